@@ -1,0 +1,57 @@
+package cn.valtaren.tim_lib;
+
+import com.dalretec.baselibs.base.lifecycle.presenter.RxPresenter;
+import com.dalretec.modellib.api.ModelApi;
+import com.dalretec.modellib.data.model.StatusResponse;
+import com.dalretec.modellib.net.callback.ResultSubscriber;
+
+/**
+ * Loads a user and sets friend status, sending each result to FriendView.
+ */
+public class FriendPresenter extends RxPresenter<FriendView> {
+
+    public FriendPresenter(FriendView mView) {
+        super(mView);
+    }
+
+    /**
+     * The loaded user arrives as a StatusResponse in onUserLoaded; errors go to onUserLoadFail.
+     */
+    public void loadUser(String userId) {
+        addSubscribe(ModelApi.loadUser(userId).o000Ooo()
+                .o00ooooo(new ResultSubscriber<StatusResponse>() {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        mView.onUserLoadFail(msg);
+                    }
+
+                    @Override
+                    public void onNext(StatusResponse data) {
+                        super.onNext(data);
+                        mView.onUserLoaded(data);
+                    }
+                }));
+    }
+
+    /**
+     * Success goes to setFriendsSuccess and failure to setFriendsFail, each after the subscriber's
+     * default handling.
+     */
+    public void setFriends(String userId) {
+        addSubscribe(ModelApi.setFriends(userId).o000Ooo()
+                .o00ooooo(new ResultSubscriber<StatusResponse>() {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        mView.setFriendsFail(msg);
+                    }
+
+                    @Override
+                    public void onNext(StatusResponse data) {
+                        super.onNext(data);
+                        mView.setFriendsSuccess(data);
+                    }
+                }));
+    }
+}

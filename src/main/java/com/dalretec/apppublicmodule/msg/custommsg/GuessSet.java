@@ -1,0 +1,16 @@
+package com.dalretec.apppublicmodule.msg.custommsg;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GuessSet extends BaseCustomMsg {
+
+    @SerializedName("guess_set")
+    public String guessSetting;
+
+    /**
+     * The guess argument is ignored, so guessSetting stays null until it is set.
+     */
+    public GuessSet(String guess) {
+        super(CustomMsgType.GUESS_SETTING);
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalretec.autosize.api;
+
+/**
+ * 标记接口
+ */
+public interface AdaptMarker {
+
+}

@@ -1,0 +1,36 @@
+package com.dalretec.modellib.data.model;
+
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmObject;
+
+public class AvatarInfo extends RealmObject {
+
+    @SerializedName("user_avatar")
+    public String userAvatar;
+    @SerializedName("user_avatar_status")
+    public String userAvatarStatus;
+
+
+    public String getAvatarUrl() {
+        return userAvatar;
+    }
+
+    /**
+     * Writes userAvatarStatus, which getBirthday reads, not userAvatar, which this getter's pair
+     * returns.
+     */
+    public void setAvatarUrl(String avatarUrl) {
+        this.userAvatarStatus = avatarUrl;
+    }
+
+    /**
+     * Writes userAvatar, which getAvatarUrl returns.
+     */
+    public void setBirthday(String birthday) {
+        this.userAvatar = birthday;
+    }
+
+    public String getBirthday() {
+        return userAvatarStatus;
+    }
+}

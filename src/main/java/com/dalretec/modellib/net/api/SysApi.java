@@ -1,0 +1,59 @@
+package com.dalretec.modellib.net.api;
+
+import com.dalretec.modellib.data.model.HomeData;
+import com.dalretec.modellib.data.model.ImageUrls;
+import com.dalretec.modellib.data.model.UpgradeInfo;
+import com.dalretec.modellib.data.model.WXUserInfo;
+import com.dalretec.modellib.data.model.WechatToken;
+import com.dalretec.modellib.net.callback.ApiResponse;
+import com.dalretec.modellib.net.callback.EmptyResult;
+
+import io.reactivex.o0000Ooo;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+public interface SysApi {
+
+    @GET("http://203.0.113.10/bkdm.php")
+    o0000Ooo<ApiResponse<ImageUrls>> getServerInfo();
+
+    @GET("https://app-server.example/sys/init.php")
+    o0000Ooo<ApiResponse<HomeData>> init();
+
+    @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
+    o0000Ooo<WechatToken> getWxAccessToken(@Query("appid") String appid,
+                                            @Query("secret") String appSecret,
+                                            @Query("code") String code,
+                                            @Query("grant_type") String grantType);
+
+    @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
+    o0000Ooo<WechatToken> refreshWxToken(@Query("appid") String appid,
+                                          @Query("refresh_token") String refToken,
+                                          @Query("grant_type") String grantType);
+
+    // Streamed so large downloads are not buffered in memory
+    @GET
+    @Streaming
+    io.reactivex.OooOOOO<ResponseBody> downloadFile(@Url String url);
+
+    @GET("https://api.weixin.qq.com/sns/userinfo")
+    o0000Ooo<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken,
+                                        @Query("openid") String openId);
+
+    @FormUrlEncoded
+    @POST("https://app-server.example/sys/init/abc.php")
+    o0000Ooo<ApiResponse<EmptyResult>> initDevice(@Field("device") String device,
+                                                   @Field("sign") String sign);
+
+    @GET("https://app-server.example/sys/ext/get_new.php")
+    o0000Ooo<ApiResponse<UpgradeInfo>> getNewVersion();
+
+}

@@ -1,0 +1,103 @@
+package com.dalretec.modellib.net.callback;
+
+import android.os.Message;
+
+import com.dalretec.modellib.api.ApiRepository;
+import com.dalretec.modellib.data.model.ErrorButtonInfo;
+import com.dalretec.modellib.data.model.LoginAccount;
+import com.dalretec.modellib.net.ApiError;
+
+import io.reactivex.annotations.OooO_2;
+import io.reactivex.o0000O;
+import io.reactivex.o0000OO0.OooO0Oo.OooO0O0_2;
+import io.reactivex.o0000OoO.oo000o;
+import io.reactivex.o0000Ooo;
+import io.reactivex.o000OO;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Unwraps ApiResponse to its data, retrying once through a password login on code 301 and posting
+ * a dialog message for codes 202, 207 and 303.
+ */
+public class ResponseTransformer<T> implements o0000O<ApiResponse<T>, T> {
+
+    private static Map<Type, ResponseTransformer> cache = new HashMap<>();
+
+    private ResponseTransformer() {
+    }
+
+    /**
+     * One instance is reused per Type. Because the instance holds no state, sharing it is
+     * harmless.
+     */
+    @SuppressWarnings("unchecked")
+    public static <R> ResponseTransformer<R> forType(Type type) {
+        ResponseTransformer<R> transformer = cache.get(type);
+        if (transformer == null) {
+            transformer = new ResponseTransformer<>();
+            cache.put(type, transformer);
+        }
+        return transformer;
+    }
+
+    @Override
+    public o000OO<T> OooO0OO(final o0000Ooo<ApiResponse<T>> upstream) {
+        return upstream
+                .o0000Oo0(oo000o.OooO0Oo())
+                .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<ApiResponse<T>, o000OO<T>>() {
+                    @Override
+                    public o000OO<T> apply(@OooO_2 ApiResponse<T> response) throws Exception {
+                        int code = response.code;
+                        // Only code 0 emits data; every other path either throws or re-runs the
+                        // request.
+                        if (code == 0) {
+                            return o0000Ooo.o00o0O(response.data);
+                        } else if (code == 301) {
+                            //登录信息过期,重新登录才可以
+                            LoginAccount user = ApiRepository.getCachedUser();
+                            // Without a cached account there is nothing to log in with, so the 301
+                            // surfaces as an ApiError.
+                            if (user == null) {
+                                throw new ApiError(code, response.info);
+                            }
+
+                            // After a successful login, the same upstream is re-subscribed through
+                            // this transformer. A further 301 would repeat the cycle.
+                            return ApiRepository.loginByPassword(user.getTitle(), user.getTag())
+                                    .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<LoginAccount, o000OO<T>>() {
+                                        @Override
+                                        public o000OO<T> apply(LoginAccount user) throws Exception {
+                                            //继续上一次的请求
+                                            return upstream.OooOO0o(ResponseTransformer.this);
+                                        }
+                                    });
+                        } else if (code == 202 || code == 303 || code == 207) {
+                            //通知弹窗处理
+                            Message message = new Message();
+                            message.what = code;
+                            // Code 303 sends a message with a null obj.
+                            if (code == 202) {
+                                ErrorButtonInfo info = new ErrorButtonInfo();
+                                info.content = response.content;
+                                info.button = response.button;
+                                message.obj = info;
+                            } else if (code == 207) {
+                                message.obj = response.dataErr;
+                            }
+                            // With no Handler registered the message is dropped, but the ApiError
+                            // is still thrown.
+                            if (HandlerHolder.getHandler() != null) {
+                                HandlerHolder.send(message);
+                            }
+                            throw new ApiError(code, response.info);
+                        } else {
+                            throw new ApiError(code, response.info);
+                        }
+                    }
+                })
+                .o00000(OooO0O0_2.OooO0OO());
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.common.api.internal;
+
+/**
+ * Pairs an API key with a Boolean task source that the holder completes later.
+ */
+final class o00000O0 {
+    private final o0O000o0<?> OooO00o;
+    private final com.google.android.gms.tasks.OooOo<Boolean> OooO0O0;
+
+    public o00000O0(o0O000o0<?> key) {
+        // A new source per instance, so each key waits on its own result.
+        this.OooO0O0 = new com.google.android.gms.tasks.OooOo<>();
+        this.OooO00o = key;
+    }
+
+    public final com.google.android.gms.tasks.OooOo<Boolean> OooO00o() {
+        return this.OooO0O0;
+    }
+
+    public final o0O000o0<?> OooO0O0() {
+        return this.OooO00o;
+    }
+}

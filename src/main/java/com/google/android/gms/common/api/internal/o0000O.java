@@ -1,0 +1,24 @@
+package com.google.android.gms.common.api.internal;
+
+import annotation.concurrent.locking.GuardedBy;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Step that reports a connection check outcome to the callback when it runs.
+ */
+final class o0000O extends o0O0ooO {
+    private final com.google.android.gms.common.internal.OooO_2.OooO0OO_2 OooO0O0;
+
+    o0000O(o0000O0O connectionCheckTask, o00 apiClientConnection, com.google.android.gms.common.internal.OooO_2.OooO0OO_2 callback) {
+        super(apiClientConnection);
+        this.OooO0O0 = callback;
+    }
+
+    @Override
+    @GuardedBy("mLock")
+    public final void OooO00o() {
+        // Status 16 with no resolution intent is reported; it is never a success.
+        this.OooO0O0.OooO00o(new ConnectionResult(16, null));
+    }
+}

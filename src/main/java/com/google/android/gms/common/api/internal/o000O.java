@@ -1,0 +1,41 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.api.Status;
+
+// Result callback that forwards the returned Status and optionally calls OooO()
+// on the given client afterwards.
+final class o000O implements com.google.android.gms.common.api.o00O0O {
+
+    private final o000O00O manager;
+    private final o0ooOOo callback;
+    private final boolean signOut;
+    private final com.google.android.gms.common.api.OooOOO client;
+
+    o000O(o000O00O clientManager,
+          o0ooOOo callback, boolean isSigningOut, com.google.android.gms.common.api.OooOOO client) {
+        this.manager = clientManager;
+        this.callback = callback;
+        this.signOut = isSigningOut;
+        this.client = client;
+    }
+
+    @Override
+    public final void OooO00o(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.o0OoOo0 result) {
+        Status status = (Status) result;
+        // Runs for every result, before the status is checked.
+        com.google.android.gms.auth.api.signin.internal.OooO0O0_2.OooO0O0(manager.OooOO0).OooOO0o();
+
+        // OooOoOO is called only when the status passes o000ooo0 and the manager reports
+        // connected.
+        if (status.o000ooo0() && manager.OooOo0()) {
+            manager.OooOoOO();
+        }
+
+        callback.OooO00o(status);
+        // The callback gets the status before OooO() runs on the client, so it sees the state
+        // before that call.
+        if (signOut) {
+            client.OooO();
+        }
+    }
+}

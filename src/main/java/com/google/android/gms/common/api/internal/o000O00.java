@@ -1,0 +1,65 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.Collections;
+
+/**
+ * Client state before connecting: calls passed to OooOO0 are queued, calls passed
+ * to OooO are rejected, and connect() starts the connection.
+ */
+public final class o000O00 implements o00 {
+    private final o00O0000 connectionState;
+
+    public o000O00(o00O0000 connectionState) {
+        this.connectionState = connectionState;
+    }
+
+    @Override
+    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(T call) {
+        // Throws for every call; callers must wait for the connected state to use OooO.
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override
+    public final void OooO0o() {
+        for (com.google.android.gms.common.api.OooO00o_2.OooOO0_2 apiClient : this.connectionState.OooO0oo.values()) {
+            apiClient.disconnect();
+        }
+        // Clears the scope set after disconnecting so a later connect does not reuse old scopes.
+        this.connectionState.OooOOOo.OooOo00 = Collections.emptySet();
+    }
+
+    @Override
+    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T call) {
+        // Queued calls keep their order in OooOO0o and are returned unchanged so callers can keep
+        // a handle.
+        this.connectionState.OooOOOo.OooOO0o.add(call);
+        return call;
+    }
+
+    @Override
+    public final void connect() {
+        this.connectionState.OooOOO();
+    }
+
+    @Override
+    public final boolean disconnect() {
+        // Always reports true; no client is touched here, unlike OooO0o.
+        return true;
+    }
+
+    /**
+     * Connection callbacks are ignored in this state.
+     */
+    @Override
+    public final void OooO0oo(ConnectionResult result, com.google.android.gms.common.api.OooO00o_2<?> api, boolean flag) {}
+
+    @Override
+    public final void OooO0o0(Bundle bundle) {}
+
+    @Override
+    public final void onConnectionSuspended(int cause) {}
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+/**
+ * Receives sign-in results: a failure result, or an account accessor with its scopes.
+ */
+@androidx.annotation.o000O0Oo
+public interface o00OOO0O {
+    void OooO0O0(ConnectionResult connectionResult);
+
+    void OooO0OO(com.google.android.gms.common.internal.o00O0O accountAccessor, Set<Scope> set);
+}

@@ -1,0 +1,48 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Registers a listener and, when the registration has a key, records it on the client under that
+ * key.
+ */
+public final class o0O000O extends o0O0000O<Void> {
+    private final o0OoOo0<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ?> OooO0OO;
+    private final o0OO00O<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ?> OooO0Oo;
+
+    public o0O000O(o00O0OO registration, com.google.android.gms.tasks.OooOo<Void> completionSource) {
+        // Type code 3 identifies this call kind to the superclass.
+        super(3, completionSource);
+        this.OooO0OO = registration.OooO00o;
+        this.OooO0Oo = registration.OooO0O0;
+    }
+
+    @Override
+    public final void OooO(OooOO0O.OooO00o_2<?> client) throws RemoteException {
+        this.OooO0OO.OooO0Oo(client.OooOOOO(), this.OooO0O0);
+        if (this.OooO0OO.OooO0O0() != null) {
+            // Only keyed registrations are stored, so only they can be unregistered later.
+            client.OooOo().put(this.OooO0OO.OooO0O0(), new o00O0OO(this.OooO0OO, this.OooO0Oo));
+        }
+    }
+
+    @Override
+    @Nullable
+    public final Feature[] OooO0oO(OooOO0O.OooO00o_2<?> client) {
+        return this.OooO0OO.OooO0OO();
+    }
+
+    @Override
+    public final boolean OooO0oo(OooOO0O.OooO00o_2<?> client) {
+        return this.OooO0OO.OooO0o0();
+    }
+
+    @Override
+    public final void OooO0Oo(@NonNull o000OOo registry, boolean z) {
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.gms.common.api.internal;
+
+/**
+ * Key identifying an API with its options; equal api and options give equal keys.
+ */
+public final class o0O000o0<O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> {
+    private final com.google.android.gms.common.api.OooO00o_2<O> OooO0OO;
+    private final int OooO0O0;
+    // Keys created without options are only equal to themselves.
+    private final boolean OooO00o;
+    private final O OooO0Oo;
+
+    private o0O000o0(com.google.android.gms.common.api.OooO00o_2<O> api, O options) {
+        this.OooO00o = false;
+        this.OooO0OO = api;
+        this.OooO0Oo = options;
+        // The hash is computed from api and options, so it matches for equal keys.
+        this.OooO0O0 = com.google.android.gms.common.internal.oo0o0Oo.OooO0O0(api, options);
+    }
+
+    public static <O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> o0O000o0<O> OooO00o(com.google.android.gms.common.api.OooO00o_2<O> api) {
+        return new o0O000o0<>(api);
+    }
+
+    public static <O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> o0O000o0<O> OooO0O0(com.google.android.gms.common.api.OooO00o_2<O> api, O options) {
+        return new o0O000o0<>(api, options);
+    }
+
+    public final String OooO0OO() {
+        return this.OooO0OO.OooO0O0();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof o0O000o0)) {
+            return false;
+        }
+        o0O000o0 other = (o0O000o0) obj;
+        // Any key built without options is unequal even to a key with the same api, except itself.
+        return !this.OooO00o && !other.OooO00o && com.google.android.gms.common.internal.oo0o0Oo.OooO00o(this.OooO0OO, other.OooO0OO) && com.google.android.gms.common.internal.oo0o0Oo.OooO00o(this.OooO0Oo, other.OooO0Oo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.OooO0O0;
+    }
+
+    private o0O000o0(com.google.android.gms.common.api.OooO00o_2<O> api) {
+        this.OooO00o = true;
+        this.OooO0OO = api;
+        this.OooO0Oo = null;
+        // Identity hash fits identity-only equality.
+        this.OooO0O0 = System.identityHashCode(this);
+    }
+}

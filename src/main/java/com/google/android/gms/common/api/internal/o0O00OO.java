@@ -1,0 +1,43 @@
+package com.google.android.gms.common.api.internal;
+
+import android.app.Dialog;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiActivity;
+
+/**
+ * Picks a resolution path for a pending failure on the main thread.
+ */
+final class o0O00OO implements Runnable {
+    final o0O00O0o Oooo;
+    private final o0O00O Oooo0oo;
+
+    o0O00OO(o0O00O0o helper, o0O00O failure) {
+        this.Oooo = helper;
+        this.Oooo0oo = failure;
+    }
+
+    @Override
+    @androidx.annotation.o00000O0
+    public final void run() {
+        // Does nothing unless the host is started.
+        if (this.Oooo.Oooo) {
+            ConnectionResult connectionResult = this.Oooo0oo.OooO00o();
+            if (connectionResult.o000o0oO()) {
+                o0O00O0o helper = this.Oooo;
+                // Request code 1 matches the resolution branch in the result handler.
+                helper.Oooo0oo.startActivityForResult(GoogleApiActivity.OooO0O0(helper.OooO0O0(), connectionResult.o000o0Oo(), this.Oooo0oo.OooO0O0(), false), 1);
+            } else if (this.Oooo.OoooO0O.OooOOOO(connectionResult.oooo00o())) {
+                // Request code 2 matches the error-dialog branch in the result handler.
+                this.Oooo.OoooO0O.Oooo0(this.Oooo.OooO0O0(), this.Oooo.Oooo0oo, connectionResult.oooo00o(), 2, this.Oooo);
+            } else if (connectionResult.oooo00o() == 18) {
+                Dialog dialog = com.google.android.gms.common.OooO0o_2.OooOoo(this.Oooo.OooO0O0(), this.Oooo);
+                // For code 18, shows a dialog and waits for the callback below to clear the
+                // failure.
+                this.Oooo.OoooO0O.OooOooo(this.Oooo.OooO0O0().getApplicationContext(), new o0O00OOO(this, dialog));
+            } else {
+                this.Oooo.OooOOO(connectionResult, this.Oooo0oo.OooO0O0());
+            }
+        }
+    }
+}

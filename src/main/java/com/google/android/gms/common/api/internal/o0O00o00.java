@@ -1,0 +1,56 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Forwards connection callbacks for one API to an attached helper, adding that API and its
+ * optional flag to failure reports.
+ */
+public final class o0O00o00 implements com.google.android.gms.common.api.OooOOO.OooO0O0_2,
+      com.google.android.gms.common.api.OooOOO.OooO0OO_2 {
+   public final com.google.android.gms.common.api.OooO00o_2<?> OooO0OO;
+   private final boolean OooO0Oo;
+   private o0O00oO0 OooO0o0;
+
+   public o0O00o00(com.google.android.gms.common.api.OooO00o_2<?> api, boolean isOptional) {
+      this.OooO0OO = api;
+      this.OooO0Oo = isOptional;
+   }
+
+   /**
+    * Every callback needs a helper attached through OooO00o first; with none attached this check
+    * fails with the message shown.
+    */
+   private final void OooO0O0() {
+      com.google.android.gms.common.internal.o000OOo.OooOO0o(this.OooO0o0, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+   }
+
+   public final void OooO00o(o0O00oO0 helper) {
+      this.OooO0o0 = helper;
+   }
+
+   @Override
+   public final void OooO0o0(@Nullable Bundle bundle) {
+      this.OooO0O0();
+      this.OooO0o0.OooO0o0(bundle);
+   }
+
+   @Override
+   public final void OooOO0(@NonNull ConnectionResult result) {
+      this.OooO0O0();
+      // The failure is reported with the API and optional flag captured at construction, so the
+      // helper can tell which API failed.
+      this.OooO0o0.OooO0oo(result, this.OooO0OO, this.OooO0Oo);
+   }
+
+   @Override
+   public final void onConnectionSuspended(int cause) {
+      this.OooO0O0();
+      this.OooO0o0.onConnectionSuspended(cause);
+   }
+}

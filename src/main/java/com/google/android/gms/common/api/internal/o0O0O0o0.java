@@ -1,0 +1,45 @@
+package com.google.android.gms.common.api.internal;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Wraps an already built client so the manager hands out that same instance instead of building a
+ * new one through the API's builder.
+ */
+public final class o0O0O0o0<O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> extends com.google.android.gms.common.api.OooOOO0<O> {
+   private final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOO0;
+   private final o0O00o00 OooOO0O;
+   private final com.google.android.gms.common.internal.OooOO0_2 OooOO0o;
+   private final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> OooOOO0;
+
+   public o0O0O0o0(@NonNull Context context, com.google.android.gms.common.api.OooO00o_2<O> api, Looper looper, @NonNull com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client, @NonNull o0O00o00 callbacks, com.google.android.gms.common.internal.OooOO0_2 clientSettings, com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> clientBuilder) {
+      super(context, api, looper);
+      this.OooOO0 = client;
+      this.OooOO0O = callbacks;
+      this.OooOO0o = clientSettings;
+      this.OooOOO0 = clientBuilder;
+      // Registers this wrapper as soon as its fields are set, so the call sees a fully initialised
+      // object.
+      OooO.OooO(this);
+   }
+
+   @Override
+   public final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOOoo(Looper looper, OooOO0O.OooO00o_2<O> apiRecord) {
+      o0O00o00 callbacks = this.OooOO0O;
+      callbacks.OooO00o(apiRecord);
+      return this.OooOO0;
+   }
+
+   public final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOo() {
+      return this.OooOO0;
+   }
+
+   @Override
+   public final o00OO OooOo0(Context context, Handler handler) {
+      return new o00OO(context, handler, this.OooOO0o, this.OooOOO0);
+   }
+}

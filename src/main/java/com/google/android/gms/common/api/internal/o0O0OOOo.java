@@ -1,0 +1,108 @@
+package com.google.android.gms.common.api.internal;
+
+import android.util.Log;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.AvailabilityException;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Handles the batch availability result for the manager, under the manager's lock.
+ */
+final class o0O0OOOo implements com.google.android.gms.tasks.OooO_2<Map<o0O000o0<?>, String>> {
+   private final o0O0OO0 OooO00o;
+
+   o0O0OOOo(o0O0OO0 manager) {
+      this.OooO00o = manager;
+   }
+
+   @Override
+   public final void OooO00o(@NonNull com.google.android.gms.tasks.OooOo00<Map<o0O000o0<?>, String>> task) {
+      this.OooO00o.OooO0oo.lock();
+
+      try {
+         // A result that arrives after disconnect is dropped.
+         if (!this.OooO00o.OooOOOo) {
+            return;
+         }
+
+         if (task.OooOo0O()) {
+            // On success every client gets the shared success result.
+            this.OooO00o.OooOOo0 = new OooO0O0.OooO0O0.OooO00o_2<>(this.OooO00o.OooO0OO.size());
+            Iterator clientIterator = this.OooO00o.OooO0OO.values().iterator();
+
+            while(clientIterator.hasNext()) {
+               o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
+               Map results = this.OooO00o.OooOOo0;
+               o0O000o0 apiKey = clientApi.OooOo0o();
+               ConnectionResult success = ConnectionResult.o00Ooo;
+               results.put(apiKey, success);
+            }
+         } else if (task.OooOOo0() instanceof AvailabilityException) {
+            AvailabilityException exception = (AvailabilityException)task.OooOOo0();
+            ConnectionResult result;
+            // In this mixed mode a required sign-in failure is stored as code 16 instead of the
+            // raw result.
+            if (this.OooO00o.OooOOO) {
+               this.OooO00o.OooOOo0 = new OooO0O0.OooO0O0.OooO00o_2<>(this.OooO00o.OooO0OO.size());
+               Iterator clientIterator = this.OooO00o.OooO0OO.values().iterator();
+
+               while(true) {
+                  if (!clientIterator.hasNext()) {
+                     break;
+                  }
+
+                  o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
+                  o0O000o0 apiKey = clientApi.OooOo0o();
+                  result = exception.OooO00o(clientApi);
+                  if (this.OooO00o.OooOOO(clientApi, result)) {
+                     Map results = this.OooO00o.OooOOo0;
+                     ConnectionResult unavailable = new ConnectionResult(16);
+                     results.put(apiKey, unavailable);
+                  } else {
+                     this.OooO00o.OooOOo0.put(apiKey, result);
+                  }
+               }
+            } else {
+               // Otherwise the exception's map becomes the result map as it is.
+               this.OooO00o.OooOOo0 = exception.OooO0O0();
+            }
+
+            this.OooO00o.OooOo00 = this.OooO00o.OooOo00();
+         } else {
+            Log.e("ConnectionlessGAC", "Unexpected availability exception", task.OooOOo0());
+            // A failure of any other type leaves no per-client results and sets code 8.
+            this.OooO00o.OooOOo0 = Collections.emptyMap();
+            this.OooO00o.OooOo00 = new ConnectionResult(8);
+         }
+
+         if (this.OooO00o.OooOOo != null) {
+            // Code 4 marks made while the request was running overwrite the fresh results, and the
+            // error is picked again.
+            this.OooO00o.OooOOo0.putAll(this.OooO00o.OooOOo);
+            this.OooO00o.OooOo00 = this.OooO00o.OooOo00();
+         }
+
+         if (this.OooO00o.OooOo00 == null) {
+            this.OooO00o.OooOOo();
+            this.OooO00o.OooOOoo();
+         } else {
+            // On error the connecting flag is cleared before the parent is told.
+            o0O0OO0.access$22800(this.OooO00o, false);
+            o000O00O parent = this.OooO00o.OooO0oO;
+            ConnectionResult error = this.OooO00o.OooOo00;
+            parent.OooO0O0(error);
+         }
+
+         // Wakes any thread blocked waiting for this batch.
+         this.OooO00o.OooOO0O_3.signalAll();
+      } finally {
+         this.OooO00o.OooO0oo.unlock();
+      }
+   }
+}

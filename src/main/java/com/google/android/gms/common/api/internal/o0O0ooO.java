@@ -1,0 +1,30 @@
+package com.google.android.gms.common.api.internal;
+
+// Runs only while the given client still holds the expected connection state.
+abstract class o0O0ooO {
+
+    /**
+     * Snapshot of the client state this work was created for.
+     */
+    private final o00 OooO00o;
+
+    protected o0O0ooO(o00 client) {
+        this.OooO00o = client;
+    }
+
+    public final void OooO0O0(o00O0000 apiClient) {
+        apiClient.OooO0OO.lock();
+        try {
+            // Does nothing if the client's state has moved on since creation, so stale work cannot
+            // act on a newer state.
+            if (apiClient.OooOOO0 != OooO00o) {
+                return;
+            }
+            OooO00o();
+        } finally {
+            apiClient.OooO0OO.unlock();
+        }
+    }
+
+    protected abstract void OooO00o();
+}

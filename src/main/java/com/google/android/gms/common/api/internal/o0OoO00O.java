@@ -1,0 +1,63 @@
+package com.google.android.gms.common.api.internal;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.Map;
+import java.util.Set;
+
+// Collects one availability result per API and completes the task once all have arrived.
+public final class o0OoO00O {
+
+    private final OooO0O0.OooO0O0.OooO00o_2<o0O000o0<?>, String> OooO0O0 = new OooO0O0.OooO0O0.OooO00o_2<>();
+    private final TaskCompletionSource<Map<o0O000o0<?>, String>> OooO0OO = new TaskCompletionSource<>();
+    private int OooO0Oo;
+    private boolean OooO0o0 = false;
+    private final OooO0O0.OooO0O0.OooO00o_2<o0O000o0<?>, ConnectionResult> OooO00o = new OooO0O0.OooO0O0.OooO00o_2<>();
+
+    /**
+     * Duplicate API keys collapse into one entry, so the pending count equals the number of
+     * distinct keys.
+     */
+    public o0OoO00O(Iterable<? extends com.google.android.gms.common.api.OooOOO0<?>> apis) {
+        for (com.google.android.gms.common.api.OooOOO0<?> api : apis) {
+            OooO00o.put(api.OooOo0o(), null);
+        }
+        OooO0Oo = OooO00o.keySet().size();
+    }
+
+    public final Task<Map<o0O000o0<?>, String>> OooO00o() {
+        return OooO0OO.OooO00o();
+    }
+
+    /**
+     * Each key is expected to report once; reporting the same key twice lowers the count twice and
+     * can complete the task early or let it go negative.
+     */
+    public final void OooO0O0(o0O000o0<?> key, ConnectionResult result, @Nullable String message) {
+        OooO00o.put(key, result);
+        OooO0O0.put(key, message);
+        OooO0Oo--;
+        if (!result.o000oo00()) {
+            OooO0o0 = true;
+        }
+        // Only the last result completes the task; any single failure fails it with every result,
+        // including successes.
+        if (OooO0Oo == 0) {
+            if (OooO0o0) {
+                AvailabilityException exception = new AvailabilityException(OooO00o);
+                OooO0OO.OooO0O0(exception);
+                return;
+            }
+            OooO0OO.OooO0OO(OooO0O0);
+        }
+    }
+
+    public final Set<o0O000o0<?>> OooO0OO() {
+        return OooO00o.keySet();
+    }
+}

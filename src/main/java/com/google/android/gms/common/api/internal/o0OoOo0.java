@@ -1,0 +1,59 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import androidx.annotation.Nullable;
+
+@KeepForSdk
+public abstract class o0OoOo0<A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, L> {
+    /**
+     * Null when no features are required.
+     */
+    private final Feature[] OooO0O0;
+    private final boolean OooO0OO;
+    private final OooOo<L> OooO00o;
+
+    /**
+     * This constructor requires no features and turns automatic resolution off.
+     */
+    @KeepForSdk
+    protected o0OoOo0(OooOo<L> listenerHolder) {
+        this.OooO00o = listenerHolder;
+        OooO0O0 = null;
+        OooO0OO = false;
+    }
+
+    @KeepForSdk
+    public void OooO00o() {
+        OooO00o.OooO00o();
+    }
+
+    @KeepForSdk
+    public OooOo.OooO00o_2<L> OooO0O0() {
+        return OooO00o.OooO0O0();
+    }
+
+    @Nullable
+    @KeepForSdk
+    public Feature[] OooO0OO() {
+        return OooO0O0;
+    }
+
+    public final boolean OooO0o0() {
+        return OooO0OO;
+    }
+
+    @KeepForSdk
+    protected o0OoOo0(OooOo<L> listenerHolder, Feature[] features, boolean autoResolve) {
+        this.OooO00o = listenerHolder;
+        this.OooO0O0 = features;
+        this.OooO0OO = autoResolve;
+    }
+
+    @KeepForSdk
+    protected abstract void OooO0Oo(A client, TaskCompletionSource<Void> task) throws RemoteException;
+}

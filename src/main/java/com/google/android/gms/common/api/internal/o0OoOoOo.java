@@ -1,0 +1,72 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Runs a call's execute step on a connected client and routes every outcome into the task.
+ */
+public final class o0OoOoOo<ResultT> extends o00OO000 {
+
+    private final o0OOO0o<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> OooO0O0;
+
+    private final TaskCompletionSource<ResultT> OooO0OO;
+    private final o00oO0o OooO0Oo;
+
+    public o0OoOoOo(int taskId, o0OOO0o<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> call,
+                    TaskCompletionSource<ResultT> taskSource, o00oO0o errorMapper) {
+        super(taskId);
+        this.OooO0OO = taskSource;
+        this.OooO0O0 = call;
+        this.OooO0Oo = errorMapper;
+    }
+
+    @Override
+    public final void OooO0O0(@NonNull Status status) {
+        // Status failures go through the mapper, so the task receives a mapped exception instead
+        // of the raw status.
+        OooO0OO.OooO0Oo(OooO0Oo.OooO00o(status));
+    }
+
+    @Override
+    public final void OooO0OO(OooOO0O.OooO00o_2<?> client) throws DeadObjectException {
+        try {
+            OooO0O0.OooO0O0(client.OooOOOO(), OooO0OO);
+        } catch (DeadObjectException e) {
+            throw e;
+        } catch (RemoteException e) {
+            OooO0O0(o000O0O0.OooO00o(e));
+        } catch (RuntimeException e) {
+            // Runtime failures during execute fail the task directly.
+            OooO0o0(e);
+        }
+    }
+
+    @Override
+    public final void OooO0Oo(@NonNull o000OOo pendingResults, boolean result) {
+        pendingResults.OooO0OO(OooO0OO, result);
+    }
+
+    @Override
+    public final void OooO0o0(@NonNull RuntimeException e) {
+        OooO0OO.OooO0Oo(e);
+    }
+
+    @Override
+    @Nullable
+    public final Feature[] OooO0oO(OooOO0O.OooO00o_2<?> client) {
+        return OooO0O0.OooO0Oo();
+    }
+
+    @Override
+    public final boolean OooO0oo(OooOO0O.OooO00o_2<?> client) {
+        return OooO0O0.OooO0OO();
+    }
+}

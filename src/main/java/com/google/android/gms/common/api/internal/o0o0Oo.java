@@ -1,0 +1,3 @@
+package com.google.android.gms.common.api.internal;
+
+final class o0o0Oo {}

@@ -1,0 +1,85 @@
+package com.google.android.gms.common.data;
+
+import android.content.ContentValues;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+/**
+ * A wrapper around a data buffer that allows SafeParcelables to be extracted from the buffer.
+ */
+@com.google.android.gms.common.annotation.OooO00o_2
+public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
+    /**
+     * The single column that data is stored in.
+     */
+    private static final String[] OoooO00 = {"data"};
+
+    /**
+     * Recreates each row's element from its marshalled bytes; the parcel layout must match what
+     * writeToParcel produced.
+     */
+    private final Parcelable.Creator<T> Oooo;
+
+    /**
+     * Creates a data buffer wrapper.
+     *
+     * @param dataHolder the data buffer to wrap.
+     * @param creator    the creator.
+     */
+    @com.google.android.gms.common.annotation.OooO00o_2
+    public OooOO0O(DataHolder dataHolder, Parcelable.Creator<T> creator) {
+        super(dataHolder);
+        this.Oooo = creator;
+    }
+
+    /**
+     * Adds a SafeParcelable to a DataHolder.
+     *
+     * @param builder the builder.
+     * @param element the element to add to the data holder.
+     * @param <T>     the type.
+     */
+    @com.google.android.gms.common.annotation.OooO00o_2
+    public static <T extends SafeParcelable> void OooO00o(DataHolder.OooO00o_2 builder, T element) {
+        // Each element is flattened to raw parcel bytes and stored as a blob in the single "data"
+        // column, so get can rebuild it with the creator.
+        Parcel parcel = Parcel.obtain();
+        element.writeToParcel(parcel, 0);
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("data", parcel.marshall());
+        builder.OooO0OO(contentValues);
+
+        // The parcel is recycled only after marshall has copied its bytes into the row.
+        parcel.recycle();
+    }
+
+    /**
+     * Creates a builder for the data column.
+     */
+    @com.google.android.gms.common.annotation.OooO00o_2
+    public static DataHolder.OooO00o_2 OooO0O0() {
+        // The builder's columns must be exactly {"data"}, since get reads only that column.
+        return DataHolder.oooo00o(OoooO00);
+    }
+
+    @Override
+    @com.google.android.gms.common.annotation.OooO00o_2
+    public T get(int row) {
+        DataHolder dataHolder = Oooo0oo;
+        // The row must first be mapped to the cursor window holding it before the blob can be
+        // read.
+        int windowIndex = dataHolder.o000oooO(row);
+        byte[] source = dataHolder.o000o0oO("data", row, windowIndex);
+
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(source, 0, source.length);
+        // Unmarshall leaves the position at the end; rewinding to 0 is needed before the creator
+        // reads.
+        parcel.setDataPosition(0);
+        T result = Oooo.createFromParcel(parcel);
+        parcel.recycle();
+        return result;
+    }
+}

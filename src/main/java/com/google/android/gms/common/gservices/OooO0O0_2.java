@@ -1,0 +1,12 @@
+package com.google.android.gms.common.gservices;
+
+final class OooO0O0_2 extends GservicesValue<Boolean> {
+    OooO0O0_2(String flagName, Boolean defaultValue) {
+        super(flagName, defaultValue);
+    }
+
+    @Override
+    protected final Boolean OooOO0O(String str) {
+        return ((GservicesValue.OooO00o_3) null).OooO0O0(this.OooO00o, this.OooO0O0);
+    }
+}

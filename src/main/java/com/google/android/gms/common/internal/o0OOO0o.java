@@ -1,0 +1,14 @@
+package com.google.android.gms.common.internal;
+
+import com.google.android.gms.common.annotation.OooO00o_2;
+
+/**
+ * String constants used as keys or values elsewhere.
+ */
+@OooO00o_2
+public final class o0OOO0o {
+    @OooO00o_2
+    public static final String OooO0O0 = "local";
+    @OooO00o_2
+    public static final String OooO00o = "url";
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.common.util;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+@KeepForSdk
+public @interface ApiMarker {}

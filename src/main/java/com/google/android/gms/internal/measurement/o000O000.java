@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.measurement;
+
+// Maps the o0O0OOO0.OooO0o_2 constants to switch case indices.
+final class o000O000 {
+    static final int[] OooO00o;
+
+    static {
+        // Array length follows the constant count, so any constant not listed keeps case 0.
+        int[] iArr = new int[o0O0OOO0.OooO0o_2.OooO00o().length];
+        OooO00o = iArr;
+        // Each entry is guarded separately so a constant missing at run time leaves its slot 0
+        // instead of failing class loading.
+        try {
+            iArr[o0O0OOO0.OooO0o_2.OooO0Oo - 1] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            OooO00o[o0O0OOO0.OooO0o_2.OooO0o0 - 1] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            OooO00o[o0O0OOO0.OooO0o_2.OooO0OO - 1] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            OooO00o[o0O0OOO0.OooO0o_2.OooO0o - 1] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            OooO00o[o0O0OOO0.OooO0o_2.OooO0oO - 1] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            OooO00o[o0O0OOO0.OooO0o_2.OooO00o - 1] = 6;
+        } catch (NoSuchFieldError unused6) {
+        }
+        try {
+            OooO00o[o0O0OOO0.OooO0o_2.OooO0O0 - 1] = 7;
+        } catch (NoSuchFieldError unused7) {
+        }
+    }
+}

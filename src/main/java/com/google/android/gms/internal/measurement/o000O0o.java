@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Empty class that takes its behaviour from the interface defaults.
+ */
+final class o000O0o implements o0O0o00O<zzbs.zzh.zzb> {
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.measurement;
+
+interface ooo0Oo0 {
+    boolean OooO00o(Class<?> cls);
+
+    o OooO0O0(Class<?> cls);
+}

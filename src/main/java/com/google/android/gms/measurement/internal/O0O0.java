@@ -1,0 +1,22 @@
+package com.google.android.gms.measurement.internal;
+
+import android.content.Context;
+
+import com.google.android.gms.common.internal.o000OOo;
+import com.google.android.gms.common.util.o000000O;
+
+@o000000O
+public final class O0O0 {
+
+    final Context OooO00o;
+
+    @o000000O
+    public O0O0(Context ctx) {
+        // Both the given context and its application context are checked, and only the application
+        // context is kept.
+        o000OOo.OooOO0O(ctx);
+        Context applicationContext = ctx.getApplicationContext();
+        o000OOo.OooOO0O(applicationContext);
+        this.OooO00o = applicationContext;
+    }
+}

@@ -1,0 +1,89 @@
+package com.google.android.gms.measurement.internal;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.o0OOO0o;
+
+import com.google.android.gms.common.util.o000000O;
+
+/**
+ * Flag holding a name, a default value and an optional supplier; reads fall back to the default
+ * whenever the supplier is missing or fails.
+ */
+@o000000O
+public final class o0O000O<V> {
+    private static final Object OooO0oo = new Object();
+    private final Object OooO0o0 = new Object();
+    @o0OOO0o("overrideLock")
+    private volatile V OooO0o = null;
+    @o0OOO0o("cachingLock")
+    private volatile V OooO0oO = null;
+    private final String OooO00o;
+    private final V OooO0OO;
+    private final V OooO0Oo;
+    private final o0OoOoOo<V> OooO0O0;
+
+    o0O000O(@NonNull String str, @NonNull V v, @NonNull V v2, @Nullable o0OoOoOo<V> valueSupplier) {
+        this.OooO00o = str;
+        this.OooO0OO = v;
+        this.OooO0Oo = v2;
+        this.OooO0O0 = valueSupplier;
+    }
+
+    public final V OooO00o(@Nullable V v) {
+        synchronized (this.OooO0o0) {
+        }
+        // A non-null argument always wins over both the cache and the supplier.
+        if (v != null) {
+            return v;
+        }
+        // With no registered instance the default is returned without touching any supplier.
+        if (OooOOOO.OooO00o == null) {
+            return this.OooO0OO;
+        }
+        synchronized (OooO0oo) {
+            if (j.OooO00o()) {
+                V cached = this.OooO0oO;
+                // An empty cache reads as the default value.
+                return cached == null ? this.OooO0OO : cached;
+            }
+            if (j.OooO00o()) {
+                throw new IllegalStateException("Tried to refresh flag cache on main thread or on package side.");
+            }
+            j instance = OooOOOO.OooO00o;
+            try {
+                // Refresh the cached value of every registered flag.
+                for (o0O000O flag : OooOOOO.OooO0O0) {
+                    synchronized (OooO0oo) {
+                        if (j.OooO00o()) {
+                            throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
+                        }
+                        o0OoOoOo supplier = flag.OooO0O0;
+                        // A flag with no supplier gets its cache cleared to null.
+                        flag.OooO0oO = supplier != null ? supplier.get() : null;
+                    }
+                }
+            } catch (SecurityException e) {
+                OooOOOO.OooO0o0(e);
+            }
+        }
+        o0OoOoOo<V> valueSupplier = this.OooO0O0;
+        if (valueSupplier == null) {
+            j instance = OooOOOO.OooO00o;
+            return this.OooO0OO;
+        }
+        try {
+            // The live supplier result is returned, not the value just cached.
+            return valueSupplier.get();
+        } catch (SecurityException e) {
+            // Permission failures are reported and the default is returned instead of propagating.
+            OooOOOO.OooO0o0(e);
+            j instance = OooOOOO.OooO00o;
+            return this.OooO0OO;
+        }
+    }
+
+    public final String OooO0O0() {
+        return this.OooO00o;
+    }
+}

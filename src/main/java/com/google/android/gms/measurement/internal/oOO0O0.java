@@ -1,0 +1,25 @@
+package com.google.android.gms.measurement.internal;
+
+final class oOO0O0 implements Runnable {
+    private final oOO0O00O Oooo;
+    private final o0O000o0 Oooo0oo;
+
+    oOO0O0(oOO0O00O connection, o0O000o0 service) {
+        this.Oooo = connection;
+        this.Oooo0oo = service;
+    }
+
+    @Override
+    public final void run() {
+        // Synchronized on the connection so clearing its flag and handing over the service happen
+        // atomically against other connection callbacks.
+        synchronized (this.Oooo) {
+            oOO0O00O.access$22400(this.Oooo, false);
+            // The service is handed over only when OooOooO() is false.
+            if (!this.Oooo.OoooO00.OooOooO()) {
+                this.Oooo.OoooO00.OooO0Oo().Oooo0o().OooO0Oo("Connected to remote service");
+                this.Oooo.OoooO00.Oooo0o0(this.Oooo0oo);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+import androidx.annotation.o000O0Oo;
+
+final class oOOO00 extends OooO0O0_2 {
+    private final ooooO0O0 OooO0o0;
+
+    oOOO00(ooooO0O0 tracker, oO000Oo0 provider) {
+        super(provider);
+        this.OooO0o0 = tracker;
+    }
+
+    @Override
+    @o000O0Oo
+    public final void OooO0OO() {
+        // Delayed-task callback that forwards to the tracker; it runs on the worker thread
+        // required by the annotation.
+        this.OooO0o0.Oooo0o0();
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.i1;
+
+/**
+ * Captures the listener, event and name so the call can run later on another thread with the
+ * values from construction time.
+ */
+final class oOOO00Oo implements Runnable {
+    private final String OoooO00;
+    private final AppMeasurementDynamiteService OoooO0;
+    private final i1 Oooo0oo;
+    private final zzai Oooo;
+
+    oOOO00Oo(AppMeasurementDynamiteService appMeasurementDynamiteService, i1 listener, zzai event, String name) {
+        this.OoooO0 = appMeasurementDynamiteService;
+        this.Oooo0oo = listener;
+        this.Oooo = event;
+        this.OoooO00 = name;
+    }
+
+    @Override
+    public final void run() {
+        // Fields are final, so the values used are the ones captured when the runnable was built.
+        this.OoooO0.OooO0Oo.Oooo0oO().Oooo0(this.Oooo0oo, this.Oooo, this.OoooO00);
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.android.gms.signin.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads a zaj from a safe parcel by field id, so fields may come in any order.
+ */
+public final class OooOOO implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.Oooooo(parcel);
+        ConnectionResult connectionResult = null;
+        ResolveAccountResponse resolveAccountResponse = null;
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.OoooOOo(parcel);
+            switch (SafeParcelReader.Oooo0oo(header)) {
+                case 1:
+                    i = SafeParcelReader.OoooOoO(parcel, header);
+                    break;
+                case 2:
+                    connectionResult = SafeParcelReader.OooOoo(parcel, header, ConnectionResult.CREATOR);
+                    break;
+                case 3:
+                    resolveAccountResponse = SafeParcelReader.OooOoo(parcel, header, ResolveAccountResponse.CREATOR);
+                    break;
+                default:
+                    // Unknown field ids are skipped, letting newer writers add fields without
+                    // breaking this reader.
+                    SafeParcelReader.Oooooo0(parcel, header);
+                    break;
+            }
+        }
+        // Fails if reading did not end exactly at the declared end.
+        SafeParcelReader.Oooo0oO(parcel, end);
+        return new zaj(i, connectionResult, resolveAccountResponse);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zaj[i];
+    }
+}

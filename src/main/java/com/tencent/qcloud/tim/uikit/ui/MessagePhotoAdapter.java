@@ -1,0 +1,31 @@
+package com.tencent.qcloud.tim.uikit.ui;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.dalretec.baselibs.utils.ImageLoader2;
+import com.dalretec.modellib.data.model.UserInfo2;
+import com.tencent.qcloud.tim.uikit.R;
+
+/**
+ * Shows one user photo per row from UserInfo2.src.
+ */
+public class MessagePhotoAdapter extends BaseQuickAdapter<UserInfo2, BaseViewHolder> {
+
+    public MessagePhotoAdapter() {
+        super(R.layout.list_message_photo);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, UserInfo2 item) {
+        ImageView ivInfoPhoto = helper.getView(R.id.iv_info_photo);
+        // An empty src leaves the view unchanged, so a recycled row can still show an earlier
+        // image.
+        if(!TextUtils.isEmpty(item.src)) {
+            ImageLoader2.getInstance().loadCenterCrop(item.src, ivInfoPhoto);
+        }
+    }
+
+}

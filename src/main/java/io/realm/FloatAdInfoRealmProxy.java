@@ -1,0 +1,990 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.Banner3;
+import com.dalretec.modellib.data.model.ImageInfo2;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy that stores a Banner3 as a row of the "FloatAdInfo" table. Each getter reads from
+ * and each setter writes to that row, so the row must stay valid for as long as the object is in
+ * use.
+ */
+public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, OwnedModelAccessor {
+
+    /**
+     * Holds the column key for each of the six persisted fields. Every getter, setter and insert
+     * looks up its column through these keys instead of by name.
+     */
+    static final class FloatAdInfoColumnInfo extends ColumnInfo {
+        long adIdIndex;
+        long allowCloseIndex;
+        long targetIndex;
+        long iconInfoIndex;
+        long bgImgeIndex;
+        long callbackIndex;
+
+        FloatAdInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 6 must equal the number of addColumnDetails calls below and the property count
+            // in createExpectedObjectSchemaInfo.
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FloatAdInfo");
+            this.adIdIndex = addColumnDetails("adId", "adId", objectSchemaInfo);
+            this.allowCloseIndex = addColumnDetails("allowClose", "allowClose", objectSchemaInfo);
+            this.targetIndex = addColumnDetails("target", "target", objectSchemaInfo);
+            this.iconInfoIndex = addColumnDetails("iconInfo", "iconInfo", objectSchemaInfo);
+            this.bgImgeIndex = addColumnDetails("bgImge", "bgImge", objectSchemaInfo);
+            this.callbackIndex = addColumnDetails("callback", "callback", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor that copies every column key from src. The mutable flag is handed on to
+         * the base class.
+         */
+        FloatAdInfoColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new FloatAdInfoColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final FloatAdInfoColumnInfo src = (FloatAdInfoColumnInfo) rawSrc;
+            final FloatAdInfoColumnInfo dst = (FloatAdInfoColumnInfo) rawDst;
+            dst.adIdIndex = src.adIdIndex;
+            dst.allowCloseIndex = src.allowCloseIndex;
+            dst.targetIndex = src.targetIndex;
+            dst.iconInfoIndex = src.iconInfoIndex;
+            dst.bgImgeIndex = src.bgImgeIndex;
+            dst.callbackIndex = src.callbackIndex;
+        }
+    }
+
+    private FloatAdInfoColumnInfo columnInfo;
+    private ProxyState<Banner3> proxyState;
+    private static final String EMPTY_PACKAGE = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    /**
+     * proxyState is set only by realm$injectObjectContext, so this relies on that hook running
+     * first. Create instances through newProxyInstance, which fills the thread-local context
+     * beforehand.
+     */
+    FloatAdInfoRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Returns early on a second call, so a proxy already bound to a row is never rebound.
+        if (proxyState != null) {
+            return;
+        }
+        // Reads the realm, row, column info and default-value settings that newProxyInstance
+        // placed in the thread-local context just before calling the constructor.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (FloatAdInfoColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<Banner3>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$adId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.adIdIndex);
+    }
+
+    @Override
+    public void realmSet$adId(String value) {
+        // While the object is under construction, a write only happens if default values are
+        // accepted. It then goes through the table with the default flag set to true, and
+        // checkIfValid is skipped.
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.adIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.adIdIndex, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        // After construction, every write must happen on a valid realm, meaning it is open and
+        // used on its own thread.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.adIdIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.adIdIndex, value);
+    }
+
+    @Override
+    public String realmGet$allowClose() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.allowCloseIndex);
+    }
+
+    @Override
+    public void realmSet$allowClose(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.allowCloseIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.allowCloseIndex, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.allowCloseIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.allowCloseIndex, value);
+    }
+
+    @Override
+    public String realmGet$target() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.targetIndex);
+    }
+
+    @Override
+    public void realmSet$target(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.targetIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.targetIndex, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.targetIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.targetIndex, value);
+    }
+
+    @Override
+    public ImageInfo2 realmGet$iconInfo() {
+        proxyState.getRealm$realm().checkIfValid();
+        // A null link reads as null. Otherwise the getter returns a new managed ImageInfo2 for the
+        // linked row each time it is called.
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iconInfoIndex)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(ImageInfo2.class, proxyState.getRow$realm().getLink(columnInfo.iconInfoIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$iconInfo(ImageInfo2 value) {
+        // The realm is cast up front because an unmanaged value may need copyToRealm during
+        // construction.
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Fields listed in excludeFields are left unset during construction, so the caller can
+            // fill them in afterward. createOrUpdateUsingJsonObject relies on this for the link
+            // fields that appear in its JSON.
+            if (proxyState.getExcludeFields$realm().contains("iconInfo")) {
+                return;
+            }
+            // An unmanaged ImageInfo2 is copied into this realm first, because a link can only
+            // point at a row that already exists.
+            if (value != null) {
+                boolean isManaged = RealmObject.isManaged(value);
+                if (!isManaged) {
+                    value = ((Realm) realm).copyToRealm(value);
+                }
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(columnInfo.iconInfoIndex);
+                return;
+            }
+            // checkValidObject rejects a value that is not valid for this proxy, for example one
+            // from another realm. The cast below relies on it being a managed proxy.
+            proxyState.checkValidObject(value);
+            final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
+            row.getTable().setLink(columnInfo.iconInfoIndex, row.getObjectKey(), linkedObject.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.iconInfoIndex);
+            return;
+        }
+        // After construction, value must already be a managed object. Unlike the construction
+        // branch, this path does not copy unmanaged values into the realm.
+        proxyState.checkValidObject(value);
+        final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
+        proxyState.getRow$realm().setLink(columnInfo.iconInfoIndex, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
+    @Override
+    public ImageInfo2 realmGet$bgImge() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.bgImgeIndex)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(ImageInfo2.class, proxyState.getRow$realm().getLink(columnInfo.bgImgeIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$bgImge(ImageInfo2 value) {
+        // Same flow as realmSet$iconInfo, applied to the bgImge link column.
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("bgImge")) {
+                return;
+            }
+            if (value != null) {
+                boolean isManaged = RealmObject.isManaged(value);
+                if (!isManaged) {
+                    value = ((Realm) realm).copyToRealm(value);
+                }
+            }
+
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(columnInfo.bgImgeIndex);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
+            row.getTable().setLink(columnInfo.bgImgeIndex, row.getObjectKey(), linkedObject.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.bgImgeIndex);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        final RealmObjectProxy linkedObject = (RealmObjectProxy) value;
+        proxyState.getRow$realm().setLink(columnInfo.bgImgeIndex, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
+    @Override
+    public String realmGet$callback() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.callbackIndex);
+    }
+
+    @Override
+    public void realmSet$callback(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the field is used
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.callbackIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.callbackIndex, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.callbackIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.callbackIndex, value);
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * Two proxies are equal only when all of these match: realm path, frozen state, realm version,
+     * table name and row key. The same row seen at two different versions is not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        FloatAdInfoRealmProxy aFloatAdInfo = (FloatAdInfoRealmProxy)o;
+
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aFloatAdInfo.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFloatAdInfo.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aFloatAdInfo.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row key into 32 bits. For example, the key 0x1_00000002 gives 1 ^ 2 =
+        // 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first so that a deleted or closed object prints a placeholder instead of
+        // throwing from a getter.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("FloatAdInfo = proxy[");
+        stringBuilder.append("{adId:");
+        stringBuilder.append(realmGet$adId() != null ? realmGet$adId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{allowClose:");
+        stringBuilder.append(realmGet$allowClose() != null ? realmGet$allowClose() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{target:");
+        stringBuilder.append(realmGet$target() != null ? realmGet$target() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{iconInfo:");
+        // Link fields print only the target class name ("IconInfo") or "null", never the linked
+        // object's contents.
+        stringBuilder.append(realmGet$iconInfo() != null ? "IconInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{bgImge:");
+        stringBuilder.append(realmGet$bgImge() != null ? "IconInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{callback:");
+        stringBuilder.append(realmGet$callback() != null ? realmGet$callback() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Schema this proxy expects: 6 persisted properties and 0 computed ones. The strings are
+     * nullable, none is a primary key or indexed, and both links point at the "IconInfo" class.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FloatAdInfo", false, 6, 0);
+        builder.addPersistedProperty("", "adId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "allowClose", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "target", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "iconInfo", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedLinkProperty("", "bgImge", RealmFieldType.OBJECT, "IconInfo");
+        builder.addPersistedProperty("", "callback", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static FloatAdInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FloatAdInfoColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "FloatAdInfo";
+    }
+
+    public static final class ClassNameHolder {
+        public static final String className = "FloatAdInfo";
+    }
+
+    /**
+     * With no primary key, this always creates a new row, and the update flag only reaches the
+     * nested IconInfo imports. A key that is missing from the JSON leaves its column at the
+     * default value, while an explicit JSON null stores null.
+     */
+    public static Banner3 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Link fields present in the JSON are excluded from default-value handling, so they are
+        // not set during construction and are then overwritten below.
+        final List<String> excludeFields = new ArrayList<String>(2);
+        if (json.has("iconInfo")) {
+            excludeFields.add("iconInfo");
+        }
+        if (json.has("bgImge")) {
+            excludeFields.add("bgImge");
+        }
+        // The true argument asks for default values to be accepted while the object is created.
+        Banner3 obj = realm.createObjectInternal(Banner3.class, true, excludeFields);
+
+        if (json.has("adId")) {
+            if (json.isNull("adId")) {
+                obj.realmSet$adId(null);
+            } else {
+                obj.realmSet$adId(json.getString("adId"));
+            }
+        }
+        if (json.has("allowClose")) {
+            if (json.isNull("allowClose")) {
+                obj.realmSet$allowClose(null);
+            } else {
+                obj.realmSet$allowClose(json.getString("allowClose"));
+            }
+        }
+        if (json.has("target")) {
+            if (json.isNull("target")) {
+                obj.realmSet$target(null);
+            } else {
+                obj.realmSet$target(json.getString("target"));
+            }
+        }
+        if (json.has("iconInfo")) {
+            if (json.isNull("iconInfo")) {
+                obj.realmSet$iconInfo(null);
+            } else {
+                ImageInfo2 iconInfoObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("iconInfo"), update);
+                obj.realmSet$iconInfo(iconInfoObj);
+            }
+        }
+        if (json.has("bgImge")) {
+            if (json.isNull("bgImge")) {
+                obj.realmSet$bgImge(null);
+            } else {
+                ImageInfo2 bgImgeObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bgImge"), update);
+                obj.realmSet$bgImge(bgImgeObj);
+            }
+        }
+        if (json.has("callback")) {
+            if (json.isNull("callback")) {
+                obj.realmSet$callback(null);
+            } else {
+                obj.realmSet$callback(json.getString("callback"));
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Builds an unmanaged Banner3 from the stream, then copies it in with a single copyToRealm at
+     * the end. Unknown keys are skipped, and JSON null values are consumed with skipValue so the
+     * reader stays in step.
+     */
+    @TargetApi(11)
+    public static Banner3 createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        Banner3 obj = new Banner3();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("adId")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$adId(null);
+                } else {
+                    obj.realmSet$adId(reader.nextString());
+                }
+            } else if (name.equals("allowClose")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$allowClose(null);
+                } else {
+                    obj.realmSet$allowClose(reader.nextString());
+                }
+            } else if (name.equals("target")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$target(null);
+                } else {
+                    obj.realmSet$target(reader.nextString());
+                }
+            } else if (name.equals("iconInfo")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$iconInfo(null);
+                } else {
+                    // Nested objects are consumed here from the same reader, so the reader must
+                    // sit at the start of that nested object.
+                    ImageInfo2 iconInfoObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.realmSet$iconInfo(iconInfoObj);
+                }
+            } else if (name.equals("bgImge")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$bgImge(null);
+                } else {
+                    ImageInfo2 bgImgeObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.realmSet$bgImge(bgImgeObj);
+                }
+            } else if (name.equals("callback")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$callback(null);
+                } else {
+                    obj.realmSet$callback(reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    /**
+     * Returns the same object when it is already managed by a realm at this path. A live object
+     * from another thread throws. Frozen objects always take the copy path.
+     */
+    public static Banner3 copyOrUpdate(Realm realm, FloatAdInfoColumnInfo columnInfo,
+        Banner3 object, boolean update,
+        Map<RealmModel,RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache maps source objects to their managed copies, so an object reached twice in one
+        // graph is copied only once.
+        RealmModel realmObject = (RealmModel) cache.get(object);
+        if (realmObject != null) {
+            return (Banner3) realmObject;
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * Creates a new managed row from an unmanaged object. The string columns are written in one
+     * builder call, and the links are set afterward on the managed copy.
+     */
+    public static Banner3 copy(Realm realm, FloatAdInfoColumnInfo columnInfo,
+        Banner3 newObject, boolean update,
+        Map<RealmModel,RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (Banner3) realmObjectProxy;
+        }
+
+        Table table = realm.getTable(Banner3.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.adIdIndex, newObject.realmGet$adId());
+        builder.addString(columnInfo.allowCloseIndex, newObject.realmGet$allowClose());
+        builder.addString(columnInfo.targetIndex, newObject.realmGet$target());
+        builder.addString(columnInfo.callbackIndex, newObject.realmGet$callback());
+
+        FloatAdInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        // The copy is cached before the links are followed, so a cycle that leads back to
+        // newObject reuses this copy instead of recursing forever.
+        cache.put(newObject, managedCopy);
+
+        ImageInfo2 iconInfoObj = newObject.realmGet$iconInfo();
+        if (iconInfoObj == null) {
+            managedCopy.realmSet$iconInfo(null);
+        } else {
+            // A linked object already copied in this pass is reused, so it is not copied a second
+            // time.
+            ImageInfo2 cacheiconInfo = (ImageInfo2) cache.get(iconInfoObj);
+            if (cacheiconInfo != null) {
+                managedCopy.realmSet$iconInfo(cacheiconInfo);
+            } else {
+                managedCopy.realmSet$iconInfo(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfoObj, update, cache, flags));
+            }
+        }
+
+        ImageInfo2 bgImgeObj = newObject.realmGet$bgImge();
+        if (bgImgeObj == null) {
+            managedCopy.realmSet$bgImge(null);
+        } else {
+            ImageInfo2 cachebgImge = (ImageInfo2) cache.get(bgImgeObj);
+            if (cachebgImge != null) {
+                managedCopy.realmSet$bgImge(cachebgImge);
+            } else {
+                managedCopy.realmSet$bgImge(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), bgImgeObj, update, cache, flags));
+            }
+        }
+        return managedCopy;
+    }
+
+    /**
+     * Returns the row key. A live object already managed at this realm path is not written again.
+     * For other objects, null strings and null links are skipped and keep the new row's defaults.
+     */
+    public static long insert(Realm realm, Banner3 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(Banner3.class);
+        long tableNativePtr = table.getNativePtr();
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row key is cached before the links are followed, so a shared or circular reference
+        // resolves to this row.
+        cache.put(object, rowIndex);
+        String realmGet$adId = object.realmGet$adId();
+        if (realmGet$adId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
+        }
+        String realmGet$allowClose = object.realmGet$allowClose();
+        if (realmGet$allowClose != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+        }
+        String realmGet$target = object.realmGet$target();
+        if (realmGet$target != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        }
+
+        ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+        if (iconInfoObj != null) {
+            Long cacheiconInfo = cache.get(iconInfoObj);
+            if (cacheiconInfo == null) {
+                cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
+            }
+            // Link columns are set to the cached or newly inserted ImageInfo2 row.
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
+        }
+
+        ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+        if (bgImgeObj != null) {
+            Long cachebgImge = cache.get(bgImgeObj);
+            if (cachebgImge == null) {
+                cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
+        }
+        String realmGet$callback = object.realmGet$callback();
+        if (realmGet$callback != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insert(Realm, Banner3, Map). The table and column info are looked up once for
+     * the whole loop, and objects already in the cache are skipped.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(Banner3.class);
+        long tableNativePtr = table.getNativePtr();
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class);
+        Banner3 object = null;
+        while (objects.hasNext()) {
+            object = (Banner3) objects.next();
+            // Skips duplicates in the iterator and objects already inserted earlier through a
+            // link.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$adId = object.realmGet$adId();
+            if (realmGet$adId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
+            }
+            String realmGet$allowClose = object.realmGet$allowClose();
+            if (realmGet$allowClose != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+            }
+            String realmGet$target = object.realmGet$target();
+            if (realmGet$target != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+            }
+
+            ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+            if (iconInfoObj != null) {
+                Long cacheiconInfo = cache.get(iconInfoObj);
+                if (cacheiconInfo == null) {
+                    cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
+            }
+
+            ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+            if (bgImgeObj != null) {
+                Long cachebgImge = cache.get(bgImgeObj);
+                if (cachebgImge == null) {
+                    cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
+            }
+            String realmGet$callback = object.realmGet$callback();
+            if (realmGet$callback != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+            }
+        }
+    }
+
+    /**
+     * Same as insert, except that null fields are written as explicit nulls and nullified links.
+     * There is no primary key, so each call still creates a new row.
+     */
+    public static long insertOrUpdate(Realm realm, Banner3 object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(Banner3.class);
+        long tableNativePtr = table.getNativePtr();
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$adId = object.realmGet$adId();
+        if (realmGet$adId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.adIdIndex, rowIndex, false);
+        }
+        String realmGet$allowClose = object.realmGet$allowClose();
+        if (realmGet$allowClose != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, false);
+        }
+        String realmGet$target = object.realmGet$target();
+        if (realmGet$target != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
+        }
+
+        ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+        if (iconInfoObj != null) {
+            Long cacheiconInfo = cache.get(iconInfoObj);
+            if (cacheiconInfo == null) {
+                cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex);
+        }
+
+        ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+        if (bgImgeObj != null) {
+            Long cachebgImge = cache.get(bgImgeObj);
+            if (cachebgImge == null) {
+                cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex);
+        }
+        String realmGet$callback = object.realmGet$callback();
+        if (realmGet$callback != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.callbackIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insertOrUpdate. It skips cached objects and already-managed objects, and writes
+     * explicit nulls like the single-object version.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(Banner3.class);
+        long tableNativePtr = table.getNativePtr();
+        FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class);
+        Banner3 object = null;
+        while (objects.hasNext()) {
+            object = (Banner3) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$adId = object.realmGet$adId();
+            if (realmGet$adId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.adIdIndex, rowIndex, false);
+            }
+            String realmGet$allowClose = object.realmGet$allowClose();
+            if (realmGet$allowClose != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, false);
+            }
+            String realmGet$target = object.realmGet$target();
+            if (realmGet$target != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
+            }
+
+            ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+            if (iconInfoObj != null) {
+                Long cacheiconInfo = cache.get(iconInfoObj);
+                if (cacheiconInfo == null) {
+                    cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex);
+            }
+
+            ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+            if (bgImgeObj != null) {
+                Long cachebgImge = cache.get(bgImgeObj);
+                if (cachebgImge == null) {
+                    cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex);
+            }
+            String realmGet$callback = object.realmGet$callback();
+            if (realmGet$callback != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.callbackIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy that goes down maxDepth levels of links. Anything deeper comes back
+     * as null. A null input also returns null.
+     */
+    public static Banner3 createDetachedCopy(Banner3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Banner3 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new Banner3();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A cached copy made at this depth or shallower is reused. If this visit is shallower,
+            // the cached copy is filled in again, so its links can reach deeper levels.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Banner3) cachedObject.object;
+            }
+            unmanagedObject = (Banner3) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        // Not used by the copy below.
+        Realm proxyRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$adId(realmObject.realmGet$adId());
+        unmanagedObject.realmSet$allowClose(realmObject.realmGet$allowClose());
+        unmanagedObject.realmSet$target(realmObject.realmGet$target());
+        // Each link level increases currentDepth by 1. For example, with maxDepth 0, both iconInfo
+        // and bgImge come out as null.
+        unmanagedObject.realmSet$iconInfo(IconInfoRealmProxy.createDetachedCopy(realmObject.realmGet$iconInfo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$bgImge(IconInfoRealmProxy.createDetachedCopy(realmObject.realmGet$bgImge(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$callback(realmObject.realmGet$callback());
+        return unmanagedObject;
+    }
+
+    static FloatAdInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Default values are turned off here, so the constructor cannot create linked objects by
+        // accident. The context is cleared right after construction so that it does not leak into
+        // later proxies.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Banner3.class), false, Collections.<String>emptyList());
+        FloatAdInfoRealmProxy obj = new FloatAdInfoRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+}

@@ -1,0 +1,563 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.dalretec.modellib.data.model.ImageInfo2;
+import com.dalretec.modellib.data.model.ParentLink;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class InitConfigIconRealmProxy extends ParentLink
+    implements RealmObjectProxy, InitConfigIconRealmProxyInterface {
+
+    /**
+     * Caches the column keys of the "InitConfig_Icon" table so accessors don't look them up by
+     * name on every read or write.
+     */
+    static final class InitConfigIconColumnInfo extends ColumnInfo {
+        long keyIndex;
+        long iconIndex;
+
+        InitConfigIconColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("InitConfig_Icon");
+            this.keyIndex = OooO0O0("key", "key", objectSchemaInfo);
+            this.iconIndex = OooO0O0("icon", "icon", objectSchemaInfo);
+        }
+
+        /**
+         * Copy constructor; the mutable flag is handed to the base class, and the column keys are
+         * then copied over by the method below.
+         */
+        InitConfigIconColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            OooO0Oo(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo OooO0OO(boolean mutable) {
+            return new InitConfigIconColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void OooO0Oo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final InitConfigIconColumnInfo src = (InitConfigIconColumnInfo) rawSrc;
+            final InitConfigIconColumnInfo dst = (InitConfigIconColumnInfo) rawDst;
+            dst.keyIndex = src.keyIndex;
+            dst.iconIndex = src.iconIndex;
+        }
+    }
+
+    // Internal table name of this model.
+    public static final class ClassNameHolder {
+        public static final String TABLE_NAME = "InitConfig_Icon";
+    }
+
+    private static final String EMPTY_STRING = "";
+    private static final OsObjectSchemaInfo EXPECTED_SCHEMA_INFO = createExpectedObjectSchema();
+
+    private InitConfigIconColumnInfo columnInfo;
+    private ProxyState<ParentLink> proxyState;
+
+    /**
+     * proxyState is still null when this runs, so construction only works once o0Ooo00o() has set
+     * it up; newProxyInstance supplies the thread-local context it reads.
+     */
+    InitConfigIconRealmProxy() {
+        proxyState.OooOOOo();
+    }
+
+    @Override
+    public void o0Ooo00o() {
+        if (this.proxyState != null) {
+            return;
+        }
+        // The context is filled in by newProxyInstance before the constructor runs, so this reads
+        // the realm, row and columns meant for this instance.
+        final BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
+        this.columnInfo = (InitConfigIconColumnInfo) context.OooO0OO();
+        this.proxyState = new ProxyState<ParentLink>(this);
+        proxyState.OooOOo(context.OooO0o0());
+        proxyState.OooOOoo(context.OooO0o());
+        proxyState.OooOOOO(context.OooO0O0());
+        proxyState.OooOOo0(context.OooO0Oo());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getKey() {
+        this.proxyState.OooO0o().OooOoO();
+        return (java.lang.String) this.proxyState.OooO0oO().Oooo0o(columnInfo.keyIndex);
+    }
+
+    @Override
+    public void setKey(String value) {
+        if (this.proxyState.OooO()) {
+            if (this.proxyState.OooO0Oo()) {
+                Row row = this.proxyState.OooO0oO();
+                if (value == null) {
+                    row.OooO0OO().o0ooOO0(this.columnInfo.keyIndex, row.OoooO0(), true);
+                } else {
+                    row.OooO0OO().o0OOO0o(this.columnInfo.keyIndex, row.OoooO0(), value, true);
+                }
+            }
+            return;
+        }
+
+        this.proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            this.proxyState.OooO0oO().OooOOO0(columnInfo.keyIndex);
+        } else {
+            this.proxyState.OooO0oO().OooO00o(columnInfo.keyIndex, value);
+        }
+    }
+
+    @Override
+    public ImageInfo2 getIcon() {
+        this.proxyState.OooO0o().OooOoO();
+        if (this.proxyState.OooO0oO().Oooo0OO(this.columnInfo.iconIndex)) {
+            return null;
+        }
+        return this.proxyState.OooO0o().oo000o(ImageInfo2.class, this.proxyState.OooO0oO().OooOOo0(this.columnInfo.iconIndex), false, Collections.<String> emptyList());
+    }
+
+    @Override
+    public void setIcon(ImageInfo2 value) {
+        final Realm realm = (Realm) this.proxyState.OooO0o();
+        if (this.proxyState.OooO()) {
+            if (!this.proxyState.OooO0Oo()) {
+                return;
+            }
+            if (this.proxyState.OooO0o0().contains("icon")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.o00O0000(value);
+            }
+
+            Row row = this.proxyState.OooO0oO();
+
+            if (value == null) {
+                row.Oooo00o(this.columnInfo.iconIndex);
+            } else {
+                // The value is checked against this proxy's realm before its row index is used as
+                // the link target.
+                this.proxyState.OooO0OO(value);
+                row.OooO0OO().o00oO0o(this.columnInfo.iconIndex, row.OoooO0(), ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0(), true);
+            }
+            return;
+        }
+
+        this.proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            this.proxyState.OooO0oO().Oooo00o(this.columnInfo.iconIndex);
+            return;
+        }
+
+        this.proxyState.OooO0OO(value);
+        this.proxyState.OooO0oO().OooO0o(this.columnInfo.iconIndex, ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0());
+    }
+
+    @Override
+    public ProxyState<?> oo0OOoo() {
+        return proxyState;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("InitConfig_Icon = proxy[");
+        stringBuilder.append("{key:");
+        stringBuilder.append(getKey() != null ? getKey() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{icon:");
+        // Prints only the icon's class name, not its fields, which keeps the output short and
+        // avoids following links into other objects.
+        stringBuilder.append(getIcon() != null ? "IconInfo" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = this.proxyState.OooO0o().o0000OO0();
+        String tableName = this.proxyState.OooO0oO().OooO0OO().Oooo();
+        long rowIndex = this.proxyState.OooO0oO().OoooO0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o)
+    {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        InitConfigIconRealmProxy aInitConfigIcon = (InitConfigIconRealmProxy)o;
+
+        BaseRealm realm = this.proxyState.OooO0o();
+        BaseRealm otherRealm = aInitConfigIcon.proxyState.OooO0o();
+        String path = realm.o0000OO0();
+        String otherPath = otherRealm.o0000OO0();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
+        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) {
+            return false;
+        }
+
+        String tableName = this.proxyState.OooO0oO().OooO0OO().Oooo();
+        String otherTableName = aInitConfigIcon.proxyState.OooO0oO().OooO0OO().Oooo();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (this.proxyState.OooO0oO().OoooO0() != aInitConfigIcon.proxyState.OooO0oO().OoooO0()) return false;
+
+        return true;
+    }
+
+
+    private static OsObjectSchemaInfo createExpectedObjectSchema() {
+        // Two properties and no computed ones: a nullable, non-indexed, non-primary-key "key"
+        // string and an "icon" link to the "IconInfo" class.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(EMPTY_STRING, "InitConfig_Icon", false, 2, 0);
+        builder.OooO0Oo(EMPTY_STRING, "key", RealmFieldType.STRING, false, false, false);
+        builder.OooO0O0(EMPTY_STRING, "icon", RealmFieldType.OBJECT, "IconInfo");
+        return builder.OooO0oO();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return EXPECTED_SCHEMA_INFO;
+    }
+
+    public static InitConfigIconColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InitConfigIconColumnInfo(schemaInfo);
+    }
+
+    public static String getClassName() {
+        return "InitConfig_Icon";
+    }
+
+    /**
+     * "icon" is excluded when the JSON has it so the new object starts without that link and the
+     * link is set only from the JSON below. Fields missing from the JSON keep their default
+     * values.
+     */
+    public static ParentLink createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        if (json.has("icon")) {
+            excludeFields.add("icon");
+        }
+        ParentLink obj = realm.o00O0O0o(ParentLink.class, true, excludeFields);
+
+        if (json.has("key")) {
+            if (json.isNull("key")) {
+                obj.setKey(null);
+            } else {
+                obj.setKey(json.getString("key"));
+            }
+        }
+        if (json.has("icon")) {
+            if (json.isNull("icon")) {
+                obj.setIcon(null);
+            } else {
+                obj.setIcon(IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("icon"), update));
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(11)
+    public static ParentLink createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        ParentLink obj = new ParentLink();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("key")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.setKey(null);
+                } else {
+                    obj.setKey(reader.nextString());
+                }
+            } else if (name.equals("icon")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.setIcon(null);
+                } else {
+                    obj.setIcon(IconInfoRealmProxy.createUsingJsonStream(realm, reader));
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.o00O0000(obj);
+    }
+
+    /**
+     * An object already managed by this same realm file is returned as is. A managed object from a
+     * realm on another thread is rejected. Anything else is copied, or taken from the cache if it
+     * was copied earlier in this call.
+     */
+    public static ParentLink copyOrUpdate(Realm realm, InitConfigIconColumnInfo columnInfo, ParentLink object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (!RealmObject.isFrozen(object) && (proxy.oo0OOoo().OooO0o() != null)) {
+                BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
+                if (otherRealm.Oooo != realm.Oooo) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ParentLink) cachedRealmObject;
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static ParentLink copy(Realm realm, InitConfigIconColumnInfo columnInfo, ParentLink newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ParentLink) cachedRealmObject;
+        }
+
+        Table table = realm.o00O(ParentLink.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // Only the plain column goes into the builder; links are set after the row exists.
+        builder.o00O0ooo(columnInfo.keyIndex, newObject.getKey());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.o00OO0OO();
+        InitConfigIconRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally handle relationships
+        ImageInfo2 iconObj = newObject.getIcon();
+        if (iconObj == null) {
+            realmObjectCopy.setIcon(null);
+        } else {
+            ImageInfo2 cachedicon = (ImageInfo2) cache.get(iconObj);
+            if (cachedicon != null) {
+                realmObjectCopy.setIcon(cachedicon);
+            } else {
+                // Resolves the icon through its own proxy, sharing the cache so the same icon
+                // object always maps to one row.
+                realmObjectCopy.setIcon(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.o0000OOO().OooOO0(ImageInfo2.class), iconObj, update, cache, flags));
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, ParentLink object, Map<RealmModel,Long> cache) {
+        // A managed object from the same realm already has a row, so its index is returned without
+        // writing anything.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        }
+        Table table = realm.o00O(ParentLink.class);
+        long tableNativePtr = table.getNativePtr();
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$key = object.getKey();
+        // A null key is left unset, so a new row keeps its default; insertOrUpdate writes an
+        // explicit null instead.
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+        }
+
+        ImageInfo2 iconObj = object.getIcon();
+        if (iconObj != null) {
+            Long cacheiconIndex = cache.get(iconObj);
+            if (cacheiconIndex == null) {
+                cacheiconIndex = IconInfoRealmProxy.insert(realm, iconObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Objects already in the cache are skipped, which stops duplicates in the iterator from making
+     * extra rows.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.o00O(ParentLink.class);
+        long tableNativePtr = table.getNativePtr();
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        ParentLink object = null;
+        while (objects.hasNext()) {
+            object = (ParentLink) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$key = object.getKey();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+            }
+
+            ImageInfo2 iconObj = object.getIcon();
+            if (iconObj != null) {
+                Long cacheiconIndex = cache.get(iconObj);
+                if (cacheiconIndex == null) {
+                    cacheiconIndex = IconInfoRealmProxy.insert(realm, iconObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, ParentLink object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        }
+        Table table = realm.o00O(ParentLink.class);
+        long tableNativePtr = table.getNativePtr();
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        // A new row is always created here, and every column is written, nulls included, so no
+        // stale value remains.
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$key = object.getKey();
+        if (realmGet$key != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
+        }
+
+        ImageInfo2 iconObj = object.getIcon();
+        if (iconObj != null) {
+            Long cacheiconIndex = cache.get(iconObj);
+            if (cacheiconIndex == null) {
+                cacheiconIndex = IconInfoRealmProxy.insertOrUpdate(realm, iconObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.o00O(ParentLink.class);
+        long tableNativePtr = table.getNativePtr();
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        ParentLink object = null;
+        while (objects.hasNext()) {
+            object = (ParentLink) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$key = object.getKey();
+            if (realmGet$key != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
+            }
+
+            ImageInfo2 iconObj = object.getIcon();
+            if (iconObj != null) {
+                Long cacheiconIndex = cache.get(iconObj);
+                if (cacheiconIndex == null) {
+                    cacheiconIndex = IconInfoRealmProxy.insertOrUpdate(realm, iconObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.iconIndex, rowIndex);
+            }
+        }
+    }
+
+    /**
+     * Depth counts link hops from the root; past maxDepth the link becomes null. For example, with
+     * maxDepth 0 the copy gets its key but its icon is null.
+     */
+    public static ParentLink createDetachedCopy(ParentLink realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ParentLink unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ParentLink();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.OooO00o) {
+                return (ParentLink) cachedObject.OooO0O0;
+            } else {
+                unmanagedObject = (ParentLink) cachedObject.OooO0O0;
+                cachedObject.OooO00o = currentDepth;
+            }
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        unmanagedObject.setKey(realmObject.getKey());
+
+        // Deep copy of icon
+        unmanagedObject.setIcon(IconInfoRealmProxy.createDetachedCopy(realmObject.getIcon(), currentDepth + 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    /**
+     * The context must be set before the constructor runs and cleared afterwards, so it cannot
+     * carry over to the next proxy made on this thread.
+     */
+    static InitConfigIconRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmContext realmContext = BaseRealm.OooooOO.get();
+        realmContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(ParentLink.class), false, Collections.<String>emptyList());
+        InitConfigIconRealmProxy obj = new InitConfigIconRealmProxy();
+        realmContext.OooO00o();
+        return obj;
+    }
+}

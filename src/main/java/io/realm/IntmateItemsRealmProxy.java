@@ -1,0 +1,1505 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.ChatContact
+        implements RealmObjectProxy, IntmateItemsRealmProxyInterface {
+
+    /**
+     * Built once when the class loads. getExpectedObjectSchemaInfo hands out this one instance on
+     * every call.
+     */
+    private static final OsObjectSchemaInfo EXPECTED_SCHEMA_INFO = createExpectedObjectSchemaInfo();
+
+    public static final class ClassNameHolder {
+        public static final String CLASS_NAME = "Intmate_Items";
+    }
+
+    private static final String EMPTY_STRING = "";
+
+    @SuppressWarnings("unused")
+    static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+        long userIdIndex;
+        long userNameIndex;
+        long nicknameIndex;
+        long avatarIndex;
+        long avatarLIndex;
+        long genderIndex;
+        long ageIndex;
+        long birthdayIndex;
+        long loveIndex;
+        long lastmsgIndex;
+        long unreadmsgnumIndex;
+        long tagsIndex;
+        long datelineIndex;
+
+        /**
+         * Looks up each index by its property name in the "Intmate_Items" schema. Each name must
+         * be spelled exactly as in createExpectedObjectSchemaInfo.
+         */
+        ColumnInfo(OsSchemaInfo schemaInfo) {
+            // 13 is the number of indexes this class holds. It must equal the property count
+            // passed to the schema builder.
+            super(13);
+            OsObjectSchemaInfo info = schemaInfo.OooO0O0("Intmate_Items");
+            this.userIdIndex = OooO0O0("userid", "userid", info);
+            this.userNameIndex = OooO0O0("username", "username", info);
+            this.nicknameIndex = OooO0O0("nickname", "nickname", info);
+            this.avatarIndex = OooO0O0("avatar", "avatar", info);
+            this.avatarLIndex = OooO0O0("avatar_l", "avatar_l", info);
+            this.genderIndex = OooO0O0("gender", "gender", info);
+            this.ageIndex = OooO0O0("age", "age", info);
+            this.birthdayIndex = OooO0O0("birthday", "birthday", info);
+            this.loveIndex = OooO0O0("love", "love", info);
+            this.lastmsgIndex = OooO0O0("lastmsg", "lastmsg", info);
+            this.unreadmsgnumIndex = OooO0O0("unreadmsgnum", "unreadmsgnum", info);
+            this.tagsIndex = OooO0O0("tags", "tags", info);
+            this.datelineIndex = OooO0O0("dateline", "dateline", info);
+        }
+
+        /**
+         * Copy constructor. It takes the other info's indexes through OooO0Oo right after super,
+         * so the new instance starts with identical column positions.
+         */
+        ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            OooO0Oo(src, this);
+        }
+
+        @Override
+        protected final io.realm.internal.ColumnInfo OooO0OO(boolean mutable) {
+            return new ColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void OooO0Oo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+            // Both casts assume the two infos belong to this proxy's own ColumnInfo type. Passing
+            // any other ColumnInfo subclass throws ClassCastException.
+            final ColumnInfo src = (ColumnInfo) rawSrc;
+            final ColumnInfo dst = (ColumnInfo) rawDst;
+            dst.userIdIndex = src.userIdIndex;
+            dst.userNameIndex = src.userNameIndex;
+            dst.nicknameIndex = src.nicknameIndex;
+            dst.avatarIndex = src.avatarIndex;
+            dst.avatarLIndex = src.avatarLIndex;
+            dst.genderIndex = src.genderIndex;
+            dst.ageIndex = src.ageIndex;
+            dst.birthdayIndex = src.birthdayIndex;
+            dst.loveIndex = src.loveIndex;
+            dst.lastmsgIndex = src.lastmsgIndex;
+            dst.unreadmsgnumIndex = src.unreadmsgnumIndex;
+            dst.tagsIndex = src.tagsIndex;
+            dst.datelineIndex = src.datelineIndex;
+        }
+    }
+
+    private ColumnInfo columnInfo;
+
+    @SuppressWarnings("FieldCanBeLocal")
+    private ProxyState<com.dalretec.modellib.data.model.ChatContact> proxyState;
+    private RealmList<com.dalretec.modellib.data.model.ImageInfo> tagsList;
+
+    /**
+     * The body dereferences proxyState, which is still null at construction time, so the call
+     * depends on o0Ooo00o having run first.
+     */
+    IntmateItemsRealmProxy() {
+        proxyState.OooOOOo();
+    }
+
+    @Override
+    public void o0Ooo00o() {
+        if (this.proxyState != null) {
+            return;
+        }
+        // The context is per thread through BaseRealm.OooooOO. newProxyInstance fills it just
+        // before construction and releases it just after. Calling this outside that window reads
+        // whatever the context holds at that moment.
+        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
+        this.columnInfo = (ColumnInfo) context.OooO0OO();
+        // proxyState is assigned before the four values are copied in. This matters because this
+        // non-null field is what the guard above checks.
+        this.proxyState = new ProxyState<com.dalretec.modellib.data.model.ChatContact>(this);
+        proxyState.OooOOo(context.OooO0o0());
+        proxyState.OooOOoo(context.OooO0o());
+        proxyState.OooOOOO(context.OooO0O0());
+        proxyState.OooOOo0(context.OooO0Oo());
+    }
+
+    /**
+     * Each getter maps onto a column whose name differs from the accessor. getAuthor reads
+     * "userid", getCover "avatar", getKind "birthday", getSummary "nickname", getColor "lastmsg",
+     * getTag "username", getNote "unreadmsgnum", getExtra "avatar_l", getLink "age", getRank
+     * "gender", getBadge "love", getItems "tags" and getTimeText "dateline". Keep this pairing
+     * when editing any accessor.
+     */
+    @Override
+    public String getAuthor() {
+        // Runs OooOoO on the owning realm before every read. The same step precedes every write
+        // outside the OooO branch.
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.userIdIndex);
+    }
+
+    @Override
+    public void setAuthor(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            // A null value takes its own call, so null is stored as null rather than as an empty
+            // string.
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.userIdIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.userIdIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.userIdIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.userIdIndex, value);
+    }
+
+    @Override
+    public String getCover() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.avatarIndex);
+    }
+
+    @Override
+    public void setCover(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.avatarIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.avatarIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.avatarIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.avatarIndex, value);
+    }
+
+    @Override
+    public String getKind() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.birthdayIndex);
+    }
+
+    @Override
+    public void setKind(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.birthdayIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.birthdayIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.birthdayIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.birthdayIndex, value);
+    }
+
+    @Override
+    public String getSummary() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.nicknameIndex);
+    }
+
+    @Override
+    public void setSummary(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.nicknameIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.nicknameIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.nicknameIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.nicknameIndex, value);
+    }
+
+    @Override
+    public String getColor() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.lastmsgIndex);
+    }
+
+    @Override
+    public void setColor(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.lastmsgIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.lastmsgIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.lastmsgIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.lastmsgIndex, value);
+    }
+
+    @Override
+    public String getTag() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.userNameIndex);
+    }
+
+    @Override
+    public void setTag(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.userNameIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.userNameIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.userNameIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.userNameIndex, value);
+    }
+
+    @Override
+    public String getNote() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.unreadmsgnumIndex);
+    }
+
+    @Override
+    public void setNote(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.unreadmsgnumIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.unreadmsgnumIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.unreadmsgnumIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.unreadmsgnumIndex, value);
+    }
+
+    @Override
+    public String getExtra() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.avatarLIndex);
+    }
+
+    @Override
+    public void setExtra(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.avatarLIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.avatarLIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.avatarLIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.avatarLIndex, value);
+    }
+
+    @Override
+    public String getLink() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.ageIndex);
+    }
+
+    @Override
+    public void setLink(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.ageIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.ageIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.ageIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.ageIndex, value);
+    }
+
+    @Override
+    public int getRank() {
+        proxyState.OooO0o().OooOoO();
+        // The column is read as a long and narrowed to int. Values outside the int range wrap; for
+        // example 2147483648 comes back as -2147483648.
+        return (int) proxyState.OooO0oO().OooOoo(columnInfo.genderIndex);
+    }
+
+    /**
+     * Takes a primitive int, so this setter never receives null. This matches the non-nullable
+     * gender column.
+     */
+    @Override
+    public void setRank(int value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            row.OooO0OO().o00oO0O(columnInfo.genderIndex, row.OoooO0(), value, true);
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        proxyState.OooO0oO().OooO0oO(columnInfo.genderIndex, value);
+    }
+
+    @Override
+    public String getBadge() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.loveIndex);
+    }
+
+    @Override
+    public void setBadge(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.loveIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.loveIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.loveIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.loveIndex, value);
+    }
+
+    @Override
+    public RealmList<com.dalretec.modellib.data.model.ImageInfo> getItems() {
+        proxyState.OooO0o().OooOoO();
+        if (tagsList != null) {
+            return tagsList;
+        } else {
+            OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.tagsIndex);
+            tagsList = new RealmList<com.dalretec.modellib.data.model.ImageInfo>(com.dalretec.modellib.data.model.ImageInfo.class, osList, proxyState.OooO0o());
+            return tagsList;
+        }
+    }
+
+    @Override
+    public void setItems(RealmList<com.dalretec.modellib.data.model.ImageInfo> value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            if (proxyState.OooO0o0().contains("tags")) {
+                return;
+            }
+            // An unmanaged list is rebuilt into a new RealmList. Each unmanaged element is first
+            // copied into the realm by o00O0000, while null and already managed elements pass
+            // through as they are. Only managed rows can be linked from the OsList.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.OooO0o();
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> original = value;
+                value = new RealmList<com.dalretec.modellib.data.model.ImageInfo>();
+                for (com.dalretec.modellib.data.model.ImageInfo item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.o00O0000(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.OooO0o().OooOoO();
+        OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.tagsIndex);
+        // A null value counts as size 0 here. Null then always takes the clearing branch and
+        // returns with an empty list.
+        int objs = (value == null) ? 0 : value.size();
+        // If the sizes differ, the list is cleared and rebuilt by appending. If they match, each
+        // slot is overwritten in place by index. For example, 3 new items over 3 stored ones gives
+        // three overwrites; 2 over 3 gives a clear and then two appends.
+        if (value == null || objs != osList.Oooooo0()) {
+            osList.Oooo();
+            if (value == null) {
+                return;
+            }
+            objs = value.size();
+            for (int i = 0; i < objs; i++) {
+                RealmModel linkedObject = value.get(i);
+                // Each element is passed through OooO0OO before its row index is read. The cast to
+                // RealmObjectProxy on the next line needs an element that is a managed proxy.
+                this.proxyState.OooO0OO(linkedObject);
+                osList.OooOOO0(((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+            }
+        } else {
+            int i = 0;
+            for (; i < objs; i++) {
+                RealmModel linkedObject = value.get(i);
+                this.proxyState.OooO0OO(linkedObject);
+                osList.OooooO0(i, ((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+            }
+        }
+    }
+
+    @Override
+    public String getTimeText() {
+        proxyState.OooO0o().OooOoO();
+        return proxyState.OooO0oO().Oooo0o(columnInfo.datelineIndex);
+    }
+
+    @Override
+    public void setTimeText(String value) {
+        if (proxyState.OooO()) {
+            if (!proxyState.OooO0Oo()) {
+                return;
+            }
+            final io.realm.internal.Row row = proxyState.OooO0oO();
+            if (value == null) {
+                row.OooO0OO().o0ooOO0(columnInfo.datelineIndex, row.OoooO0(), true);
+            } else {
+                row.OooO0OO().o0OOO0o(columnInfo.datelineIndex, row.OoooO0(), value, true);
+            }
+            return;
+        }
+
+        proxyState.OooO0o().OooOoO();
+        if (value == null) {
+            proxyState.OooO0oO().OooOOO0(columnInfo.datelineIndex);
+            return;
+        }
+        proxyState.OooO0oO().OooO00o(columnInfo.datelineIndex, value);
+    }
+
+    @Override
+    public ProxyState<?> oo0OOoo() {
+        return proxyState;
+    }
+
+    @SuppressWarnings("all")
+    @Override
+    public String toString() {
+        // Checks validity first, because the getters below read the row and would fail on a
+        // deleted or closed object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        return "Intmate_Items = proxy[" +
+                "{userid:" +
+                (getAuthor() != null ? getAuthor() : "null") +
+                "}" +
+                "," +
+                "{username:" +
+                (getTag() != null ? getTag() : "null") +
+                "}" +
+                "," +
+                "{nickname:" +
+                (getSummary() != null ? getSummary() : "null") +
+                "}" +
+                "," +
+                "{avatar:" +
+                (getCover() != null ? getCover() : "null") +
+                "}" +
+                "," +
+                "{avatar_l:" +
+                (getExtra() != null ? getExtra() : "null") +
+                "}" +
+                "," +
+                "{gender:" +
+                getRank() +
+                "}" +
+                "," +
+                "{age:" +
+                (getLink() != null ? getLink() : "null") +
+                "}" +
+                "," +
+                "{birthday:" +
+                (getKind() != null ? getKind() : "null") +
+                "}" +
+                "," +
+                "{love:" +
+                (getBadge() != null ? getBadge() : "null") +
+                "}" +
+                "," +
+                "{lastmsg:" +
+                (getColor() != null ? getColor() : "null") +
+                "}" +
+                "," +
+                "{unreadmsgnum:" +
+                (getNote() != null ? getNote() : "null") +
+                "}" +
+                "," +
+                "{tags:" +
+                "RealmList<MsgIconInfo>[" + getItems().size() + "]" +
+                "}" +
+                "," +
+                "{dateline:" +
+                (getTimeText() != null ? getTimeText() : "null") +
+                "}" +
+                "]";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Uses getClass rather than instanceof, so a plain unmanaged ChatContact is never equal to
+        // a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        IntmateItemsRealmProxy aIntmateItems = (IntmateItemsRealmProxy)o;
+
+        final BaseRealm realm = proxyState.OooO0o();
+        final BaseRealm otherRealm = aIntmateItems.proxyState.OooO0o();
+        String path = realm.o0000OO0();
+        String otherPath = otherRealm.o0000OO0();
+        // Null-safe comparison: two null paths count as equal, while one null and one non-null do
+        // not.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
+        // Proxies read at different versions of the same realm are unequal even when they point at
+        // the same row.
+        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) return false;
+
+        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
+        String otherTableName = aIntmateItems.proxyState.OooO0oO().OooO0OO().Oooo();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.OooO0oO().OoooO0() != aIntmateItems.proxyState.OooO0oO().OoooO0()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.OooO0o().o0000OO0();
+        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
+        long rowIndex = proxyState.OooO0oO().OoooO0();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into 32 bits by XOR of its high and low halves. For example,
+        // index 5 contributes 5, while 2^32 + 5 contributes 4 XOR 5... more precisely (1 XOR 5) =
+        // 4.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Returns the same name as ClassNameHolder.CLASS_NAME and the schema built below. All three
+     * must stay in step or the table lookups will not match.
+     */
+    public static String getTableName() {
+        return "Intmate_Items";
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Declares 13 properties and 0 computed ones. The 13 must match the super(13) call in
+        // ColumnInfo and the thirteen index fields there. Adding a field means changing all three
+        // places.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Intmate_Items", false, 13, 0);
+        builder.OooO0Oo("", "userid", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "username", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "nickname", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "avatar_l", RealmFieldType.STRING, false, false, false);
+        // gender is the only property declared with the last flag set to true. The JSON readers
+        // treat that flag as "not nullable": they throw IllegalArgumentException on a null gender
+        // instead of storing null. The inserts write gender unconditionally, with no null branch.
+        builder.OooO0Oo("", "gender", RealmFieldType.INTEGER, false, false, true);
+        builder.OooO0Oo("", "age", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "birthday", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "love", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "lastmsg", RealmFieldType.STRING, false, false, false);
+        builder.OooO0Oo("", "unreadmsgnum", RealmFieldType.STRING, false, false, false);
+        // tags is a LIST column whose elements live in the "MsgIconInfo" table. That is why every
+        // list step below goes through MsgIconInfoRealmProxy, even though the Java element type is
+        // ImageInfo.
+        builder.OooO0O0("", "tags", RealmFieldType.LIST, "MsgIconInfo");
+        builder.OooO0Oo("", "dateline", RealmFieldType.STRING, false, false, false);
+        return builder.OooO0oO();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return EXPECTED_SCHEMA_INFO;
+    }
+
+    // Hands the realm, row and column info over to the new proxy through the thread's object context.
+    static IntmateItemsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        // The false argument and the empty list are stored in the context together with the realm,
+        // row and column info. Later they come back to the proxy as the OooO0Oo and OooO0o0
+        // values.
+        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class), false, Collections.emptyList());
+        IntmateItemsRealmProxy proxyObject = new IntmateItemsRealmProxy();
+        objectContext.OooO00o();
+        return proxyObject;
+    }
+
+    @TargetApi(11)
+    public static com.dalretec.modellib.data.model.ChatContact createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        final com.dalretec.modellib.data.model.ChatContact obj = new com.dalretec.modellib.data.model.ChatContact();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("userid")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setAuthor(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setAuthor(null);
+                }
+            } else if (name.equals("username")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setTag(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setTag(null);
+                }
+            } else if (name.equals("nickname")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setSummary(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setSummary(null);
+                }
+            } else if (name.equals("avatar")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setCover(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setCover(null);
+                }
+            } else if (name.equals("avatar_l")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setExtra(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setExtra(null);
+                }
+            } else if (name.equals("gender")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    // nextInt fails for a value that is not a number or does not fit in an int.
+                    // For example, 3000000000 cannot be read.
+                    obj.setRank(reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    // The null is consumed before the throw, but the exception still aborts the
+                    // whole object.
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'gender' to null.");
+                }
+            } else if (name.equals("age")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setLink(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setLink(null);
+                }
+            } else if (name.equals("birthday")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setKind(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setKind(null);
+                }
+            } else if (name.equals("love")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setBadge(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setBadge(null);
+                }
+            } else if (name.equals("lastmsg")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setColor(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setColor(null);
+                }
+            } else if (name.equals("unreadmsgnum")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setNote(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setNote(null);
+                }
+            } else if (name.equals("tags")) {
+                // A JSON null clears the list by setting it to null. An array builds a fresh list,
+                // and each element is read by MsgIconInfoRealmProxy from the same reader position.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.setItems(null);
+                } else {
+                    obj.setItems(new RealmList<com.dalretec.modellib.data.model.ImageInfo>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        com.dalretec.modellib.data.model.ImageInfo item = MsgIconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.getItems().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("dateline")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    obj.setTimeText(reader.nextString());
+                } else {
+                    reader.skipValue();
+                    obj.setTimeText(null);
+                }
+            } else {
+                // Unknown keys are skipped, including nested objects or arrays, so extra JSON
+                // fields do not stop the parse.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.o00O0000(obj);
+    }
+
+    public static com.dalretec.modellib.data.model.ChatContact createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        // "tags" is excluded from object creation when the JSON has it. The list is then filled
+        // below, element by element, rather than at creation.
+        final List<String> excludeFields = new ArrayList<String>(1);
+        if (json.has("tags")) {
+            excludeFields.add("tags");
+        }
+        // Creates the managed object first, then sets fields one by one. Keys absent from the JSON
+        // keep whatever values the creation step gave them, while a present JSON null sets the
+        // field to null.
+        com.dalretec.modellib.data.model.ChatContact obj = realm.o00O0O0o(com.dalretec.modellib.data.model.ChatContact.class, true, excludeFields);
+        if (json.has("userid")) {
+            if (json.isNull("userid")) {
+                obj.setAuthor(null);
+            } else {
+                obj.setAuthor(json.getString("userid"));
+            }
+        }
+        if (json.has("username")) {
+            if (json.isNull("username")) {
+                obj.setTag(null);
+            } else {
+                obj.setTag(json.getString("username"));
+            }
+        }
+        if (json.has("nickname")) {
+            if (json.isNull("nickname")) {
+                obj.setSummary(null);
+            } else {
+                obj.setSummary(json.getString("nickname"));
+            }
+        }
+        if (json.has("avatar")) {
+            if (json.isNull("avatar")) {
+                obj.setCover(null);
+            } else {
+                obj.setCover(json.getString("avatar"));
+            }
+        }
+        if (json.has("avatar_l")) {
+            if (json.isNull("avatar_l")) {
+                obj.setExtra(null);
+            } else {
+                obj.setExtra(json.getString("avatar_l"));
+            }
+        }
+        if (json.has("gender")) {
+            if (json.isNull("gender")) {
+                // gender accepts no null. The exception leaves the object already created above in
+                // place, and no further fields are set.
+                throw new IllegalArgumentException("Trying to set non-nullable field 'gender' to null.");
+            } else {
+                obj.setRank(json.getInt("gender"));
+            }
+        }
+        if (json.has("age")) {
+            if (json.isNull("age")) {
+                obj.setLink(null);
+            } else {
+                obj.setLink(json.getString("age"));
+            }
+        }
+        if (json.has("birthday")) {
+            if (json.isNull("birthday")) {
+                obj.setKind(null);
+            } else {
+                obj.setKind(json.getString("birthday"));
+            }
+        }
+        if (json.has("love")) {
+            if (json.isNull("love")) {
+                obj.setBadge(null);
+            } else {
+                obj.setBadge(json.getString("love"));
+            }
+        }
+        if (json.has("lastmsg")) {
+            if (json.isNull("lastmsg")) {
+                obj.setColor(null);
+            } else {
+                obj.setColor(json.getString("lastmsg"));
+            }
+        }
+        if (json.has("unreadmsgnum")) {
+            if (json.isNull("unreadmsgnum")) {
+                obj.setNote(null);
+            } else {
+                obj.setNote(json.getString("unreadmsgnum"));
+            }
+        }
+        if (json.has("tags")) {
+            if (json.isNull("tags")) {
+                obj.setItems(null);
+            } else {
+                // Clears the existing list before adding, so the JSON array replaces the list
+                // rather than extending it. Each element is created or updated with the same
+                // update flag.
+                obj.getItems().clear();
+                JSONArray array = json.getJSONArray("tags");
+                for (int i = 0; i < array.length(); i++) {
+                    com.dalretec.modellib.data.model.ImageInfo item = MsgIconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.getItems().add(item);
+                }
+            }
+        }
+        if (json.has("dateline")) {
+            if (json.isNull("dateline")) {
+                obj.setTimeText(null);
+            } else {
+                obj.setTimeText(json.getString("dateline"));
+            }
+        }
+        return obj;
+    }
+
+    public static com.dalretec.modellib.data.model.ChatContact copyOrUpdate(Realm realm, ColumnInfo columnInfo, com.dalretec.modellib.data.model.ChatContact object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A live, managed proxy from this same realm path is returned as is, without copying.
+        // Frozen objects always take the copy path.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            if (((RealmObjectProxy)object).oo0OOoo().OooO0o() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
+                // Comparing Oooo between the two realms rejects objects from a realm instance on
+                // another thread with IllegalArgumentException.
+                if (otherRealm.Oooo != realm.Oooo) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        // An object already copied during this operation maps to its earlier result, so shared or
+        // repeated references resolve to one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.dalretec.modellib.data.model.ChatContact) cachedRealmObject;
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static com.dalretec.modellib.data.model.ChatContact copy(Realm realm, ColumnInfo columnInfo, com.dalretec.modellib.data.model.ChatContact newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.dalretec.modellib.data.model.ChatContact) cachedRealmObject;
+        } else {
+            // All plain columns are handed to the builder together, and the row is created only
+            // after the last one. The tags list is not set here.
+            Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.o00O0ooo(columnInfo.userIdIndex, newObject.getAuthor());
+            builder.o00O0ooo(columnInfo.userNameIndex, newObject.getTag());
+            builder.o00O0ooo(columnInfo.nicknameIndex, newObject.getSummary());
+            builder.o00O0ooo(columnInfo.avatarIndex, newObject.getCover());
+            builder.o00O0ooo(columnInfo.avatarLIndex, newObject.getExtra());
+            builder.o00O00o(columnInfo.genderIndex, newObject.getRank());
+            builder.o00O0ooo(columnInfo.ageIndex, newObject.getLink());
+            builder.o00O0ooo(columnInfo.birthdayIndex, newObject.getKind());
+            builder.o00O0ooo(columnInfo.loveIndex, newObject.getBadge());
+            builder.o00O0ooo(columnInfo.lastmsgIndex, newObject.getColor());
+            builder.o00O0ooo(columnInfo.unreadmsgnumIndex, newObject.getNote());
+            builder.o00O0ooo(columnInfo.datelineIndex, newObject.getTimeText());
+
+            // Create the underlying object and cache it before setting any object/objectlist references
+            // This will allow us to break any circular dependencies by using the object cache.
+            Row row = builder.o00OO0OO();
+            // The proxy is created and cached right after the row exists. A child that leads back
+            // to this object will then find it in the cache instead of recursing forever.
+            IntmateItemsRealmProxy resultProxy = newProxyInstance(realm, row);
+            cache.put(newObject, resultProxy);
+
+            // Finally set any object references that were waiting for the parent to be created.
+
+            RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = newObject.getItems();
+            // A null source list leaves the new row's list as created. A non-null one is cleared
+            // and refilled in source order.
+            if (itemsList != null) {
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> tagsList = resultProxy.getItems();
+                tagsList.clear();
+                for (int i = 0; i < itemsList.size(); i++) {
+                    com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
+                    // Elements already copied in this pass are reused from the cache. The rest go
+                    // through MsgIconInfoRealmProxy.copyOrUpdate with the same update flag and
+                    // cache.
+                    com.dalretec.modellib.data.model.ImageInfo cacheitemsItem = (com.dalretec.modellib.data.model.ImageInfo) cache.get(itemsItem);
+                    if (cacheitemsItem != null) {
+                        tagsList.add(cacheitemsItem);
+                    } else {
+                        tagsList.add(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ImageInfo.class), itemsItem, update, cache, flags));
+                    }
+                }
+            }
+
+            return resultProxy;
+        }
+    }
+
+    public static long insert(Realm realm, com.dalretec.modellib.data.model.ChatContact object, Map<RealmModel, Long> cache) {
+        // A live proxy already in this realm path only returns its existing row index, and no new
+        // row is made. Note that this early return also leaves it out of the cache.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        }
+        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        long tableNativePtr = table.getNativePtr();
+        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        // A new row is created every time this point is reached, and nothing here looks for an
+        // existing row to reuse.
+        long rowIndex = OsObject.createRow(table);
+        // The cache entry is added before the fields and the list are written. A list element that
+        // refers back to this object then resolves to this row.
+        cache.put(object, rowIndex);
+        String realmGet$userid = object.getAuthor();
+        // Null strings are skipped, not written. The new row's column keeps its initial value.
+        if (realmGet$userid != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+        }
+        String realmGet$username = object.getTag();
+        if (realmGet$username != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+        }
+        String realmGet$nickname = object.getSummary();
+        if (realmGet$nickname != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+        }
+        String realmGet$avatar = object.getCover();
+        if (realmGet$avatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        }
+        String realmGet$avatar_l = object.getExtra();
+        if (realmGet$avatar_l != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+        }
+        // gender is always written, because getRank returns a primitive int.
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
+        String realmGet$age = object.getLink();
+        if (realmGet$age != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+        }
+        String realmGet$birthday = object.getKind();
+        if (realmGet$birthday != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+        }
+        String realmGet$love = object.getBadge();
+        if (realmGet$love != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+        }
+        String realmGet$lastmsg = object.getColor();
+        if (realmGet$lastmsg != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+        }
+        String realmGet$unreadmsgnum = object.getNote();
+        if (realmGet$unreadmsgnum != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+        }
+        RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+        if (itemsList != null) {
+            // Elements are appended in source order. Ones already in the cache reuse their row
+            // index, and others are inserted through MsgIconInfoRealmProxy first.
+            OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+            for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
+                Long cacheItemIndexitems = cache.get(itemsItem);
+                if (cacheItemIndexitems == null) {
+                    cacheItemIndexitems = MsgIconInfoRealmProxy.insert(realm, itemsItem, cache);
+                }
+                tagsOsList.OooOOO0(cacheItemIndexitems);
+            }
+        }
+        String realmGet$dateline = object.getTimeText();
+        if (realmGet$dateline != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insert with one shared cache. Objects already in the cache are skipped, so a
+     * duplicate in the iterator yields one row.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        long tableNativePtr = table.getNativePtr();
+        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        com.dalretec.modellib.data.model.ChatContact object = null;
+        while (objects.hasNext()) {
+            object = (com.dalretec.modellib.data.model.ChatContact) objects.next();
+            if(!cache.containsKey(object)) {
+                // Live proxies of this realm path are recorded under their existing row index and
+                // not written again.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+                    cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$userid = object.getAuthor();
+                if (realmGet$userid != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+                }
+                String realmGet$username = object.getTag();
+                if (realmGet$username != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+                }
+                String realmGet$nickname = object.getSummary();
+                if (realmGet$nickname != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+                }
+                String realmGet$avatar = object.getCover();
+                if (realmGet$avatar != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+                }
+                String realmGet$avatar_l = object.getExtra();
+                if (realmGet$avatar_l != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
+                String realmGet$age = object.getLink();
+                if (realmGet$age != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+                }
+                String realmGet$birthday = object.getKind();
+                if (realmGet$birthday != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+                }
+                String realmGet$love = object.getBadge();
+                if (realmGet$love != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+                }
+                String realmGet$lastmsg = object.getColor();
+                if (realmGet$lastmsg != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+                }
+                String realmGet$unreadmsgnum = object.getNote();
+                if (realmGet$unreadmsgnum != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+                }
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+                if (itemsList != null) {
+                    OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+                    for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
+                        Long cacheItemIndexitems = cache.get(itemsItem);
+                        if (cacheItemIndexitems == null) {
+                            cacheItemIndexitems = MsgIconInfoRealmProxy.insert(realm, itemsItem, cache);
+                        }
+                        tagsOsList.OooOOO0(cacheItemIndexitems);
+                    }
+                }
+                String realmGet$dateline = object.getTimeText();
+                if (realmGet$dateline != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Same as insert, except a null string writes an explicit null rather than being skipped.
+     */
+    public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.ChatContact object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        }
+        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        long tableNativePtr = table.getNativePtr();
+        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        // A fresh row is created here as well, so the update branches below act on this new row's
+        // list, which starts out as created.
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$userid = object.getAuthor();
+        if (realmGet$userid != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
+        }
+        String realmGet$username = object.getTag();
+        if (realmGet$username != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.userNameIndex, rowIndex, false);
+        }
+        String realmGet$nickname = object.getSummary();
+        if (realmGet$nickname != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
+        }
+        String realmGet$avatar = object.getCover();
+        if (realmGet$avatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
+        }
+        String realmGet$avatar_l = object.getExtra();
+        if (realmGet$avatar_l != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
+        String realmGet$age = object.getLink();
+        if (realmGet$age != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.ageIndex, rowIndex, false);
+        }
+        String realmGet$birthday = object.getKind();
+        if (realmGet$birthday != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
+        }
+        String realmGet$love = object.getBadge();
+        if (realmGet$love != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.loveIndex, rowIndex, false);
+        }
+        String realmGet$lastmsg = object.getColor();
+        if (realmGet$lastmsg != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, false);
+        }
+        String realmGet$unreadmsgnum = object.getNote();
+        if (realmGet$unreadmsgnum != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
+        }
+        OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+        RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+        // The same-size path overwrites each position in place. Any other case, including a null
+        // source list, clears the list and then appends. A null source therefore ends with an
+        // empty list.
+        if (itemsList != null && itemsList.size() == tagsOsList.Oooooo0()) {
+            // Same length: overwrite each element in place
+            for (int i = 0, objects = itemsList.size(); i < objects; i++) {
+                com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
+                Long cacheItemIndexitems = cache.get(itemsItem);
+                if (cacheItemIndexitems == null) {
+                    cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                }
+                tagsOsList.OooooO0(i, cacheItemIndexitems);
+            }
+        } else {
+            tagsOsList.Oooo();
+            if (itemsList != null) {
+                for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
+                    Long cacheItemIndexitems = cache.get(itemsItem);
+                    if (cacheItemIndexitems == null) {
+                        cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    }
+                    tagsOsList.OooOOO0(cacheItemIndexitems);
+                }
+            }
+        }
+        String realmGet$dateline = object.getTimeText();
+        if (realmGet$dateline != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.datelineIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate. The cache and skip rules are the same as in the batch insert
+     * above.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        long tableNativePtr = table.getNativePtr();
+        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        com.dalretec.modellib.data.model.ChatContact object = null;
+        while (objects.hasNext()) {
+            object = (com.dalretec.modellib.data.model.ChatContact) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+                    cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$userid = object.getAuthor();
+                if (realmGet$userid != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
+                }
+                String realmGet$username = object.getTag();
+                if (realmGet$username != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userNameIndex, rowIndex, false);
+                }
+                String realmGet$nickname = object.getSummary();
+                if (realmGet$nickname != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
+                }
+                String realmGet$avatar = object.getCover();
+                if (realmGet$avatar != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
+                }
+                String realmGet$avatar_l = object.getExtra();
+                if (realmGet$avatar_l != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
+                String realmGet$age = object.getLink();
+                if (realmGet$age != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.ageIndex, rowIndex, false);
+                }
+                String realmGet$birthday = object.getKind();
+                if (realmGet$birthday != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
+                }
+                String realmGet$love = object.getBadge();
+                if (realmGet$love != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.loveIndex, rowIndex, false);
+                }
+                String realmGet$lastmsg = object.getColor();
+                if (realmGet$lastmsg != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, false);
+                }
+                String realmGet$unreadmsgnum = object.getNote();
+                if (realmGet$unreadmsgnum != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
+                }
+                OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+                if (itemsList != null && itemsList.size() == tagsOsList.Oooooo0()) {
+                    // Same length: overwrite each element in place
+                    for (int i = 0, objects2 = itemsList.size(); i < objects2; i++) {
+                        com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
+                        Long cacheItemIndexitems = cache.get(itemsItem);
+                        if (cacheItemIndexitems == null) {
+                            cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                        }
+                        tagsOsList.OooooO0(i, cacheItemIndexitems);
+                    }
+                } else {
+                    tagsOsList.Oooo();
+                    if (itemsList != null) {
+                        for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
+                            Long cacheItemIndexitems = cache.get(itemsItem);
+                            if (cacheItemIndexitems == null) {
+                                cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                            }
+                            tagsOsList.OooOOO0(cacheItemIndexitems);
+                        }
+                    }
+                }
+                String realmGet$dateline = object.getTimeText();
+                if (realmGet$dateline != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.datelineIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Makes an unmanaged copy down to maxDepth levels. A null input, or a depth past maxDepth,
+     * returns null.
+     */
+    public static com.dalretec.modellib.data.model.ChatContact createDetachedCopy(com.dalretec.modellib.data.model.ChatContact realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.dalretec.modellib.data.model.ChatContact unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.dalretec.modellib.data.model.ChatContact();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.OooO00o) {
+                return (com.dalretec.modellib.data.model.ChatContact) cachedObject.OooO0O0;
+            } else {
+                unmanagedObject = (com.dalretec.modellib.data.model.ChatContact) cachedObject.OooO0O0;
+                cachedObject.OooO00o = currentDepth;
+            }
+        }
+        // The cast assumes realmObject is a managed proxy.
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        unmanagedObject.setAuthor(realmObject.getAuthor());
+        unmanagedObject.setTag(realmObject.getTag());
+        unmanagedObject.setSummary(realmObject.getSummary());
+        unmanagedObject.setCover(realmObject.getCover());
+        unmanagedObject.setExtra(realmObject.getExtra());
+        unmanagedObject.setRank(realmObject.getRank());
+        unmanagedObject.setLink(realmObject.getLink());
+        unmanagedObject.setKind(realmObject.getKind());
+        unmanagedObject.setBadge(realmObject.getBadge());
+        unmanagedObject.setColor(realmObject.getColor());
+        unmanagedObject.setNote(realmObject.getNote());
+
+        // At exactly maxDepth the list is set to null, not to an empty list. A caller can then
+        // tell "not loaded" apart from "empty".
+        if (currentDepth == maxDepth) {
+            unmanagedObject.setItems(null);
+        } else {
+            RealmList<com.dalretec.modellib.data.model.ImageInfo> manageditemsList = realmObject.getItems();
+            RealmList<com.dalretec.modellib.data.model.ImageInfo> unmanageditemsList = new RealmList<com.dalretec.modellib.data.model.ImageInfo>();
+            unmanagedObject.setItems(unmanageditemsList);
+            // Each element is copied one level deeper with the same cache, so shared elements
+            // become one unmanaged instance.
+            int nextDepth = currentDepth + 1;
+            int size = manageditemsList.size();
+            for (int i = 0; i < size; i++) {
+                com.dalretec.modellib.data.model.ImageInfo item = MsgIconInfoRealmProxy.createDetachedCopy(manageditemsList.get(i), nextDepth, maxDepth, cache);
+                unmanageditemsList.add(item);
+            }
+        }
+        unmanagedObject.setTimeText(realmObject.getTimeText());
+        return unmanagedObject;
+    }
+
+}

@@ -1,0 +1,9 @@
+package io.realm;
+
+import com.dalretec.modellib.data.model.ProductItem;
+
+public interface QuickListResultRealmInterface {
+    RealmList<ProductItem> getData();
+
+    void setData(RealmList<ProductItem> data);
+}

@@ -1,0 +1,7 @@
+package vendor.play.services.shared.common.marker;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Placeholder {
+}
