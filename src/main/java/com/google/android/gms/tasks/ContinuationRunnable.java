@@ -4,19 +4,36 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 /**
- * Runs a success continuation, then mirrors the task it returns into the continuation's own task.
+ * Runs a continuation. Built by a success continuation, it runs it, then mirrors the task it
+ * returns into the continuation's own task; built by a ContinuationCompletionListener, it runs the
+ * plain continuation and forwards its outcome into the listener's resultSource.
  */
 final class ContinuationRunnable implements Runnable {
     private final o000000 continuationTask;
     private final Task2 task;
+    private final ContinuationCompletionListener owner;
+    private final Task ownerTask;
 
     ContinuationRunnable(o000000 continuationTask, Task2 task) {
         this.continuationTask = continuationTask;
         this.task = task;
+        this.owner = null;
+        this.ownerTask = null;
+    }
+
+    ContinuationRunnable(ContinuationCompletionListener owner, Task task) {
+        this.continuationTask = null;
+        this.task = null;
+        this.owner = owner;
+        this.ownerTask = task;
     }
 
     @Override
     public final void run() {
+        if (this.owner != null) {
+            runContinuation();
+            return;
+        }
         Task2 then;
         try {
             then = this.continuationTask.OooO0O0.then(this.task.getResult());
@@ -46,5 +63,32 @@ final class ContinuationRunnable implements Runnable {
         then.addOnSuccessListener(executor, this.continuationTask);
         then.addOnFailureListener(executor, this.continuationTask);
         then.addOnCanceledListener(executor, this.continuationTask);
+    }
+
+    private void runContinuation() {
+        // Cancellation propagates to the continuation task without calling the continuation.
+        if (this.ownerTask.isCanceled()) {
+            this.owner.resultSource.trySetCanceled();
+            return;
+        }
+
+        Object result;
+        try {
+            result = this.owner.continuation.then(this.ownerTask);
+        } catch (RuntimeExecutionException e) {
+            // Unwrap the original failure when there is one.
+            if (e.getCause() instanceof Exception) {
+                this.owner.resultSource.setException((Exception)e.getCause());
+                return;
+            }
+
+            this.owner.resultSource.setException(e);
+            return;
+        } catch (Exception e) {
+            this.owner.resultSource.setException(e);
+            return;
+        }
+
+        this.owner.resultSource.setResult(result);
     }
 }
