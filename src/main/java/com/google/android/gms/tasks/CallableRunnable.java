@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * Runs a callable and stores its outcome in the given task.
  */
 final class CallableRunnable implements Runnable {
-    private final o0000Ooo task;
+    private final TaskImpl task;
     private final Callable callable;
 
-    CallableRunnable(o0000Ooo task, Callable callable) {
+    CallableRunnable(TaskImpl task, Callable callable) {
         this.task = task;
         this.callable = callable;
     }
@@ -17,9 +17,9 @@ final class CallableRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            this.task.OooOoO(this.callable.call());
+            this.task.setResult(this.callable.call());
         } catch (Exception e) {
-            this.task.OooOoO0(e);
+            this.task.setException(e);
         }
     }
 }

@@ -8,5 +8,5 @@ import androidx.annotation.NonNull;
 interface CancellableListener<TResult> {
     void cancel();
 
-    void onComplete(@NonNull Task2<TResult> task);
+    void onComplete(@NonNull Task<TResult> task);
 }

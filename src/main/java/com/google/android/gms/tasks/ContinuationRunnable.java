@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
  * plain continuation and forwards its outcome into the listener's resultSource.
  */
 final class ContinuationRunnable implements Runnable {
-    private final o000000 continuationTask;
-    private final Task2 task;
+    private final SuccessTaskCompletionListener continuationTask;
+    private final Task task;
     private final ContinuationCompletionListener owner;
     private final Task ownerTask;
 
-    ContinuationRunnable(o000000 continuationTask, Task2 task) {
+    ContinuationRunnable(SuccessTaskCompletionListener continuationTask, Task task) {
         this.continuationTask = continuationTask;
         this.task = task;
         this.owner = null;
@@ -34,9 +34,9 @@ final class ContinuationRunnable implements Runnable {
             runContinuation();
             return;
         }
-        Task2 then;
+        Task then;
         try {
-            then = this.continuationTask.OooO0O0.then(this.task.getResult());
+            then = this.continuationTask.continuation.then(this.task.getResult());
         } catch (RuntimeExecutionException e) {
             if (e.getCause() instanceof Exception) {
                 this.continuationTask.onFailure((Exception) e.getCause());

@@ -5,17 +5,19 @@ import androidx.annotation.NonNull;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import javax.annotation.concurrent.GuardedBy;
+
 /**
  * Queue of listeners drained when a task completes, with one flushing thread at a time.
  */
 final class ListenerQueue<TResult> {
-    @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+    @GuardedBy("mLock")
     private Queue<CancellableListener<TResult>> listeners;
-    @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+    @GuardedBy("mLock")
     private boolean executing;
     private final Object lock = new Object();
 
-    public final void flush(@NonNull Task2<TResult> task) {
+    public final void flush(@NonNull Task<TResult> task) {
         CancellableListener<TResult> cancellableListener;
         synchronized (this.lock) {
             // With nothing ever added or a flush already in progress, there is nothing to do; the

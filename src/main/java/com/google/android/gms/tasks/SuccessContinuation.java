@@ -7,5 +7,5 @@ import androidx.annotation.Nullable;
  * Maps a successful result to a follow-on task whose outcome becomes the chained task's outcome.
  */
 public interface SuccessContinuation<TResult, TContinuationResult> {
-    @NonNull Task2<TContinuationResult> then(@Nullable TResult result) throws Exception;
+    @NonNull Task<TContinuationResult> then(@Nullable TResult result) throws Exception;
 }

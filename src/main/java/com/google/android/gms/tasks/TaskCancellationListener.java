@@ -3,7 +3,7 @@ package com.google.android.gms.tasks;
 /**
  * Cancels the source's task when its token fires.
  */
-final class TaskCancellationListener implements CancellationListener {
+final class TaskCancellationListener implements OnTokenCanceledListener {
     private final TaskCompletionSource tcs;
 
     TaskCancellationListener(TaskCompletionSource tcs) {
@@ -12,6 +12,6 @@ final class TaskCancellationListener implements CancellationListener {
 
     @Override
     public final void onCanceled() {
-        this.tcs.task.OooOoo();
+        this.tcs.task.trySetCanceled();
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  * see getTask.
  */
 public class TaskCompletionSource<TResult> {
-    final o0000Ooo<TResult> task = new o0000Ooo<>();
+    final TaskImpl<TResult> task = new TaskImpl<>();
 
     public TaskCompletionSource() {
     }
@@ -20,22 +20,22 @@ public class TaskCompletionSource<TResult> {
     public TaskCompletionSource(@NonNull CancellationToken token) {
         // Registered once at construction, so a later cancellation of the token cancels this
         // source's task.
-        token.OooO0O0(new TaskCancellationListener(this));
+        token.onCanceledRequested(new TaskCancellationListener(this));
     }
 
     /**
-     * Returns the Task2 associated with this instance
+     * Returns the Task associated with this instance
      */
     @NonNull
-    public Task2<TResult> getTask() {
+    public Task<TResult> getTask() {
         return task;
     }
 
     /**
-     * Completes the Task2 with the given exception.
+     * Completes the Task with the given exception.
      */
     public void setException(@NonNull Exception e) {
-        task.OooOoO0(e);
+        task.setException(e);
     }
 
     /**
@@ -43,14 +43,14 @@ public class TaskCompletionSource<TResult> {
      * instead.
      */
     public void setResult(TResult result) {
-        task.OooOoO(result);
+        task.setResult(result);
     }
 
     public boolean trySetException(@NonNull Exception e) {
-        return task.OooOoOO(e);
+        return task.trySetException(e);
     }
 
     public boolean trySetResult(TResult result) {
-        return task.OooOoo0(result);
+        return task.trySetResult(result);
     }
 }

@@ -16,6 +16,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.annotation.concurrent.GuardedBy;
+
 /**
  * Static helpers for creating, combining and blocking on tasks.
  */
@@ -23,7 +25,7 @@ public final class Tasks {
     private Tasks() {
     }
 
-    public static Task2<Void> whenAll(Task2<?>... taskArr) {
+    public static Task<Void> whenAll(Task<?>... taskArr) {
         // An empty array yields a task already completed with a null result.
         if (taskArr.length == 0) {
             return forResult(null);
@@ -34,8 +36,8 @@ public final class Tasks {
     /**
      * Blocks the calling thread until the task completes, then returns its result or throws.
      */
-    public static <TResult> TResult await(@NonNull Task2<TResult> task) throws ExecutionException, InterruptedException {
-        Preconditions.OooO();
+    public static <TResult> TResult await(@NonNull Task<TResult> task) throws ExecutionException, InterruptedException {
+        Preconditions.checkNotMainThread();
         Preconditions.checkNotNull(task, "Task must not be null");
         // A task that is already complete returns at once without registering listeners.
         if (task.isComplete()) {
@@ -53,8 +55,8 @@ public final class Tasks {
      * Same as await, but gives up after the timeout; a zero or negative timeout fails at once
      * unless the task is already complete.
      */
-    public static <TResult> TResult await(@NonNull Task2<TResult> task, long timeout, @NonNull TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
-        Preconditions.OooO();
+    public static <TResult> TResult await(@NonNull Task<TResult> task, long timeout, @NonNull TimeUnit timeUnit) throws ExecutionException, InterruptedException, TimeoutException {
+        Preconditions.checkNotMainThread();
         Preconditions.checkNotNull(task, "Task must not be null");
         Preconditions.checkNotNull(timeUnit, "TimeUnit must not be null");
         if (task.isComplete()) {
@@ -69,35 +71,35 @@ public final class Tasks {
         return getResult(task);
     }
 
-    public static <TResult> Task2<TResult> call(@NonNull Callable<TResult> callable) {
+    public static <TResult> Task<TResult> call(@NonNull Callable<TResult> callable) {
         // Without an explicit executor the callable runs on the main thread.
         return call(TaskExecutors.MAIN_THREAD, callable);
     }
 
-    public static <TResult> Task2<TResult> call(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
+    public static <TResult> Task<TResult> call(@NonNull Executor executor, @NonNull Callable<TResult> callable) {
         Preconditions.checkNotNull(executor, "Executor must not be null");
         Preconditions.checkNotNull(callable, "Callback must not be null");
-        o0000Ooo<TResult> taskImpl = new o0000Ooo<>();
+        TaskImpl<TResult> taskImpl = new TaskImpl<>();
         // Any exception thrown by the callable becomes the task's failure.
         executor.execute(new CallableRunnable(taskImpl, callable));
         return taskImpl;
     }
 
-    public static <TResult> Task2<TResult> forException(@NonNull Exception e) {
-        o0000Ooo<TResult> taskImpl = new o0000Ooo<>();
-        taskImpl.OooOoO0(e);
+    public static <TResult> Task<TResult> forException(@NonNull Exception e) {
+        TaskImpl<TResult> taskImpl = new TaskImpl<>();
+        taskImpl.setException(e);
         return taskImpl;
     }
 
-    public static <TResult> Task2<TResult> forCanceled() {
-        o0000Ooo<TResult> taskImpl = new o0000Ooo<>();
-        taskImpl.OooOoo();
+    public static <TResult> Task<TResult> forCanceled() {
+        TaskImpl<TResult> taskImpl = new TaskImpl<>();
+        taskImpl.trySetCanceled();
         return taskImpl;
     }
 
-    public static <TResult> Task2<TResult> forResult(TResult tResult) {
-        o0000Ooo<TResult> taskImpl = new o0000Ooo<>();
-        taskImpl.OooOoO(tResult);
+    public static <TResult> Task<TResult> forResult(TResult tResult) {
+        TaskImpl<TResult> taskImpl = new TaskImpl<>();
+        taskImpl.setResult(tResult);
         return taskImpl;
     }
 
@@ -105,40 +107,40 @@ public final class Tasks {
      * Completes once every task has finished; it fails if any task failed, is canceled if any was
      * canceled and none failed, and otherwise succeeds with null.
      */
-    public static Task2<Void> whenAll(Collection<? extends Task2<?>> tasks) {
+    public static Task<Void> whenAll(Collection<? extends Task<?>> tasks) {
         if (tasks.isEmpty()) {
             return forResult(null);
         }
-        for (Task2<?> task : tasks) {
+        for (Task<?> task : tasks) {
             // Every element is checked before any listener is attached, so a null entry leaves no
             // task half-registered.
             Objects.requireNonNull(task, "null tasks are not accepted");
         }
-        o0000Ooo<Void> taskImpl = new o0000Ooo<>();
+        TaskImpl<Void> taskImpl = new TaskImpl<>();
         // The listener is shared, so its counter reaches tasks.size() only after all tasks report.
         CountingListener countingListener = new CountingListener(tasks.size(), taskImpl);
-        for (Task2<?> task2 : tasks) {
+        for (Task<?> task2 : tasks) {
             addCompletionListener(task2, countingListener);
         }
         return taskImpl;
     }
 
-    public static Task2<List<Task2<?>>> whenAllComplete(Collection<? extends Task2<?>> tasks) {
+    public static Task<List<Task<?>>> whenAllComplete(Collection<? extends Task<?>> tasks) {
         // whenAll ending in failure or cancellation still leads here, so the result lists every
         // input task whatever its outcome.
-        return whenAll(tasks).continueWithTask(new o0000oo(tasks));
+        return whenAll(tasks).continueWithTask(new WhenAllContinuation(tasks));
     }
 
-    public static Task2<List<Task2<?>>> whenAllComplete(Task2<?>... taskArr) {
+    public static Task<List<Task<?>>> whenAllComplete(Task<?>... taskArr) {
         return whenAllComplete(Arrays.asList(taskArr));
     }
 
-    public static <TResult> Task2<List<TResult>> whenAllSuccess(Collection<? extends Task2<?>> tasks) {
+    public static <TResult> Task<List<TResult>> whenAllSuccess(Collection<? extends Task<?>> tasks) {
         // Read each input's result only after all of them have finished.
         return whenAll(tasks).continueWith(new WhenAllSuccessContinuation(tasks));
     }
 
-    private static void addCompletionListener(Task2<?> task, CompletionListener completionListener) {
+    private static void addCompletionListener(Task<?> task, CompletionListener completionListener) {
         // Direct execution counts completions on whatever thread completes the task, without any
         // posting.
         Executor executor = TaskExecutors.DIRECT;
@@ -147,7 +149,7 @@ public final class Tasks {
         task.addOnCanceledListener(executor, completionListener);
     }
 
-    public static <TResult> Task2<List<TResult>> whenAllSuccess(Task2<?>... taskArr) {
+    public static <TResult> Task<List<TResult>> whenAllSuccess(Task<?>... taskArr) {
         return whenAllSuccess(Arrays.asList(taskArr));
     }
 
@@ -155,7 +157,7 @@ public final class Tasks {
      * Turns a finished task into its result, a CancellationException or an ExecutionException
      * wrapping the failure.
      */
-    private static <TResult> TResult getResult(Task2<TResult> task) throws ExecutionException {
+    private static <TResult> TResult getResult(Task<TResult> task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         }
@@ -207,28 +209,28 @@ public final class Tasks {
      */
     private static final class CountingListener implements CompletionListener {
         private final Object lock = new Object();
-        private final o0000Ooo<Void> task;
+        private final TaskImpl<Void> task;
         private final int totalCount;
-        @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+        @GuardedBy("mLock")
         private int successCount;
-        @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+        @GuardedBy("mLock")
         private int canceledCount;
-        @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+        @GuardedBy("mLock")
         private int failureCount;
         /**
          * Only the most recently reported failure is kept as the cause.
          */
-        @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+        @GuardedBy("mLock")
         private Exception exception;
-        @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+        @GuardedBy("mLock")
         private boolean anyCanceled;
 
-        public CountingListener(int i, o0000Ooo<Void> taskImpl) {
+        public CountingListener(int i, TaskImpl<Void> taskImpl) {
             this.totalCount = i;
             this.task = taskImpl;
         }
 
-        @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+        @GuardedBy("mLock")
         private final void checkCompletion() {
             // The three counters add up to the total only on the final callback. For example, with
             // 3 tasks that finish as 2 successes and 1 failure, the sum reaches 3 and the
@@ -237,20 +239,20 @@ public final class Tasks {
                 // Failure takes priority over cancellation, so a mix of failed and canceled inputs
                 // always fails.
                 if (this.exception != null) {
-                    o0000Ooo<Void> taskImpl = this.task;
+                    TaskImpl<Void> taskImpl = this.task;
                     int i = this.failureCount;
                     int i2 = this.totalCount;
                     // This gives a message such as "1 out of 3 underlying tasks failed".
                     String sb = new StringBuilder(54).append(i).append(" out of ").append(i2).append(" underlying tasks failed").toString();
                     Exception exception = this.exception;
-                    taskImpl.OooOoO0(new ExecutionException(sb, exception));
+                    taskImpl.setException(new ExecutionException(sb, exception));
                     return;
                 }
                 if (this.anyCanceled) {
-                    this.task.OooOoo();
+                    this.task.trySetCanceled();
                     return;
                 }
-                this.task.OooOoO((Void) null);
+                this.task.setResult((Void) null);
             }
         }
 

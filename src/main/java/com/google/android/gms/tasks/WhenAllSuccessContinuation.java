@@ -18,7 +18,7 @@ final class WhenAllSuccessContinuation implements Continuation {
     }
 
     @Override
-    public final Object then(@NonNull Task2 task) throws Exception {
+    public final Object then(@NonNull Task task) throws Exception {
         // An empty input yields an empty immutable list.
         if (this.tasks.size() == 0) {
             return Collections.emptyList();
@@ -28,7 +28,7 @@ final class WhenAllSuccessContinuation implements Continuation {
         while (it.hasNext()) {
             // Runs only after every input has finished; getResult here can throw when some input
             // failed or was canceled.
-            arrayList.add(((Task2) it.next()).getResult());
+            arrayList.add(((Task) it.next()).getResult());
         }
         return arrayList;
     }
