@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import support.collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Persists tokens, the topic operation queue and per-subtype identities in shared preferences,

@@ -10,7 +10,7 @@ import androidx.annotation.WorkerThread;
 import java.io.IOException;
 import java.util.Map;
 
-import support.collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Topic subscribe and unsubscribe operations are kept as a persisted, comma-separated queue and

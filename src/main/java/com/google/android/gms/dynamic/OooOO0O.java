@@ -6,7 +6,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * A callback triggered when a delegate is constructed.
  */
 @KeepForSdk
-public interface OooOO0O<T extends OooO_2> {
+public interface OooOO0O<T extends LifecycleDelegate> {
 
   /**
    * Callback executed when the delegate is constructed.

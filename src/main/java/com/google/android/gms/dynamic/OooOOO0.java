@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
- * Exposes a {@link Fragment} through the {@link OooO0OO_2} interface by forwarding every call to
+ * Exposes a {@link Fragment} through the {@link IFragmentWrapper} interface by forwarding every call to
  * it.
  */
 @KeepForSdk
-public final class OooOOO0 extends OooO0OO_2.OooO00o_2 {
+public final class OooOOO0 extends IFragmentWrapper.Stub {
 
   private Fragment OooO0Oo;
 
@@ -37,93 +37,93 @@ public final class OooOOO0 extends OooO0OO_2.OooO00o_2 {
   }
 
   @Override
-  public final int OooO00o() {
+  public final int getId() {
     return this.OooO0Oo.getId();
   }
 
   @Override
-  public final OooO0o_2 OooO0o() {
+  public final IObjectWrapper zzae() {
     // The activity, resources and view are each wrapped, not returned directly; whatever they hold
     // is passed into the wrapper unchanged.
-    return OooOO0_2.o00oO0o(this.OooO0Oo.getActivity());
+    return ObjectWrapper.wrap(this.OooO0Oo.getActivity());
   }
 
   @Override
-  public final Bundle OooOOO() {
+  public final Bundle getArguments() {
     return this.OooO0Oo.getArguments();
   }
 
   @Override
-  public final boolean OooOOOO() {
+  public final boolean isHidden() {
     return this.OooO0Oo.isHidden();
   }
 
   @Override
-  public final boolean OooOOOo() {
+  public final boolean getUserVisibleHint() {
     return this.OooO0Oo.getUserVisibleHint();
   }
 
   @Override
-  public final void OooOOo0(boolean z) {
+  public final void setUserVisibleHint(boolean z) {
     this.OooO0Oo.setUserVisibleHint(z);
   }
 
   @Override
-  public final void OooOOoo(boolean z) {
+  public final void setMenuVisibility(boolean z) {
     this.OooO0Oo.setMenuVisibility(z);
   }
 
   @Override
-  public final OooO0o_2 OooOo00() {
-    return OooOO0_2.o00oO0o(this.OooO0Oo.getResources());
+  public final IObjectWrapper zzag() {
+    return ObjectWrapper.wrap(this.OooO0Oo.getResources());
   }
 
   @Override
-  public final OooO0OO_2 OooOoo0() {
+  public final IFragmentWrapper zzah() {
     // May return null when no target fragment is set.
     return OooOO0(this.OooO0Oo.getTargetFragment());
   }
 
   @Override
-  public final OooO0OO_2 Oooo0O0() {
+  public final IFragmentWrapper zzaf() {
     // May return null when the fragment has no parent fragment.
     return OooOO0(this.OooO0Oo.getParentFragment());
   }
 
   @Override
-  public final void Oooo0oo(OooO0o_2 wrapper) {
+  public final void zzb(IObjectWrapper wrapper) {
     // The wrapper is unwrapped and cast to View; anything else in it throws ClassCastException.
-    View view = (View) OooOO0_2.OooOO0(wrapper);
+    View view = (View) ObjectWrapper.unwrap(wrapper);
     this.OooO0Oo.unregisterForContextMenu(view);
   }
 
   @Override
-  public final boolean OoooO0() {
+  public final boolean isAdded() {
     return this.OooO0Oo.isAdded();
   }
 
   @Override
-  public final int OoooOOO() {
+  public final int getTargetRequestCode() {
     return this.OooO0Oo.getTargetRequestCode();
   }
 
   @Override
-  public final OooO0o_2 OoooOo0() {
-    return OooOO0_2.o00oO0o(this.OooO0Oo.getView());
+  public final IObjectWrapper zzai() {
+    return ObjectWrapper.wrap(this.OooO0Oo.getView());
   }
 
   @Override
-  public final void OoooOoo(boolean z) {
+  public final void setRetainInstance(boolean z) {
     this.OooO0Oo.setRetainInstance(z);
   }
 
   @Override
-  public final void Ooooo00(boolean z) {
+  public final void setHasOptionsMenu(boolean z) {
     this.OooO0Oo.setHasOptionsMenu(z);
   }
 
   @Override
-  public final void OooooOo(Intent intent) {
+  public final void startActivity(Intent intent) {
     this.OooO0Oo.startActivity(intent);
   }
 
@@ -137,33 +137,33 @@ public final class OooOOO0 extends OooO0OO_2.OooO00o_2 {
     return this.OooO0Oo.isVisible();
   }
 
-  @Override public final boolean o000000() {
+  @Override public final boolean isResumed() {
     return this.OooO0Oo.isResumed();
   }
 
   @Override
-  public final boolean o000OOo() {
+  public final boolean isRemoving() {
     return this.OooO0Oo.isRemoving();
   }
 
   @Override
-  public final void o000oOoO(OooO0o_2 wrapper) {
-    View view = (View) OooOO0_2.OooOO0(wrapper);
+  public final void zza(IObjectWrapper wrapper) {
+    View view = (View) ObjectWrapper.unwrap(wrapper);
     this.OooO0Oo.registerForContextMenu(view);
   }
 
   @Override
-  public final boolean o00Oo0() {
+  public final boolean getRetainInstance() {
     return this.OooO0Oo.getRetainInstance();
   }
 
   @Override
-  public final boolean o0OO00O() {
+  public final boolean isInLayout() {
     return this.OooO0Oo.isInLayout();
   }
 
   @Override
-  public final boolean ooOO() {
+  public final boolean isDetached() {
     return this.OooO0Oo.isDetached();
   }
 

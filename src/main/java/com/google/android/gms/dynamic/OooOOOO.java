@@ -6,14 +6,14 @@ import android.os.Bundle;
 /**
  * A pending task that passes the activity and both bundles to the delegate; it reports state 0.
  */
-final class OooOOOO implements OooO00o_2.OooO00o_3 {
+final class OooOOOO implements DeferredLifecycleHelper.zaa {
 
   private final Activity OooO00o;
   private final Bundle OooO0O0;
   private final Bundle OooO0OO;
-  private final OooO00o_2 OooO0Oo;
+  private final DeferredLifecycleHelper OooO0Oo;
 
-  OooOOOO(OooO00o_2 owner, Activity activity, Bundle savedState, Bundle options) {
+  OooOOOO(DeferredLifecycleHelper owner, Activity activity, Bundle savedState, Bundle options) {
     this.OooO0Oo = owner;
     this.OooO00o = activity;
     this.OooO0O0 = savedState;
@@ -21,10 +21,10 @@ final class OooOOOO implements OooO00o_2.OooO00o_3 {
   }
 
   @Override
-  public final void OooO00o(OooO_2 delegate) {
+  public final void zaa(LifecycleDelegate delegate) {
     // Calls the owner's current delegate, not the argument; this relies on the owner's field being
     // set before the task runs.
-    OooO0Oo.OooO00o.OooO0Oo(OooO00o, OooO0O0, OooO0OO);
+    OooO0Oo.delegate.onInflate(OooO00o, OooO0O0, OooO0OO);
   }
 
   @Override

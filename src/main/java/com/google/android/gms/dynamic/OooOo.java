@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
  * A pending task that replaces the container's views with the view the delegate creates; it
  * reports state 2.
  */
-final class OooOo implements OooO00o_2.OooO00o_3 {
+final class OooOo implements DeferredLifecycleHelper.zaa {
 
   private final FrameLayout OooO00o;
   private final LayoutInflater OooO0O0;
   private final ViewGroup OooO0OO;
   private final Bundle OooO0Oo;
-  private final OooO00o_2 OooO0o0;
+  private final DeferredLifecycleHelper OooO0o0;
 
   OooOo(
-      OooO00o_2 owner,
+      DeferredLifecycleHelper owner,
       FrameLayout container,
       LayoutInflater inflater,
       ViewGroup parent,
@@ -31,13 +31,13 @@ final class OooOo implements OooO00o_2.OooO00o_3 {
   }
 
   @Override
-  public final void OooO00o(OooO_2 delegate) {
+  public final void zaa(LifecycleDelegate delegate) {
     // Clears the container first so it holds only the delegate's view, even if views were added
     // before.
     OooO00o.removeAllViews();
     // The view from the delegate is added with no layout params given, so the container's default
     // params apply.
-    OooO00o.addView(OooO0o0.OooO00o.OooO0o0(OooO0O0, OooO0OO, OooO0Oo));
+    OooO00o.addView(OooO0o0.delegate.onCreateView(OooO0O0, OooO0OO, OooO0Oo));
   }
 
   @Override

@@ -5,19 +5,19 @@ import android.os.Bundle;
 /**
  * A pending task that passes the saved bundle to the delegate; it reports state 1.
  */
-final class OooOo00 implements OooO00o_2.OooO00o_3 {
+final class OooOo00 implements DeferredLifecycleHelper.zaa {
   private final Bundle OooO00o;
-  private final OooO00o_2 OooO0O0;
+  private final DeferredLifecycleHelper OooO0O0;
 
-  OooOo00(OooO00o_2 owner, Bundle savedState) {
+  OooOo00(DeferredLifecycleHelper owner, Bundle savedState) {
     this.OooO0O0 = owner;
     this.OooO00o = savedState;
   }
 
   @Override
-  public final void OooO00o(OooO_2 delegate) {
+  public final void zaa(LifecycleDelegate delegate) {
     // Only the saved bundle is passed on; the bundle may be null.
-    OooO0O0.OooO00o.OooO0OO(OooO00o);
+    OooO0O0.delegate.onCreate(OooO00o);
   }
 
   @Override

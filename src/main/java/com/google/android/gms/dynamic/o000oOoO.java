@@ -1,19 +1,19 @@
 package com.google.android.gms.dynamic;
 
 /**
- * A pending task that calls the delegate's {@code OooO00o()}; it reports state 5.
+ * A pending task that resumes the delegate; it reports state 5.
  */
-final class o000oOoO implements OooO00o_2.OooO00o_3 {
-  private final OooO00o_2 OooO00o;
+final class o000oOoO implements DeferredLifecycleHelper.zaa {
+  private final DeferredLifecycleHelper OooO00o;
 
-  o000oOoO(OooO00o_2 owner) {
+  o000oOoO(DeferredLifecycleHelper owner) {
     this.OooO00o = owner;
   }
 
   @Override
-  public final void OooO00o(OooO_2 delegate) {
+  public final void zaa(LifecycleDelegate delegate) {
     // Reaches the delegate through the owner's field, which must be set before this runs.
-    OooO00o.OooO00o.OooO00o();
+    OooO00o.delegate.onResume();
   }
 
   @Override

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.OooO0o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import ipc.binder.support.common.internal.base.ParcelHelper;
+import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.ProxyBase;
 
 /**
@@ -28,12 +28,12 @@ public final class OooOOOO extends ProxyBase implements OooOOO {
     }
 
     @Override
-    public final int o000000O(OooO0o_2 context, String moduleName, boolean crashRemote)
+    public final int o000000O(IObjectWrapper context, String moduleName, boolean crashRemote)
             throws RemoteException {
         Parcel request = obtainRequestParcel();
-        ParcelHelper.writeObjectWrapper(request, context);
+        zzc.zza(request, context);
         request.writeString(moduleName);
-        ParcelHelper.writeBoolean(request, crashRemote);
+        zzc.writeBoolean(request, crashRemote);
         // Code 3 returns an int version; the write order of context, name and flag must match the
         // remote reader exactly.
         Parcel reply = transactAndRead(3, request);
@@ -43,41 +43,41 @@ public final class OooOOOO extends ProxyBase implements OooOOO {
     }
 
     @Override
-    public final OooO0o_2 o00000OO(OooO0o_2 context, String moduleName, int minVersion)
+    public final IObjectWrapper o00000OO(IObjectWrapper context, String moduleName, int minVersion)
             throws RemoteException {
         Parcel request = obtainRequestParcel();
-        ParcelHelper.writeObjectWrapper(request, context);
+        zzc.zza(request, context);
         request.writeString(moduleName);
         request.writeInt(minVersion);
         // Code 4 carries a minimum version and returns a wrapped binder, which may be null if the
         // remote returns none.
         Parcel reply = transactAndRead(4, request);
-        OooO0o_2 result = OooO0o_2.OooO00o_2.OooO0oo(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final OooO0o_2 oo000o(OooO0o_2 context, String moduleName,
+    public final IObjectWrapper oo000o(IObjectWrapper context, String moduleName,
                                  int requestedVersion) throws RemoteException {
         Parcel request = obtainRequestParcel();
-        ParcelHelper.writeObjectWrapper(request, context);
+        zzc.zza(request, context);
         request.writeString(moduleName);
         request.writeInt(requestedVersion);
         // Code 2 shares the layout of code 4 but requests a specific version.
         Parcel reply = transactAndRead(2, request);
-        OooO0o_2 result = OooO0o_2.OooO00o_2.OooO0oo(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final int oo0o0Oo(OooO0o_2 context, String moduleName,
+    public final int oo0o0Oo(IObjectWrapper context, String moduleName,
                              boolean crashRemote) throws RemoteException {
         Parcel request = obtainRequestParcel();
-        ParcelHelper.writeObjectWrapper(request, context);
+        zzc.zza(request, context);
         request.writeString(moduleName);
-        ParcelHelper.writeBoolean(request, crashRemote);
+        zzc.writeBoolean(request, crashRemote);
         // Code 5 has the same argument layout as code 3 and differs only in transaction code.
         Parcel reply = transactAndRead(5, request);
         int version = reply.readInt();

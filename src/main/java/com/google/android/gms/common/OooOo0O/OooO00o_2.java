@@ -7,15 +7,16 @@ import androidx.annotation.o0000;
 import com.google.android.gms.common.internal.Oooo0;
 
 import java.util.Locale;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class OooO00o_2 {
     private final int OooO0Oo;
     private final String OooO00o;
     private final Oooo0 OooO0OO;
     private final String OooO0O0;
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public OooO00o_2(String str, String... strArr) {
         this(str, prefixOf(strArr));
     }
@@ -44,51 +45,51 @@ public class OooO00o_2 {
         return this.OooO0O0.concat(String.format(Locale.US, str, objArr));
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO(String str, Throwable th, @o0000 Object... objArr) {
         Log.wtf(this.OooO00o, OooO0Oo(str, objArr), th);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO00o(String str, @o0000 Object... objArr) {
         if (OooO0o(3)) {
             Log.d(this.OooO00o, OooO0Oo(str, objArr));
         }
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO0O0(String str, Throwable th, @o0000 Object... objArr) {
         Log.e(this.OooO00o, OooO0Oo(str, objArr), th);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO0OO(String str, @o0000 Object... objArr) {
         Log.e(this.OooO00o, OooO0Oo(str, objArr));
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public boolean OooO0o(int i) {
         return this.OooO0Oo <= i;
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO0o0(String str, @o0000 Object... objArr) {
         Log.i(this.OooO00o, OooO0Oo(str, objArr));
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO0oO(String str, @o0000 Object... objArr) {
         if (OooO0o(2)) {
             Log.v(this.OooO00o, OooO0Oo(str, objArr));
         }
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooO0oo(String str, @o0000 Object... objArr) {
         Log.w(this.OooO00o, OooO0Oo(str, objArr));
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public void OooOO0(Throwable th) {
         Log.wtf(this.OooO00o, th);
     }

@@ -1,20 +1,21 @@
 package com.google.android.gms.common.OooOo0o;
 
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class OooO0O0_2 {
     private static OooO00o_2 OooO00o = null;
 
     public interface OooO00o_2 {
-        @com.google.android.gms.common.annotation.OooO00o_2
+        @KeepForSdk
         ScheduledExecutorService OooO00o();
     }
 
     private OooO0O0_2() {
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static synchronized OooO00o_2 OooO00o() {
         OooO00o_2 executorSupplier;
         synchronized (OooO0O0_2.class) {

@@ -3,13 +3,14 @@ package com.google.android.gms.common.OooOoO0;
 import android.content.Context;
 
 import com.google.android.gms.common.util.o0ooOOo;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class OooO00o_2 {
     private static Boolean OooO0O0 = null;
     private static Context OooO00o = null;
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static synchronized boolean OooO00o(Context context) {
         synchronized (OooO00o_2.class) {
             Context applicationContext = context.getApplicationContext();

@@ -9,8 +9,9 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import com.google.android.gms.common.util.o0ooOOo;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class OooO0O0_2 {
     private final Context OooO00o;
 
@@ -40,22 +41,22 @@ public class OooO0O0_2 {
         }
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public int OooO00o(String str) {
         return this.OooO00o.checkCallingOrSelfPermission(str);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public int OooO0O0(String str, String str2) {
         return this.OooO00o.getPackageManager().checkPermission(str, str2);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public ApplicationInfo OooO0OO(String str, int i) throws PackageManager.NameNotFoundException {
         return this.OooO00o.getPackageManager().getApplicationInfo(str, i);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public CharSequence OooO0Oo(String str) throws PackageManager.NameNotFoundException {
         return this.OooO00o.getPackageManager().getApplicationLabel(this.OooO00o.getPackageManager().getApplicationInfo(str, 0));
     }
@@ -64,12 +65,12 @@ public class OooO0O0_2 {
         return this.OooO00o.getPackageManager().getPackagesForUid(i);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public PackageInfo OooO0o0(String str, int i) throws PackageManager.NameNotFoundException {
         return this.OooO00o.getPackageManager().getPackageInfo(str, i);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public boolean OooO0oO() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return OooO00o_2.OooO00o(this.OooO00o);

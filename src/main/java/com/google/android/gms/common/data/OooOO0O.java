@@ -5,11 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * A wrapper around a data buffer that allows SafeParcelables to be extracted from the buffer.
  */
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
     /**
      * The single column that data is stored in.
@@ -28,7 +29,7 @@ public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
      * @param dataHolder the data buffer to wrap.
      * @param creator    the creator.
      */
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public OooOO0O(DataHolder dataHolder, Parcelable.Creator<T> creator) {
         super(dataHolder);
         this.Oooo = creator;
@@ -41,7 +42,7 @@ public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
      * @param element the element to add to the data holder.
      * @param <T>     the type.
      */
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static <T extends SafeParcelable> void OooO00o(DataHolder.OooO00o_2 builder, T element) {
         // Each element is flattened to raw parcel bytes and stored as a blob in the single "data"
         // column, so get can rebuild it with the creator.
@@ -58,14 +59,14 @@ public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
     /**
      * Creates a builder for the data column.
      */
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static DataHolder.OooO00o_2 OooO0O0() {
         // The builder's columns must be exactly {"data"}, since get reads only that column.
         return DataHolder.oooo00o(OoooO00);
     }
 
     @Override
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public T get(int row) {
         DataHolder dataHolder = Oooo0oo;
         // The row must first be mapped to the cursor window holding it before the blob can be

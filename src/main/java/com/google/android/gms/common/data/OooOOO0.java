@@ -3,6 +3,7 @@ package com.google.android.gms.common.data;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Provides useful methods for working with data buffers.
@@ -11,12 +12,12 @@ public final class OooOOO0 {
     /**
      * Key that contains the page token information, if present.
      */
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static final String OooO00o = "next_page_token";
     /**
      * Companion key to "next_page_token"; its presence marks an earlier page.
      */
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static final String OooO0O0 = "prev_page_token";
 
     private OooOOO0() {

@@ -5,15 +5,17 @@ import android.os.Binder;
 import android.os.StrictMode;
 import android.util.Log;
 
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.util.HashSet;
+import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public abstract class GservicesValue<T> {
     private static final Object sLock = new Object();
     private static Context OooO0oO = null;
-    @annotations.concurrent.lock.GuardedBy("sLock")
+    @GuardedBy("sLock")
     private static HashSet<String> OooO0oo = null;
     private static OooO00o_3 OooO0o0 = null;
     private static int OooO0o = 0;
@@ -26,34 +28,34 @@ public abstract class GservicesValue<T> {
         this.OooO0O0 = defaultValue;
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static GservicesValue<String> OooO(String str, String str2) {
         return new OooOO0_2(str, str2);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static boolean OooO0OO() {
         synchronized (sLock) {
             return false;
         }
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static GservicesValue<Float> OooO0o(String str, Float f) {
         return new OooO_2(str, f);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static GservicesValue<Integer> OooO0oO(String str, Integer num) {
         return new OooO0o_2(str, num);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static GservicesValue<Long> OooO0oo(String str, Long l) {
         return new OooO0OO_2(str, l);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static GservicesValue<Boolean> OooOO0(String str, boolean z) {
         return new OooO0O0_2(str, Boolean.valueOf(z));
     }
@@ -64,7 +66,7 @@ public abstract class GservicesValue<T> {
         }
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public final T OooO00o() {
         T t = this.OooO0OO;
         if (t != null) {
@@ -94,13 +96,13 @@ public abstract class GservicesValue<T> {
     }
 
     @Deprecated
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public final T OooO0O0() {
         return OooO00o();
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
-    @o000000O
+    @KeepForSdk
+    @VisibleForTesting
     public void override(T t) {
         Log.w("GservicesValue", "GservicesValue.override(): test should probably call initForTests() first");
         this.OooO0OO = t;
@@ -109,8 +111,8 @@ public abstract class GservicesValue<T> {
         }
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
-    @o000000O
+    @KeepForSdk
+    @VisibleForTesting
     public void OooO0o0() {
         this.OooO0OO = null;
     }

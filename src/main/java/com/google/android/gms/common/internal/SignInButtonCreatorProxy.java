@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.base.ParcelHelper;
+import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.base.RemoteProxy;
 
 /**
@@ -21,8 +21,8 @@ public final class SignInButtonCreatorProxy extends RemoteProxy implements SignI
         Parcel newParcel = newParcel();
         // Argument order must match what the remote side reads for transaction code 2: wrapper,
         // then config.
-        ParcelHelper.writeStrongInterface(newParcel, wrapper);
-        ParcelHelper.writeParcelable(newParcel, signInButtonConfig);
+        zac.zaa(newParcel, wrapper);
+        zac.zaa(newParcel, signInButtonConfig);
         // Transaction codes are fixed: 2 takes a config, 1 takes width and height.
         Parcel transactAndRead = transactAndRead(2, newParcel);
         com.google.android.gms.dynamic.IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
@@ -34,7 +34,7 @@ public final class SignInButtonCreatorProxy extends RemoteProxy implements SignI
     @Override
     public final com.google.android.gms.dynamic.IObjectWrapper createSignInButtonWithSize(com.google.android.gms.dynamic.IObjectWrapper wrapper, int width, int height) throws RemoteException {
         Parcel newParcel = newParcel();
-        ParcelHelper.writeStrongInterface(newParcel, wrapper);
+        zac.zaa(newParcel, wrapper);
         // Width is written before height; the remote side reads the same order.
         newParcel.writeInt(width);
         newParcel.writeInt(height);

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import shared.ipc.binder.aidl.support.base.ParcelHelper;
+import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.ProxyBase;
 
 /**
@@ -23,7 +23,7 @@ public final class o00O000 extends ProxyBase implements o00Ooo {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeInt(code);
         obtainRequestParcel.writeStrongBinder(iBinder);
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        zzc.zza(obtainRequestParcel, bundle);
         transactVoid(1, obtainRequestParcel);
     }
 
@@ -33,7 +33,7 @@ public final class o00O000 extends ProxyBase implements o00Ooo {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeInt(code);
         obtainRequestParcel.writeStrongBinder(iBinder);
-        ParcelHelper.writeParcelable(obtainRequestParcel, payload);
+        zzc.zza(obtainRequestParcel, payload);
         transactVoid(3, obtainRequestParcel);
     }
 
@@ -42,7 +42,7 @@ public final class o00O000 extends ProxyBase implements o00Ooo {
         // Transaction 2 has no binder, only code and bundle.
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeInt(code);
-        ParcelHelper.writeParcelable(obtainRequestParcel, bundle);
+        zzc.zza(obtainRequestParcel, bundle);
         transactVoid(2, obtainRequestParcel);
     }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.zzk;
 import com.google.android.gms.dynamic.OooO0o_2;
 
-import shared.ipc.binder.aidl.support.base.ParcelHelper;
+import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.ProxyBase;
 
 /**
@@ -23,10 +23,10 @@ public final class o00O00O extends ProxyBase implements o00O000o {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Request first, then the wrapper as a strong binder; the remote side must read in this
         // order.
-        ParcelHelper.writeParcelable(obtainRequestParcel, request);
-        ParcelHelper.writeStrongInterface(obtainRequestParcel, wrapper);
+        zzc.zza(obtainRequestParcel, request);
+        zzc.zza(obtainRequestParcel, wrapper);
         Parcel transactAndRead = transactAndRead(5, obtainRequestParcel);
-        boolean result = ParcelHelper.readBoolean(transactAndRead);
+        boolean result = zzc.zza(transactAndRead);
         // The reply is recycled only after the boolean has been read from it.
         transactAndRead.recycle();
         return result;

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import shared.ipc.binder.aidl.support.base.ParcelHelper;
+import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.ProxyBase;
 import vendor.play.services.shared.binder.base.TransactStub;
 
@@ -45,7 +45,7 @@ public interface o00O0O extends IInterface {
             // The no-exception marker must precede the account, since the proxy reads the reply in
             // this order.
             reply.writeNoException();
-            ParcelHelper.writeReplyParcelable(reply, account);
+            zzc.zzb(reply, account);
             return true;
         }
 
@@ -58,7 +58,7 @@ public interface o00O0O extends IInterface {
             public final Account OooOO0O() throws RemoteException {
                 // No arguments are sent; the account may be read back as null.
                 Parcel transactAndRead = transactAndRead(2, obtainRequestParcel());
-                Account account = ParcelHelper.readParcelable(transactAndRead, Account.CREATOR);
+                Account account = zzc.zza(transactAndRead, Account.CREATOR);
                 transactAndRead.recycle();
                 return account;
             }

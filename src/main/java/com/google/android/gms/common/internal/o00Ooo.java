@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import shared.ipc.binder.aidl.support.base.ParcelHelper;
+import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.TransactStub;
 
 /**
@@ -30,14 +30,14 @@ public interface o00Ooo extends IInterface {
             // return false.
             if (code != 1) {
                 if (code == 2) {
-                    o0OOO0o(parcel.readInt(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                    o0OOO0o(parcel.readInt(), zzc.zza(parcel, Bundle.CREATOR));
                 } else if (code != 3) {
                     return false;
                 } else {
-                    o00oO0O(parcel.readInt(), parcel.readStrongBinder(), ParcelHelper.readParcelable(parcel, zzb.CREATOR));
+                    o00oO0O(parcel.readInt(), parcel.readStrongBinder(), zzc.zza(parcel, zzb.CREATOR));
                 }
             } else {
-                Oooo0o(parcel.readInt(), parcel.readStrongBinder(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                Oooo0o(parcel.readInt(), parcel.readStrongBinder(), zzc.zza(parcel, Bundle.CREATOR));
             }
             // Written for every handled code, even though the methods return nothing.
             reply.writeNoException();

@@ -5,20 +5,21 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class o0O0O00 {
     /**
      * A single shared factory turns failed statuses into ApiException for every task built here.
      */
     private static final OooO0O0_2 OooO00o = new o000();
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static <R extends Result, T extends com.google.android.gms.common.api.o000oOoO<R>> Task<T> OooO00o(com.google.android.gms.common.api.OooOo00<R> pendingResult, T response) {
         return OooO0O0(pendingResult, new o000O0o(response));
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static <R extends Result, T> Task<T> OooO0O0(com.google.android.gms.common.api.OooOo00<R> pendingResult, OooO00o_2<R, T> converter) {
         OooO0O0_2 exceptionFactory = OooO00o;
         TaskCompletionSource taskSource = new TaskCompletionSource();
@@ -26,7 +27,7 @@ public class o0O0O00 {
         return taskSource.getTask();
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public static <R extends Result> Task<Void> OooO0OO(com.google.android.gms.common.api.OooOo00<R> pendingResult) {
         return OooO0O0(pendingResult, new o000Oo0());
     }
@@ -38,9 +39,9 @@ public class o0O0O00 {
         ApiException OooO00o(Status status);
     }
 
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     public interface OooO00o_2<R extends Result, T> {
-        @com.google.android.gms.common.annotation.OooO00o_2
+        @KeepForSdk
         T OooO00o(R result);
     }
 }

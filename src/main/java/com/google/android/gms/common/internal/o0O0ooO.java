@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.OooO0o_2;
 
-import shared.ipc.binder.aidl.support.base.ParcelHelper;
+import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.TransactStub;
 
 /**
@@ -46,7 +46,7 @@ public abstract class o0O0ooO extends TransactStub implements o00O0000 {
         } else {
             OooO0o_2 certificateWrapper = o0000Ooo();
             reply.writeNoException();
-            ParcelHelper.writeStrongInterface(reply, certificateWrapper);
+            zzc.zza(reply, certificateWrapper);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.internal;
 
-import com.google.android.gms.common.annotation.OooO00o_2;
+
 
 /**
  * String constants used as keys or values elsewhere.

@@ -4,7 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.o00000;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -12,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import nullness.annotation.Nullable;
+import javax.annotation.Nullable;
 
 @Deprecated
 @KeepForSdk
-@o00000
+@ShowFirstParty
 public final class IOUtils {
 
     private IOUtils() {

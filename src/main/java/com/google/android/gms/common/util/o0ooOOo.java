@@ -10,7 +10,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * Checks whether the device runs at least a given Android version.
  */
 @KeepForSdk
-@o000000O
+@VisibleForTesting
 public final class o0ooOOo {
 
   /**

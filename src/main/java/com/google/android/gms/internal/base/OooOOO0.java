@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 final class OooOOO0 extends Drawable.ConstantState {
     @Override
     public final Drawable newDrawable() {
-        return OooOO0O.OooO00o;
+        return zag.zanu;
     }
 
     @Override

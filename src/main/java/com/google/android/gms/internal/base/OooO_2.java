@@ -35,7 +35,7 @@ public final class OooO_2 extends Drawable implements Drawable.Callback {
     public OooO_2(Drawable first, Drawable second) {
         this(null);
         if (first == null) {
-            first = OooOO0O.OooO00o;
+            first = zag.zanu;
         }
         this.OoooOo0 = first;
         this.OoooOo0.setCallback(this);
@@ -44,7 +44,7 @@ public final class OooO_2 extends Drawable implements Drawable.Callback {
         this.OoooOOo.OooO0O0 |= this.OoooOo0.getChangingConfigurations();
 
         if (second == null) {
-            second = OooOO0O.OooO00o;
+            second = zag.zanu;
         }
         this.OoooOoO = second;
         this.OoooOoO.setCallback(this);

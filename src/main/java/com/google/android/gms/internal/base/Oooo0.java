@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.base;
 
-import androidx.annotation.o0000Ooo;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 final class Oooo0 implements OooOo00 {
-    @o0000Ooo
+    @NonNull
     @Override
     public final ExecutorService OooO00o(int poolSize, ThreadFactory threadFactory, int capacity) {
         // Always creates exactly 2 threads; the pool size and capacity arguments are ignored.

@@ -3,14 +3,14 @@ package com.google.android.gms.measurement.internal;
 import android.content.Context;
 
 import com.google.android.gms.common.internal.o000OOo;
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
-@o000000O
+@VisibleForTesting
 public final class O0O0 {
 
     final Context OooO00o;
 
-    @o000000O
+    @VisibleForTesting
     public O0O0(Context ctx) {
         // Both the given context and its application context are checked, and only the application
         // context is kept.

@@ -11,7 +11,7 @@ import androidx.annotation.o000O0Oo;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.o00000OO;
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class o0O00 extends oO000O0O {
      * FirebaseAnalytics class is not on the classpath.
      */
     @o000O0Oo
-    @o000000O
+    @VisibleForTesting
     private final String Oooo00O() {
         Class<?> cls;
         try {

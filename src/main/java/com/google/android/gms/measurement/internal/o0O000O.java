@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.o0OOO0o;
 
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Flag holding a name, a default value and an optional supplier; reads fall back to the default
  * whenever the supplier is missing or fails.
  */
-@o000000O
+@VisibleForTesting
 public final class o0O000O<V> {
     private static final Object OooO0oo = new Object();
     private final Object OooO0o0 = new Object();

@@ -7,7 +7,7 @@ import android.util.Pair;
 import androidx.annotation.o0OOO0o;
 
 import com.google.android.gms.common.internal.o000OOo;
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 public final class o0O00oO0 extends oO000OOo {
     @o0OOO0o("this")
@@ -73,7 +73,7 @@ public final class o0O00oO0 extends oO000OOo {
         return sb.toString();
     }
 
-    @o000000O
+    @VisibleForTesting
     private static String OooOoO0(boolean sanitized, Object obj) {
         int i = 0;
         if (obj == null) {
@@ -163,7 +163,7 @@ public final class o0O00oO0 extends oO000OOo {
         return str.substring(0, lastIndexOf);
     }
 
-    @o000000O
+    @VisibleForTesting
     private final String Oooo0oo() {
         String tag;
         synchronized (this) {
@@ -180,12 +180,12 @@ public final class o0O00oO0 extends oO000OOo {
         return tag;
     }
 
-    @o000000O
+    @VisibleForTesting
     protected final boolean OooOo0(int i) {
         return Log.isLoggable(Oooo0oo(), i);
     }
 
-    @o000000O
+    @VisibleForTesting
     protected final void OooOoOO(int i, String str) {
         Log.println(i, Oooo0oo(), str);
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.annotation.o000O0Oo;
 
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,7 +53,7 @@ public final class o0O0O0Oo extends oOOo0O00 {
     }
 
     @o000O0Oo
-    @o000000O
+    @VisibleForTesting
     protected final HttpURLConnection OooOo0o(URL url) throws IOException {
         int connectTimeout = 60000;
         URLConnection openConnection = url.openConnection();

@@ -6,13 +6,13 @@ import android.util.Pair;
 import androidx.annotation.o000O0Oo;
 
 import com.google.android.gms.common.internal.o000OOo;
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 // Keeps one sampled value and a count per time window in shared preferences.
 public final class o0oOo0O0 {
     private final String OooO0O0;
     private final String OooO0OO;
-    @o000000O
+    @VisibleForTesting
     private final String OooO00o;
     private final oo0OOoo OooO0o0;
     private final long OooO0Oo;

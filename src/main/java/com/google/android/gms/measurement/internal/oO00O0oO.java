@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.CollectionUtils;
 import com.google.android.gms.common.util.VisibleForTesting;
 
-import collection.compat.CompactArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -447,7 +447,7 @@ public final class oO00O0oO extends oO000O0O {
                 return Collections.emptyMap();
             } else {
                 // Duplicate property names keep the last value in list order.
-                Map<String, Object> map = new CompactArrayMap<>(fetchedModels.size());
+                Map<String, Object> map = new ArrayMap<>(fetchedModels.size());
                 for (zzjn userProperty : fetchedModels) {
                     map.put(userProperty.Oooo, userProperty.oooo00o());
                 }

@@ -12,7 +12,7 @@ import androidx.annotation.o000O0Oo;
 
 import com.google.android.gms.common.internal.o000OOo;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.measurement.i1;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Client side of the remote measurement service connection. Work submitted while no service is
  * bound is queued, and a bind is started; the queue is replayed once the service connects.
  */
-@o000000O
+@VisibleForTesting
 public final class ooOOO00O extends oO000O0O {
     private final List<Runnable> OooO0oo;
     private final OooO0O0_2 OooO;
@@ -209,7 +209,7 @@ public final class ooOOO00O extends oO000O0O {
     }
 
     @o000O0Oo
-    @o000000O
+    @VisibleForTesting
     final void Oooo0o(o0O000o0 service, AbstractSafeParcelable parcelable, zzn metadata) {
         int batchSize = 100;
         List<AbstractSafeParcelable> events;
@@ -267,7 +267,7 @@ public final class ooOOO00O extends oO000O0O {
     }
 
     @o000O0Oo
-    @o000000O
+    @VisibleForTesting
     protected final void Oooo0o0(o0O000o0 service) {
         OooOO0O();
         // The service must be non-null. Storing it makes OooOooO true, so the queue replay that

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.annotation.o000O0Oo;
 
-import com.google.android.gms.common.util.o000000O;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Tracks activity resume/pause times to accrue foreground engagement, record it as "_e" events and
@@ -16,9 +16,9 @@ public final class ooooO0O0 extends oO000O0O {
     private final OooO0O0_2 OooO0o;
     private Handler OooO0OO;
     private final OooO0O0_2 OooO0oO;
-    @o000000O
+    @VisibleForTesting
     private long OooO0Oo;
-    @o000000O
+    @VisibleForTesting
     private long OooO0o0;
 
     ooooO0O0(o0OOO0 appContext) {
@@ -198,7 +198,7 @@ public final class ooooO0O0 extends oO000O0O {
     }
 
     @o000O0Oo
-    @o000000O
+    @VisibleForTesting
     final long Oooo0o() {
         long now = OooO00o().OooO0OO();
         // Returns the time since the last call and moves the mark forward, so each interval is
@@ -209,7 +209,7 @@ public final class ooooO0O0 extends oO000O0O {
     }
 
     @o000O0Oo
-    @o000000O
+    @VisibleForTesting
     protected final void Oooo0o0() {
         OooOO0O();
         Oooo00o(OooO00o().OooO00o());

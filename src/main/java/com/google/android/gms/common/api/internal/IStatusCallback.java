@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.base.InterfaceStub;
-import com.google.android.gms.internal.base.ParcelHelper;
+import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.base.RemoteProxy;
 
 public interface IStatusCallback extends IInterface {
@@ -26,7 +26,7 @@ public interface IStatusCallback extends IInterface {
             @Override
             public final void onResult(Status status) throws RemoteException {
                 Parcel newParcel = newParcel();
-                ParcelHelper.writeParcelable(newParcel, status);
+                zac.zaa(newParcel, status);
                 // Sent one-way, so the call returns without waiting for the remote side to handle
                 // it.
                 transactOneway(1, newParcel);
@@ -60,7 +60,7 @@ public interface IStatusCallback extends IInterface {
                 return false;
             }
             // The status is read with the same helper the proxy used to write it.
-            onResult(ParcelHelper.readParcelable(parcel, Status.CREATOR));
+            onResult(zac.zaa(parcel, Status.CREATOR));
             return true;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import util.collection.CompactSet;
+import androidx.collection.ArraySet;
 
 /**
  * Keeps connectionless API keys tied to an activity lifecycle and registers itself with the
@@ -12,7 +12,7 @@ import util.collection.CompactSet;
  */
 public class o00000 extends o0O00O0o {
     private OooOO0O OoooOO0;
-    private final CompactSet<o0O000o0<?>> OoooO = new CompactSet<>();
+    private final ArraySet<o0O000o0<?>> OoooO = new ArraySet<>();
 
     private o00000(OooOo00 lifecycleFragment) {
         super(lifecycleFragment);
@@ -74,7 +74,7 @@ public class o00000 extends o0O00O0o {
         this.OoooOO0.OooOooo();
     }
 
-    final CompactSet<o0O000o0<?>> OooOOoo() {
+    final ArraySet<o0O000o0<?>> OooOOoo() {
         return this.OoooO;
     }
 }

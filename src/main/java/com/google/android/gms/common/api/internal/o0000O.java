@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
-import annotation.concurrent.locking.GuardedBy;
+import javax.annotation.concurrent.GuardedBy;
 
 import com.google.android.gms.common.ConnectionResult;
 

@@ -6,6 +6,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import java.util.ArrayList;
 import java.util.Map;
+import javax.annotation.concurrent.GuardedBy;
 
 // Checks every client in the map against the availability cache. On an error the
 // failure is handed back to the owner; otherwise the clients are connected.
@@ -21,7 +22,7 @@ final class o0000O0O extends o000Oo0 {
     }
 
     @Override
-    @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+    @GuardedBy("mLock")
     @androidx.annotation.o000O0Oo
     public final void OooO00o() {
         com.google.android.gms.common.internal.o000oOoO availabilityCache =

@@ -1,9 +1,10 @@
 package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public interface o00Oo0<T, U> {
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     void OooO00o(T client, U taskCompletionSource) throws RemoteException;
 }

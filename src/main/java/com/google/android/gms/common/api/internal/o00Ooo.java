@@ -1,7 +1,9 @@
 package com.google.android.gms.common.api.internal;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+@KeepForSdk
 public interface o00Ooo {
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     void onComplete();
 }

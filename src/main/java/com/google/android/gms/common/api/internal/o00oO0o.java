@@ -1,9 +1,10 @@
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public interface o00oO0o {
-    @com.google.android.gms.common.annotation.OooO00o_2
+    @KeepForSdk
     Exception OooO00o(Status status);
 }

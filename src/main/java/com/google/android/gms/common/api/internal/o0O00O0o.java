@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Tracks one pending connection failure and drives its resolution through the host.
@@ -24,7 +25,7 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
     // Connection failure currently being resolved, if any.
     protected final AtomicReference<o0O00O> OoooO00 = new AtomicReference<>(null);
 
-    @com.google.android.gms.common.util.o000000O
+    @VisibleForTesting
     private o0O00O0o(OooOo00 fragment, com.google.android.gms.common.OooO0o_2 availability) {
         super(fragment);
         this.OoooO0 = new com.google.android.gms.internal.base.o000oOoO(Looper.getMainLooper());

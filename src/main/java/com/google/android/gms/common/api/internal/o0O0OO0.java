@@ -22,6 +22,7 @@ import java.util.concurrent.locks.Lock;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import javax.annotation.concurrent.GuardedBy;
 
 /**
  * Connects a fixed set of clients as one batch and keeps per-key results; all result fields are
@@ -31,13 +32,13 @@ public final class o0O0OO0 implements o00O0O0 {
    final o000O00O OooO0oO;
    final Lock OooO0oo;
    final Condition OooOO0O_3;
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    ConnectionResult OooOo00;
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    Map<o0O000o0<?>, ConnectionResult> OooOOo0;
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    Map<o0O000o0<?>, ConnectionResult> OooOOo;
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    boolean OooOOOo;
    final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, o0O0O0o0<?>> OooO0OO = new HashMap();
    final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, o0O0O0o0<?>> OooO0Oo = new HashMap();
@@ -49,7 +50,7 @@ public final class o0O0OO0 implements o00O0O0 {
    private final boolean OooOOO0;
    private final OooOO0O OooO0o;
    private final Queue<OooO0o_2.OooO00o_2<?, ?>> OooOOOO = new LinkedList();
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    private o0O0O00 OooOOoo;
 
    public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.OooO_2 availability, Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> clients, com.google.android.gms.common.internal.OooOO0_2 clientSettings, Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> signInRequired, com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> clientBuilder, ArrayList<o0O00o00> callbacksList, o000O00O parent, boolean autoSignIn) {
@@ -154,7 +155,7 @@ public final class o0O0OO0 implements o00O0O0 {
       return false;
    }
 
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    final void OooOOo() {
       if (this.OooOO0o == null) {
          this.OooO0oO.OooOo00 = Collections.emptySet();
@@ -209,7 +210,7 @@ public final class o0O0OO0 implements o00O0O0 {
       return connected;
    }
 
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    final void OooOOoo() {
       // Sends every call queued while disconnected, in arrival order, and then tells the parent it
       // is connected.
@@ -222,7 +223,7 @@ public final class o0O0OO0 implements o00O0O0 {
 
    // Picks the failure to report: the lowest priority value wins, and a result with
    // error code 4 is only preferred when it outranks every other failure.
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    @Nullable
    final ConnectionResult OooOo00() {
       ConnectionResult bestFailure = null;
@@ -303,7 +304,7 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    public final ConnectionResult OooO0O0(long timeout, TimeUnit unit) {
       this.connect();
       // From here the timeout holds the nanoseconds left, which awaitNanos lowers after each wake.
@@ -385,7 +386,7 @@ public final class o0O0OO0 implements o00O0O0 {
          }
 
          if (this.OooOOo == null) {
-            this.OooOOo = new OooO0O0.OooO0O0.OooO00o_2<>(this.OooO0Oo.size());
+            this.OooOOo = new androidx.collection.ArrayMap<>(this.OooO0Oo.size());
          }
 
          // Marks every sign-in client with code 4; the marks are merged into the current results,
@@ -426,7 +427,7 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   @OooO0o0.OooO00o.o00oO0o.OooO00o_2("mLock")
+   @GuardedBy("mLock")
    public final ConnectionResult OooOO0O() {
       this.connect();
 

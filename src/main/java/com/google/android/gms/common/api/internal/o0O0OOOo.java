@@ -33,7 +33,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OooO_2<Map<o0O000o0
 
          if (task.OooOo0O()) {
             // On success every client gets the shared success result.
-            this.OooO00o.OooOOo0 = new OooO0O0.OooO0O0.OooO00o_2<>(this.OooO00o.OooO0OO.size());
+            this.OooO00o.OooOOo0 = new androidx.collection.ArrayMap<>(this.OooO00o.OooO0OO.size());
             Iterator clientIterator = this.OooO00o.OooO0OO.values().iterator();
 
             while(clientIterator.hasNext()) {
@@ -49,7 +49,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OooO_2<Map<o0O000o0
             // In this mixed mode a required sign-in failure is stored as code 16 instead of the
             // raw result.
             if (this.OooO00o.OooOOO) {
-               this.OooO00o.OooOOo0 = new OooO0O0.OooO0O0.OooO00o_2<>(this.OooO00o.OooO0OO.size());
+               this.OooO00o.OooOOo0 = new androidx.collection.ArrayMap<>(this.OooO00o.OooO0OO.size());
                Iterator clientIterator = this.OooO00o.OooO0OO.values().iterator();
 
                while(true) {

@@ -31,7 +31,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
     /**
      * Keyed by callback tag; the tag also names that callback's sub-bundle in saved state.
      */
-    private Map<String, LifecycleCallback> Oooo0oo = new OooO0O0.OooO0O0.OooO00o_2<>();
+    private Map<String, LifecycleCallback> Oooo0oo = new androidx.collection.ArrayMap<>();
 
     // Lifecycle state: 0 none, 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed.
     int Oooo = 0;

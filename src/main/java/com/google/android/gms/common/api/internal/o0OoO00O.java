@@ -13,11 +13,11 @@ import java.util.Set;
 // Collects one availability result per API and completes the task once all have arrived.
 public final class o0OoO00O {
 
-    private final OooO0O0.OooO0O0.OooO00o_2<o0O000o0<?>, String> OooO0O0 = new OooO0O0.OooO0O0.OooO00o_2<>();
+    private final androidx.collection.ArrayMap<o0O000o0<?>, String> OooO0O0 = new androidx.collection.ArrayMap<>();
     private final TaskCompletionSource<Map<o0O000o0<?>, String>> OooO0OO = new TaskCompletionSource<>();
     private int OooO0Oo;
     private boolean OooO0o0 = false;
-    private final OooO0O0.OooO0O0.OooO00o_2<o0O000o0<?>, ConnectionResult> OooO00o = new OooO0O0.OooO0O0.OooO00o_2<>();
+    private final androidx.collection.ArrayMap<o0O000o0<?>, ConnectionResult> OooO00o = new androidx.collection.ArrayMap<>();
 
     /**
      * Duplicate API keys collapse into one entry, so the pending count equals the number of

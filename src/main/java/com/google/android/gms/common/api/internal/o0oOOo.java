@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Tracks pending results issued through a client so they can be released or failed together when
@@ -26,7 +27,7 @@ public final class o0oOOo {
    * Weak keys let results the caller dropped disappear without an explicit remove; the
    * synchronized wrapper guards add and remove across threads.
    */
-  @com.google.android.gms.common.util.o000000O
+  @VisibleForTesting
   final Set<BasePendingResult<?>> OooO00o =
       Collections.synchronizedSet(Collections.<BasePendingResult<?>>newSetFromMap(
           new WeakHashMap<BasePendingResult<?>, Boolean>()));

@@ -4,11 +4,12 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Pending result whose outcome is only a Status.
  */
-@com.google.android.gms.common.annotation.OooO00o_2
+@KeepForSdk
 public class o0ooOOo extends BasePendingResult {
   /**
    * Creates a new status pending result bound to the given looper.

@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.TransformedResult;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 /**
  * Pending result that is failed from the start; only the stored status can be read, and every
@@ -72,7 +73,7 @@ public final class oo0O<R extends Result> extends PendingResult<R> {
 
   @Override
   @androidx.annotation.o0000Ooo
-  @com.google.android.gms.common.internal.o00000
+  @ShowFirstParty
   public final <S extends Result> TransformedResult<S> OooOO0(
       @androidx.annotation.o0000Ooo ResultTransform<? super R, ? extends S> resultTransform) {
     throw new UnsupportedOperationException(

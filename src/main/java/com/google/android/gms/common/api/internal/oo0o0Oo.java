@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Runs tasks when the host activity's stop lifecycle fires.
