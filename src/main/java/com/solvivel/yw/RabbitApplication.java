@@ -155,7 +155,7 @@ public class RabbitApplication extends BaseApplication {
                 public void run() {
                     UmengHelper.init(getBaseContext());
                     //调用sdk获取oaid
-                    com.github.gzuliyujiang.oaid.OooO0OO_2.OooO(BaseApplication.getInstance());
+                    com.github.gzuliyujiang.oaid.DeviceIdentifier.register(BaseApplication.getInstance());
                 }
             }).start();
             String packageName = this.getPackageName();

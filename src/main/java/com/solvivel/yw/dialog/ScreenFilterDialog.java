@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.Oooo0;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.OooOO0O;
-import com.github.gzuliyujiang.wheelpicker.OooO0o0.OooO_2;
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
@@ -37,7 +37,7 @@ import java.util.List;
  * Bottom sheet for age range, region and video-verified filters. The chosen values are stored
  * through PropertiesUtil, and the listener is told whether any filter is active.
  */
-public class ScreenFilterDialog extends BaseDialog2 implements DoubleSlideSeekBar.OnRangeListener, OooOO0O {
+public class ScreenFilterDialog extends BaseDialog2 implements DoubleSlideSeekBar.OnRangeListener, OnAddressPickedListener {
 
     /**
      * Together with the values below, these defaults (no region, 18 to 99, verified only) are the
@@ -109,7 +109,7 @@ public class ScreenFilterDialog extends BaseDialog2 implements DoubleSlideSeekBa
      * ignored.
      */
     @Override
-    public void OoooOOO(ProvinceEntity provinceEntity, CityEntity cityEntity, CountyEntity countyEntity) {
+    public void onAddressPicked(ProvinceEntity provinceEntity, CityEntity cityEntity, CountyEntity countyEntity) {
         province = provinceEntity.getName();
         city = cityEntity.getName();
         addressText.setText("" + province + city);
@@ -233,21 +233,21 @@ public class ScreenFilterDialog extends BaseDialog2 implements DoubleSlideSeekBa
         AddressPicker picker = new AddressPicker(getActivity());
         // The call with a codes string is the picker's initial selection; the readable codes
         // 510000 and 518000 are passed as given.
-        picker.o0ooOO0(1);
-        picker.ooOO("510000", "518000", "");
-        picker.o0Oo0oo(this);
-        OooO_2 parser = new OooO_2();
+        picker.setAddressMode(1);
+        picker.setDefaultValue("510000", "518000", "");
+        picker.setOnAddressPickedListener(this);
+        AddressJsonParser parser = new AddressJsonParser();
         String data = readAddressJson();
         // parser is only run on a non-empty string.
-        List<ProvinceEntity> list = data.isEmpty() ? new ArrayList() : parser.OooO00o(data);
-        picker.OooO0OO(list);
-        picker.Ooooooo().setOnLinkageSelectedListener(new Oooo0() {
+        List<ProvinceEntity> list = data.isEmpty() ? new ArrayList() : parser.parseData(data);
+        picker.onAddressReceived(list);
+        picker.getWheelLayout().setOnLinkageSelectedListener(new OnLinkageSelectedListener() {
             @Override
-            public void OooO00o(Object first, Object second, Object third) {
-                picker.o000oOoO().setText(String.format("%s%s%s",
-                        picker.OooooO0().OooOo0o(first),
-                        picker.Oooooo0().OooOo0o(second),
-                        picker.OoooooO().OooOo0o(third)));
+            public void onLinkageSelected(Object first, Object second, Object third) {
+                picker.getTitleView().setText(String.format("%s%s%s",
+                        picker.getFirstWheelView().formatItem(first),
+                        picker.getSecondWheelView().formatItem(second),
+                        picker.getThirdWheelView().formatItem(third)));
             }
         });
         picker.show();

@@ -3,7 +3,7 @@ package com.solvivel.yw.utils;
 import android.app.Activity;
 
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
-import com.github.gzuliyujiang.wheelpicker.OooO0Oo.o00000;
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
@@ -40,22 +40,22 @@ public class DatePickerHelper {
         DatePicker picker=new DatePicker(activity);
         DateWheelLayout wheelLayout = picker.getWheelLayout();
         wheelLayout.setDateMode(0);
-        wheelLayout.setDateFormatter(new o00000());
+        wheelLayout.setDateFormatter(new UnitDateFormatter());
 
         /**
          * 此处设置选择默认时间
          */
         DateEntity start = new DateEntity();
-        start.OooO0oo(1960);
-        start.OooO0oO(1);
-        start.OooO0o(1);
+        start.setYear(1960);
+        start.setMonth(1);
+        start.setDay(1);
         // The end of the range is the entity this factory returns, and it is passed as the upper
         // limit.
-        DateEntity end = DateEntity.OooOOO0();
+        DateEntity end = DateEntity.today();
         DateEntity defaultValue = new DateEntity();
-        defaultValue.OooO0oo(year);
-        defaultValue.OooO0oO(month);
-        defaultValue.OooO0o(day);
+        defaultValue.setYear(year);
+        defaultValue.setMonth(month);
+        defaultValue.setDay(day);
         wheelLayout.setRange(start, end, defaultValue);
         wheelLayout.setCurtainEnabled(true);
         wheelLayout.setIndicatorEnabled(true);

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
-import com.github.gzuliyujiang.wheelpicker.OooO0o0.OooO_2;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
@@ -303,7 +303,7 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
         picker.setOnAddressPickedListener(this);
 
         // 解析区域数据
-        OooO_2 dataParser = new OooO_2();
+        AddressJsonParser dataParser = new AddressJsonParser();
         String json = readAddressJson();
         List<ProvinceEntity> provinceEntities;
 
@@ -312,9 +312,9 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
         if (TextUtils.isEmpty(json)) {
             provinceEntities = new ArrayList<>();
         } else {
-            provinceEntities = dataParser.OooO00o(json);
+            provinceEntities = dataParser.parseData(json);
         }
-        picker.OooO0OO(provinceEntities);
+        picker.onAddressReceived(provinceEntities);
 
         // The title shows the three current wheel items joined together, for example province,
         // city and county text with no separator.

@@ -22,8 +22,8 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.OooOOO;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.o00O0O;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.MediaSelectorUtil;
@@ -69,7 +69,7 @@ import java.util.List;
  * 编辑个人信息
  * </pre>
  */
-public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResultListener, o00O0O {
+public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResultListener, OnOptionPickedListener {
     @BindView(R.id.nick_name_text)
     TextView nick_name_text;
     @BindView(R.id.gender_text)
@@ -173,9 +173,9 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
         } else {
             birthdayPicker = DatePickerHelper.showDatePicker(this, "1998-02-08");
         }
-        birthdayPicker.OooooO0(new OooOOO() {
+        birthdayPicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
-            public void OooO00o(int year, int month, int day) {
+            public void onDatePicked(int year, int month, int day) {
                 final String birthday;
                 // The parts are joined without zero padding, so 8 February 1998 becomes
                 // "1998-2-8", not "1998-02-08". Whether month arrives one-based depends on the
@@ -609,7 +609,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
      * constellation, and the type is ignored.
      */
     @Override
-    public void oo0o0Oo(int type, Object item) {
+    public void onOptionPicked(int type, Object item) {
         conste_text.setText(item.toString());
     }
 

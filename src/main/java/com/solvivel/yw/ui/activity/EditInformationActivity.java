@@ -14,12 +14,12 @@ import butterknife.OnClick;
 
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.github.gzuliyujiang.wheelpicker.NumberPicker;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.OooOO0O;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.Oooo0;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.o000oOoO;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.o00O0O;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.o00Oo0;
-import com.github.gzuliyujiang.wheelpicker.OooO0OO.o0OoOo0;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
@@ -46,7 +46,7 @@ import java.util.List;
  * option, number and address picker callbacks, so one instance receives every wheel selection made
  * on this screen.
  */
-public class EditInformationActivity extends BaseActivity implements o00O0O, OooOO0O, o000oOoO {
+public class EditInformationActivity extends BaseActivity implements OnOptionPickedListener, OnAddressPickedListener, OnNumberPickedListener {
     private OptionPicker optionPicker;
     @BindView(R.id.hometown_layout)
     LinearLayout hometown_layout;
@@ -138,7 +138,7 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
      * before the picker is shown, decides which field receives the chosen item.
      */
     @Override
-    public void oo0o0Oo(int index, Object item) {
+    public void onOptionPicked(int index, Object item) {
         switch (pickerType) {
             case "study":
                 study = item.toString();
@@ -156,13 +156,13 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
     }
 
     @Override
-    public void Oooo0OO(int index, Number item) {
+    public void onNumberPicked(int index, Number item) {
         height = item.toString();
         height_text.setText(item.toString() + "cm");
     }
 
     @Override
-    public void OoooOOO(ProvinceEntity province, CityEntity city, CountyEntity county) {
+    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
         this.province = province.getName();
         if (city == null) {
             this.city = "全部";
@@ -193,26 +193,26 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
                 break;
             case R.id.height_layout:
                 final NumberPicker numberPicker = new NumberPicker(EditInformationActivity.this);
-                numberPicker.OoooooO(EditInformationActivity.this);
-                numberPicker.OooooO0().setOnNumberSelectedListener(new o0OoOo0() {
+                numberPicker.setOnNumberPickedListener(EditInformationActivity.this);
+                numberPicker.getWheelLayout().setOnNumberSelectedListener(new OnNumberSelectedListener() {
                     @Override
-                    public void OooO00o(int position, Number item) {
-                        numberPicker.o000oOoO().setText(numberPicker.OooooOO().OooOo0O(position));
+                    public void onNumberSelected(int position, Number item) {
+                        numberPicker.getTitleView().setText(numberPicker.getWheelView().formatItem(position));
                     }
                 });
-                numberPicker.Oooooo(new com.github.gzuliyujiang.wheelview.OooO0OO.OooO0OO_2() {
+                numberPicker.setFormatter(new com.github.gzuliyujiang.wheelview.contract.WheelFormatter() {
                     @Override
-                    public String OooO00o(@NonNull Object item) {
+                    public String formatItem(@NonNull Object item) {
                         return item.toString() + " cm";
                     }
                 });
                 // Heights run from 140 to 200 in steps of 1. The wheel starts at the saved height
                 // if there is one, otherwise at 172.
-                numberPicker.o0OoOo0(140, 200, 1);
+                numberPicker.setRange(140, 200, 1);
                 if (!TextUtils.isEmpty(height)){
-                    numberPicker.Oooooo0(height);
+                    numberPicker.setDefaultValue(height);
                 }else {
-                    numberPicker.Oooooo0(172);
+                    numberPicker.setDefaultValue(172);
                 }
                 numberPicker.setTitle("身高选择");
                 numberPicker.show();
@@ -222,17 +222,17 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
                 // Each case re-assigns the shared picker's data and its listener before showing
                 // it, so a previous field's list never carries over.
                 if (userOptions.getOptions() != null && userOptions.getOptions().getShapeOptions() != null) {
-                    optionPicker.Oooooo(userOptions.getOptions().getShapeOptions());
-                    optionPicker.ooOO(EditInformationActivity.this);
-                    optionPicker.OooooO0().setOnOptionSelectedListener(new o00Oo0() {
+                    optionPicker.setData(userOptions.getOptions().getShapeOptions());
+                    optionPicker.setOnOptionPickedListener(EditInformationActivity.this);
+                    optionPicker.getWheelLayout().setOnOptionSelectedListener(new OnOptionSelectedListener() {
                         @Override
-                        public void OooO00o(int position, Object item) {
-                            optionPicker.o000oOoO().setText(optionPicker.OooooOO().OooOo0O(position));
+                        public void onOptionSelected(int position, Object item) {
+                            optionPicker.getTitleView().setText(optionPicker.getWheelView().formatItem(position));
                         }
                     });
-                    optionPicker.OooooOO().setStyle(R.style.WheelStyleDemo);
+                    optionPicker.getWheelView().setStyle(R.style.WheelStyleDemo);
                     if (!TextUtils.isEmpty(shape)) {
-                        optionPicker.o0OoOo0(shape);
+                        optionPicker.setDefaultValue(shape);
                     }
                     optionPicker.setTitle("体型选择");
                     optionPicker.show();
@@ -243,17 +243,17 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
             case R.id.work_layout:
                 pickerType = "work";
                 if (userOptions.getOptions() != null && userOptions.getOptions().getWorkOptions() != null) {
-                    optionPicker.Oooooo(userOptions.getOptions().getWorkOptions());
-                    optionPicker.ooOO(EditInformationActivity.this);
-                    optionPicker.OooooO0().setOnOptionSelectedListener(new o00Oo0() {
+                    optionPicker.setData(userOptions.getOptions().getWorkOptions());
+                    optionPicker.setOnOptionPickedListener(EditInformationActivity.this);
+                    optionPicker.getWheelLayout().setOnOptionSelectedListener(new OnOptionSelectedListener() {
                         @Override
-                        public void OooO00o(int position, Object item) {
-                            optionPicker.o000oOoO().setText(optionPicker.OooooOO().OooOo0O(position));
+                        public void onOptionSelected(int position, Object item) {
+                            optionPicker.getTitleView().setText(optionPicker.getWheelView().formatItem(position));
                         }
                     });
-                    optionPicker.OooooOO().setStyle(R.style.WheelStyleDemo);
+                    optionPicker.getWheelView().setStyle(R.style.WheelStyleDemo);
                     if (!TextUtils.isEmpty(work)) {
-                        optionPicker.o0OoOo0(work);
+                        optionPicker.setDefaultValue(work);
                     }
                     optionPicker.setTitle("职业选择");
                     optionPicker.show();
@@ -264,17 +264,17 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
             case R.id.study_layout:
                 pickerType = "study";
                 if (userOptions.getOptions() != null && userOptions.getOptions().getStudyOptions() != null) {
-                    optionPicker.Oooooo(userOptions.getOptions().getStudyOptions());
-                    optionPicker.ooOO(EditInformationActivity.this);
-                    optionPicker.OooooO0().setOnOptionSelectedListener(new o00Oo0() {
+                    optionPicker.setData(userOptions.getOptions().getStudyOptions());
+                    optionPicker.setOnOptionPickedListener(EditInformationActivity.this);
+                    optionPicker.getWheelLayout().setOnOptionSelectedListener(new OnOptionSelectedListener() {
                         @Override
-                        public void OooO00o(int position, Object item) {
-                            optionPicker.o000oOoO().setText(optionPicker.OooooOO().OooOo0O(position));
+                        public void onOptionSelected(int position, Object item) {
+                            optionPicker.getTitleView().setText(optionPicker.getWheelView().formatItem(position));
                         }
                     });
-                    optionPicker.OooooOO().setStyle(R.style.WheelStyleDemo);
+                    optionPicker.getWheelView().setStyle(R.style.WheelStyleDemo);
                     if (!TextUtils.isEmpty(study)) {
-                        optionPicker.o0OoOo0(study);
+                        optionPicker.setDefaultValue(study);
                     }
                     optionPicker.setTitle("学历选择");
                     optionPicker.show();
@@ -294,35 +294,35 @@ public class EditInformationActivity extends BaseActivity implements o00O0O, Ooo
     public void showHometownPicker() {
         User userBean = UserCacheManager.getInstance().getUserInfo();
         AddressPicker picker = new AddressPicker(this);
-        picker.o0ooOO0(1);
+        picker.setAddressMode(1);
         if (TextUtils.isEmpty(province)) {
             String[] city = {};
             if (!TextUtils.isEmpty(userBean.getCity())) {
                 city = userBean.getCity().split("·");
             }
             if (city == null || city.length == 0) {
-                picker.ooOO("广东省", "", "");
+                picker.setDefaultValue("广东省", "", "");
             } else if (city.length == 1) {
-                picker.ooOO("" + city[0] + "省", "", "");
+                picker.setDefaultValue("" + city[0] + "省", "", "");
             } else if (city.length == 2) {
-                picker.ooOO("" + city[0] + "省", "" + city[1] + "市", "");
+                picker.setDefaultValue("" + city[0] + "省", "" + city[1] + "市", "");
             }
         } else if (TextUtils.isEmpty(city)){
-            picker.ooOO(province, "", "");
+            picker.setDefaultValue(province, "", "");
         }else {
-            picker.ooOO(province, city, "");
+            picker.setDefaultValue(province, city, "");
         }
-        picker.o0Oo0oo(this);
-        com.github.gzuliyujiang.wheelpicker.OooO0o0.OooO_2 addressJsonParser = new com.github.gzuliyujiang.wheelpicker.OooO0o0.OooO_2();
+        picker.setOnAddressPickedListener(this);
+        com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser addressJsonParser = new com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser();
         String addressJsonString = readAddressJson();
         // If the asset cannot be read, an empty list is passed, so the picker opens with no data
         // instead of failing.
-        List<ProvinceEntity> data = TextUtils.isEmpty(addressJsonString) ? new ArrayList<>() : addressJsonParser.OooO00o(addressJsonString);
-        picker.OooO0OO(data);
-        picker.Ooooooo().setOnLinkageSelectedListener(new Oooo0() {
+        List<ProvinceEntity> data = TextUtils.isEmpty(addressJsonString) ? new ArrayList<>() : addressJsonParser.parseData(addressJsonString);
+        picker.onAddressReceived(data);
+        picker.getWheelLayout().setOnLinkageSelectedListener(new OnLinkageSelectedListener() {
             @Override
-            public void OooO00o(Object first, Object second, Object third) {
-                picker.o000oOoO().setText(String.format("%s%s%s", picker.OooooO0().OooOo0o(first), picker.Oooooo0().OooOo0o(second), picker.OoooooO().OooOo0o(third)));
+            public void onLinkageSelected(Object first, Object second, Object third) {
+                picker.getTitleView().setText(String.format("%s%s%s", picker.getFirstWheelView().formatItem(first), picker.getSecondWheelView().formatItem(second), picker.getThirdWheelView().formatItem(third)));
             }
         });
         picker.show();
