@@ -1,0 +1,81 @@
+package backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+/**
+ * Stand-in for the app's server, which can't be had: an in-process server on 127.0.0.1 (okhttp's
+ * MockWebServer, TLS by a self-signed okhttp-tls certificate; the app's client trusts any
+ * certificate) whose BackendDispatcher routes each endpoint path to the handler of its api
+ * interface. Each handler computes its answer from the request and the in-memory BackendState.
+ *
+ * A setting alone points the app here: the JVM's https.proxyHost and http.proxyHost name
+ * 127.0.0.1 (surefire's argLine, the start command) and start() sets https.proxyPort and
+ * http.proxyPort to the two ports it listens on: one takes the CONNECT tunnels of https calls,
+ * the other the plain-http calls (the fixed ApiUrls.serverIp is never reached). The hosts file
+ * beside this class (jdk.net.hosts.file) maps the app's host names to 127.0.0.1.
+ */
+public class Backend {
+
+    private static Backend running;
+
+    private final BackendState state = new BackendState();
+    private final MockWebServer httpsServer = new MockWebServer();
+    private final MockWebServer httpServer = new MockWebServer();
+
+    /**
+     * Starts the stand-in once per class loader and points the proxy setting at it, also when
+     * another copy (another Robolectric sandbox) had taken the setting meanwhile.
+     */
+    public static synchronized Backend start() {
+        if (running == null) {
+            Backend backend = new Backend();
+            try {
+                backend.listen();
+            } catch (IOException e) {
+                throw new IllegalStateException("backend stand-in does not start", e);
+            }
+            running = backend;
+        }
+        System.setProperty("https.proxyPort", String.valueOf(running.httpsServer.getPort()));
+        System.setProperty("http.proxyPort", String.valueOf(running.httpServer.getPort()));
+        return running;
+    }
+
+    public BackendState state() {
+        return state;
+    }
+
+    private void listen() throws IOException {
+        Map<String, Endpoint> endpoints = new HashMap<>();
+        new UserApiHandler(state, endpoints);
+        new NearbyApiHandler(state, endpoints);
+        new GiftApiHandler(state, endpoints);
+        new PayServiceHandler(state, endpoints);
+        new SettingServiceHandler(state, endpoints);
+        new SysApiHandler(state, endpoints);
+        new VideoServiceHandler(state, endpoints);
+        new DynamicUrlApiHandler(state, endpoints);
+
+        HeldCertificate certificate = new HeldCertificate.Builder()
+                .commonName("localhost")
+                .addSubjectAlternativeName("localhost")
+                .build();
+        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
+                .heldCertificate(certificate)
+                .build();
+        httpsServer.useHttps(serverCertificates.sslSocketFactory(), true);
+        httpsServer.setProtocolNegotiationEnabled(false);
+        httpsServer.setDispatcher(new BackendDispatcher(state, endpoints, true));
+        httpServer.setDispatcher(new BackendDispatcher(state, endpoints, false));
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        httpsServer.start(loopback, 0);
+        httpServer.start(loopback, 0);
+    }
+}

@@ -1,0 +1,141 @@
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+/**
+ * Part of the backend stand-in: the server's data, held in memory while the process runs. The
+ * handlers read and change it under its lock, one request at a time.
+ */
+public class BackendState {
+
+    /**
+     * One user of the server: how the user signs in and what the user shows to others.
+     */
+    public static class Account {
+        public String userId;
+        public String mobile = "";
+        /** The password as the user chose it; the app holds it only encrypted */
+        public String password = "";
+        /** Third-party sign-in: type and openid, e.g. "qq:openid" */
+        public String openId = "";
+        public String token = "";
+        public String imToken = "";
+        public String deviceToken = "";
+        /** Coins (gold) and points (jifen) */
+        public int gold;
+        public int points;
+        /** The profile fields as the app's User model names them */
+        public final JsonObject profile = new JsonObject();
+    }
+
+    /**
+     * An order for a product: never paid unless pay() is called, as only a payment could.
+     */
+    public static class Order {
+        public String orderNo;
+        public String userId;
+        public String productId;
+        public int gold;
+        public boolean paid;
+    }
+
+    private final Random random = new SecureRandom();
+    private int lastUserId = 100000;
+
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** The last verification code sent to each mobile, as the SMS would carry it */
+    public final Map<String, String> verifyCodes = new HashMap<>();
+    /** Devices announced through /sys/init/abc.php */
+    public final Set<String> devices = new LinkedHashSet<>();
+    /** Whom each user follows, by user id; friends are users who follow each other */
+    public final Map<String, Set<String>> follows = new HashMap<>();
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Gifts, blogs and comments as their handlers store them */
+    public final List<JsonObject> gifts = new ArrayList<>();
+    public final List<JsonObject> blogs = new ArrayList<>();
+    public final List<JsonObject> comments = new ArrayList<>();
+    /** Each user's settings (privacy, notifications, ...) by user id */
+    public final Map<String, JsonObject> settings = new HashMap<>();
+
+    public synchronized Account newAccount() {
+        Account account = new Account();
+        account.userId = String.valueOf(++lastUserId);
+        account.profile.addProperty("userid", account.userId);
+        account.profile.addProperty("username", account.userId);
+        accounts.put(account.userId, account);
+        return account;
+    }
+
+    public synchronized Account accountByMobile(String mobile) {
+        for (Account account : accounts.values()) {
+            if (!mobile.isEmpty() && mobile.equals(account.mobile)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Account accountByOpenId(String openId) {
+        for (Account account : accounts.values()) {
+            if (openId.equals(account.openId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Account accountByToken(String userId, String token) {
+        Account account = userId == null ? null : accounts.get(userId);
+        return account != null && !account.token.isEmpty() && account.token.equals(token) ? account : null;
+    }
+
+    /**
+     * A fresh session token for the account, replacing the one it had.
+     */
+    public synchronized void signIn(Account account) {
+        account.token = randomHex(32);
+        account.imToken = randomHex(32);
+    }
+
+    public synchronized String newVerifyCode(String mobile) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        verifyCodes.put(mobile, code);
+        return code;
+    }
+
+    /**
+     * The code the server last sent to the mobile: what the user reads in the SMS.
+     */
+    public synchronized String sentCode(String mobile) {
+        return verifyCodes.get(mobile);
+    }
+
+    /**
+     * Marks the order paid and credits its coins. Only a test's own call pays an order.
+     */
+    public synchronized void pay(String orderNo) {
+        Order order = orders.get(orderNo);
+        if (order != null && !order.paid) {
+            order.paid = true;
+            accounts.get(order.userId).gold += order.gold;
+        }
+    }
+
+    private String randomHex(int length) {
+        StringBuilder hex = new StringBuilder();
+        while (hex.length() < length) {
+            hex.append(Integer.toHexString(random.nextInt(16)));
+        }
+        return hex.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package backend;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Part of the backend stand-in: one endpoint of the app's server, answering a request with the
+ * JSON envelope the app's ApiResponse reads.
+ */
+public interface Endpoint {
+    JsonObject answer(BackendRequest request);
+}

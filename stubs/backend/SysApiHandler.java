@@ -1,0 +1,51 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: the endpoints of the app's SysApi (start-up configuration,
+ * device registration).
+ */
+public class SysApiHandler extends ApiHandler {
+
+    public SysApiHandler(BackendState state, Map<String, Endpoint> endpoints) {
+        super(state, endpoints);
+        on("/sys/init.php", request -> ok(homeData()));
+        on("/sys/init/abc.php", request -> {
+            if (request.field("device").isEmpty()) {
+                return fail(REFUSED, "缺少设备信息");
+            }
+            state.devices.add(request.field("device"));
+            return ok();
+        });
+    }
+
+    /**
+     * The server's start-up configuration (the app's HomeData): the tabs of the home, blog and
+     * live pages.
+     */
+    static JsonObject homeData() {
+        JsonObject homeData = new JsonObject();
+        homeData.addProperty("version", 1);
+        homeData.add("hometab", columns("推荐", "recommend", "发现", "discovery", "关注", "follow"));
+        homeData.add("blogtab", columns("最新", "new", "关注", "follow"));
+        homeData.add("livetab", columns("热门", "hot", "附近", "nearby"));
+        return homeData;
+    }
+
+    private static JsonArray columns(String... titlesAndNames) {
+        JsonArray columns = new JsonArray();
+        for (int i = 0; i < titlesAndNames.length; i += 2) {
+            JsonObject column = new JsonObject();
+            column.addProperty("type", titlesAndNames[i + 1]);
+            column.addProperty("cols", 2);
+            column.addProperty("title", titlesAndNames[i]);
+            column.addProperty("name", titlesAndNames[i + 1]);
+            columns.add(column);
+        }
+        return columns;
+    }
+}

@@ -1,0 +1,196 @@
+package backend;
+
+import com.dalretec.modellib.util.RequestHeaders;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Part of the backend stand-in: the endpoints of the app's UserApi (sign-up, sign-in, profile).
+ */
+public class UserApiHandler extends ApiHandler {
+
+    public UserApiHandler(BackendState state, Map<String, Endpoint> endpoints) {
+        super(state, endpoints);
+        on("/user/verifycode.php", request -> {
+            String mobile = plain(request, "mobile");
+            if (mobile.isEmpty()) {
+                return fail(REFUSED, "请输入手机号");
+            }
+            state.newVerifyCode(mobile);
+            return ok();
+        });
+        on("/user/register.php", request -> {
+            String mobile = plain(request, "mobile");
+            String code = state.verifyCodes.get(mobile);
+            if (code == null || !code.equals(plain(request, "verifycode"))) {
+                return fail(REFUSED, "验证码错误");
+            }
+            state.verifyCodes.remove(mobile);
+            BackendState.Account account = state.accountByMobile(mobile);
+            // A known mobile signs in by its code; a new one signs up with the password given
+            if (account == null) {
+                String password = plain(request, "password");
+                if (password.length() < 6) {
+                    return fail(REFUSED, "密码至少6位");
+                }
+                account = state.newAccount();
+                account.mobile = mobile;
+                account.password = password;
+                account.profile.addProperty("mobile_verified", "1");
+            }
+            return signedIn(account, request);
+        });
+        on("/user/login.php", request -> {
+            String mobile = plain(request, "mobile");
+            BackendState.Account account = mobile.isEmpty() ? state.accounts.get(request.field("userid"))
+                    : state.accountByMobile(mobile);
+            if (account == null || account.password.isEmpty() || !account.password.equals(plain(request, "password"))) {
+                return fail(UNAUTHORIZED, "账号或密码错误");
+            }
+            return signedIn(account, request);
+        });
+        on("/user/quicklogin.php", request -> {
+            BackendState.Account account = null;
+            for (BackendState.Account each : state.accounts.values()) {
+                if (!each.token.isEmpty() && each.token.equals(request.field("logintoken"))) {
+                    account = each;
+                }
+            }
+            if (account == null) {
+                return fail(UNAUTHORIZED, "登录已失效，请重新登录");
+            }
+            return signedIn(account, request);
+        });
+        on("/user/openid_login.php", request -> {
+            if (request.field("type").isEmpty() || request.field("openid").isEmpty()) {
+                return fail(REFUSED, "第三方登录信息不全");
+            }
+            String openId = request.field("type") + ":" + request.field("openid");
+            BackendState.Account account = state.accountByOpenId(openId);
+            if (account == null) {
+                account = state.newAccount();
+                account.openId = openId;
+                account.profile.addProperty("nickname", request.field("name"));
+                setGender(account, request.field("gender"));
+                setAvatar(account, request.field("iconurl"));
+            }
+            return signedIn(account, request);
+        });
+        on("/user/login/reset_passwd.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String password = plain(request, "passwd_one");
+            if (!password.equals(plain(request, "passwd_two"))) {
+                return fail(REFUSED, "两次输入的密码不一致");
+            }
+            if (password.length() < 6) {
+                return fail(REFUSED, "密码至少6位");
+            }
+            caller.password = password;
+            return ok();
+        });
+        on("/user/update.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            // The app sends "" (gender 0) for what it leaves as it is
+            setIfGiven(caller, request, "nickname", "nickname");
+            setIfGiven(caller, request, "birthday", "birthday");
+            setIfGiven(caller, request, "signtext", "signtext");
+            setIfGiven(caller, request, "city", "city");
+            setIfGiven(caller, request, "video_pictures_url", "avatar_video_pictures");
+            setIfGiven(caller, request, "image_video_url", "avatar_video");
+            setGender(caller, request.field("gender"));
+            setAvatar(caller, request.field("iconurl"));
+            if (!request.field("devicetoken").isEmpty()) {
+                caller.deviceToken = request.field("devicetoken");
+            }
+            JsonObject result = new JsonObject();
+            result.add("sysinit", SysApiHandler.homeData());
+            result.addProperty("setbind", caller.mobile.isEmpty() ? 0 : 1);
+            return ok(result);
+        });
+        on("/user/viewinfo.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String userId = request.field("userid").isEmpty() ? request.field("username") : request.field("userid");
+            BackendState.Account account = userId.isEmpty() ? caller : state.accounts.get(userId);
+            if (account == null) {
+                return fail(REFUSED, "用户不存在");
+            }
+            return ok(profile(account, caller));
+        });
+    }
+
+    /**
+     * The User the app reads: the account's profile, whether the caller follows it and whether
+     * the account still has to fill in its details (setinfo 1).
+     */
+    JsonObject profile(BackendState.Account account, BackendState.Account caller) {
+        JsonObject profile = account.profile.deepCopy();
+        Set<String> followed = state.follows.get(caller.userId);
+        profile.addProperty("isfollowed", followed != null && followed.contains(account.userId) ? 1 : 0);
+        profile.addProperty("setinfo", needsDetails(account) ? 1 : 0);
+        return profile;
+    }
+
+    private JsonObject signedIn(BackendState.Account account, BackendRequest request) {
+        state.signIn(account);
+        if (!request.field("devicetoken").isEmpty()) {
+            account.deviceToken = request.field("devicetoken");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userid", account.userId);
+        data.addProperty("username", account.userId);
+        // The app keeps the password encrypted, and sends it back so to sign in again
+        data.addProperty("password", account.password.isEmpty() ? "" : RequestHeaders.encryptString(account.password));
+        data.addProperty("gender", account.profile.has("gender") ? account.profile.get("gender").getAsInt() : 0);
+        data.addProperty("token", account.token);
+        data.addProperty("imtoken", account.imToken);
+        data.addProperty("mobile", account.mobile);
+        data.addProperty("setinfo", needsDetails(account) ? 1 : 0);
+        data.add("sysinit", SysApiHandler.homeData());
+        return ok(data);
+    }
+
+    private static boolean needsDetails(BackendState.Account account) {
+        return !account.profile.has("nickname") || account.profile.get("nickname").getAsString().isEmpty()
+                || !account.profile.has("birthday");
+    }
+
+    /**
+     * The field as the user typed it: the app encrypts mobiles, codes and passwords of the
+     * requests it marks with encrypt=1.
+     */
+    private static String plain(BackendRequest request, String name) {
+        String value = request.field(name);
+        return "1".equals(request.field("encrypt")) && !value.isEmpty() ? RequestHeaders.decryptString(value) : value;
+    }
+
+    private static void setIfGiven(BackendState.Account account, BackendRequest request, String field, String profileField) {
+        if (!request.field(field).isEmpty()) {
+            account.profile.addProperty(profileField, request.field(field));
+        }
+    }
+
+    private static void setGender(BackendState.Account account, String gender) {
+        // 1 man, 2 woman; 0 (unknown) never replaces a gender
+        if (gender.equals("1") || gender.equals("2")) {
+            account.profile.addProperty("gender", Integer.parseInt(gender));
+        }
+    }
+
+    private static void setAvatar(BackendState.Account account, String iconUrl) {
+        if (!iconUrl.isEmpty()) {
+            account.profile.addProperty("avatar", iconUrl);
+            account.profile.addProperty("avatar_l", iconUrl);
+        }
+    }
+}
