@@ -1,0 +1,34 @@
+package com.tencent.imsdk.v2;
+
+import java.io.Serializable;
+
+/** Stand-in for the Tencent IM SDK (V2 API): the payload of a custom message. */
+public class V2TIMCustomElem implements Serializable {
+    private byte[] data;
+    private String description;
+    private byte[] extension;
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public void setData(byte[] data) {
+        this.data = data;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public byte[] getExtension() {
+        return extension;
+    }
+
+    public void setExtension(byte[] extension) {
+        this.extension = extension;
+    }
+}

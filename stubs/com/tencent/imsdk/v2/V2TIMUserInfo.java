@@ -1,0 +1,26 @@
+package com.tencent.imsdk.v2;
+
+/** Stand-in for the Tencent IM SDK (V2 API): the short profile of a message sender. */
+public class V2TIMUserInfo {
+    private final String userID;
+    private final String nickName;
+    private final String faceUrl;
+
+    V2TIMUserInfo(String userID, String nickName, String faceUrl) {
+        this.userID = userID;
+        this.nickName = nickName;
+        this.faceUrl = faceUrl;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+}
