@@ -13,7 +13,7 @@ import kotlin.annotation.AnnotationTarget;
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.SOURCE)
-@kotlin.annotation.OooO0O0_2
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY})
 public @interface KotlinMetadataTag {}

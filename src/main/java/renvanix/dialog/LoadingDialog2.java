@@ -1,7 +1,7 @@
 package renvanix.dialog;
 
 import app.net.ssl.ClientLog;
-import renvanix.sdk.base.util.UiUtil;
+import app.net.ssl.BraroTroUtil;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -68,7 +68,7 @@ public class LoadingDialog2 extends Dialog {
         LinearLayout dialogLayout = new LinearLayout(activity);
         dialogLayout.setGravity(Gravity.CENTER);
         dialogLayout.setOrientation(LinearLayout.VERTICAL);
-        int padding = UiUtil.getInstance().dpToPx(15, metrics);
+        int padding = BraroTroUtil.getInstance().dpToPx(15, metrics);
         dialogLayout.setPadding(padding, padding, padding, padding);
         LinearLayout.LayoutParams llParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         llParams.gravity = Gravity.CENTER;
@@ -79,7 +79,7 @@ public class LoadingDialog2 extends Dialog {
         dialogLayout.setBackgroundDrawable(dialogLayoutDra);
 
         imageView = new ImageView(activity);
-        LinearLayout.LayoutParams imgparams = new LinearLayout.LayoutParams(UiUtil.getInstance().dpToPx(32, metrics), UiUtil.getInstance().dpToPx(32, metrics));
+        LinearLayout.LayoutParams imgparams = new LinearLayout.LayoutParams(BraroTroUtil.getInstance().dpToPx(32, metrics), BraroTroUtil.getInstance().dpToPx(32, metrics));
         imageView.setLayoutParams(imgparams);
         frameAnimation = new AnimationDrawable();
         // Frames 0 to 11 are loaded in order, 100 ms each, so a full set loops every 1.2 s. A
@@ -87,7 +87,7 @@ public class LoadingDialog2 extends Dialog {
         for (int i = 0; i <= 11; i++) {
             try {
                 String imgURL = "images/ifsdk_loading_" + i + ".png";
-                Drawable d = UiUtil.getInstance().loadAssetDrawable(activity, imgURL);
+                Drawable d = BraroTroUtil.getInstance().loadAssetDrawable(activity, imgURL);
                 if (d != null) {
                     frameAnimation.addFrame(d, 100);
                 }
@@ -102,7 +102,7 @@ public class LoadingDialog2 extends Dialog {
 
         messageView = new TextView(activity);
         LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        messageParams.setMargins(0, UiUtil.getInstance().dpToPx(5, metrics), 0, 0);
+        messageParams.setMargins(0, BraroTroUtil.getInstance().dpToPx(5, metrics), 0, 0);
         messageView.setLayoutParams(messageParams);
         messageView.setGravity(Gravity.CENTER);
         messageView.setTextColor(Color.parseColor("#ffffff"));

@@ -1,7 +1,7 @@
 package renvanix.dialog;
 
 import app.net.ssl.ClientLog;
-import renvanix.sdk.base.util.UiUtil;
+import app.net.ssl.BraroTroUtil;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -115,8 +115,8 @@ public class SimpleAlertDialog extends Dialog {
         LinearLayout.LayoutParams messageParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        int leftMargin = UiUtil.getInstance().dpToPx(12, metrics);
-        int topMargin = UiUtil.getInstance().dpToPx(20, metrics);
+        int leftMargin = BraroTroUtil.getInstance().dpToPx(12, metrics);
+        int topMargin = BraroTroUtil.getInstance().dpToPx(20, metrics);
         messageParams.setMargins(leftMargin, topMargin, leftMargin, topMargin);
         tvMessage.setLayoutParams(messageParams);
         tvMessage.setGravity(Gravity.CENTER);
@@ -133,9 +133,9 @@ public class SimpleAlertDialog extends Dialog {
 
         confirmButton = new TextView(context);
         LinearLayout.LayoutParams confirmButtonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        confirmButtonParams.setMargins(0, 0, 0, UiUtil.getInstance().dpToPx(1, metrics));
+        confirmButtonParams.setMargins(0, 0, 0, BraroTroUtil.getInstance().dpToPx(1, metrics));
         confirmButton.setLayoutParams(confirmButtonParams);
-        int confirmButtonPadding = UiUtil.getInstance().dpToPx(15, metrics);
+        int confirmButtonPadding = BraroTroUtil.getInstance().dpToPx(15, metrics);
         confirmButton.setPadding(confirmButtonPadding, confirmButtonPadding, confirmButtonPadding, confirmButtonPadding);
         confirmButton.setGravity(Gravity.CENTER);
         confirmButton.setText("确定");

@@ -5,7 +5,7 @@ import app.push.vendor.compat.config.PushConfig;
 
 import android.content.Context;
 
-import com.heytap.mcssdk.OooO_2;
+import com.heytap.mcssdk.PushManager;
 
 import java.util.List;
 
@@ -69,11 +69,11 @@ public class PushCompat {
     public static final String MESSAGE_REPEAT = "message_repeat";
 
     /**
-     * Every method below goes through the instance returned by OooO_2.OooOooO(), so all of them
+     * Every method below goes through the instance returned by PushManager.getInstance(), so all of them
      * act on the same shared state. The callback set here is what getOptions returns.
      */
     public static void setCallback(PushCallback pushCallback) {
-        OooO_2.OooOooO().OooOo0O(pushCallback);
+        PushManager.getInstance().setPushCallback(pushCallback);
     }
     /**
      * 使用单个配置初始化
@@ -81,13 +81,13 @@ public class PushCompat {
     public static void initialize(Context context, PushConfig config) {
         // Static entry point that takes a single config. The List overload below accepts several
         // at once.
-        OooO_2.OooOOo(context, config);
+        PushManager.init(context, config);
     }
     /**
      * 使用多个配置初始化
      */
     public static void initialize(Context context, List<PushConfig> configs) {
-        OooO_2.OooOOoo(context, configs);
+        PushManager.init(context, configs);
     }
     /**
      * 注册推送
@@ -99,7 +99,7 @@ public class PushCompat {
      */
     public static void registerPush(Context context, String appId, String appKey, PushCallback callback) {
         // Same as the five-argument registerPush with properties set to null. It goes through
-        // OooO0O0, not the OooOoo call that registerPush2 uses.
+        // register, not the OooOoo call that registerPush2 uses.
         registerPush(context, appId, appKey, null, callback);
     }
     /**
@@ -114,7 +114,7 @@ public class PushCompat {
     public static void registerPush2(Context context, String appId, String appKey, JSONObject properties, PushCallback callback) {
         // Same parameters as registerPush but a different delegate call, so the two are not
         // interchangeable.
-        OooO_2.OooOooO().OooOoo(context, appId, appKey, properties, callback);
+        PushManager.getInstance().OooOoo(context, appId, appKey, properties, callback);
     }
     /**
      * 注册推送
@@ -126,39 +126,39 @@ public class PushCompat {
      * @param callback    回调
      */
     public static void registerPush(Context context, String appId, String appKey, JSONObject properties, PushCallback callback) {
-        OooO_2.OooOooO().OooO0O0(context, appId, appKey, properties, callback);
+        PushManager.getInstance().register(context, appId, appKey, properties, callback);
     }
     /**
      * 开启或关闭推送
      */
     public static void setPushEnabled(Context context, boolean enable) {
-        OooO_2.OooOooO().OooOOOO(context, enable);
+        PushManager.getInstance().setPushEnabled(context, enable);
     }
     /**
      * 推送是否开启
      */
     public static boolean isPushEnabled() {
         // Takes no Context, unlike setPushEnabled; the value comes from the shared instance.
-        return OooO_2.OooOooO().Oooo00O();
+        return PushManager.getInstance().isPushEnabled();
     }
     /**
      * 获取应用Id
      */
     public static String getAppId() {
-        return OooO_2.OooOooO().Oooo0o();
+        return PushManager.getInstance().getAppId();
     }
 
     /**
      * 获取应用Key
      */
     public static String getAppKey() {
-        return OooO_2.OooOooO().Oooo000();
+        return PushManager.getInstance().getAppKey();
     }
     public static String getToken() {
-        return OooO_2.OooOooO().a();
+        return PushManager.getInstance().getToken();
     }
     public static String getRegId() {
-        return OooO_2.OooOooO().OooOooo();
+        return PushManager.getInstance().getRegisterId();
     }
     /**
      * 按星期和起止时间设置时间段
@@ -185,7 +185,7 @@ public class PushCompat {
      * @param properties              附加属性
      */
     public static void setQuietHours(List<Integer> days, int startHour, int startMinute, int endHour, int endMinute, JSONObject properties) {
-        OooO_2.OooOooO().OooOO0(days, startHour, startMinute, endHour, endMinute, properties);
+        PushManager.getInstance().setPushTime(days, startHour, startMinute, endHour, endMinute, properties);
     }
     /**
      * 返回 SDK 版本
@@ -193,8 +193,8 @@ public class PushCompat {
      * @return   Push SDK Version info
      */
     public static String getVersionName() {
-        // Static call on OooO_2 that does not go through the shared instance.
-        return OooO_2.Oooo0o0();
+        // Static call on PushManager that does not go through the shared instance.
+        return PushManager.getSDKVersion();
     }
     /**
      * 上报撤回
@@ -207,7 +207,7 @@ public class PushCompat {
      * 上报撤回
      */
     public static void reportRevoke(JSONObject properties) {
-        OooO_2.OooOooO().OooO0o(properties);
+        PushManager.getInstance().reportRevoke(properties);
     }
     /**
      * 上报未展示
@@ -221,7 +221,7 @@ public class PushCompat {
     public static void reportNoShow(JSONObject properties) {
         // Also the call that reportReadMessage makes with its properties, so both report methods
         // reach the same delegate.
-        OooO_2.OooOooO().OooO(properties);
+        PushManager.getInstance().reportNoShow(properties);
     }
     /**
      * 上报消息已读
@@ -233,7 +233,7 @@ public class PushCompat {
      * 上报消息已读
      */
     public static void reportReadMessage(JSONObject properties) {
-        OooO_2.OooOooO().OooO(properties);
+        PushManager.getInstance().reportNoShow(properties);
     }
     /**
      * 上报推送删除
@@ -245,7 +245,7 @@ public class PushCompat {
      * 上报推送删除
      */
     public static void reportPushDelete(JSONObject properties) {
-        OooO_2.OooOooO().OooOO0O(properties);
+        PushManager.getInstance().reportPushDelete(properties);
     }
     /**
      * 上报应用黑名单
@@ -258,7 +258,7 @@ public class PushCompat {
      * 上报应用黑名单
      */
     public static void reportAppBlacklist2(JSONObject properties) {
-        OooO_2.OooOooO().OooO0OO(properties);
+        PushManager.getInstance().reportAppBlacklist(properties);
     }
     /**
      * 上报添加置顶消息
@@ -270,7 +270,7 @@ public class PushCompat {
      * 上报添加置顶消息
      */
     public static void reportAddTop(JSONObject properties) {
-        OooO_2.OooOooO().OooOO0o(properties);
+        PushManager.getInstance().reportAddTop(properties);
     }
     /**
      * 上报 IMSI 不存在
@@ -282,7 +282,7 @@ public class PushCompat {
      * 上报 IMSI 不存在
      */
     public static void reportImsiNotExist(JSONObject properties) {
-        OooO_2.OooOooO().OooOOO0(properties);
+        PushManager.getInstance().reportImsiNotExist(properties);
     }
     /**
      * 上报删除
@@ -294,7 +294,7 @@ public class PushCompat {
      * 上报删除
      */
     public static void reportDelete(JSONObject properties) {
-        OooO_2.OooOooO().OooO0Oo(properties);
+        PushManager.getInstance().reportDelete(properties);
     }
     /**
      * 上报状态
@@ -307,7 +307,7 @@ public class PushCompat {
      * 上报状态
      */
     public static void reportStatus2(int status, JSONObject properties) {
-        OooO_2.OooOooO().OooO0oo(status, properties);
+        PushManager.getInstance().reportStatus(status, properties);
     }
     /**
      * 清除推送数据
@@ -315,37 +315,37 @@ public class PushCompat {
     public static void clearAllPushData() {
         // Clears stored push data through the shared instance. Notifications already shown are
         // cleared separately by clearNotifications.
-        OooO_2.OooOooO().Oooo0OO();
+        PushManager.getInstance().clearAllPushData();
     }
     /**
      * 清除所有通知
      */
     public static void clearNotifications() {
-        OooO_2.OooOooO().j();
+        PushManager.getInstance().clearNotifications();
     }
     /**
      * 返回当前设置的回调
      */
     public static PushCallback getOptions() {
         // Despite its name, this returns the callback registered through setCallback.
-        return OooO_2.OooOooO().Oooo0O0();
+        return PushManager.getInstance().getPushCallback();
     }
 
     /**
      * 返回计数
      */
     public static int getCount() {
-        return OooO_2.OooOooO().Oooo0oO();
+        return PushManager.getInstance().getCount();
     }
 
     /**
      * Both strings are passed to the delegate as they are, with no null or empty check here.
      */
     public static void setAlias(String alias, String token) {
-        OooO_2.OooOooO().OooOo(alias, token);
+        PushManager.getInstance().setAlias(alias, token);
     }
     public static void setTags(String tags) {
         // Tags arrive as one string. Any splitting or format rules belong to the delegate.
-        OooO_2.OooOooO().a(tags);
+        PushManager.getInstance().setTags(tags);
     }
 }

@@ -1,6 +1,6 @@
 package app.support.logging;
 
-import app.support.util.ReportUtils;
+import datareport.util.ReportUtils;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -2,7 +2,7 @@ package app.support.storage;
 
 import java.io.File;
 
-import app.support.util.ReportUtils;
+import datareport.util.ReportUtils;
 
 /**
  * 读取配置值（先清除同名 System property，再读取本地配置文件）

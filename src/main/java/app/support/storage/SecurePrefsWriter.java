@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.support.util.ReportUtils;
+import datareport.util.ReportUtils;
 import app.support.util.crypto.ValueCipher;
 
 /**

@@ -1,6 +1,6 @@
 package com.elvishew.xlog.formatter.OooO0Oo;
 
-import common.log.util.SystemCompat;
+import com.elvishew.xlog.internal.SystemCompat;
 
 /**
  * Default formatter for stack trace.

@@ -9,6 +9,6 @@ public class OooO00o_2 implements OooO0O0_2 {
     public String format(Throwable throwable) {
         // The whole formatted stack trace of the throwable is produced by the shared stack trace
         // utility.
-        return common.log.util.trace.StackTraceUtil.getStackTraceString(throwable);
+        return com.elvishew.xlog.internal.util.StackTraceUtil.getStackTraceString(throwable);
     }
 }

@@ -1,0 +1,37 @@
+package app.push.compat;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PushCompatTest {
+
+    @Test
+    public void pushTurnsOnOnlyWhereTheHeytapPushServiceIsInstalled() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        PushCompat.setPushEnabled(app, true);
+        assertFalse(PushCompat.isPushEnabled());
+
+        PackageInfo service = new PackageInfo();
+        service.packageName = "com.heytap.mcs";
+        shadowOf(app.getPackageManager()).installPackage(service);
+        PushCompat.setPushEnabled(app, true);
+        assertTrue(PushCompat.isPushEnabled());
+
+        PushCompat.setPushEnabled(app, false);
+        assertFalse(PushCompat.isPushEnabled());
+    }
+}
