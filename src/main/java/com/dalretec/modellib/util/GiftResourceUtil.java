@@ -207,7 +207,7 @@ public class GiftResourceUtil {
                         FileInputStream inputStream = new FileInputStream(svgaTmpFile);
                         // Parsing right after download validates the file; a file that fails to
                         // parse is deleted so a later call downloads it again.
-                        parser.Oooo0OO(inputStream, svgaTmpFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
+                        parser.decodeFromInputStream(inputStream, svgaTmpFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                             @Override
                             public void onComplete(SVGAVideoEntity videoItem) {
 
@@ -307,7 +307,7 @@ public class GiftResourceUtil {
         }
         try {
             FileInputStream inputStream = new FileInputStream(file);
-            parser.Oooo0OO(inputStream, file.getAbsolutePath(), new SVGAParser.ParseCompletion() {
+            parser.decodeFromInputStream(inputStream, file.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     if (listener != null) {

@@ -319,7 +319,7 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
             msgQueue = null;
         }
         if (svgaView != null) {
-            svgaView.Oooo000();
+            svgaView.stopAnimation();
             svgaView = null;
             svgaParser = null;
         }

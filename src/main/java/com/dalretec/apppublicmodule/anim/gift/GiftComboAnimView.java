@@ -187,7 +187,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
         // svgaParser exists only for counts of 30 or more, as set in setData, so smaller combos
         // never play an SVGA.
         if (svgaParser != null) {
-            svgaParser.Oooo0o0(localFileName, new SVGAParser.ParseCompletion() {
+            svgaParser.decodeFromAssets(localFileName, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
                 }

@@ -228,16 +228,16 @@ public class ChargeCoinActivity extends BaseActivity implements ActionView {
             layoutParams.setMargins(0,0,0, ScreenUtil.dp2px(this,10));
             banner1.setLayoutParams(layoutParams);
 
-            banner1.OooOoO(6)
-                    .OooOOoo(1)
-                    .OooOoO0(banner.gallery)
+            banner1.setIndicatorGravity(6)
+                    .setBannerStyle(1)
+                    .setImages(banner.gallery)
                     .setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object o, ImageView imageView) {
                             ImageLink imageLink = (ImageLink) o;
                             ImageLoader2.getInstance().loadRounded(imageLink.src,imageView,5);
                         }
-                    }).OooOooO()
+                    }).start()
                     .setOnBannerClickListener(new OnBannerClickListener() {
                         @Override
                         public void OnBannerClick(int i) {

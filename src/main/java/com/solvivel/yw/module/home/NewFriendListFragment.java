@@ -163,9 +163,9 @@ public class NewFriendListFragment extends LazyLoadFragment implements
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) banner.getLayoutParams();
                     int itemList = getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);
                     layoutParams.setMargins(itemList, itemList, itemList, 0);
-                    banner.OooOoO(6)
-                            .OooOOoo(1)
-                            .OooOoO0(block.getGallery()).setImageLoader(new ImageLoader() {
+                    banner.setIndicatorGravity(6)
+                            .setBannerStyle(1)
+                            .setImages(block.getGallery()).setImageLoader(new ImageLoader() {
                         @Override
                         public void displayImage(Context context, Object o, ImageView view) {
                             ImageLink item = (ImageLink) o;

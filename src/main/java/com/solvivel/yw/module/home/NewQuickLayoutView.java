@@ -110,11 +110,11 @@ public class NewQuickLayoutView extends LinearLayout {
         SVGAParser parser = new SVGAParser(mSVGAKninghtood.getContext());
         // Each SVGA button parses its asset on its own; onError is empty, so a failed parse leaves
         // that view blank.
-        parser.Oooo0o0("supei_home_dh.svga", new SVGAParser.ParseCompletion() {
+        parser.decodeFromAssets("supei_home_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 mSVGAKninghtood.setVideoItem(videoItem);
-                mSVGAKninghtood.OooOoO(); // 开始播放动画
+                mSVGAKninghtood.startAnimation(); // 开始播放动画
             }
 
             @Override
@@ -125,11 +125,11 @@ public class NewQuickLayoutView extends LinearLayout {
         SVGAImageView mSVGAKninghtood2 = findViewById(R.id.mSVGAKninghtood_2);
         // 设置 SVGA 动画
         SVGAParser parser2 = new SVGAParser(mSVGAKninghtood.getContext());
-        parser2.Oooo0o0("supei_home_dh.svga", new SVGAParser.ParseCompletion() {
+        parser2.decodeFromAssets("supei_home_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 mSVGAKninghtood2.setVideoItem(videoItem);
-                mSVGAKninghtood2.OooOoO(); // 开始播放动画
+                mSVGAKninghtood2.startAnimation(); // 开始播放动画
             }
 
             @Override
@@ -140,11 +140,11 @@ public class NewQuickLayoutView extends LinearLayout {
         SVGAImageView mSVGAKninghtood3 = findViewById(R.id.mSVGAKninghtood2);
         // 设置 SVGA 动画
         SVGAParser parser3 = new SVGAParser(mSVGAKninghtood.getContext());
-        parser3.Oooo0o0("find_dh.svga", new SVGAParser.ParseCompletion() {
+        parser3.decodeFromAssets("find_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 mSVGAKninghtood3.setVideoItem(videoItem);
-                mSVGAKninghtood3.OooOoO(); // 开始播放动画
+                mSVGAKninghtood3.startAnimation(); // 开始播放动画
             }
 
             @Override
@@ -155,11 +155,11 @@ public class NewQuickLayoutView extends LinearLayout {
         SVGAImageView mSVGAKninghtood4 = findViewById(R.id.mSVGAKninghtood2_2);
         // 设置 SVGA 动画
         SVGAParser parser4 = new SVGAParser(mSVGAKninghtood.getContext());
-        parser4.Oooo0o0("find_dh.svga", new SVGAParser.ParseCompletion() {
+        parser4.decodeFromAssets("find_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 mSVGAKninghtood4.setVideoItem(videoItem);
-                mSVGAKninghtood4.OooOoO(); // 开始播放动画
+                mSVGAKninghtood4.startAnimation(); // 开始播放动画
             }
 
             @Override

@@ -264,8 +264,8 @@ public class MineFragment extends BaseFragment2 {
                         // does not linger with stale images.
                         if (block.getGallery() != null && block.getGallery().size() > 0) {
                             banner.setVisibility(View.VISIBLE);
-                            banner.OooOoO(6)
-                                    .OooOOoo(1)
+                            banner.setIndicatorGravity(6)
+                                    .setBannerStyle(1)
                                     .setImages(block.getGallery())
                                     .setImageLoader(new com.youth.banner.loader.ImageLoader() {
                                         @Override

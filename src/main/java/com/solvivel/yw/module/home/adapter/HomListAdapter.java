@@ -88,13 +88,13 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
                 Banner banner = helper.getView(R.id.banner);
                 // The loader casts each gallery entry to ImageLink, so the gallery must hold only
                 // ImageLink objects.
-                banner.OooOoO(6).OooOOoo(1).OooOoO0(mediaBlock.getGallery()).OooOo(new ImageLoader() {
+                banner.setIndicatorGravity(6).setBannerStyle(1).setImages(mediaBlock.getGallery()).setImageLoader(new ImageLoader() {
                     @Override
                     public void displayImage(Context context, Object path, ImageView imageView) {
                         ImageLink imageURL = (ImageLink) path;
                         ImageLoader2.getInstance().loadRounded(imageURL.getSrc(), imageView,5);
                     }
-                }).OooOooO().setOnBannerClickListener(new OnBannerClickListener() {
+                }).start().setOnBannerClickListener(new OnBannerClickListener() {
 
                     @Override
                     public void OnBannerClick(int position) {
@@ -315,7 +315,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
                         mSVGAImageView.setVisibility(View.VISIBLE);
 
                         SVGAParser parser = new SVGAParser(mSVGAImageView.getContext());
-                        parser.Oooo0o0("say_hello_woman.svga", new SVGAParser.ParseCompletion() {
+                        parser.decodeFromAssets("say_hello_woman.svga", new SVGAParser.ParseCompletion() {
                             // A parse failure leaves the SVGA view visible with no content.
                             @Override
                             public void onError() {}
@@ -323,7 +323,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
                             @Override
                             public void onComplete(SVGAVideoEntity videoItemsvga) {
                                 mSVGAImageView.setVideoItem(videoItemsvga);
-                                mSVGAImageView.OooOoO();
+                                mSVGAImageView.startAnimation();
                             }
 
                         });

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the SVGA player (com.opensource.svgaplayer.SVGACallback), which is not served: what
+ * an SVGAImageView reports while it plays.
+ */
+package com.opensource.svgaplayer;
+
+public interface SVGACallback {
+    void onPause();
+
+    void onFinished();
+
+    void onRepeat();
+
+    void onStep(int frame, double percentage);
+}
