@@ -1,8 +1,10 @@
 package app.signin.internal;
 
-import com.google.android.gms.common.api.OooO00o_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.o00000;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 /** Sign-in API definitions. */
 public final class SignIn {
@@ -10,26 +12,26 @@ public final class SignIn {
    * Each API gets its own key instance, so clients of the public and internal APIs are looked up
    * separately.
    */
-  private static final OooO00o_2.OooOO0O<com.google.android.gms.signin.internal.OooO00o_2> clientKey =
-      new OooO00o_2.OooOO0O<>();
-  @o00000 private static final OooO00o_2.OooOO0O<com.google.android.gms.signin.internal.OooO00o_2> internalClientKey =
-      new OooO00o_2.OooOO0O<>();
+  private static final Api.ClientKey<SignInClientImpl> clientKey =
+      new Api.ClientKey<>();
+  @ShowFirstParty private static final Api.ClientKey<SignInClientImpl> internalClientKey =
+      new Api.ClientKey<>();
   /**
    * Builds clients for api. A null options object falls back to SignInOptions.DEFAULT_OPTIONS.
    */
-  public static final OooO00o_2.OooO00o_3<com.google.android.gms.signin.internal.OooO00o_2, SignInOptions> clientBuilder =
+  public static final Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> clientBuilder =
       new SignInClientBuilder();
-  private static final OooO00o_2.OooO00o_3<com.google.android.gms.signin.internal.OooO00o_2, Object> internalClientBuilder =
+  private static final Api.AbstractClientBuilder<SignInClientImpl, Api.ApiOptions> internalClientBuilder =
       new StubClientBuilder();
 
   private static final Scope profileScope = new Scope("profile");
   private static final Scope emailScope = new Scope("email");
 
-  public static final OooO00o_2<SignInOptions> api =
-      new OooO00o_2<>("SignIn.API", clientBuilder, clientKey);
+  public static final Api<SignInOptions> api =
+      new Api<>("SignIn.API", clientBuilder, clientKey);
   /**
    * Its builder always throws NoSuchMethodError, so requesting a client through this API fails.
    */
-  private static final OooO00o_2<Object> internalApi =
-      new OooO00o_2<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
+  private static final Api<Api.ApiOptions> internalApi =
+      new Api<>("SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
 }

@@ -3,24 +3,27 @@ package app.signin.internal;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.OooO00o_2;
-import com.google.android.gms.common.api.OooOOO;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
-final class SignInClientBuilder extends OooO00o_2.OooO00o_3 {
+final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> {
   @Override
-  public final OooO00o_2.OooOO0_2 OooO0OO(
+  public final SignInClientImpl buildClient(
       Context context,
       Looper looper,
-      com.google.android.gms.common.internal.OooOO0_2 clientSettings,
-      Object object,
-      OooOOO.OooO0O0_2 connectedListener,
-      OooOOO.OooO0OO_2 connectionFailedListener) {
+      ClientSettings clientSettings,
+      SignInOptions object,
+      GoogleApiClient.ConnectionCallbacks connectedListener,
+      GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
     // Null means no options were supplied. Any non-null value must be a SignInOptions, or the cast
     // throws ClassCastException.
     SignInOptions signInOptions =
-        object == null ? SignInOptions.DEFAULT_OPTIONS : (SignInOptions) object;
+        object == null ? SignInOptions.DEFAULT : (SignInOptions) object;
     // The third argument is true for every client built here, whatever options were passed.
-    return new com.google.android.gms.signin.internal.OooO00o_2(
+    return new SignInClientImpl(
         context, looper, true, clientSettings, signInOptions, connectedListener, connectionFailedListener);
   }
 }

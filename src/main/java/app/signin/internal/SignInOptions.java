@@ -2,10 +2,10 @@ package app.signin.internal;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.api.OooO00o_2;
+import com.google.android.gms.common.api.Api;
 
 /** Options passed to the sign-in client. */
-public final class SignInOptions implements OooO00o_2.OooO0o_2.OooOO0_2 {
+public final class SignInOptions implements Api.ApiOptions.Optional {
   /**
    * All fields are final and set once in the private constructor, so an instance never changes
    * after it is built.

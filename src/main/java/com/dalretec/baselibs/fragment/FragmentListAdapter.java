@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.OooOo00;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Fragments are built eagerly by setData, one per data item, and the pager reads them by position;
  * the fragment list and data list stay the same length.
  */
-public abstract class FragmentListAdapter<DATA> extends OooOo00 {
+public abstract class FragmentListAdapter<DATA> extends FragmentPagerAdapter {
     private List<Fragment> fragments;
 
     private List<DATA> data;
@@ -47,14 +47,14 @@ public abstract class FragmentListAdapter<DATA> extends OooOo00 {
      * 设置数据
      */
     public void setData(List<DATA> list) {
-        // Old fragments are detached in one transaction before the list is cleared, so the manager
+        // Old fragments are removed in one transaction before the list is cleared, so the manager
         // does not keep pages from the previous data set.
         if (!fragments.isEmpty()) {
-            FragmentTransaction ft = fragmentManager.OooO0O0();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment item : fragments) {
-                ft.OooOo(item);
+                ft.remove(item);
             }
-            ft.OooOOo0();
+            ft.commitAllowingStateLoss();
         }
         fragments.clear();
         // A null list empties the adapter and leaves getCount at zero.
@@ -73,7 +73,7 @@ public abstract class FragmentListAdapter<DATA> extends OooOo00 {
     }
 
     @Override
-    public final Fragment OooO00o(int position) {
+    public final Fragment getItem(int position) {
         // Throws if position is outside the list built by the last setData.
         return this.fragments.get(position);
     }

@@ -9,6 +9,6 @@ final class EmptyTaskHandler implements com.google.android.gms.tasks.Continuatio
         return null;
     }
 
-    EmptyTaskHandler(InstanceIdCallback callback) {
+    EmptyTaskHandler(zzs callback) {
     }
 }

@@ -20,8 +20,8 @@ import androidx.collection.ArrayMap;
 final class IdentityStore {
     private final Context context;
     @GuardedBy("this")
-    private final Map<String, InstanceIdentity> identities;
-    private final IdentityStorage identityStorage;
+    private final Map<String, zzy> identities;
+    private final zzz identityStorage;
     private final SharedPreferences prefs;
 
     /**
@@ -33,10 +33,10 @@ final class IdentityStore {
     }
 
     public IdentityStore(Context context2) {
-        this(context2, new IdentityStorage());
+        this(context2, new zzz());
     }
 
-    private IdentityStore(Context context2, IdentityStorage identityStorage2) {
+    private IdentityStore(Context context2, zzz identityStorage2) {
         this.identities = new ArrayMap<>();
         this.context = context2;
         this.prefs = context2.getSharedPreferences("com.google.android.gms.appid", 0);
@@ -51,7 +51,7 @@ final class IdentityStore {
                 if (file.createNewFile() && !isStoreEmpty()) {
                     Log.i("FirebaseInstanceId", "App restored, clearing state");
                     clearAll();
-                    FirebaseInstanceId.getInstance().resetIdentity();
+                    FirebaseInstanceId.getInstance().zzn();
                 }
             } catch (IOException e) {
                 if (Log.isLoggable("FirebaseInstanceId", 3)) {
@@ -76,7 +76,7 @@ final class IdentityStore {
     }
 
     public final synchronized void saveToken(String authorizedEntity, String scope, String appSignature, String token, String appVersion) {
-        String marshalledTokenEntry = TokenEntry.create(token, appVersion, System.currentTimeMillis());
+        String marshalledTokenEntry = zzay.zza(token, appVersion, System.currentTimeMillis());
         // Nothing is stored when the entry cannot be built.
         if (marshalledTokenEntry != null) {
             SharedPreferences.Editor edit = this.prefs.edit();
@@ -90,13 +90,13 @@ final class IdentityStore {
         return this.prefs.getString("topic_operation_queue", "");
     }
 
-    public final synchronized TokenEntry getTokenEntry(String authorizedEntity, String scope, String appSignature) {
-        return TokenEntry.parse(this.prefs.getString(buildTokenKey(authorizedEntity, scope, appSignature), null));
+    public final synchronized zzay getTokenEntry(String authorizedEntity, String scope, String appSignature) {
+        return zzay.zzi(this.prefs.getString(buildTokenKey(authorizedEntity, scope, appSignature), null));
     }
 
     public final synchronized void clearAll() {
         this.identities.clear();
-        IdentityStorage.clearAll(this.context);
+        zzz.zza(this.context);
         this.prefs.edit().clear().commit();
     }
 
@@ -107,20 +107,20 @@ final class IdentityStore {
         edit.commit();
     }
 
-    public final synchronized InstanceIdentity getOrCreateIdentity(String str) {
-        InstanceIdentity instanceIdentity = this.identities.get(str);
+    public final synchronized zzy getOrCreateIdentity(String str) {
+        zzy instanceIdentity = this.identities.get(str);
         if (instanceIdentity != null) {
             return instanceIdentity;
         }
-        InstanceIdentity identity;
+        zzy identity;
         try {
-            identity = this.identityStorage.loadIdentity(this.context, str);
-        } catch (CorruptDataException e) {
+            identity = this.identityStorage.zzb(this.context, str);
+        } catch (zzaa e) {
             Log.w("FirebaseInstanceId", "Stored data is corrupt, generating new identity");
             // A corrupt stored identity is replaced by a new one, and the instance identity is
             // reset.
-            FirebaseInstanceId.getInstance().resetIdentity();
-            identity = this.identityStorage.createIdentity(this.context, str);
+            FirebaseInstanceId.getInstance().zzn();
+            identity = this.identityStorage.zzc(this.context, str);
         }
         // Cached so later calls skip storage until clearAll.
         this.identities.put(str, identity);

@@ -1,6 +1,8 @@
 package com.google.firebase.iid;
 
-import com.google.firebase.OooOo0O.OooOO0O;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 /**
  * Component factory that builds FirebaseInstanceId from three dependencies fetched from the
@@ -11,7 +13,7 @@ final class InstanceIdFactory implements com.google.firebase.components.Componen
 
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(com.google.firebase.components.ComponentContainer container) {
-        return new FirebaseInstanceId(container.OooO00o(com.google.firebase.OooO0o_2.class), container.OooO00o(com.google.firebase.OooOOOO.OooO0o_2.class), container.OooO00o(OooOO0O.class));
+        return new FirebaseInstanceId(container.get(FirebaseApp.class), container.get(Subscriber.class), container.get(UserAgentPublisher.class));
     }
 
     private InstanceIdFactory() {

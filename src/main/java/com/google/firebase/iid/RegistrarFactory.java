@@ -8,7 +8,7 @@ final class RegistrarFactory implements com.google.firebase.components.Component
 
     @Override // com.google.firebase.components.ComponentFactory
     public final Object create(com.google.firebase.components.ComponentContainer component) {
-        return new Registrar.InstanceIdProvider(component.OooO00o(FirebaseInstanceId.class));
+        return new Registrar.zza(component.get(FirebaseInstanceId.class));
     }
 
     private RegistrarFactory() {

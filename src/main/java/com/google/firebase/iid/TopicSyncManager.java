@@ -48,14 +48,14 @@ final class TopicSyncManager {
             try {
                 switch (elem) {
                     case "S":
-                        instanceId.subscribe(fot_tpc);
-                        if (FirebaseInstanceId.isDebugLogging()) {
+                        instanceId.zzb(fot_tpc);
+                        if (FirebaseInstanceId.zzm()) {
                             Log.d("FirebaseInstanceId", "subscribe operation succeeded");
                         }
                         break;
                     case "U":
-                        instanceId.unsubscribe(fot_tpc);
-                        if (FirebaseInstanceId.isDebugLogging()) {
+                        instanceId.zzc(fot_tpc);
+                        if (FirebaseInstanceId.zzm()) {
                             Log.d("FirebaseInstanceId", "unsubscribe operation succeeded");
                         }
                         break;
@@ -134,7 +134,7 @@ final class TopicSyncManager {
             synchronized (this) {
                 nextOperation = getNextTopicOperation();
                 if (nextOperation == null) {
-                    if (FirebaseInstanceId.isDebugLogging()) {
+                    if (FirebaseInstanceId.zzm()) {
                         Log.d("FirebaseInstanceId", "topic sync succeeded");
                     }
                     return true;
@@ -155,7 +155,7 @@ final class TopicSyncManager {
             if (completedTask != null) {
                 // The task is completed outside the lock so its listeners cannot run while this
                 // monitor is held.
-                completedTask.OooO0OO(null);
+                completedTask.setResult(null);
             }
         }
     }

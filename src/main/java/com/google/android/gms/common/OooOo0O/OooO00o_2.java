@@ -2,9 +2,9 @@ package com.google.android.gms.common.OooOo0O;
 
 import android.util.Log;
 
-import androidx.annotation.o0000;
+import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.Oooo0;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -13,7 +13,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 public class OooO00o_2 {
     private final int OooO0Oo;
     private final String OooO00o;
-    private final Oooo0 OooO0OO;
+    private final GmsLogger OooO0OO;
     private final String OooO0O0;
 
     @KeepForSdk
@@ -38,7 +38,7 @@ public class OooO00o_2 {
         return sb.toString();
     }
 
-    private final String OooO0Oo(String str, @o0000 Object... objArr) {
+    private final String OooO0Oo(String str, @Nullable Object... objArr) {
         if (objArr == null || objArr.length <= 0) {
             return this.OooO0O0.concat(str);
         }
@@ -46,24 +46,24 @@ public class OooO00o_2 {
     }
 
     @KeepForSdk
-    public void OooO(String str, Throwable th, @o0000 Object... objArr) {
+    public void OooO(String str, Throwable th, @Nullable Object... objArr) {
         Log.wtf(this.OooO00o, OooO0Oo(str, objArr), th);
     }
 
     @KeepForSdk
-    public void OooO00o(String str, @o0000 Object... objArr) {
+    public void OooO00o(String str, @Nullable Object... objArr) {
         if (OooO0o(3)) {
             Log.d(this.OooO00o, OooO0Oo(str, objArr));
         }
     }
 
     @KeepForSdk
-    public void OooO0O0(String str, Throwable th, @o0000 Object... objArr) {
+    public void OooO0O0(String str, Throwable th, @Nullable Object... objArr) {
         Log.e(this.OooO00o, OooO0Oo(str, objArr), th);
     }
 
     @KeepForSdk
-    public void OooO0OO(String str, @o0000 Object... objArr) {
+    public void OooO0OO(String str, @Nullable Object... objArr) {
         Log.e(this.OooO00o, OooO0Oo(str, objArr));
     }
 
@@ -73,19 +73,19 @@ public class OooO00o_2 {
     }
 
     @KeepForSdk
-    public void OooO0o0(String str, @o0000 Object... objArr) {
+    public void OooO0o0(String str, @Nullable Object... objArr) {
         Log.i(this.OooO00o, OooO0Oo(str, objArr));
     }
 
     @KeepForSdk
-    public void OooO0oO(String str, @o0000 Object... objArr) {
+    public void OooO0oO(String str, @Nullable Object... objArr) {
         if (OooO0o(2)) {
             Log.v(this.OooO00o, OooO0Oo(str, objArr));
         }
     }
 
     @KeepForSdk
-    public void OooO0oo(String str, @o0000 Object... objArr) {
+    public void OooO0oo(String str, @Nullable Object... objArr) {
         Log.w(this.OooO00o, OooO0Oo(str, objArr));
     }
 
@@ -97,7 +97,7 @@ public class OooO00o_2 {
     private OooO00o_2(String str, String str2) {
         this.OooO0O0 = str2;
         this.OooO00o = str;
-        this.OooO0OO = new Oooo0(str);
+        this.OooO0OO = new GmsLogger(str);
         // lowest priority the tag is loggable at, 8 if none
         int i = 2;
         while (true) {

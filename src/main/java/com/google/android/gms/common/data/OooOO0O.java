@@ -11,7 +11,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * A wrapper around a data buffer that allows SafeParcelables to be extracted from the buffer.
  */
 @KeepForSdk
-public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
+public class OooOO0O<T extends SafeParcelable> extends AbstractDataBuffer<T> {
     /**
      * The single column that data is stored in.
      */
@@ -43,14 +43,14 @@ public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
      * @param <T>     the type.
      */
     @KeepForSdk
-    public static <T extends SafeParcelable> void OooO00o(DataHolder.OooO00o_2 builder, T element) {
+    public static <T extends SafeParcelable> void OooO00o(DataHolder.Builder builder, T element) {
         // Each element is flattened to raw parcel bytes and stored as a blob in the single "data"
         // column, so get can rebuild it with the creator.
         Parcel parcel = Parcel.obtain();
         element.writeToParcel(parcel, 0);
         ContentValues contentValues = new ContentValues();
         contentValues.put("data", parcel.marshall());
-        builder.OooO0OO(contentValues);
+        builder.withRow(contentValues);
 
         // The parcel is recycled only after marshall has copied its bytes into the row.
         parcel.recycle();
@@ -60,19 +60,19 @@ public class OooOO0O<T extends SafeParcelable> extends OooO00o_2<T> {
      * Creates a builder for the data column.
      */
     @KeepForSdk
-    public static DataHolder.OooO00o_2 OooO0O0() {
+    public static DataHolder.Builder OooO0O0() {
         // The builder's columns must be exactly {"data"}, since get reads only that column.
-        return DataHolder.oooo00o(OoooO00);
+        return DataHolder.builder(OoooO00);
     }
 
     @Override
     @KeepForSdk
     public T get(int row) {
-        DataHolder dataHolder = Oooo0oo;
+        DataHolder dataHolder = mDataHolder;
         // The row must first be mapped to the cursor window holding it before the blob can be
         // read.
-        int windowIndex = dataHolder.o000oooO(row);
-        byte[] source = dataHolder.o000o0oO("data", row, windowIndex);
+        int windowIndex = dataHolder.getWindowIndex(row);
+        byte[] source = dataHolder.getByteArray("data", row, windowIndex);
 
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(source, 0, source.length);

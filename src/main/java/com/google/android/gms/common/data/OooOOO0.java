@@ -27,7 +27,7 @@ public final class OooOOO0 {
      * Freezes every element into a list and always closes the buffer, even if a freeze throws, so
      * the buffer is unusable afterwards.
      */
-    public static <T, E extends OooOOOO<T>> ArrayList<T> OooO00o(OooO0O0_2<E> dataBuffer) {
+    public static <T, E extends OooOOOO<T>> ArrayList<T> OooO00o(DataBuffer<E> dataBuffer) {
         ArrayList<T> frozenArrayList = new ArrayList<>(dataBuffer.getCount());
         try {
             for (E e : dataBuffer) {
@@ -42,19 +42,19 @@ public final class OooOOO0 {
     /**
      * Null-tolerant; an empty buffer counts the same as a missing one.
      */
-    public static boolean OooO0O0(OooO0O0_2<?> dataBuffer) {
+    public static boolean OooO0O0(DataBuffer<?> dataBuffer) {
         return dataBuffer != null && dataBuffer.getCount() > 0;
     }
 
     /**
      * Unlike the emptiness check, this dereferences the buffer, so null is not accepted.
      */
-    public static boolean OooO0OO(OooO0O0_2<?> dataBuffer) {
+    public static boolean OooO0OO(DataBuffer<?> dataBuffer) {
         Bundle metadata = dataBuffer.getMetadata();
         return metadata != null && metadata.getString(OooO00o) != null;
     }
 
-    public static boolean OooO0Oo(OooO0O0_2<?> dataBuffer) {
+    public static boolean OooO0Oo(DataBuffer<?> dataBuffer) {
         Bundle metadata = dataBuffer.getMetadata();
         return !(metadata == null || metadata.getString(OooO0O0) == null);
     }

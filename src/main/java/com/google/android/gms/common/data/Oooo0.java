@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Builder that rejects any added data.
  */
 final class Oooo0
-        extends DataHolder.OooO00o_2 {
+        extends DataHolder.Builder {
 
     /**
      * The extra argument is ignored; columns are kept so the holder still reports its schema.
@@ -21,12 +21,12 @@ final class Oooo0
      * Both add paths throw, so a holder built from this always has zero rows.
      */
     @Override
-    public final DataHolder.OooO00o_2 OooO0OO(ContentValues row) {
+    public final DataHolder.Builder withRow(ContentValues row) {
         throw new UnsupportedOperationException("Cannot add data to empty builder");
     }
 
     @Override
-    public final DataHolder.OooO00o_2 OooO0Oo(HashMap<String, Object> hashMap) {
+    public final DataHolder.Builder zaa(HashMap<String, Object> hashMap) {
         throw new UnsupportedOperationException("Cannot add data to empty builder");
     }
 }

@@ -11,37 +11,37 @@ public final class o000oOoO
         implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.Oooooo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         CursorWindow[] cursorWindows = null;
         Bundle bundle = null;
         int versionCode = 0;
         String[] columns = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OoooOOo(parcel);
-            int fieldId = SafeParcelReader.Oooo0oo(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 // Field 1 holds the column names, 2 the windows, 3 the status, 4 the metadata
                 // bundle, and 1000 the version.
-                columns = SafeParcelReader.Oooo00o(parcel, header);
+                columns = SafeParcelReader.createStringArray(parcel, header);
             } else if (fieldId == 2) {
-                cursorWindows = SafeParcelReader.Oooo0OO(parcel, header, CursorWindow.CREATOR);
+                cursorWindows = SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
             } else if (fieldId == 3) {
-                statusCode = SafeParcelReader.OoooOoO(parcel, header);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 4) {
-                bundle = SafeParcelReader.OooO0oO(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             } else if (fieldId != 1000) {
                 // Any other id is skipped by its length, keeping older readers compatible.
-                SafeParcelReader.Oooooo0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                versionCode = SafeParcelReader.OoooOoO(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.Oooo0oO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         DataHolder dataHolder = new DataHolder(versionCode, columns, cursorWindows, statusCode, bundle);
         // Called on the new holder before it is returned, so callers never receive one that has
         // not been through this step.
-        dataHolder.o00O00O();
+        dataHolder.zaca();
         return dataHolder;
     }
 

@@ -13,33 +13,33 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class o000O0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.Oooooo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Scope[] scopeArr = null;
         int field1 = 0;
         int field2 = field1;
         int field3 = field2;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OoooOOo(parcel);
-            switch (SafeParcelReader.Oooo0oo(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = SafeParcelReader.OoooOoO(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = SafeParcelReader.OoooOoO(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.OoooOoO(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    scopeArr = SafeParcelReader.Oooo0OO(parcel, header, Scope.CREATOR);
+                    scopeArr = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.Oooooo0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not stop exactly at end, catching a malformed or truncated parcel.
-        SafeParcelReader.Oooo0oO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInButtonConfig(field1, field2, field3, scopeArr);
     }
 

@@ -17,7 +17,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class o000O0O0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.Oooooo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Feature[] field10 = null;
         Feature[] field11 = null;
         Account account = null;
@@ -30,48 +30,48 @@ public final class o000O0O0 implements Parcelable.Creator {
         boolean field12 = false;
         int field1 = field3;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OoooOOo(parcel);
-            switch (SafeParcelReader.Oooo0oo(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = SafeParcelReader.OoooOoO(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = SafeParcelReader.OoooOoO(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.OoooOoO(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    str = SafeParcelReader.Oooo00O(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    iBinder = SafeParcelReader.OoooOo0(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopeArr = SafeParcelReader.Oooo0OO(parcel, header, Scope.CREATOR);
+                    scopeArr = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    bundle = SafeParcelReader.OooO0oO(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = SafeParcelReader.OooOoo(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    field10 = SafeParcelReader.Oooo0OO(parcel, header, Feature.CREATOR);
+                    field10 = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 11:
-                    field11 = SafeParcelReader.Oooo0OO(parcel, header, Feature.CREATOR);
+                    field11 = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 12:
-                    field12 = SafeParcelReader.Oooo(parcel, header);
+                    field12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.Oooooo0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Rejects the parcel if the reader overran or stopped short of end.
-        SafeParcelReader.Oooo0oO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetServiceRequest(field1, field2, field3, str, iBinder, scopeArr, bundle, account, field10, field11, field12);
     }
 

@@ -10,24 +10,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class o000OO0O implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.Oooooo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Feature[] featureArr = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OoooOOo(parcel);
-            switch (SafeParcelReader.Oooo0oo(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    bundle = SafeParcelReader.OooO0oO(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    featureArr = SafeParcelReader.Oooo0OO(parcel, header, Feature.CREATOR);
+                    featureArr = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.Oooooo0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.Oooo0oO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzb(bundle, featureArr);
     }
 

@@ -10,20 +10,20 @@ public final class o00O00o0 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The returned position marks the end of this object's data; reading stops there.
-        int end = SafeParcelReader.Oooooo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OoooOOo(parcel);
-            if (SafeParcelReader.Oooo0oo(header) != 1) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
                 // Unknown fields are skipped by their header's size, so added fields do not break
                 // reading.
-                SafeParcelReader.Oooooo0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = SafeParcelReader.OoooOoO(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if reading did not end exactly at the object's end.
-        SafeParcelReader.Oooo0oO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A missing field 1 yields a value of 0.
         return new zzr(value);
     }

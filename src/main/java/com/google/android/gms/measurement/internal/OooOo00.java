@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class OooOo00 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.Oooooo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         zzah eventParams = null;
         String str2 = null;
@@ -20,24 +20,24 @@ public final class OooOo00 implements Parcelable.Creator {
         // Reads until the end offset of this object, so trailing data from other objects in the
         // same parcel is left untouched.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OoooOOo(parcel);
-            int fieldId = SafeParcelReader.Oooo0oo(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                str = SafeParcelReader.Oooo00O(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                eventParams = (zzah) SafeParcelReader.OooOoo(parcel, header, zzah.CREATOR);
+                eventParams = (zzah) SafeParcelReader.createParcelable(parcel, header, zzah.CREATOR);
             } else if (fieldId == 4) {
-                str2 = SafeParcelReader.Oooo00O(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 5) {
                 // Unknown field ids are skipped rather than rejected, letting parcels carrying
                 // extra fields still decode.
-                SafeParcelReader.Oooooo0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                j = SafeParcelReader.Ooooo0o(parcel, header);
+                j = SafeParcelReader.readLong(parcel, header);
             }
         }
         // Fails if reading did not land exactly on the declared end offset.
-        SafeParcelReader.Oooo0oO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel keep their defaults: null for the strings and params, zero
         // for the long.
         return new zzai(str, eventParams, str2, j);

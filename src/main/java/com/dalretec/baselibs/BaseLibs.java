@@ -16,7 +16,7 @@ import vendor.filelog.core.FileLogger;
 import vendor.log.core.LogConfig;
 import vendor.log.core.Logger;
 
-public class BaseLibInit {
+public class BaseLibs {
 	private static FileLogger fileLogger;
 	private static String baseTag = "BaseLib";
 	private static String logDirName = "log";
@@ -33,7 +33,7 @@ public class BaseLibInit {
 		initFileLogger();
 		PropertiesUtil.getInstance().init(application);
 		UnitsManager.init(application);
-		Log.d(BaseLibInit.class.getSimpleName(), "debug?=>" + BuildInfo.DEBUG);
+		Log.d(BaseLibs.class.getSimpleName(), "debug?=>" + BuildInfo.DEBUG);
 	}
 
 	private static void initCrashReport(Application application) {

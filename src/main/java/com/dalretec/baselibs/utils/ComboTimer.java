@@ -10,22 +10,22 @@ import java.util.List;
 /**
  * A 60 s countdown ticking every second; listeners receive whole seconds left.
  */
-public class CountDownUtil extends CountDownTimer {
+public class ComboTimer extends CountDownTimer {
     public static final int TOTAL_MILLIS = 60 * 1000;
     public static final int TICK_MILLIS = 1000;
 
-    private List<CountDownListener> listeners;
+    private List<TimerListener> listeners;
     private boolean running;
 
-    private static CountDownUtil instance;
+    private static ComboTimer instance;
 
     /**
      * Creates the shared timer lazily. After stop() clears it, the next call builds a fresh one
      * with an empty listener list.
      */
-    public static CountDownUtil getInstance() {
+    public static ComboTimer getInstance() {
         if (instance == null) {
-            instance = new CountDownUtil();
+            instance = new ComboTimer();
         }
         return instance;
     }
@@ -33,23 +33,23 @@ public class CountDownUtil extends CountDownTimer {
     /**
      * Registers itself as the shared instance, replacing any previous one without cancelling it.
      */
-    public CountDownUtil(long millisInFuture, long countDownInterval) {
+    public ComboTimer(long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         instance = this;
-        listeners = new ArrayList<CountDownListener>();
+        listeners = new ArrayList<TimerListener>();
     }
 
-    public CountDownUtil() {
+    public ComboTimer() {
         super(TOTAL_MILLIS, TICK_MILLIS);
-        Log.e("CountDownUtil", "new instance");
-        listeners = new ArrayList<CountDownListener>();
+        Log.e("ComboTimer", "new instance");
+        listeners = new ArrayList<TimerListener>();
     }
 
     /**
      * Duplicates are kept, so the same listener added twice gets every callback twice. After
      * stop() the list is null and this does nothing.
      */
-    public void addListener(CountDownListener listener) {
+    public void register(TimerListener listener) {
         if (listeners != null && listener != null) {
             listeners.add(listener);
         }
@@ -58,12 +58,12 @@ public class CountDownUtil extends CountDownTimer {
     /**
      * Removes every occurrence, matched by identity rather than equals().
      */
-    public void removeListener(CountDownListener listener) {
+    public void unregister(TimerListener listener) {
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
         if (listener != null) {
-            Iterator<CountDownListener> it = listeners.iterator();
+            Iterator<TimerListener> it = listeners.iterator();
             while (it.hasNext()) {
                 if (it.next() == listener) {
                     it.remove();
@@ -77,7 +77,7 @@ public class CountDownUtil extends CountDownTimer {
      * getInstance().
      */
     public void stop() {
-        Log.e("CountDownUtil", "stop");
+        Log.e("ComboTimer", "stop");
         cancel();
         listeners = null;
         instance = null;
@@ -91,8 +91,8 @@ public class CountDownUtil extends CountDownTimer {
         }
         for (int i = 0; i < listeners.size(); i++) {
             if (listeners.get(i) != null) {
-                listeners.get(i).onCountdownFinished();
-                Log.e("CountDownUtil", "onFinish");
+                listeners.get(i).onTimeout();
+                Log.e("ComboTimer", "onFinish");
             }
         }
     }
@@ -106,14 +106,14 @@ public class CountDownUtil extends CountDownTimer {
         for (int i = 0; i < listeners.size(); i++) {
             if (listeners.get(i) != null) {
                 // Integer division truncates: 59,400 ms left reports 59.
-                listeners.get(i).onCountdownTick(millisUntilFinished / TICK_MILLIS);
+                listeners.get(i).onTick(millisUntilFinished / TICK_MILLIS);
             }
         }
     }
 
-    public interface CountDownListener {
-        void onCountdownTick(long secondsLeft);
+    public interface TimerListener {
+        void onTick(long secondsLeft);
 
-        void onCountdownFinished();
+        void onTimeout();
     }
 }
