@@ -1,6 +1,6 @@
 package com.alipay.apmobilesecuritysdk.e;
 
-import OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO00o.OooO0O0_2;
+import datareport.util.ReportUtils;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class TokenStorage {
     private static Map<String, String> tokenCache = new HashMap();
 
     /**
-     * Returns "" when the key is absent or the cached value fails the OooO0O0_2.OooO0oO check, so
+     * Returns "" when the key is absent or the cached value is empty, so
      * callers never see null from here.
      */
     public static synchronized String getCachedToken(String tokenKey) {
@@ -32,7 +32,7 @@ public final class TokenStorage {
             String prefixedKey = "apdidTokenCache" + tokenKey;
             if (tokenCache.containsKey(prefixedKey)) {
                 token = tokenCache.get(prefixedKey);
-                if (!OooO0O0_2.OooO0oO(token)) {
+                if (!!ReportUtils.isEmpty(token)) {
                     token = "";
                 }
             }
@@ -76,9 +76,9 @@ public final class TokenStorage {
     public static synchronized void applyBasicInfo(b basicInfo) {
         synchronized (TokenStorage.class) {
             if (basicInfo != null) {
-                apdid = basicInfo.a();
-                hash = basicInfo.b();
-                timestamp = basicInfo.c();
+                apdid = basicInfo.a;
+                hash = basicInfo.b;
+                timestamp = basicInfo.c;
             }
         }
     }
@@ -90,11 +90,11 @@ public final class TokenStorage {
     public static synchronized void applyFullInfo(c fullInfo) {
         synchronized (TokenStorage.class) {
             if (fullInfo != null) {
-                apdid = fullInfo.a();
-                hash = fullInfo.b();
-                tid = fullInfo.d();
-                utdid = fullInfo.e();
-                timestamp = fullInfo.c();
+                apdid = fullInfo.a;
+                hash = fullInfo.b;
+                tid = fullInfo.d;
+                utdid = fullInfo.e;
+                timestamp = fullInfo.c;
             }
         }
     }

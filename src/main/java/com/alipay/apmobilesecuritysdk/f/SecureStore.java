@@ -1,8 +1,9 @@
 package com.alipay.apmobilesecuritysdk.f;
 
-import OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO00o.OooO00o.OooO0OO_2;
-import OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO00o.OooO0O0_2;
-import OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO0OO.OooO_2;
+import app.support.storage.ConfigReader;
+import app.support.storage.PrefsAccess;
+import app.support.util.crypto.ValueCipher;
+import datareport.util.ReportUtils;
 
 import android.content.Context;
 import android.os.Environment;
@@ -13,7 +14,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * Values are encrypted on write and decrypted on read with the same OooO0OO_2.OooO00o() key, both
+ * Values are encrypted on write and decrypted on read with the same ValueCipher.getKey() key, both
  * in shared preferences and in a JSON file.
  */
 public class SecureStore {
@@ -23,13 +24,13 @@ public class SecureStore {
      */
     public static String readStoredValue(Context context, String prefsName, String key) {
         String decrypted = null;
-        if (!(context == null || OooO0O0_2.OooO0Oo(prefsName) || OooO0O0_2.OooO0Oo(key))) {
+        if (!(context == null || ReportUtils.isEmpty(prefsName) || ReportUtils.isEmpty(key))) {
             try {
-                String stored = OooO_2.OooO00o(context, prefsName, key, "");
-                if (OooO0O0_2.OooO0Oo(stored)) {
+                String stored = PrefsAccess.getStringValue(context, prefsName, key, "");
+                if (ReportUtils.isEmpty(stored)) {
                     return null;
                 }
-                decrypted = OooO0OO_2.OooO0o(OooO0OO_2.OooO00o(), stored);
+                decrypted = ValueCipher.decrypt(ValueCipher.getKey(), stored);
             } catch (Throwable unused) {
             }
         }
@@ -42,25 +43,25 @@ public class SecureStore {
      */
     public static synchronized String readJsonValue(String fileName, String key) {
         synchronized (SecureStore.class) {
-            if (OooO0O0_2.OooO0Oo(fileName)) {
+            if (ReportUtils.isEmpty(fileName)) {
                 return null;
             }
-            if (OooO0O0_2.OooO0Oo(key)) {
+            if (ReportUtils.isEmpty(key)) {
                 return null;
             }
             try {
-                String content = OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO0OO.OooO0O0_2.OooO00o(fileName);
-                if (OooO0O0_2.OooO0Oo(content)) {
+                String content = ConfigReader.readConfig(fileName);
+                if (ReportUtils.isEmpty(content)) {
                     return null;
                 }
                 JSONObject json = new JSONObject(content);
                 // getString throws when the key is absent, and that is caught and turned into
                 // null.
                 String value = json.getString(key);
-                if (OooO0O0_2.OooO0Oo(value)) {
+                if (ReportUtils.isEmpty(value)) {
                     return null;
                 }
-                String decrypted = OooO0OO_2.OooO0o(OooO0OO_2.OooO00o(), value);
+                String decrypted = ValueCipher.decrypt(ValueCipher.getKey(), value);
                 return decrypted;
             } catch (Throwable unused) {
                 return null;
@@ -72,12 +73,12 @@ public class SecureStore {
      * Failures are swallowed, so the caller cannot tell whether the write happened.
      */
     public static void storeValue(Context context, String prefsName, String key, String value) {
-        if (!(OooO0O0_2.OooO0Oo(prefsName) || OooO0O0_2.OooO0Oo(key) || context == null)) {
+        if (!(ReportUtils.isEmpty(prefsName) || ReportUtils.isEmpty(key) || context == null)) {
             try {
-                String encrypted = OooO0OO_2.OooO0O0(OooO0OO_2.OooO00o(), value);
+                String encrypted = ValueCipher.encrypt(ValueCipher.getKey(), value);
                 HashMap hashMap = new HashMap();
                 hashMap.put(key, encrypted);
-                OooO_2.OooO0O0(context, prefsName, hashMap);
+                PrefsAccess.putStrings(context, prefsName, hashMap);
             } catch (Throwable unused) {
             }
         }
@@ -85,14 +86,14 @@ public class SecureStore {
 
     public static synchronized void storeJsonValue(String fileName, String key, String value) {
         synchronized (SecureStore.class) {
-            if (!OooO0O0_2.OooO0Oo(fileName)) {
-                if (!OooO0O0_2.OooO0Oo(key)) {
+            if (!ReportUtils.isEmpty(fileName)) {
+                if (!ReportUtils.isEmpty(key)) {
                     try {
-                        String content = OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO0OO.OooO0O0_2.OooO00o(fileName);
+                        String content = ConfigReader.readConfig(fileName);
                         JSONObject json = null;
                         // Unparsable existing content is replaced by an empty object, so the other
                         // keys in that file are dropped.
-                        if (OooO0O0_2.OooO0oO(content)) {
+                        if (!ReportUtils.isEmpty(content)) {
                             try {
                                 json = new JSONObject(content);
                             } catch (Exception unused) {
@@ -101,7 +102,7 @@ public class SecureStore {
                         } else {
                             json = new JSONObject();
                         }
-                        json.put(key, OooO0OO_2.OooO0O0(OooO0OO_2.OooO00o(), value));
+                        json.put(key, ValueCipher.encrypt(ValueCipher.getKey(), value));
                         json.toString();
                         try {
                             System.clearProperty(fileName);
@@ -109,10 +110,10 @@ public class SecureStore {
                         }
                         // The external-storage check is repeated just before touching the file so
                         // the directory is only used while it is reported available.
-                        if (OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO0OO.OooO0OO_2.OooO0O0()) {
+                        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                             String path = ".SystemConfig" + File.separator + fileName;
                             try {
-                                if (OooO0Oo.OooO00o.OooO0OO.OooO00o.OooO00o.OooO0OO.OooO0OO_2.OooO0O0()) {
+                                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                                     // Removes the config file from external storage.
                                     File dir = new File(Environment.getExternalStorageDirectory(), path);
                                     if (dir.exists() && dir.isFile()) {
