@@ -1,26 +1,21 @@
 package io.realm;
 
 /**
- * Accessor contract for address, title, url, count, description and icon values, each exposed as a
- * getter and setter pair.
+ * The accessors of the UpgradeInfo model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of UpgradeInfo).
  */
 public interface oO000Oo0 {
 
-    public void setAddress(String str);
-
-    public String getAddress();
-
-    public void setTitle(String str);
-
-    public String getTitle();
-
-    public String getUrl();
-    public int getCount();
-    public String getDescription();
-    public String getIcon();
-
-    void setUrl(String url);
-    void setCount(int count);
-    void setDescription(String description);
-    void setIcon(String icon);
+    void OooO(String s);
+    String OooOO0O();
+    void OooOOo(String s);
+    String OooOo00();
+    String OoooOo0();
+    int o0000OO();
+    String o00Oo00o();
+    String o00ooOoo();
+    void o0OOo0oO(String s);
+    void o0OoO(int count);
+    void o0OooooO(String s);
+    void oooo00o(String s);
 }

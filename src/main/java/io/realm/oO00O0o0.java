@@ -1,16 +1,14 @@
 package io.realm;
 
-import com.dalretec.modellib.data.model.ChatContact;
 
 /**
- * Accessor contract for a title text and a list of ChatContact features.
+ * The accessors of the MessageInbox model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of MessageInbox).
  */
 public interface oO00O0o0 {
 
-    RealmList<ChatContact> getFeatures();
-
-    void setTitleText(String titleText);
-    String getTitleText();
-
-    void setFeatures(RealmList<ChatContact> features);
+    RealmList o0O0oooO();
+    void o0OO00o0(String value);
+    String o0Oo0Oo0();
+    void o0o0000(RealmList list);
 }

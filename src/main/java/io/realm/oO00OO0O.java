@@ -1,33 +1,22 @@
 package io.realm;
 
 import com.dalretec.modellib.data.model.ContentBlock;
-
 /**
- * Six getters and six setters, each typed RealmList<ContentBlock>; the interface does not show
- * which setter pairs with which getter.
+ * The accessors of the CategoryGroup model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of CategoryGroup).
  */
 public interface oO00OO0O {
-    public RealmList<ContentBlock> o0000O0();
 
-    public void o0000OoO(RealmList<ContentBlock> list);
-
-    public void o0000o(RealmList<ContentBlock> list);
-
-    public void o000O00O(RealmList<ContentBlock> list);
-
-    public RealmList<ContentBlock> o000OOo();
-
-    public void o000Oo0O(RealmList<ContentBlock> list);
-
-    public RealmList<ContentBlock> o000OoOo();
-
-    public RealmList<ContentBlock> o000o00O();
-
-    public void o000o0o0(RealmList<ContentBlock> list);
-
-    public void o0oOo0O0(RealmList<ContentBlock> list);
-
-    public RealmList<ContentBlock> o0ooOoO();
-
-    public RealmList<ContentBlock> oo0ooO();
+    RealmList<ContentBlock> o000o00O();
+    void o000O00O(RealmList<ContentBlock> tags);
+    RealmList<ContentBlock> o0ooOoO();
+    void o000Oo0O(RealmList<ContentBlock> photos);
+    RealmList<ContentBlock> oo0ooO();
+    void o0oOo0O0(RealmList<ContentBlock> links);
+    RealmList<ContentBlock> o0000O0();
+    void o0000OoO(RealmList<ContentBlock> albums);
+    RealmList<ContentBlock> o000OOo();
+    void o000o0o0(RealmList<ContentBlock> authors);
+    RealmList<ContentBlock> o000OoOo();
+    void o0000o(RealmList<ContentBlock> comments);
 }

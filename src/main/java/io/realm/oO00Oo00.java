@@ -1,50 +1,30 @@
 package io.realm;
 
+import com.dalretec.modellib.data.model.HomeData;
 /**
- * Accessors for the persisted fields of a Realm model.
+ * The accessors of the UserAccount model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of UserAccount).
  */
 public interface oO00Oo00 {
 
     String OooO00o();
-
-    void OooO0O0(String value);
-
+    void OooO0O0(String s);
     int OooOOOo();
-
-    void OooOOo0(String value);
-
+    void OooOOo0(String s);
     String OooOOoo();
-
-    void OooOo0O(int value);
-
+    void OooOo0O(int count);
     int OooOoo0();
-
-    void Oooo0oo(int value);
-
+    void Oooo0oo(int page);
     String o00000Oo();
-
-    void o0000O0O(int value);
-
-    void o000OoOO(String value);
-
+    void o0000O0O(int rank);
+    void o000OoOO(String s);
     int o00O00o0();
-
-    /**
-     * Sets the single linked-object field; the other members get and set string and int fields.
-     */
-    void o00O0Ooo(com.dalretec.modellib.data.model.LinkedModel value);
-
+    void o00O0Ooo(HomeData homeData);
     String o00OOOo();
-
-    void o00oOOOo(String value);
-
-    com.dalretec.modellib.data.model.LinkedModel o00ooOO();
-
+    void o00oOOOo(String s);
+    HomeData o00ooOO();
     String o0O00000();
-
-    void o0O0000O(String value);
-
+    void o0O0000O(String s);
     String o0O0O0o0();
-
-    void o0o000oo(String value);
+    void o0o000oo(String s);
 }

@@ -1,67 +1,39 @@
 package io.realm;
 
 /**
- * Accessor set in which each String getter has a matching setter taking a String value.
- * Implementations supply the storage behind each pair.
+ * The accessors of the ProductItem model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of ProductItem).
  */
 public interface oO0Oo0oo {
-    void OooO(String value);
 
+    void OooO(String s);
     String OooOO0();
-
     String OooOO0O();
-
     String OooOOO();
-
-    void OooOOO0(String value);
-
+    void OooOOO0(String s);
     String OooOOOO();
-
-    void OooOOo(String value);
-
-    void OooOo0(String value);
-
+    void OooOOo(String s);
+    void OooOo0(String s);
     String OooOo00();
-
-    void OooOoo(String value);
-
-    void Oooo00O(String value);
-
+    void OooOoo(String s);
+    void Oooo00O(String s);
     String Oooo0OO();
-
     String OoooO0();
-
     String o0000();
-
     String o000000();
-
-    void o00000O(String value);
-
-    void o0000O(String value);
-
+    void o00000O(String s);
+    void o0000O(String s);
     String o0000oO0();
-
     String o0000oOO();
-
-    void o000O0oo(String value);
-
-    void o000OO0o(String value);
-
+    void o000O0oo(String s);
+    void o000OO0o(String s);
     String o000Ooo0();
-
     String o000OooO();
-
-    void o000o0O(String value);
-
-    void o000oo(String value);
-
-    void o000oo0o(String value);
-
+    void o000o0O(String s);
+    void o000oo(String s);
+    void o000oo0o(String s);
     String o000ooO0();
-
-    void o000ooo(String value);
-
+    void o000ooo(String s);
     String o00O00();
-
-    void o00O00o(String value);
+    void o00O00o(String s);
 }

@@ -3,13 +3,13 @@ package io.realm;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 /**
- * Accessor pairs for one String field and one ChatRequest_SendMsg reference.
+ * The accessors of the ChatMessage model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of ChatMessage).
  */
 public interface oOO000 {
 
-    void OooOoOO(String value);
-    String OooOooO();
-
     ChatRequest_SendMsg o000O0oO();
     void o0OoOoo(ChatRequest_SendMsg value);
+    void OooOoOO(String content);
+    String OooOooO();
 }

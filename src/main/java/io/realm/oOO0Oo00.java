@@ -1,41 +1,20 @@
 package io.realm;
 
-import com.dalretec.modellib.data.model.Icon;
-
+import com.dalretec.modellib.data.model.ImageSizeInfo;
 public interface oOO0Oo00 {
-    void OooO0o(String value);
 
+    void OooO0o(String avatar);
     String OooO0o0();
-
-    void OooO0oO(String value);
-
+    void OooO0oO(String nickname);
     String OooO0oo();
-
-    Icon OooOO0();
-
-    void OooOOo(String value);
-
+    ImageSizeInfo OooOO0();
+    void OooOOo(String description);
     String OooOo00();
-
-    /**
-     * This getter returns a boxed Integer, so callers must handle null, unlike the int-returning
-     * members.
-     */
     Integer o000OO();
-
     int o000ooOO();
-
     int o00O0Oo0();
-
-    void o00O0o0o(Icon value);
-
-    /**
-     * Because this setter takes Integer, null can be stored here; the int setters cannot receive
-     * null.
-     */
-    void o00o0oO(Integer value);
-
-    void o0oOOooo(int value);
-
-    void oOO00O(int value);
+    void o00O0o0o(ImageSizeInfo icon);
+    void o00o0oO(Integer isAngel);
+    void o0oOOooo(int freeCall);
+    void oOO00O(int guardScore);
 }

@@ -1,20 +1,17 @@
 package io.realm;
 
 /**
- * Accessors for a label, description, sort order and count; sort order and count are plain ints
- * with no range check here.
+ * The accessors of the LevelInfo model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of LevelInfo).
  */
 public interface oOOO0O0o {
-    public void	 setLabel (String label);
-    public String	 getLabel();
 
-    public void	 setDescription (String description);
-    public String	 getDescription();
-
-    public void	 setSortOrder (int sortOrder);
-    public int	 getSortOrder();
-
-    public void	 setCount (int count);
-    public int	 getCount();
-
+    void OooO0OO(String name);
+    String OooO0Oo();
+    String OooOO0();
+    void OooOoo(String icon);
+    int Oooo000();
+    int OoooOO0();
+    void OooooOO(int level);
+    void o0000oo0(int value);
 }

@@ -1,87 +1,54 @@
 package io.realm;
 
-import com.dalretec.modellib.data.model.ImageInfo2;
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
-
 /**
- * Label accessors. Some properties have only a getter (type, url) or only a setter (link, image),
- * so they cannot be read back or written through this interface alone.
+ * The accessors of the BlogCommentInfo model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of BlogCommentInfo).
  */
 public interface oOOOoo00 {
-	public String getLabelName();
 
-	public void setLabelName(String value);
-
-	public void setLabelColor(String value);
-
-	public String getLabelColor();
-
-	public void setLabelIcon(String value);
-
-	public String getLabelIcon();
-	
-	public void setLabelSummary(String value);
-	
-	public String getLabelSummary();
-	
-	/**
-	 * Returns a Realm list of ImageInfo2; on a managed object, changes to the list are written to
-	 * the realm.
-	 */
-	public RealmList<ImageInfo2> getLabelBlogs();
-	
-	public void setLabelCount(int value);
-	
-	
-	public void setLabelBlogs(RealmList<ImageInfo2> blogs);
-
-	public String getLabelOwner();
-
-	public void setLabelOwner(String owner);
-
-	public int getLabelCount();
-
-	public String getLabelCreator();
-
-	public void setLabelCreator(String creator);
-
-	public String getLabelAlias();
-
-	public String getLabelTag();
-	
-	public void setLabelAlias(String alias);
-
-	/**
-	 * Links to BlogLabelInfo objects; the interface does not show whether they are nullable.
-	 */
-	public BlogLabelInfo getLabelInfo();
-
-	public void setLabelInfo(BlogLabelInfo text);
-
-	public void setLabelTag(String tag);
-
-	public void setLabelParent(BlogLabelInfo parent);
-
-	public BlogLabelInfo getLabelParent();
-	
-	public void setLabelSlug(String slug);
-	public void setLabelTitle(String title); 
-	public String getLabelSlug();
-	public String getLabelTitle(); 
-	public void setLabelBadge(String badge);
-	public void setLabelNote(String note);
-	public String getLabelBadge();
-	public String getLabelNote();
-	public void setLabelLink(String link);
-	public void setLabelImage(String image);
-	public void setLabelColorHex(String colorhex);
-	public String getLabelColorHex();
-	public void setLabelKey(String key);
-	public String getLabelKey();
-	public void setLabelHref(String href);
-	public void setLabelRemark(String remark);
-	public String getLabelHref();
-	public String getLabelRemark();
-	public String getLabelType();
-	public String getLabelUrl();
+    String OooO00o();
+    void OooO0O0(String s);
+    void OooO0o(String s);
+    String OooO0o0();
+    void OooO0oO(String s);
+    String OooO0oo();
+    void OooOOo0(String s);
+    String OooOOoo();
+    RealmList OooOo();
+    void OooOo0O(int i);
+    void OooOo0o(RealmList list);
+    String OooOoO0();
+    void OooOoOO(String s);
+    int OooOoo0();
+    String OooOooO();
+    void Oooo(String s);
+    String OoooO();
+    String OoooO00();
+    void OoooO0O(String s);
+    BlogLabelInfo OoooOOO();
+    void o000(BlogLabelInfo info);
+    void o000OOO(String s);
+    void o000Ooo(BlogLabelInfo info);
+    BlogLabelInfo o000oOoO();
+    void o00O0oo(String s);
+    void o00OOOOo(String s);
+    String o00Oo0O();
+    String o00OooO();
+    void o00o0000(String blogId);
+    void o00o0OO0(String s);
+    String o00oO000();
+    String o00oOo00();
+    void o0O0O0o(String s);
+    void o0OO0OoO(String s);
+    void o0OOO0O(String s);
+    String o0OOO0O0();
+    void o0Oo0OoO(String s);
+    String o0Oo0oO0();
+    void o0OoO0o0(String s);
+    void o0OoO0oo(String s);
+    String o0Ooo00O();
+    String o0oOoOOO();
+    String o0oOoOo();
+    String o0ooOOOO();
 }

@@ -1,24 +1,16 @@
 package io.realm;
 
-import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 /**
- * Dynamic block holding a title, content and a Realm list of DynamicModel items.
+ * The accessors of the DynamicSection model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of DynamicSection).
  */
 public interface oOOo0O00 {
-	public void setDynamicTitle(String title);
 
-	public String getDynamicTitle();
-
-	public void setDynamicContent(String value);
-
-	public String getDynamicContent();
-
-	/**
-	 * On a managed object this replaces the stored items with the given list.
-	 */
-	public void setDynamicItems(RealmList<DynamicModel> items);
-
-	public RealmList<DynamicModel> getDynamicItems();
-
+    void OooO(String title);
+    String OooOO0O();
+    void Oooo00O(String subtitle);
+    String Oooo0OO();
+    void o00OO0O(RealmList items);
+    RealmList o0OOooOO();
 }

@@ -1,19 +1,15 @@
 package io.realm;
 
 /**
- * Three plain string fields, named first, second and third.
+ * The accessors of the ChannelInfo model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of ChannelInfo).
  */
 public interface oOOoOOO0 {
-	public void setSimpleFirst(String value);
 
-	public String getSimpleFirst();
-
-	public void setSimpleSecond(String value);
-
-	public void setSimpleThird(String value);
-
-	public String getSimpleSecond();
-
-	public String getSimpleThird();
-
+    void OooO0OO(String s);
+    String OooO0Oo();
+    void Oooooo(String s);
+    void Oooooo0(String s);
+    String Ooooooo();
+    String ooOO();
 }

@@ -1,14 +1,14 @@
 package io.realm;
 
-import com.dalretec.modellib.data.model.Conversation;
-import com.dalretec.modellib.data.model.SessionItem;
 
 /**
- * Accessors for a list of SessionItem and a list of Conversation, each a getter and a setter pair.
+ * The accessors of the TopListResult model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of TopListResult).
  */
 public interface ooOOO0Oo {
-     RealmList<SessionItem> o0O000Oo();
-     void o00O0o(RealmList<SessionItem> list);
-     RealmList<Conversation> o0OOo0oo();
-     void o00oOOoO(RealmList<Conversation> list);
+
+    void o00O0o(RealmList items);
+    void o00oOOoO(RealmList entries);
+    RealmList o0O000Oo();
+    RealmList o0OOo0oo();
 }

@@ -1,15 +1,17 @@
 package io.realm;
 
 /**
- * String and int accessors implemented by a generated proxy.
+ * The accessors of the ColumnInfo model that its Realm proxy overrides to read and write its row
+ * (the generated proxy interface of ColumnInfo).
  */
 public interface ooOOOOoo {
-  void OooO(String value);
-  void OooO0OO(String value);
-  String OooO0Oo();
-  String OooOO0O();
-  String OooOO0o();
-  void OooOoO(String value);
-  int o00Oo0o();
-  void o0OOooO0(int value);
+
+    void OooO(String name);
+    void OooO0OO(String description);
+    String OooO0Oo();
+    String OooOO0O();
+    String OooOO0o();
+    void OooOoO(String type);
+    int o00Oo0o();
+    void o0OOooO0(int version);
 }

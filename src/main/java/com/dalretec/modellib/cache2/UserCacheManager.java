@@ -42,9 +42,9 @@ public class UserCacheManager {
      */
     private void saveSession(HomeData session) {
         sessionInfo = session;
-        Realm realm = Realm.o00O0o();
-        HomeData oldSession = realm.o00OO(HomeData.class)
-                .oo000o();
+        Realm realm = Realm.getDefaultInstance();
+        HomeData oldSession = realm.where(HomeData.class)
+                .findFirst();
         // The refresh of the old row comes before the write, so the new session lands on an
         // emptied slot rather than beside the previous row.
         if (oldSession != null) {
@@ -52,8 +52,8 @@ public class UserCacheManager {
         }
 
         if (session != null) {
-            session.prepareForSave();
-            realm.o00OO0O(session);
+            session.getParentLinks();
+            realm.insertOrUpdate(session);
         }
     }
 
@@ -63,12 +63,12 @@ public class UserCacheManager {
     public UserAccount getAccountInfo() {
         // A null field triggers a reload from the store on every call while no account row exists.
         if (accountInfo == null) {
-            Realm realm = Realm.o00O0o();
-            UserAccount realmAccountInfo = realm.o00OO(UserAccount.class).oo000o();
+            Realm realm = Realm.getDefaultInstance();
+            UserAccount realmAccountInfo = realm.where(UserAccount.class).findFirst();
             if (realmAccountInfo != null) {
                 // The row is copied out of the store before close, so the returned object can
                 // still be read after the instance is closed.
-                accountInfo = realm.o000ooo0(realmAccountInfo);
+                accountInfo = realm.copyFromRealm(realmAccountInfo);
             }
             realm.close();
         }
@@ -80,10 +80,10 @@ public class UserCacheManager {
      */
     public CallImages getSettingInfo() {
         if (settingInfo == null) {
-            Realm realm = Realm.o00O0o();
-            CallImages realmSettingInfo = realm.o00OO(CallImages.class).oo000o();
+            Realm realm = Realm.getDefaultInstance();
+            CallImages realmSettingInfo = realm.where(CallImages.class).findFirst();
             if (realmSettingInfo != null) {
-                settingInfo = realm.o000ooo0(realmSettingInfo);
+                settingInfo = realm.copyFromRealm(realmSettingInfo);
             }
             realm.close();
         }
@@ -99,10 +99,10 @@ public class UserCacheManager {
 
     public HomeData getSessionInfo() {
         if (sessionInfo == null) {
-            Realm realm = Realm.o00O0o();
-            HomeData realmSessionInfo = realm.o00OO(HomeData.class).oo000o();
+            Realm realm = Realm.getDefaultInstance();
+            HomeData realmSessionInfo = realm.where(HomeData.class).findFirst();
             if (realmSessionInfo != null) {
-                sessionInfo = realm.o000ooo0(realmSessionInfo);
+                sessionInfo = realm.copyFromRealm(realmSessionInfo);
             }
             realm.close();
         }
@@ -114,10 +114,10 @@ public class UserCacheManager {
      */
     public User getUserInfo() {
         if (userInfo == null) {
-            Realm realm = Realm.o00O0o();
-            User realmUserInfo = realm.o00OO(User.class).oo000o();
+            Realm realm = Realm.getDefaultInstance();
+            User realmUserInfo = realm.where(User.class).findFirst();
             if (realmUserInfo != null) {
-                userInfo = realm.o000ooo0(realmUserInfo);
+                userInfo = realm.copyFromRealm(realmUserInfo);
             }
             realm.close();
         }
@@ -128,13 +128,13 @@ public class UserCacheManager {
      * 清理数据
      */
     public void clearAll() {
-        Realm realm = Realm.o00O0o();
-        realm.o00O0Oo(new Realm.OooO0o_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
-            public void OooO00o(Realm realm) {
-                realm.oo0oOO0(UserAccount.class);
-                realm.oo0oOO0(User.class);
-                realm.oo0oOO0(HomeData.class);
+            public void execute(Realm realm) {
+                realm.delete(UserAccount.class);
+                realm.delete(User.class);
+                realm.delete(HomeData.class);
 
                 // The fields are nulled inside the transaction callback, so the cache is only
                 // cleared once the deletes have run.
@@ -156,12 +156,12 @@ public class UserCacheManager {
      */
     public void saveSessionAsync(HomeData session) {
         UserCacheManager.this.sessionInfo = session;
-        Realm realm = Realm.o00O0o();
-        realm.o00O0OoO(new Realm.OooO0o_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void OooO00o(Realm realm) {
-                HomeData oldSession = realm.o00OO(HomeData.class)
-                        .oo000o();
+            public void execute(Realm realm) {
+                HomeData oldSession = realm.where(HomeData.class)
+                        .findFirst();
                 if (oldSession != null) {
                     oldSession.refresh();
                 }
@@ -169,8 +169,8 @@ public class UserCacheManager {
                 // A null session still refreshes the old stored row, so passing null clears the
                 // persisted session but the cached field stays null.
                 if (session != null) {
-                    session.prepareForSave();
-                    realm.o00OO0O(session);
+                    session.getParentLinks();
+                    realm.insertOrUpdate(session);
                 }
             }
         });
@@ -182,17 +182,17 @@ public class UserCacheManager {
      */
     public void saveSettingAsync(CallImages settingInfo) {
         UserCacheManager.this.settingInfo = settingInfo;
-        Realm realm = Realm.o00O0o();
-        realm.o00O0OoO(new Realm.OooO0o_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void OooO00o(Realm realm) {
+            public void execute(Realm realm) {
                 // A null setting returns early, so it clears the cache field but leaves the stored
                 // row as it was.
                 if (settingInfo == null) {
                     return;
                 }
-                CallImages realmSettingInfo = realm.o00OO(CallImages.class).oo000o();
-                realm.o00OO0O(settingInfo);
+                CallImages realmSettingInfo = realm.where(CallImages.class).findFirst();
+                realm.insertOrUpdate(settingInfo);
             }
         });
         realm.close();
@@ -205,10 +205,10 @@ public class UserCacheManager {
     public void saveAccountAsync(UserAccount accountInfo) {
 
         UserCacheManager.this.accountInfo = accountInfo;
-        Realm realm = Realm.o00O0o();
-        realm.o00O0OoO(new Realm.OooO0o_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void OooO00o(Realm realm) {
+            public void execute(Realm realm) {
                 // A null account returns early. The cache field is already null, so the next
                 // getter call reloads the account from the store.
                 if (accountInfo == null) {
@@ -218,7 +218,7 @@ public class UserCacheManager {
                 HomeData session = accountInfo.getSession();
                 // The session is stored through the shared helper before the account is written.
                 saveSession(session);
-                realm.o00OO0O(accountInfo);
+                realm.insertOrUpdate(accountInfo);
             }
         });
         realm.close();
@@ -231,15 +231,15 @@ public class UserCacheManager {
         // The cache is set before the write. A null user still triggers the refresh of the old
         // row.
         userInfo = user;
-        Realm realm = Realm.o00O0o();
-        realm.o00O0OoO(new Realm.OooO0o_2() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void OooO00o(Realm realm) {
-                User oldUserInfo = realm.o00OO(User.class).oo000o();
+            public void execute(Realm realm) {
+                User oldUserInfo = realm.where(User.class).findFirst();
                 if (oldUserInfo != null) {
                     oldUserInfo.refresh();
                 }
-                realm.o00OO0O(user);
+                realm.insertOrUpdate(user);
                 // When no session is passed, the stored session is left unchanged.
                 if (session != null) {
                     saveSession(session);

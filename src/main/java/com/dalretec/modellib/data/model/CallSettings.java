@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.annotations.OooO_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.oOo00o00;
 
 /**
@@ -27,7 +27,7 @@ public class CallSettings extends RealmObject implements oOo00o00 {
     @SerializedName(value = "msgcharge")
     public int msgCharge;
 
-    @OooO_2
+    @PrimaryKey
     @Expose
     public long settingId;
 

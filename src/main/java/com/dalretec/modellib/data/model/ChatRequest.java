@@ -29,7 +29,7 @@ public class ChatRequest extends RealmObject implements Refreshable, Serializabl
      * chatId carries no SerializedName and is marked Expose, so it is set locally rather than
      * taken from the JSON keys.
      */
-    @io.realm.annotations.OooO_2
+    @io.realm.annotations.PrimaryKey
     @Expose
     public String chatId;
 

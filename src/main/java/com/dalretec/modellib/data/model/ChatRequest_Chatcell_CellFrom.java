@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Serializable, oo0ooO {
 
-    @io.realm.annotations.OooO_2
+    @io.realm.annotations.PrimaryKey
     public long fromUserId;
 
     @Override

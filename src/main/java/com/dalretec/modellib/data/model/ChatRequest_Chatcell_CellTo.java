@@ -10,7 +10,7 @@ import java.io.Serializable;
  */
 public class ChatRequest_Chatcell_CellTo extends RealmObject implements Serializable, o0OO00OO {
 
-    @io.realm.annotations.OooO_2
+    @io.realm.annotations.PrimaryKey
     public long toUserId;
 
     @Override

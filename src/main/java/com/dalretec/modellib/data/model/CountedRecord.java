@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  */
 public class CountedRecord extends RealmObject implements Refreshable {
 
-    @io.realm.annotations.OooO_2
+    @io.realm.annotations.PrimaryKey
     public String key;
 
     public int count;

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  */
 public class CouponInfo extends RealmObject implements Refreshable {
 
-    @io.realm.annotations.OooO_2
+    @io.realm.annotations.PrimaryKey
     public int id;
 
     @SerializedName("text")

@@ -30,7 +30,7 @@ public class GrowingItem extends RealmObject implements oOO0OO {
      */
     public GrowingItem() {
         if (this instanceof RealmObjectProxy){
-            ((RealmObjectProxy) this).o0Ooo00o();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -39,7 +39,7 @@ public class GrowingItem extends RealmObject implements oOO0OO {
      */
     public GrowingItem(String label) {
         if (this instanceof RealmObjectProxy){
-            ((RealmObjectProxy) this).o0Ooo00o();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Set through the accessor so that Realm proxies record the value as well.
         o00O0(label);

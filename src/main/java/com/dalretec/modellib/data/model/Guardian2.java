@@ -34,7 +34,7 @@ public class Guardian2 extends RealmObject implements Refreshable, oOO0Oo00 {
 
     public Guardian2() {
         if (this instanceof RealmObjectProxy){
-            ((RealmObjectProxy) this).o0Ooo00o();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -120,6 +120,10 @@ public class HomeData extends RealmObject implements Refreshable, oO00000o {
         deleteFromRealm();
     }
 
+    public LiveRoom2 getConfig() {
+        return o0oOoOo0();
+    }
+
     /**
      * Builds the links lazily from the icons map only when none are stored and the map has
      * entries. An empty or null map leaves the result null.

@@ -25,7 +25,7 @@ public class LevelInfo extends RealmObject implements oOOO0O0o {
      */
     public LevelInfo() {
         if (this instanceof RealmObjectProxy){
-            ((RealmObjectProxy) this).o0Ooo00o();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

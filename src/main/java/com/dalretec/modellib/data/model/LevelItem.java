@@ -26,7 +26,7 @@ public class LevelItem {
 
     static {
         // Runs once on first class use; a null or empty config list leaves the cache empty.
-        RealmList<ChatMessage2> list = UserCacheManager.getInstance().getConfig().o0O0Ooo0();
+        RealmList<ChatMessage2> list = UserCacheManager.getInstance().getSessionInfo().o0O0Ooo0();
         if (list != null && list.size() > 0) {
             for (ChatMessage2 rlItem : list) {
                 // Integer.parseInt throws NumberFormatException on a non-numeric level, which
@@ -49,7 +49,7 @@ public class LevelItem {
      */
     public static List<LevelItem> loadLevels() {
         levelCache.clear();
-        RealmList<ChatMessage2> list = UserCacheManager.getInstance().getConfig().o0O0Ooo0();
+        RealmList<ChatMessage2> list = UserCacheManager.getInstance().getSessionInfo().o0O0Ooo0();
         if (list != null && list.size() > 0) {
             for (ChatMessage2 rlItem : list) {
                 levelCache.add(new LevelItem(Integer.parseInt(rlItem.OooOO0o()), rlItem.OooOooO()));
@@ -63,7 +63,7 @@ public class LevelItem {
      */
     public static List<LevelItem> loadAllLevels() {
         levelCache.clear();
-        RealmList<ChatMessage2> list = UserCacheManager.getInstance().getConfig().o00o00o0();
+        RealmList<ChatMessage2> list = UserCacheManager.getInstance().getSessionInfo().o00o00o0();
         if (list != null && list.size() > 0) {
             for (ChatMessage2 rlItem : list) {
                 new LevelItem(Integer.parseInt(rlItem.OooOO0o()), rlItem.OooOooO());

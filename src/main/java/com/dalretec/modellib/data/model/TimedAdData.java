@@ -6,7 +6,7 @@ import com.dalretec.modellib.cache2.Refreshable;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.OooO_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.oO0OO0O;
 
 /**
@@ -24,7 +24,7 @@ public class TimedAdData extends RealmObject implements Refreshable, oO0OO0O {
     public Banner3 floatAd;
 
     /** realm 中保存，非数据本身内容 */
-    @OooO_2
+    @PrimaryKey
     @Expose(deserialize = false, serialize = false)
     public String recordKey;
 
@@ -62,7 +62,7 @@ public class TimedAdData extends RealmObject implements Refreshable, oO0OO0O {
                     item.refresh();
                 }
             }
-            o0Oo0O().o00o00o();
+            o0Oo0O().deleteAllFromRealm();
         }
         // Called last; after deletion this managed object must not be read.
         deleteFromRealm();

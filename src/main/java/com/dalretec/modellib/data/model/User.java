@@ -6,7 +6,7 @@ import com.dalretec.modellib.cache2.Refreshable;
 import com.dalretec.modellib.data.model.dynamic.DynamicSection;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.OooO_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.oOO0O0O;
 
@@ -139,7 +139,7 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
     public int setBirthday;
 
     @Expose
-    @OooO_2
+    @PrimaryKey
     public int localId;
 
     @SerializedName("blog")
@@ -157,7 +157,7 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
      */
     public User() {
         if (this instanceof RealmObjectProxy){
-            ((RealmObjectProxy) this).o0Ooo00o();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new User starts with localId 1, including Realm proxies built through this
         // constructor.
@@ -188,10 +188,10 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
         // Lists are not deleted as rows here. They are passed to the RealmList method o00o00o
         // instead.
         if(o0o0Ooo0() != null ){
-            o0o0Ooo0().o00o00o();
+            o0o0Ooo0().deleteAllFromRealm();
         }
         if(OooOo() != null ){
-            OooOo().o00o00o();
+            OooOo().deleteAllFromRealm();
         }
 
         // The album photo also refreshes through its own Refreshable hook.
@@ -200,6 +200,18 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
         }
         // This must come last, because the object is invalid once it has been deleted.
         deleteFromRealm();
+    }
+
+    public String getUserId() {
+        return OooO00o();
+    }
+
+    public String getAvatar() {
+        return OooO0o0();
+    }
+
+    public String getNickname() {
+        return OooO0oo();
     }
 
     //使用浅克隆直接new一个对象并将原有对象的属性赋值给新对象

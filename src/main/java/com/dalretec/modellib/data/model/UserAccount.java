@@ -51,12 +51,17 @@ public class UserAccount extends RealmObject implements oO00Oo00 {
      * loginType carries no serialized name, so Gson never fills it from JSON; it is set only
      * locally.
      */
-    @io.realm.annotations.OooO_2
+    @io.realm.annotations.PrimaryKey
     public int loginType;
 
     /**
      * Every new account starts with loginType 1 until a caller changes it.
      */
+    /** The home configuration sent with the login ("sysinit"). */
+    public HomeData getSession() {
+        return o00ooOO();
+    }
+
     public UserAccount() {
         Oooo0oo(1);
     }

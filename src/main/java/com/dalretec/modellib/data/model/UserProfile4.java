@@ -138,7 +138,7 @@ public class UserProfile4 extends RealmObject
         if (getWealthLevel() != null) getWealthLevel().deleteFromRealm();
         if (getCharm() != null) getCharm().deleteFromRealm();
         // tags is a RealmList, so this call runs on the list itself and not on its elements.
-        if (getTags() != null) getTags().o00o00o();
+        if (getTags() != null) getTags().deleteAllFromRealm();
         // This comes last, because after deletion the object's fields can no longer be read.
         deleteFromRealm();
     }

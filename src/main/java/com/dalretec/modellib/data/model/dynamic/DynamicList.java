@@ -50,7 +50,7 @@ public class DynamicList extends RealmObject implements Refreshable, oo00 {
             }
             // Clears any references left after the per-item deletes before the list row itself
             // goes.
-            o00ooOO0().o00o00o();
+            o00ooOO0().deleteAllFromRealm();
         }
         deleteFromRealm();
     }

@@ -225,12 +225,12 @@ public class LiveRoomResult implements Serializable {
          * 主播位位置列表
          */
         @SerializedName("host_location")
-        public List<LiveHostModel.LiveHostInfo> hostLocation;
+        public List<com.dalretec.modellib.data.model.live.chat.LiveHostInfo> hostLocation;
         /**
          * 固定位置列表
          */
         @SerializedName("fixed_location")
-        public List<VoiceChannelModel.VoiceChannelInfo> fixedLocation;
+        public List<com.dalretec.modellib.data.model.live.voice.VoiceChannelInfo> fixedLocation;
 
     }
 }

@@ -55,9 +55,7 @@ public class StartLiveResult implements Serializable {
                 liveInfo.redpackGoldnumPlaceholder = startLiveInfo.redpackGoldNum;
                 liveInfo.redpackNumPlaceholder = startLiveInfo.redpackNum;
                 liveInfo.redpackRemarkPlaceholder = startLiveInfo.redpackRemark;
-                // Chained assignment: pushAddr goes into both pushUrl and redpackNum, so
-                // redpackNum ends up holding the push address, not the redpackNum field.
-                liveInfo.redpackNum = liveInfo.pushUrl = startLiveInfo.pushAddr;
+                liveInfo.pushUrl = startLiveInfo.pushAddr;
             }
             return liveInfo;
         }
