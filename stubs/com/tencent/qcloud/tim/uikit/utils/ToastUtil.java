@@ -1,0 +1,29 @@
+package com.tencent.qcloud.tim.uikit.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.tencent.qcloud.tim.uikit.TUIKit;
+
+/** Stand-in for TUIKit's toasts, shown on the main thread with TUIKit's app context. */
+public class ToastUtil {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    public static void toastLongMessage(String message) {
+        show(message, Toast.LENGTH_LONG);
+    }
+
+    public static void toastShortMessage(String message) {
+        show(message, Toast.LENGTH_SHORT);
+    }
+
+    private static void show(final String message, final int duration) {
+        HANDLER.post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(TUIKit.getAppContext(), message, duration).show();
+            }
+        });
+    }
+}
