@@ -1,7 +1,25 @@
 package io.realm;
 
+import com.dalretec.modellib.data.model.AgeRange;
+import com.dalretec.modellib.data.model.AgeSearchConfig;
+import com.dalretec.modellib.data.model.ApiResponse;
+import com.dalretec.modellib.data.model.AppConfig;
+import com.dalretec.modellib.data.model.AvatarInfo;
+import com.dalretec.modellib.data.model.Banner3;
+import com.dalretec.modellib.data.model.BannerInfo;
+import com.dalretec.modellib.data.model.BannerInfo_Gallery;
 import com.dalretec.modellib.data.model.Beauty;
 import com.dalretec.modellib.data.model.ButtonInfo;
+import com.dalretec.modellib.data.model.CallImages;
+import com.dalretec.modellib.data.model.CallLogData;
+import com.dalretec.modellib.data.model.CallRecord2;
+import com.dalretec.modellib.data.model.CallSettings;
+import com.dalretec.modellib.data.model.CategoryGroup;
+import com.dalretec.modellib.data.model.CategoryItem;
+import com.dalretec.modellib.data.model.ChannelInfo;
+import com.dalretec.modellib.data.model.ChatContact;
+import com.dalretec.modellib.data.model.ChatMessage2;
+import com.dalretec.modellib.data.model.ChatMessage;
 import com.dalretec.modellib.data.model.ChatRequest;
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell;
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom;
@@ -9,25 +27,147 @@ import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 import com.dalretec.modellib.data.model.ChatRequest_Guardian;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button;
+import com.dalretec.modellib.data.model.ChatSession;
+import com.dalretec.modellib.data.model.ColumnInfo;
+import com.dalretec.modellib.data.model.ContactInfo;
+import com.dalretec.modellib.data.model.ContentBlock;
+import com.dalretec.modellib.data.model.Conversation;
+import com.dalretec.modellib.data.model.CountedRecord;
+import com.dalretec.modellib.data.model.CouponInfo;
+import com.dalretec.modellib.data.model.Extension;
+import com.dalretec.modellib.data.model.FeeRate;
+import com.dalretec.modellib.data.model.FloatAdInfo;
+import com.dalretec.modellib.data.model.FreezeStatus;
+import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.FriendInfo;
+import com.dalretec.modellib.data.model.GrowingItem;
+import com.dalretec.modellib.data.model.GuardInfo;
+import com.dalretec.modellib.data.model.Guardian2;
+import com.dalretec.modellib.data.model.GuardianIcon;
+import com.dalretec.modellib.data.model.GuessSetting;
+import com.dalretec.modellib.data.model.Hobbies;
+import com.dalretec.modellib.data.model.HomeData;
+import com.dalretec.modellib.data.model.IconInfo;
+import com.dalretec.modellib.data.model.ImageInfo2;
+import com.dalretec.modellib.data.model.ImageInfo;
+import com.dalretec.modellib.data.model.ImageLink;
+import com.dalretec.modellib.data.model.ImageSizeInfo;
+import com.dalretec.modellib.data.model.ImgRandList;
+import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.InitConfig_Config;
+import com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary;
+import com.dalretec.modellib.data.model.InitConfig_Config_Pron;
+import com.dalretec.modellib.data.model.InitConfig_Icon;
+import com.dalretec.modellib.data.model.InitConfig_Product;
+import com.dalretec.modellib.data.model.InitConfig_Tab;
+import com.dalretec.modellib.data.model.InitConfig_Upgrade;
+import com.dalretec.modellib.data.model.Intmate_Items;
+import com.dalretec.modellib.data.model.Intmate_msg;
+import com.dalretec.modellib.data.model.ItemListData;
+import com.dalretec.modellib.data.model.Label;
+import com.dalretec.modellib.data.model.LabelInfo;
+import com.dalretec.modellib.data.model.LableItem;
+import com.dalretec.modellib.data.model.LevelInfo;
+import com.dalretec.modellib.data.model.LiveRoom2;
+import com.dalretec.modellib.data.model.LiveRoom;
+import com.dalretec.modellib.data.model.LoginInfo;
+import com.dalretec.modellib.data.model.MedalModel;
+import com.dalretec.modellib.data.model.MedalSummary;
+import com.dalretec.modellib.data.model.MedalsInfo;
+import com.dalretec.modellib.data.model.MediaBlock;
+import com.dalretec.modellib.data.model.MessageInbox;
+import com.dalretec.modellib.data.model.MsgIconInfo;
+import com.dalretec.modellib.data.model.MsgToFriendNumCache;
+import com.dalretec.modellib.data.model.MyAccount;
+import com.dalretec.modellib.data.model.MyAccount_Withdraw;
+import com.dalretec.modellib.data.model.OptionItem;
+import com.dalretec.modellib.data.model.ParentLink;
+import com.dalretec.modellib.data.model.PayAccount;
+import com.dalretec.modellib.data.model.PersonalInfo;
+import com.dalretec.modellib.data.model.PlacementSenduser;
+import com.dalretec.modellib.data.model.Plist;
 import com.dalretec.modellib.data.model.Product;
+import com.dalretec.modellib.data.model.ProductItem;
+import com.dalretec.modellib.data.model.ProductList2;
+import com.dalretec.modellib.data.model.QuickListResult;
+import com.dalretec.modellib.data.model.RandomName;
+import com.dalretec.modellib.data.model.RecentHeaderInfo;
+import com.dalretec.modellib.data.model.RecentTopInfo;
+import com.dalretec.modellib.data.model.RecentTopResult;
+import com.dalretec.modellib.data.model.ReportList;
+import com.dalretec.modellib.data.model.Reportlist;
+import com.dalretec.modellib.data.model.SearchResult;
+import com.dalretec.modellib.data.model.ServerConfig;
+import com.dalretec.modellib.data.model.SessionItem;
+import com.dalretec.modellib.data.model.Setting;
+import com.dalretec.modellib.data.model.SystemSettings;
+import com.dalretec.modellib.data.model.TabPeople;
+import com.dalretec.modellib.data.model.TeamMsgContentInfo;
+import com.dalretec.modellib.data.model.TimedAdData;
+import com.dalretec.modellib.data.model.TopListResult;
 import com.dalretec.modellib.data.model.Top_tips;
+import com.dalretec.modellib.data.model.UpgradeInfo;
+import com.dalretec.modellib.data.model.UrlResult;
+import com.dalretec.modellib.data.model.User;
+import com.dalretec.modellib.data.model.UserAccount;
+import com.dalretec.modellib.data.model.UserAlbumInfo;
+import com.dalretec.modellib.data.model.UserAvatarStatus;
+import com.dalretec.modellib.data.model.UserCard;
+import com.dalretec.modellib.data.model.UserDetail;
+import com.dalretec.modellib.data.model.UserGuardian;
+import com.dalretec.modellib.data.model.UserInfo2;
+import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserInfo_Growing;
+import com.dalretec.modellib.data.model.UserInfo_Guardian;
+import com.dalretec.modellib.data.model.UserInfo_Guardian_Icon;
+import com.dalretec.modellib.data.model.UserInfo_Guardstat;
+import com.dalretec.modellib.data.model.UserInfo_Live;
+import com.dalretec.modellib.data.model.UserInterests;
+import com.dalretec.modellib.data.model.UserLabelInfo;
+import com.dalretec.modellib.data.model.UserManagerInfo;
+import com.dalretec.modellib.data.model.UserProfile4;
+import com.dalretec.modellib.data.model.UserProfile;
+import com.dalretec.modellib.data.model.VerifyResult;
+import com.dalretec.modellib.data.model.VideoItem;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicList;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+import com.dalretec.modellib.data.model.dynamic.DynamicResult;
+import com.dalretec.modellib.data.model.dynamic.DynamicSection;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 import com.dalretec.modellib.data.model.live.LiveAdInfo;
 import com.dalretec.modellib.data.model.live.PkUserInfo;
+import com.dalretec.modellib.data.model.msg.BubbleMsgInfo;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
+import com.dalretec.modellib.data.model.msg.MsgInfoHolder;
 import com.dalretec.modellib.data.model.msg.SendMsgBtnInfo;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
+import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
+import android.util.JsonReader;
+import java.io.IOException;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Marks the mediator as a Realm module; modelClasses defines which model classes make up its
@@ -322,4 +462,3567 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
     }
 
+    /*
+     * Mediator for the default module. Each model class this module knows is paired with exactly one
+     * generated proxy and one column-info type, and each pairing is written out by hand as its own
+     * branch.
+     */
+    /**
+     * Routes a model object to the generated proxy for its class, which copies it into the realm
+     * or updates an existing row. The update flag, the identity cache and the import flags pass
+     * through unchanged to every proxy. The cache maps already-copied objects to their managed
+     * copies, so an object reachable twice in one graph is copied once and cycles end.
+     */
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because object is either
+        // generated by RealmProxy or the original model type
+        @SuppressWarnings("unchecked") Class<E> clazz = (object instanceof RealmObjectProxy)
+            ? (Class<E>) object.getClass().getSuperclass()
+            : (Class<E>) object.getClass();
+
+        // Every branch compares with equals, not instanceof, so only the exact model class
+        // matches. A user-defined subclass of a model, or a proxy whose superclass is itself a
+        // subclass, falls through to the exception at the end. Because matches are exact and no
+        // class appears twice, the order of the branches does not change the result. It affects
+        // only how many comparisons run before a match.
+        if (clazz.equals(AgeRange.class)) {
+            // The column info comes from the realm's schema on every call and is cast to the
+            // proxy's own column-info type. If the schema registers a different column-info class
+            // for AgeRange, this cast throws ClassCastException before any copy starts.
+            return clazz.cast(AgeSearchConfigRealmProxy.copyOrUpdate(realm, (AgeSearchConfigRealmProxy.AgeSearchConfigColumnInfo) realm.getSchema().getColumnInfo(AgeRange.class), (AgeRange) object, update, cache, flags));
+        } else if (clazz.equals(MediaBlock.class)) {
+            // As with every branch, the object is cast to the model type already matched by
+            // equals, so this cast cannot fail for the matched class.
+            return clazz.cast(MediaBlockRealmProxy.copyOrUpdate(realm, (MediaBlockRealmProxy.MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class), (MediaBlock) object, update, cache, flags));
+        } else if (clazz.equals(ImageLink.class)) {
+            return clazz.cast(BannerGalleryRealmProxy.copyOrUpdate(realm, (BannerGalleryRealmProxy.BannerGalleryColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), (ImageLink) object, update, cache, flags));
+        } else if (clazz.equals(Beauty.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_BeautyRealmProxy.BeautyColumnInfo) realm.getSchema().getColumnInfo(Beauty.class), (Beauty) object, update, cache, flags));
+        } else if (clazz.equals(ButtonInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ButtonInfoRealmProxy.ButtonInfoColumnInfo) realm.getSchema().getColumnInfo(ButtonInfo.class), (ButtonInfo) object, update, cache, flags));
+        } else if (clazz.equals(CallRecord2.class)) {
+            // The proxy and column-info names here do not follow the model's name. The pairing is
+            // fixed by the schema registration, not by naming, so keep the proxy and its
+            // column-info class together when editing.
+            return clazz.cast(CallLogDataProxy.copyOrUpdate(realm, (CallLogDataProxy.CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallRecord2.class), (CallRecord2) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequestRealmProxy.ChatRequestColumnInfo) realm.getSchema().getColumnInfo(ChatRequest.class), (ChatRequest) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell.class), (ChatRequest_Chatcell) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.ChatRequest_Chatcell_CellFromColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellFrom.class), (ChatRequest_Chatcell_CellFrom) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.ChatRequest_Chatcell_CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), (ChatRequest_Chatcell_CellTo) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest_Guardian.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.ChatRequest_GuardianColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Guardian.class), (ChatRequest_Guardian) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg.class), (ChatRequest_SendMsg) object, update, cache, flags));
+        } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.ChatRequest_SendMsg_ButtonColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg_Button.class), (ChatRequest_SendMsg_Button) object, update, cache, flags));
+        } else if (clazz.equals(BlogCommentInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.BlogCommentInfoColumnInfo) realm.getSchema().getColumnInfo(BlogCommentInfo.class), (BlogCommentInfo) object, update, cache, flags));
+        } else if (clazz.equals(BlogLabelInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.BlogLabelInfoColumnInfo) realm.getSchema().getColumnInfo(BlogLabelInfo.class), (BlogLabelInfo) object, update, cache, flags));
+        } else if (clazz.equals(DynamicSection.class)) {
+            // DynamicSection goes through the DynamicInfo proxy. The column-info cast must stay on
+            // DynamicInfoRealmProxy's own nested type to match it.
+            return clazz.cast(DynamicInfoRealmProxy.copyOrUpdate(realm, (DynamicInfoRealmProxy.DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class), (DynamicSection) object, update, cache, flags));
+        } else if (clazz.equals(DynamicModel.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class), (DynamicModel) object, update, cache, flags));
+        } else if (clazz.equals(DynamicList.class)) {
+            return clazz.cast(DynamicResultRealmProxy.copyOrUpdate(realm, (DynamicResultRealmProxy.DynamicResultColumnInfo) realm.getSchema().getColumnInfo(DynamicList.class), (DynamicList) object, update, cache, flags));
+        } else if (clazz.equals(UserProfile.class)) {
+            return clazz.cast(ExtensionRealmProxy.copyOrUpdate(realm, (ExtensionRealmProxy.ExtensionColumnInfo) realm.getSchema().getColumnInfo(UserProfile.class), (UserProfile) object, update, cache, flags));
+        } else if (clazz.equals(CategoryItem.class)) {
+            return clazz.cast(FeeRateRealmProxy.copyOrUpdate(realm, (FeeRateRealmProxy.FeeRateColumnInfo) realm.getSchema().getColumnInfo(CategoryItem.class), (CategoryItem) object, update, cache, flags));
+        } else if (clazz.equals(Banner3.class)) {
+            return clazz.cast(FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class), (Banner3) object, update, cache, flags));
+        } else if (clazz.equals(UserProfile4.class)) {
+            // UserProfile4 and UserProfile are separate exact matches. UserProfile4 uses the
+            // Friend proxy and UserProfile uses the Extension proxy.
+            return clazz.cast(FriendRealmProxy.copyOrUpdate(realm, (FriendRealmProxy.FriendColumnInfo) realm.getSchema().getColumnInfo(UserProfile4.class), (UserProfile4) object, update, cache, flags));
+        } else if (clazz.equals(ChatSession.class)) {
+            return clazz.cast(FriendInfoRealmProxy.copyOrUpdate(realm, (FriendInfoRealmProxy.FriendInfoColumnInfo) realm.getSchema().getColumnInfo(ChatSession.class), (ChatSession) object, update, cache, flags));
+        } else if (clazz.equals(Gift.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftRealmProxy.GiftColumnInfo) realm.getSchema().getColumnInfo(Gift.class), (Gift) object, update, cache, flags));
+        } else if (clazz.equals(GiftInMsg.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.GiftInMsgColumnInfo) realm.getSchema().getColumnInfo(GiftInMsg.class), (GiftInMsg) object, update, cache, flags));
+        } else if (clazz.equals(GiftReward.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.GiftRewardColumnInfo) realm.getSchema().getColumnInfo(GiftReward.class), (GiftReward) object, update, cache, flags));
+        } else if (clazz.equals(UserInterests.class)) {
+            return clazz.cast(HobbiesRealmProxy.copyOrUpdate(realm, (HobbiesRealmProxy.HobbiesColumnInfo) realm.getSchema().getColumnInfo(UserInterests.class), (UserInterests) object, update, cache, flags));
+        } else if (clazz.equals(ImageInfo2.class)) {
+            return clazz.cast(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), (ImageInfo2) object, update, cache, flags));
+        } else if (clazz.equals(CallImages.class)) {
+            return clazz.cast(ImgRandListRealmProxy.copyOrUpdate(realm, (ImgRandListRealmProxy.ImgRandListColumnInfo) realm.getSchema().getColumnInfo(CallImages.class), (CallImages) object, update, cache, flags));
+        } else if (clazz.equals(HomeData.class)) {
+            // HomeData uses ModelRealmProxy. ApiResponse uses ModelRealmProxy2 and User uses
+            // ModelRealmProxy3, each with its own nested column-info type, so these three branches
+            // are not interchangeable.
+            return clazz.cast(ModelRealmProxy.copyOrUpdate(realm, (ModelRealmProxy.ModelColumnInfo) realm.getSchema().getColumnInfo(HomeData.class), (HomeData) object, update, cache, flags));
+        } else if (clazz.equals(LiveRoom2.class)) {
+            return clazz.cast(InitConfigConfigRealmProxy.copyOrUpdate(realm, (InitConfigConfigRealmProxy.InitConfigConfigColumnInfo) realm.getSchema().getColumnInfo(LiveRoom2.class), (LiveRoom2) object, update, cache, flags));
+        } else if (clazz.equals(VideoItem.class)) {
+            return clazz.cast(LiveModeSecondaryRealmProxy.copyOrUpdate(realm, (LiveModeSecondaryRealmProxy.LiveModeSecondaryColumnInfo) realm.getSchema().getColumnInfo(VideoItem.class), (VideoItem) object, update, cache, flags));
+        } else if (clazz.equals(ServerConfig.class)) {
+            // ServerConfig and LiveRoom2 go through two different InitConfigConfig proxies. Each
+            // cast uses the column-info type nested in its own proxy.
+            return clazz.cast(InitConfigConfigPronProxy.copyOrUpdate(realm, (InitConfigConfigPronProxy.InitConfigConfigPronColumnInfo) realm.getSchema().getColumnInfo(ServerConfig.class), (ServerConfig) object, update, cache, flags));
+        } else if (clazz.equals(ParentLink.class)) {
+            return clazz.cast(InitConfigIconRealmProxy.copyOrUpdate(realm, (InitConfigIconRealmProxy.InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class), (ParentLink) object, update, cache, flags));
+        } else if (clazz.equals(ProductItem.class)) {
+            // ProductItem uses ProductRealmProxy, while Product below uses the fully qualified
+            // com_dalretec_modellib_data_model_ProductRealmProxy. Both nest a type named
+            // ProductColumnInfo, so the outer proxy name is what distinguishes them.
+            return clazz.cast(ProductRealmProxy.copyOrUpdate(realm, (ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(ProductItem.class), (ProductItem) object, update, cache, flags));
+        } else if (clazz.equals(ColumnInfo.class)) {
+            // The model here is the app's own ColumnInfo class, imported from the model package.
+            // It is a different type from the per-proxy column-info classes cast elsewhere in this
+            // method.
+            return clazz.cast(InitConfigRealmProxy.copyOrUpdate(realm, (InitConfigRealmProxy.InitConfigColumnInfo) realm.getSchema().getColumnInfo(ColumnInfo.class), (ColumnInfo) object, update, cache, flags));
+        } else if (clazz.equals(UpgradeInfo.class)) {
+            return clazz.cast(InitConfigUpgradeRealmProxy.copyOrUpdate(realm, (InitConfigUpgradeRealmProxy.InitConfigUpgradeColumnInfo) realm.getSchema().getColumnInfo(UpgradeInfo.class), (UpgradeInfo) object, update, cache, flags));
+        } else if (clazz.equals(ChatContact.class)) {
+            return clazz.cast(IntmateItemsRealmProxy.copyOrUpdate(realm, (IntmateItemsRealmProxy.IntmateItemsColumnInfo) realm.getSchema().getColumnInfo(ChatContact.class), (ChatContact) object, update, cache, flags));
+        } else if (clazz.equals(MessageInbox.class)) {
+            return clazz.cast(IntmateMsgRealmProxy.copyOrUpdate(realm, (IntmateMsgRealmProxy.IntmateMsgColumnInfo) realm.getSchema().getColumnInfo(MessageInbox.class), (MessageInbox) object, update, cache, flags));
+        } else if (clazz.equals(CategoryGroup.class)) {
+            return clazz.cast(LabelRealmProxy.copyOrUpdate(realm, (LabelRealmProxy.LabelColumnInfo) realm.getSchema().getColumnInfo(CategoryGroup.class), (CategoryGroup) object, update, cache, flags));
+        } else if (clazz.equals(OptionItem.class)) {
+            return clazz.cast(LabelInfoProxy.copyOrUpdate(realm, (LabelInfoProxy.LabelInfoColumnInfo) realm.getSchema().getColumnInfo(OptionItem.class), (OptionItem) object, update, cache, flags));
+        } else if (clazz.equals(ContentBlock.class)) {
+            return clazz.cast(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(ContentBlock.class), (ContentBlock) object, update, cache, flags));
+        } else if (clazz.equals(AnchorInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.getSchema().getColumnInfo(AnchorInfo.class), (AnchorInfo) object, update, cache, flags));
+        } else if (clazz.equals(LiveAdInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.LiveAdInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAdInfo.class), (LiveAdInfo) object, update, cache, flags));
+        } else if (clazz.equals(PkUserInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.PkUserInfoColumnInfo) realm.getSchema().getColumnInfo(PkUserInfo.class), (PkUserInfo) object, update, cache, flags));
+        } else if (clazz.equals(UserAccount.class)) {
+            return clazz.cast(LoginInfoRealmProxy.copyOrUpdate(realm, (LoginInfoRealmProxy.LoginInfoColumnInfo) realm.getSchema().getColumnInfo(UserAccount.class), (UserAccount) object, update, cache, flags));
+        } else if (clazz.equals(ChannelInfo.class)) {
+            return clazz.cast(MedalModelRealmProxy.copyOrUpdate(realm, (MedalModelRealmProxy.MedalModelColumnInfo) realm.getSchema().getColumnInfo(ChannelInfo.class), (ChannelInfo) object, update, cache, flags));
+        } else if (clazz.equals(MedalSummary.class)) {
+            return clazz.cast(MedalsInfoRealmProxy.copyOrUpdate(realm, (MedalsInfoRealmProxy.MedalsInfoColumnInfo) realm.getSchema().getColumnInfo(MedalSummary.class), (MedalSummary) object, update, cache, flags));
+        } else if (clazz.equals(ComMsgExtData.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.ComMsgExtDataColumnInfo) realm.getSchema().getColumnInfo(ComMsgExtData.class), (ComMsgExtData) object, update, cache, flags));
+        } else if (clazz.equals(SendMsgBtnInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.SendMsgBtnInfoColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class), (SendMsgBtnInfo) object, update, cache, flags));
+        } else if (clazz.equals(SendMsgInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.SendMsgInfoColumnInfo) realm.getSchema().getColumnInfo(SendMsgInfo.class), (SendMsgInfo) object, update, cache, flags));
+        } else if (clazz.equals(MsgInfoHolder.class)) {
+            return clazz.cast(TeamMsgBodyInfoRealmProxy.copyOrUpdate(realm, (TeamMsgBodyInfoRealmProxy.TeamMsgBodyInfoColumnInfo) realm.getSchema().getColumnInfo(MsgInfoHolder.class), (MsgInfoHolder) object, update, cache, flags));
+        } else if (clazz.equals(BubbleMsgInfo.class)) {
+            return clazz.cast(TeamMsgInfoRealmProxy.copyOrUpdate(realm, (TeamMsgInfoRealmProxy.TeamMsgInfoColumnInfo) realm.getSchema().getColumnInfo(BubbleMsgInfo.class), (BubbleMsgInfo) object, update, cache, flags));
+        } else if (clazz.equals(ImageInfo.class)) {
+            // ImageInfo and ImageInfo2 are separate model classes with separate proxies. ImageInfo
+            // uses MsgIconInfo and ImageInfo2 uses IconInfo, so an equals match on one never
+            // reaches the other.
+            return clazz.cast(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.MsgIconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo.class), (ImageInfo) object, update, cache, flags));
+        } else if (clazz.equals(CountedRecord.class)) {
+            return clazz.cast(MsgToFriendNumCacheRealmProxy.copyOrUpdate(realm, (MsgToFriendNumCacheRealmProxy.MsgToFriendNumCacheColumnInfo) realm.getSchema().getColumnInfo(CountedRecord.class), (CountedRecord) object, update, cache, flags));
+        } else if (clazz.equals(CouponInfo.class)) {
+            return clazz.cast(MyAccountRealmProxy.copyOrUpdate(realm, (MyAccountRealmProxy.MyAccountColumnInfo) realm.getSchema().getColumnInfo(CouponInfo.class), (CouponInfo) object, update, cache, flags));
+        } else if (clazz.equals(PayAccount.class)) {
+            return clazz.cast(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(PayAccount.class), (PayAccount) object, update, cache, flags));
+        } else if (clazz.equals(UserDetail.class)) {
+            return clazz.cast(PlacementSenduserRealmProxy.copyOrUpdate(realm, (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(UserDetail.class), (UserDetail) object, update, cache, flags));
+        } else if (clazz.equals(UserInfo2.class)) {
+            return clazz.cast(PlistProxy.copyOrUpdate(realm, (PlistProxy.PlistColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class), (UserInfo2) object, update, cache, flags));
+        } else if (clazz.equals(Product.class)) {
+            // This is the fully qualified Product proxy. It is distinct from ProductRealmProxy
+            // used for ProductItem, even though both nest a ProductColumnInfo.
+            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), (Product) object, update, cache, flags));
+        } else if (clazz.equals(ProductList2.class)) {
+            return clazz.cast(QuickListResultRealmProxy.copyOrUpdate(realm, (QuickListResultRealmProxy.QuickListResultColumnInfo) realm.getSchema().getColumnInfo(ProductList2.class), (ProductList2) object, update, cache, flags));
+        } else if (clazz.equals(ApiResponse.class)) {
+            // Model2ColumnInfo is nested in ModelRealmProxy2. It is not interchangeable with
+            // ModelRealmProxy's ModelColumnInfo.
+            return clazz.cast(ModelRealmProxy2.copyOrUpdate(realm, (ModelRealmProxy2.Model2ColumnInfo) realm.getSchema().getColumnInfo(ApiResponse.class), (ApiResponse) object, update, cache, flags));
+        } else if (clazz.equals(Conversation.class)) {
+            return clazz.cast(RecentHeaderInfoRealmProxy.copyOrUpdate(realm, (RecentHeaderInfoRealmProxy.RecentHeaderInfoColumnInfo) realm.getSchema().getColumnInfo(Conversation.class), (Conversation) object, update, cache, flags));
+        } else if (clazz.equals(SessionItem.class)) {
+            return clazz.cast(RecentTopInfoRealmProxy.copyOrUpdate(realm, (RecentTopInfoRealmProxy.RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(SessionItem.class), (SessionItem) object, update, cache, flags));
+        } else if (clazz.equals(TopListResult.class)) {
+            return clazz.cast(RecentTopResultRealmProxy.copyOrUpdate(realm, (RecentTopResultRealmProxy.RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(TopListResult.class), (TopListResult) object, update, cache, flags));
+        } else if (clazz.equals(ChatMessage2.class)) {
+            return clazz.cast(ReportlistRealmProxy.copyOrUpdate(realm, (ReportlistRealmProxy.ReportlistColumnInfo) realm.getSchema().getColumnInfo(ChatMessage2.class), (ChatMessage2) object, update, cache, flags));
+        } else if (clazz.equals(TimedAdData.class)) {
+            return clazz.cast(SearchResultRealmProxy.copyOrUpdate(realm, (SearchResultRealmProxy.SearchResultColumnInfo) realm.getSchema().getColumnInfo(TimedAdData.class), (TimedAdData) object, update, cache, flags));
+        } else if (clazz.equals(GuessSetting.class)) {
+            return clazz.cast(SettingRealmProxy.copyOrUpdate(realm, (SettingRealmProxy.SettingColumnInfo) realm.getSchema().getColumnInfo(GuessSetting.class), (GuessSetting) object, update, cache, flags));
+        } else if (clazz.equals(CallSettings.class)) {
+            return clazz.cast(SystemSettingsProxy.copyOrUpdate(realm, (SystemSettingsProxy.SystemSettingsColumnInfo) realm.getSchema().getColumnInfo(CallSettings.class), (CallSettings) object, update, cache, flags));
+        } else if (clazz.equals(PersonalInfo.class)) {
+            return clazz.cast(TabPeopleRealmProxy.copyOrUpdate(realm, (TabPeopleRealmProxy.TabPeopleColumnInfo) realm.getSchema().getColumnInfo(PersonalInfo.class), (PersonalInfo) object, update, cache, flags));
+        } else if (clazz.equals(ChatMessage.class)) {
+            // ChatMessage and ChatMessage2 are distinct classes. ChatMessage uses
+            // TeamMsgContentInfo and ChatMessage2 uses Reportlist.
+            return clazz.cast(TeamMsgContentInfoRealmProxy.copyOrUpdate(realm, (TeamMsgContentInfoRealmProxy.TeamMsgContentInfoColumnInfo) realm.getSchema().getColumnInfo(ChatMessage.class), (ChatMessage) object, update, cache, flags));
+        } else if (clazz.equals(Top_tips.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_Top_tipsRealmProxy.Top_tipsColumnInfo) realm.getSchema().getColumnInfo(Top_tips.class), (Top_tips) object, update, cache, flags));
+        } else if (clazz.equals(VerifyResult.class)) {
+            return clazz.cast(UrlResultRealmProxy.copyOrUpdate(realm, (UrlResultRealmProxy.UrlResultColumnInfo) realm.getSchema().getColumnInfo(VerifyResult.class), (VerifyResult) object, update, cache, flags));
+        } else if (clazz.equals(ItemListData.class)) {
+            return clazz.cast(UserAlbumInfoRealmProxy.copyOrUpdate(realm, (UserAlbumInfoRealmProxy.UserAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ItemListData.class), (ItemListData) object, update, cache, flags));
+        } else if (clazz.equals(AvatarInfo.class)) {
+            return clazz.cast(UserAvatarStatusRealmProxy.copyOrUpdate(realm, (UserAvatarStatusRealmProxy.UserAvatarStatusColumnInfo) realm.getSchema().getColumnInfo(AvatarInfo.class), (AvatarInfo) object, update, cache, flags));
+        } else if (clazz.equals(ContactInfo.class)) {
+            return clazz.cast(UserCardProxy.copyOrUpdate(realm, (UserCardProxy.UserCardColumnInfo) realm.getSchema().getColumnInfo(ContactInfo.class), (ContactInfo) object, update, cache, flags));
+        } else if (clazz.equals(User.class)) {
+            // Model3ColumnInfo belongs to ModelRealmProxy3. Using another Model proxy's column
+            // info would fail the cast at run time.
+            return clazz.cast(ModelRealmProxy3.copyOrUpdate(realm, (ModelRealmProxy3.Model3ColumnInfo) realm.getSchema().getColumnInfo(User.class), (User) object, update, cache, flags));
+        } else if (clazz.equals(GrowingItem.class)) {
+            // GrowingItem uses UserInfoRealmProxy, and the next branches route Guardian2,
+            // GuardInfo and LiveRoom to the UserInfo-named proxies. Each cast names the
+            // column-info type nested in the same proxy it calls.
+            return clazz.cast(UserInfoRealmProxy.copyOrUpdate(realm, (UserInfoRealmProxy.UserInfoColumnInfo) realm.getSchema().getColumnInfo(GrowingItem.class), (GrowingItem) object, update, cache, flags));
+        } else if (clazz.equals(Guardian2.class)) {
+            return clazz.cast(UserInfoGuardianRealmProxy.copyOrUpdate(realm, (UserInfoGuardianRealmProxy.UserInfoGuardianColumnInfo) realm.getSchema().getColumnInfo(Guardian2.class), (Guardian2) object, update, cache, flags));
+        } else if (clazz.equals(ImageSizeInfo.class)) {
+            // ImageSizeInfo goes through GuardianIconRealmProxy with that proxy's own column info.
+            return clazz.cast(GuardianIconRealmProxy.copyOrUpdate(realm, (GuardianIconRealmProxy.GuardianIconColumnInfo) realm.getSchema().getColumnInfo(ImageSizeInfo.class), (ImageSizeInfo) object, update, cache, flags));
+        } else if (clazz.equals(GuardInfo.class)) {
+            return clazz.cast(UserInfoGuardstatProxy.copyOrUpdate(realm, (UserInfoGuardstatProxy.UserInfoGuardstatColumnInfo) realm.getSchema().getColumnInfo(GuardInfo.class), (GuardInfo) object, update, cache, flags));
+        } else if (clazz.equals(LiveRoom.class)) {
+            return clazz.cast(UserInfoLiveRealmProxy.copyOrUpdate(realm, (UserInfoLiveRealmProxy.UserInfoLiveColumnInfo) realm.getSchema().getColumnInfo(LiveRoom.class), (LiveRoom) object, update, cache, flags));
+        } else if (clazz.equals(LevelInfo.class)) {
+            return clazz.cast(UserLabelInfoRealmProxy.copyOrUpdate(realm, (UserLabelInfoRealmProxy.UserLabelInfoColumnInfo) realm.getSchema().getColumnInfo(LevelInfo.class), (LevelInfo) object, update, cache, flags));
+        } else if (clazz.equals(FreezeStatus.class)) {
+            return clazz.cast(UserManagerInfoRealmProxy.copyOrUpdate(realm, (UserManagerInfoRealmProxy.UserManagerInfoColumnInfo) realm.getSchema().getColumnInfo(FreezeStatus.class), (FreezeStatus) object, update, cache, flags));
+        } else {
+            // Only a class that matches none of the branches above reaches this point. The throw
+            // is the sole fallback, so a model that has no branch here fails at run time and never
+            // silently returns null. Adding a model type means adding a branch with its own proxy
+            // and column info. Both must be the same pair the schema registers for that class.
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /*
+     * The mediator ties each model class to its generated proxy. createColumnInfo must have a branch
+     * for every model it knows, and each branch must name the proxy for that same model.
+     */
+    // Maps each Realm model class to the column information built by its proxy.
+    @Override
+    public io.realm.internal.ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        // Rejects a class that is not a Realm model before any comparison below; the exact failure
+        // comes from the shared helper in RealmProxyMediator.
+        io.realm.internal.RealmProxyMediator.checkClass(clazz);
+
+        // Matching uses equals on the exact Class object, so only the listed model classes match.
+        // A subclass or any other runtime Class that is not identical falls through to the final
+        // exception.
+        if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+            // Each branch hands the same schemaInfo to one model's proxy. That proxy builds the
+            // column info for its own table only, so a branch that names the wrong proxy yields
+            // column info for a different table.
+            return com_dalretec_modellib_data_model_AgeRangeRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+            return com_dalretec_modellib_data_model_MediaBlockRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+            return com_dalretec_modellib_data_model_ImageLinkRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Beauty.class)) {
+            return com_dalretec_modellib_data_model_BeautyRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ButtonInfo.class)) {
+            return com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+            return com_dalretec_modellib_data_model_CallRecord2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest.class)) {
+            return com_dalretec_modellib_data_model_ChatRequestRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest_Guardian.class)) {
+            return com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(BlogCommentInfo.class)) {
+            return com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(BlogLabelInfo.class)) {
+            return com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+            return com_dalretec_modellib_data_model_dynamic_DynamicSectionRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(DynamicModel.class)) {
+            return com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+            return com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+            return com_dalretec_modellib_data_model_UserProfileRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+            return com_dalretec_modellib_data_model_CategoryItemRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+            return com_dalretec_modellib_data_model_Banner3RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+            return com_dalretec_modellib_data_model_UserProfile4RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+            return com_dalretec_modellib_data_model_ChatSessionRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Gift.class)) {
+            return com_dalretec_modellib_data_model_gift_GiftRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(GiftInMsg.class)) {
+            return com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(GiftReward.class)) {
+            return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+            return com_dalretec_modellib_data_model_UserInterestsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+            return com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+            return com_dalretec_modellib_data_model_CallImagesRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+            return com_dalretec_modellib_data_model_HomeDataRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+            return com_dalretec_modellib_data_model_LiveRoom2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+            return com_dalretec_modellib_data_model_VideoItemRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+            return com_dalretec_modellib_data_model_ServerConfigRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+            return com_dalretec_modellib_data_model_ParentLinkRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+            return com_dalretec_modellib_data_model_ProductItemRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+            return com_dalretec_modellib_data_model_ColumnInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+            return com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+            return com_dalretec_modellib_data_model_ChatContactRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+            return com_dalretec_modellib_data_model_MessageInboxRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+            return com_dalretec_modellib_data_model_CategoryGroupRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+            return com_dalretec_modellib_data_model_OptionItemRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+            return com_dalretec_modellib_data_model_ContentBlockRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(AnchorInfo.class)) {
+            return com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(LiveAdInfo.class)) {
+            return com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PkUserInfo.class)) {
+            return com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+            return com_dalretec_modellib_data_model_UserAccountRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+            return com_dalretec_modellib_data_model_ChannelInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+            return com_dalretec_modellib_data_model_MedalSummaryRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ComMsgExtData.class)) {
+            return com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(SendMsgBtnInfo.class)) {
+            return com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(SendMsgInfo.class)) {
+            return com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+            return com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+            return com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+            return com_dalretec_modellib_data_model_ImageInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+            return com_dalretec_modellib_data_model_CountedRecordRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+            return com_dalretec_modellib_data_model_CouponInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+            return com_dalretec_modellib_data_model_PayAccountRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+            return com_dalretec_modellib_data_model_UserDetailRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+            return com_dalretec_modellib_data_model_UserInfo2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Product.class)) {
+            return com_dalretec_modellib_data_model_ProductRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+            return com_dalretec_modellib_data_model_ProductList2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+            return com_dalretec_modellib_data_model_ApiResponseRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+            return com_dalretec_modellib_data_model_ConversationRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+            return com_dalretec_modellib_data_model_SessionItemRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+            return com_dalretec_modellib_data_model_TopListResultRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+            return com_dalretec_modellib_data_model_ChatMessage2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+            return com_dalretec_modellib_data_model_TimedAdDataRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+            return com_dalretec_modellib_data_model_GuessSettingRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+            return com_dalretec_modellib_data_model_CallSettingsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+            return com_dalretec_modellib_data_model_PersonalInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+            return com_dalretec_modellib_data_model_ChatMessageRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Top_tips.class)) {
+            return com_dalretec_modellib_data_model_Top_tipsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+            return com_dalretec_modellib_data_model_VerifyResultRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+            return com_dalretec_modellib_data_model_ItemListDataRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+            return com_dalretec_modellib_data_model_AvatarInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+            return com_dalretec_modellib_data_model_ContactInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+            return com_dalretec_modellib_data_model_UserRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+            return com_dalretec_modellib_data_model_GrowingItemRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+            return com_dalretec_modellib_data_model_Guardian2RealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+            return com_dalretec_modellib_data_model_ImageSizeInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+            return com_dalretec_modellib_data_model_GuardInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+            return com_dalretec_modellib_data_model_LiveRoomRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+            return com_dalretec_modellib_data_model_LevelInfoRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+            return com_dalretec_modellib_data_model_FreezeStatusRealmProxy.createColumnInfo(schemaInfo);
+        } else {
+            // Reached for any class with no branch above. Every model class this module handles
+            // needs its own branch here, or opening a schema that includes it fails at this point.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /*
+     * The module annotation marks this mediator as a Realm module. Every model class it can handle
+     * must have its own branch in the dispatch below. A class left out of that chain fails at runtime,
+     * not at compile time.
+     */
+   
+    /**
+     * Routes a JSON create-or-update request to the handler for the requested model class. The
+     * realm, the JSON object and the update flag go through unchanged. This method adds no parsing
+     * of its own, so any JSONException raised by a handler reaches the caller as is.
+     */
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // This check runs before any branch is tried. A class it rejects never reaches a handler,
+        // and nothing is written to the realm for it.
+        checkClass(clazz);
+        // The matching uses Class.equals, which is exact. A subclass of a listed model does not
+        // take its parent's branch and falls through to the final else. Since each class appears
+        // once and equality is exact, reordering the branches does not change which handler runs.
+        // A class listed twice would only ever reach its first branch.
+        if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+            // Class.cast checks the handler's result against the requested type at runtime. If a
+            // branch were wired to the wrong handler, the call would fail here with a
+            // ClassCastException rather than return a mistyped object. A null result passes
+            // through cast unchanged.
+            return clazz.cast(o0O0OOO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+            return clazz.cast(oo0OOoo.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+            return clazz.cast(o0O0o00O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
+            // Some branches name a handler class spelled after the model's package path, and
+            // others use short names. The dispatch treats both kinds the same way: each is called
+            // statically with the same three arguments.
+            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+            // When adding or renaming a model, pair it with the handler of that same model. The
+            // compiler cannot catch a mismatch, because the cast only fails at runtime.
+            return clazz.cast(o0O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+            return clazz.cast(oOOo0000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+            return clazz.cast(oo000000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+            return clazz.cast(o0OOooO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+            return clazz.cast(o0OO0o.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+            return clazz.cast(o0OO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+            return clazz.cast(o0OOOO00.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+            return clazz.cast(o0OOO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+            return clazz.cast(o0OOo000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+            return clazz.cast(oO0Oo.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+            return clazz.cast(ooo0Oo0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+            return clazz.cast(oO00000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+            return clazz.cast(oO0000O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+            return clazz.cast(oO0000o0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+            return clazz.cast(oO000O0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+            return clazz.cast(oO0Ooooo.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+            return clazz.cast(oO0OoOO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+            return clazz.cast(oO000OOo.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+            return clazz.cast(oO0OOo0o.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+            return clazz.cast(oO000Oo.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+            return clazz.cast(oO0O0OoO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+            return clazz.cast(oO00O0oO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+            return clazz.cast(oO00O0o.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+            return clazz.cast(oO00OOO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+            return clazz.cast(oO00OOo0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+            return clazz.cast(oO00Oo0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+            return clazz.cast(oO00o000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+            // The handler names in this branch and the next are used exactly as written. Keep them
+            // in step with their model classes when either side changes.
+            return clazz.cast(f.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+            return clazz.cast(h.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+            return clazz.cast(oO0OOO00.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+            return clazz.cast(oO00o0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+            return clazz.cast(oOo00ooO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+            return clazz.cast(oOo000Oo.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+            return clazz.cast(oOo000o0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+            return clazz.cast(oO0O000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+            return clazz.cast(oO0O00O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+            return clazz.cast(oO0O00oO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+            return clazz.cast(oO0O0O00.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+            return clazz.cast(oOo0oooO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+            return clazz.cast(oOo0o0oO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+            return clazz.cast(ooOOO00O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+            return clazz.cast(oO0OO00.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+            return clazz.cast(oO0Oo0o0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+            return clazz.cast(oO0oO000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+            // As in every branch, the update flag is passed straight through. Whether an existing
+            // object is replaced or a new one is always created is decided inside the handler, not
+            // here.
+            return clazz.cast(oO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+            return clazz.cast(oOO0000.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+            return clazz.cast(oOO00.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+            return clazz.cast(oOO00OO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+            return clazz.cast(oOO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+            return clazz.cast(oOO0O00O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+            return clazz.cast(oOO0O0O0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+            return clazz.cast(oOO0OO0O.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+            return clazz.cast(oOO0OOO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+            return clazz.cast(oOO0OoO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+            return clazz.cast(oOO.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+            return clazz.cast(oOOO00.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+            return clazz.cast(oOOO00o0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+            return clazz.cast(oOOO0OO0.createOrUpdateUsingJsonObject(realm, json, update));
+        } else {
+            // The exception is built by the inherited helper and thrown here. The caller therefore
+            // sees a failure instead of a null object, and the realm is left untouched by this
+            // call.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /*
+     * Binds the model classes imported above into one Realm schema module. Each model class this
+     * mediator can detach must have a matching branch in createDetachedCopy; a class left out there
+     * reaches the final throw instead of being copied.
+     */
+    /**
+     * Returns an unmanaged copy of a managed Realm object by dispatching on its model class. Every
+     * branch passes 0 as the starting depth together with the caller's maxDepth and cache, so each
+     * per-class copier starts at the root level and shares one cache. Through that cache, objects
+     * reached more than once in the graph can be looked up instead of copied again.
+     */
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // The object is a generated proxy, so its superclass is the model class
+        Class clazz = realmObject.getClass().getSuperclass();
+
+        // Each branch compares the superclass with equals, an exact match, so a subclass of a
+        // model class matches none of these branches and falls through to the final throw. The
+        // order of the branches does not change the result, because exactly one class can match.
+        if (clazz.equals(AgeRange.class)) {
+            // The helper's result goes through clazz.cast and then the unchecked (E) cast. If a
+            // helper returned an object of another type, clazz.cast would throw ClassCastException
+            // here, before the caller receives a wrongly typed object.
+            return (E) clazz.cast(o0O0OOO0.createDetachedCopy((AgeRange) realmObject, 0, maxDepth, cache));
+        }
+        // When adding a model class, copy this pattern: compare against the model class, cast
+        // realmObject to it, and call that class's own proxy copier with 0, maxDepth and cache.
+        // Pairing a model class with another class's copier would only show up as a failure when
+        // that object is detached.
+        if (clazz.equals(MediaBlock.class)) {
+            return (E) clazz.cast(oo0OOoo.createDetachedCopy((MediaBlock) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ImageLink.class)) {
+            return (E) clazz.cast(o0O0o00O.createDetachedCopy((ImageLink) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Beauty.class)) {
+            // Some classes use long proxy names built from the package and class name, and others
+            // use short names. Either way, the cast argument and the class compared in the
+            // condition must be the same model class.
+            return (E) clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.createDetachedCopy((Beauty) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ButtonInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createDetachedCopy((ButtonInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CallRecord2.class)) {
+            return (E) clazz.cast(o0O.createDetachedCopy((CallRecord2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.createDetachedCopy((ChatRequest) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.createDetachedCopy((ChatRequest_Chatcell) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.createDetachedCopy((ChatRequest_Chatcell_CellFrom) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.createDetachedCopy((ChatRequest_Chatcell_CellTo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest_Guardian.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.createDetachedCopy((ChatRequest_Guardian) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createDetachedCopy((ChatRequest_SendMsg) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.createDetachedCopy((ChatRequest_SendMsg_Button) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BlogCommentInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.createDetachedCopy((BlogCommentInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BlogLabelInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createDetachedCopy((BlogLabelInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DynamicSection.class)) {
+            return (E) clazz.cast(oOOo0000.createDetachedCopy((DynamicSection) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DynamicModel.class)) {
+            // DynamicModel sits between DynamicSection and DynamicList and each has its own
+            // copier. Copying nested objects is left to the per-class copier, not this mediator.
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createDetachedCopy((DynamicModel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DynamicList.class)) {
+            return (E) clazz.cast(oo000000.createDetachedCopy((DynamicList) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserProfile.class)) {
+            return (E) clazz.cast(o0OOooO0.createDetachedCopy((UserProfile) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CategoryItem.class)) {
+            return (E) clazz.cast(o0OO0o.createDetachedCopy((CategoryItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Banner3.class)) {
+            return (E) clazz.cast(o0OO.createDetachedCopy((Banner3) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserProfile4.class)) {
+            return (E) clazz.cast(o0OOOO00.createDetachedCopy((UserProfile4) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatSession.class)) {
+            return (E) clazz.cast(o0OOO0.createDetachedCopy((ChatSession) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Gift.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createDetachedCopy((Gift) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(GiftInMsg.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createDetachedCopy((GiftInMsg) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(GiftReward.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createDetachedCopy((GiftReward) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserInterests.class)) {
+            return (E) clazz.cast(o0OOo000.createDetachedCopy((UserInterests) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ImageInfo2.class)) {
+            return (E) clazz.cast(oO0Oo.createDetachedCopy((ImageInfo2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CallImages.class)) {
+            return (E) clazz.cast(ooo0Oo0.createDetachedCopy((CallImages) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(HomeData.class)) {
+            return (E) clazz.cast(oO00000.createDetachedCopy((HomeData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LiveRoom2.class)) {
+            return (E) clazz.cast(oO0000O.createDetachedCopy((LiveRoom2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(VideoItem.class)) {
+            return (E) clazz.cast(oO0000o0.createDetachedCopy((VideoItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServerConfig.class)) {
+            return (E) clazz.cast(oO000O0.createDetachedCopy((ServerConfig) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ParentLink.class)) {
+            return (E) clazz.cast(oO0Ooooo.createDetachedCopy((ParentLink) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ProductItem.class)) {
+            return (E) clazz.cast(oO0OoOO0.createDetachedCopy((ProductItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ColumnInfo.class)) {
+            return (E) clazz.cast(oO000OOo.createDetachedCopy((ColumnInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UpgradeInfo.class)) {
+            return (E) clazz.cast(oO0OOo0o.createDetachedCopy((UpgradeInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatContact.class)) {
+            return (E) clazz.cast(oO000Oo.createDetachedCopy((ChatContact) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MessageInbox.class)) {
+            return (E) clazz.cast(oO0O0OoO.createDetachedCopy((MessageInbox) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CategoryGroup.class)) {
+            return (E) clazz.cast(oO00O0oO.createDetachedCopy((CategoryGroup) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(OptionItem.class)) {
+            return (E) clazz.cast(oO00O0o.createDetachedCopy((OptionItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ContentBlock.class)) {
+            return (E) clazz.cast(oO00OOO.createDetachedCopy((ContentBlock) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AnchorInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createDetachedCopy((AnchorInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LiveAdInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.createDetachedCopy((LiveAdInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PkUserInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createDetachedCopy((PkUserInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserAccount.class)) {
+            return (E) clazz.cast(oO00OOo0.createDetachedCopy((UserAccount) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChannelInfo.class)) {
+            return (E) clazz.cast(oO00Oo0.createDetachedCopy((ChannelInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MedalSummary.class)) {
+            return (E) clazz.cast(oO00o000.createDetachedCopy((MedalSummary) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ComMsgExtData.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createDetachedCopy((ComMsgExtData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SendMsgBtnInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.createDetachedCopy((SendMsgBtnInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SendMsgInfo.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createDetachedCopy((SendMsgInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MsgInfoHolder.class)) {
+            // MsgInfoHolder and BubbleMsgInfo are copied through f and h, so their branches follow
+            // the same contract as the others.
+            return (E) clazz.cast(f.createDetachedCopy((MsgInfoHolder) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BubbleMsgInfo.class)) {
+            return (E) clazz.cast(h.createDetachedCopy((BubbleMsgInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ImageInfo.class)) {
+            return (E) clazz.cast(oO0OOO00.createDetachedCopy((ImageInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CountedRecord.class)) {
+            return (E) clazz.cast(oO00o0.createDetachedCopy((CountedRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CouponInfo.class)) {
+            return (E) clazz.cast(oOo00ooO.createDetachedCopy((CouponInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PayAccount.class)) {
+            return (E) clazz.cast(oOo000Oo.createDetachedCopy((PayAccount) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserDetail.class)) {
+            return (E) clazz.cast(oOo000o0.createDetachedCopy((UserDetail) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(UserInfo2.class)) {
+            return (E) clazz.cast(oO0O000.createDetachedCopy((UserInfo2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Product.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.createDetachedCopy((Product) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ProductList2.class)) {
+            return (E) clazz.cast(oO0O00O.createDetachedCopy((ProductList2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ApiResponse.class)) {
+            return (E) clazz.cast(oO0O00oO.createDetachedCopy((ApiResponse) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Conversation.class)) {
+            return (E) clazz.cast(oO0O0O00.createDetachedCopy((Conversation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SessionItem.class)) {
+            return (E) clazz.cast(oOo0oooO.createDetachedCopy((SessionItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TopListResult.class)) {
+            return (E) clazz.cast(oOo0o0oO.createDetachedCopy((TopListResult) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatMessage2.class)) {
+            return (E) clazz.cast(ooOOO00O.createDetachedCopy((ChatMessage2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(TimedAdData.class)) {
+            return (E) clazz.cast(oO0OO00.createDetachedCopy((TimedAdData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(GuessSetting.class)) {
+            return (E) clazz.cast(oO0Oo0o0.createDetachedCopy((GuessSetting) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CallSettings.class)) {
+            return (E) clazz.cast(oO0oO000.createDetachedCopy((CallSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PersonalInfo.class)) {
+            return (E) clazz.cast(oO.createDetachedCopy((PersonalInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ChatMessage.class)) {
+            return (E) clazz.cast(oOO0000.createDetachedCopy((ChatMessage) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Top_tips.class)) {
+            return (E) clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.createDetachedCopy((Top_tips) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(VerifyResult.class)) {
+            return (E) clazz.cast(oOO00.createDetachedCopy((VerifyResult) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ItemListData.class)) {
+            return (E) clazz.cast(oOO00OO.createDetachedCopy((ItemListData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AvatarInfo.class)) {
+            return (E) clazz.cast(oOO0.createDetachedCopy((AvatarInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ContactInfo.class)) {
+            return (E) clazz.cast(oOO0O00O.createDetachedCopy((ContactInfo) realmObject, 0, maxDepth, cache));
+        }
+        // The User branch is one flat test among the others. Any links from User to other models
+        // are followed inside its own copier and are bounded by the shared maxDepth.
+        if (clazz.equals(User.class)) {
+            return (E) clazz.cast(oOO0O0O0.createDetachedCopy((User) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(GrowingItem.class)) {
+            return (E) clazz.cast(oOO0OO0O.createDetachedCopy((GrowingItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Guardian2.class)) {
+            return (E) clazz.cast(oOO0OOO.createDetachedCopy((Guardian2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ImageSizeInfo.class)) {
+            return (E) clazz.cast(oOO0OoO0.createDetachedCopy((ImageSizeInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(GuardInfo.class)) {
+            return (E) clazz.cast(oOO.createDetachedCopy((GuardInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LiveRoom.class)) {
+            return (E) clazz.cast(oOOO00.createDetachedCopy((LiveRoom) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(LevelInfo.class)) {
+            return (E) clazz.cast(oOOO00o0.createDetachedCopy((LevelInfo) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(FreezeStatus.class)) {
+            return (E) clazz.cast(oOOO0OO0.createDetachedCopy((FreezeStatus) realmObject, 0, maxDepth, cache));
+        }
+        // This is reached when no branch matched, either because the object's superclass is not
+        // one of the listed model classes or because it is an exact-class mismatch. The
+        // realm-internal helper builds the exception for that class, and it is thrown here instead
+        // of returning null, so callers never receive a null copy from this method.
+        throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+    }
+
+    /**
+     * Builds a managed object of the requested model class from a JSON stream by handing the realm
+     * and reader to that class's proxy helper. Each branch pairs exactly one model class with one
+     * helper, so adding a model to the schema needs a matching branch here or reads of that class
+     * fail at runtime.
+     */
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader) throws IOException {
+        // checkClass runs before any comparison, so a class outside this module's schema is
+        // rejected there and never reaches the equality chain below.
+        checkClass(clazz);
+
+        // Matching uses equals on the Class object, not isAssignableFrom, so a subclass of a
+        // listed model does not match its parent's branch and falls through to the final
+        // exception.
+        if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+            // clazz.cast checks the helper's result against the requested type at runtime; a
+            // helper that returned an object of another model class would raise ClassCastException
+            // here rather than pass back a wrongly typed object.
+            return clazz.cast(o0O0OOO0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+            return clazz.cast(oo0OOoo.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+            return clazz.cast(o0O0o00O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(Beauty.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ButtonInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+            return clazz.cast(o0O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest_Guardian.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(BlogCommentInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(BlogLabelInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+            return clazz.cast(oOOo0000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(DynamicModel.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+            return clazz.cast(oo000000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+            return clazz.cast(o0OOooO0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+            return clazz.cast(o0OO0o.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+            return clazz.cast(o0OO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+            return clazz.cast(o0OOOO00.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+            // This branch calls o0oo0o0O rather than o0oo0o0, as do the branches for HomeData,
+            // Product and User; the helper method names are not uniform, so each branch must keep
+            // the name its proxy class actually declares.
+            return clazz.cast(o0OOO0.o0oo0o0O(realm, reader));
+        } else if (clazz.equals(Gift.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(GiftInMsg.class)) {
+            // GiftInMsg's helper is reached through o0oo0o0o, a third name distinct from the other
+            // two used in this chain.
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0o0o(realm, reader));
+        } else if (clazz.equals(GiftReward.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+            return clazz.cast(o0OOo000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+            return clazz.cast(oO0Oo.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+            return clazz.cast(ooo0Oo0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+            return clazz.cast(oO00000.o0oo0o0O(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+            return clazz.cast(oO0000O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+            return clazz.cast(oO0000o0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+            return clazz.cast(oO000O0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+            return clazz.cast(oO0Ooooo.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+            return clazz.cast(oO0OoOO0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+            return clazz.cast(oO000OOo.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+            return clazz.cast(oO0OOo0o.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+            return clazz.cast(oO000Oo.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+            return clazz.cast(oO0O0OoO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+            return clazz.cast(oO00O0oO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+            return clazz.cast(oO00O0o.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+            return clazz.cast(oO00OOO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(AnchorInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(LiveAdInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(PkUserInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+            return clazz.cast(oO00OOo0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+            return clazz.cast(oO00Oo0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+            return clazz.cast(oO00o000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(ComMsgExtData.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(SendMsgBtnInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(SendMsgInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+            // MsgInfoHolder and BubbleMsgInfo are dispatched to helpers named f and h; the pairing
+            // here is the only link between these model classes and those helpers.
+            return clazz.cast(f.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+            return clazz.cast(h.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+            return clazz.cast(oO0OOO00.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+            return clazz.cast(oO00o0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+            return clazz.cast(oOo00ooO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+            return clazz.cast(oOo000Oo.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+            return clazz.cast(oOo000o0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+            return clazz.cast(oO0O000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(Product.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0o0O(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+            return clazz.cast(oO0O00O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+            return clazz.cast(oO0O00oO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+            return clazz.cast(oO0O0O00.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+            return clazz.cast(oOo0oooO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+            return clazz.cast(oOo0o0oO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+            return clazz.cast(ooOOO00O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+            return clazz.cast(oO0OO00.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+            return clazz.cast(oO0Oo0o0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+            return clazz.cast(oO0oO000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageContent.class)) {
+            return clazz.cast(oO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageSummary.class)) {
+            return clazz.cast(oOO0000.o0oo0o0(realm, reader));
+        } else if (clazz.equals(Top_tips.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+            return clazz.cast(oOO00.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+            return clazz.cast(oOO00OO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+            return clazz.cast(oOO0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+            return clazz.cast(oOO0O00O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+            return clazz.cast(oOO0O0O0.o0oo0o0O(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+            return clazz.cast(oOO0OO0O.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+            return clazz.cast(oOO0OOO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+            return clazz.cast(oOO0OoO0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+            return clazz.cast(oOO.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+            return clazz.cast(oOOO00.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+            return clazz.cast(oOOO00o0.o0oo0o0(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+            return clazz.cast(oOOO0OO0.o0oo0o0(realm, reader));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /*
+     * Mediator for the default module. It routes every model class to its generated proxy, which
+     * supplies that class's schema and simple name. The set of classes here must agree across all
+     * methods. A class added to the schema map but not to the name lookup, or the other way round,
+     * leaves the two out of step.
+     */
+    /**
+     * Builds a fresh map on each call, keyed by model class and valued with the schema each proxy
+     * expects. Callers may change the returned map without touching the mediator's state. Each key
+     * must be paired with the proxy generated for that same class, since a mismatched pair would
+     * give a class the wrong schema.
+     */
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        // The map holds one entry per model class, 84 in all, so the capacity is sized to that
+        // count. HashMap rounds 84 up to a table of 128 slots, which with the default 0.75 load
+        // factor resizes only past 96 entries, so all 84 puts fit without a rehash. Adding model
+        // classes beyond 96 only costs a resize and does not change the result.
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(84);
+        infoMap.put(AgeSearchConfig.class, com_dalretec_modellib_data_model_AgeSearchConfigRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BannerInfo.class, com_dalretec_modellib_data_model_BannerInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BannerInfo_Gallery.class, com_dalretec_modellib_data_model_BannerInfo_GalleryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Beauty.class, com_dalretec_modellib_data_model_BeautyRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ButtonInfo.class, com_dalretec_modellib_data_model_ButtonInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CallLogData.class, com_dalretec_modellib_data_model_CallLogDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChatRequest.class, com_dalretec_modellib_data_model_ChatRequestRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChatRequest_Chatcell.class, com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.getExpectedObjectSchemaInfo());
+        // The long class names are wrapped only for line length. Each entry is still a single put
+        // of class and proxy schema.
+        infoMap.put(ChatRequest_Chatcell_CellFrom.class,
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChatRequest_Chatcell_CellTo.class,
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChatRequest_Guardian.class, com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChatRequest_SendMsg.class, com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ChatRequest_SendMsg_Button.class,
+                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.getExpectedObjectSchemaInfo());
+        // Classes from the dynamic, gift, live and msg subpackages are mixed into the same map.
+        // Their proxies carry the subpackage in the name, for example
+        // com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy, while the key is still
+        // the plain model class.
+        infoMap.put(BlogCommentInfo.class, com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BlogLabelInfo.class, com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DynamicInfo.class, com_dalretec_modellib_data_model_dynamic_DynamicInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DynamicModel.class, com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DynamicResult.class, com_dalretec_modellib_data_model_dynamic_DynamicResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Extension.class, com_dalretec_modellib_data_model_ExtensionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FeeRate.class, com_dalretec_modellib_data_model_FeeRateRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FloatAdInfo.class, com_dalretec_modellib_data_model_FloatAdInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Friend.class, com_dalretec_modellib_data_model_FriendRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FriendInfo.class, com_dalretec_modellib_data_model_FriendInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Gift.class, com_dalretec_modellib_data_model_gift_GiftRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(GiftInMsg.class, com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(GiftReward.class, com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Hobbies.class, com_dalretec_modellib_data_model_HobbiesRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(IconInfo.class, com_dalretec_modellib_data_model_IconInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ImgRandList.class, com_dalretec_modellib_data_model_ImgRandListRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig.class, com_dalretec_modellib_data_model_InitConfigRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Config.class, com_dalretec_modellib_data_model_InitConfig_ConfigRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Config_LiveModeSecondary.class,
+                com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Config_Pron.class, com_dalretec_modellib_data_model_InitConfig_Config_PronRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Icon.class, com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Product.class, com_dalretec_modellib_data_model_InitConfig_ProductRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Tab.class, com_dalretec_modellib_data_model_InitConfig_TabRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InitConfig_Upgrade.class, com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Intmate_Items.class, com_dalretec_modellib_data_model_Intmate_ItemsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Intmate_msg.class, com_dalretec_modellib_data_model_Intmate_msgRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Label.class, com_dalretec_modellib_data_model_LabelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LabelInfo.class, com_dalretec_modellib_data_model_LabelInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LableItem.class, com_dalretec_modellib_data_model_LableItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(AnchorInfo.class, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LiveAdInfo.class, com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PkUserInfo.class, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(LoginInfo.class, com_dalretec_modellib_data_model_LoginInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedalModel.class, com_dalretec_modellib_data_model_MedalModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MedalsInfo.class, com_dalretec_modellib_data_model_MedalsInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ComMsgExtData.class, com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SendMsgBtnInfo.class, com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SendMsgInfo.class, com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TeamMsgBodyInfo.class, com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TeamMsgInfo.class, com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MsgIconInfo.class, com_dalretec_modellib_data_model_MsgIconInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MsgToFriendNumCache.class, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MyAccount.class, com_dalretec_modellib_data_model_MyAccountRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MyAccount_Withdraw.class, com_dalretec_modellib_data_model_MyAccount_WithdrawRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PlacementSenduser.class, com_dalretec_modellib_data_model_PlacementSenduserRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Plist.class, com_dalretec_modellib_data_model_PlistRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Product.class, com_dalretec_modellib_data_model_ProductRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(QuickListResult.class, com_dalretec_modellib_data_model_QuickListResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RandomName.class, com_dalretec_modellib_data_model_RandomNameRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RecentHeaderInfo.class, com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RecentTopInfo.class, com_dalretec_modellib_data_model_RecentTopInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RecentTopResult.class, com_dalretec_modellib_data_model_RecentTopResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Reportlist.class, com_dalretec_modellib_data_model_ReportlistRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SearchResult.class, com_dalretec_modellib_data_model_SearchResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Setting.class, com_dalretec_modellib_data_model_SettingRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SystemSettings.class, com_dalretec_modellib_data_model_SystemSettingsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TabPeople.class, com_dalretec_modellib_data_model_TabPeopleRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TeamMsgContentInfo.class, com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Top_tips.class, com_dalretec_modellib_data_model_Top_tipsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UrlResult.class, com_dalretec_modellib_data_model_UrlResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserAlbumInfo.class, com_dalretec_modellib_data_model_UserAlbumInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserAvatarStatus.class, com_dalretec_modellib_data_model_UserAvatarStatusRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserCard.class, com_dalretec_modellib_data_model_UserCardRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserInfo.class, com_dalretec_modellib_data_model_UserInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserInfo_Growing.class, com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserInfo_Guardian.class, com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserInfo_Guardian_Icon.class, com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserInfo_Guardstat.class, com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserInfo_Live.class, com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserLabelInfo.class, com_dalretec_modellib_data_model_UserLabelInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UserManagerInfo.class, com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.getExpectedObjectSchemaInfo());
+        // The map is keyed by class, so the order of the puts above has no effect on the result.
+        return infoMap;
+    }
+
+    /**
+     * Returns the shared static set itself rather than a copy, so every caller gets the same
+     * object.
+     */
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return modelClasses;
+    }
+
+    /**
+     * Maps a model class to the simple name used for it in the schema. Each name returned is the
+     * class's own simple name, underscores included, for example "ChatRequest_Chatcell_CellFrom"
+     * for ChatRequest_Chatcell_CellFrom. It is not a path of nested classes, so renaming a model
+     * class changes the name returned here.
+     */
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        // The argument is checked through the base mediator before any comparison, so a bad class
+        // is rejected here rather than falling through all the equality tests below.
+        checkClass(clazz);
+
+        // Matching uses equals, so only the exact model class is recognised. A subclass, including
+        // a generated proxy class, matches none of these branches and reaches the exception at the
+        // end. Callers must pass the declared model class, not the runtime class of a managed
+        // object.
+        if (clazz.equals(AgeSearchConfig.class)) {
+            return "AgeSearchConfig";
+        }
+        if (clazz.equals(BannerInfo.class)) {
+            return "BannerInfo";
+        }
+        if (clazz.equals(BannerInfo_Gallery.class)) {
+            return "BannerInfo_Gallery";
+        }
+        if (clazz.equals(Beauty.class)) {
+            return "Beauty";
+        }
+        if (clazz.equals(ButtonInfo.class)) {
+            return "ButtonInfo";
+        }
+        if (clazz.equals(CallLogData.class)) {
+            return "CallLogData";
+        }
+        if (clazz.equals(ChatRequest.class)) {
+            return "ChatRequest";
+        }
+        if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return "ChatRequest_Chatcell";
+        }
+        if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return "ChatRequest_Chatcell_CellFrom";
+        }
+        if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return "ChatRequest_Chatcell_CellTo";
+        }
+        if (clazz.equals(ChatRequest_Guardian.class)) {
+            return "ChatRequest_Guardian";
+        }
+        if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return "ChatRequest_SendMsg";
+        }
+        if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return "ChatRequest_SendMsg_Button";
+        }
+        // Classes from the subpackages return only their simple name, without the subpackage. Two
+        // model classes with the same simple name in different subpackages would therefore map to
+        // the same name.
+        if (clazz.equals(BlogCommentInfo.class)) {
+            return "BlogCommentInfo";
+        }
+        if (clazz.equals(BlogLabelInfo.class)) {
+            return "BlogLabelInfo";
+        }
+        if (clazz.equals(DynamicInfo.class)) {
+            return "DynamicInfo";
+        }
+        if (clazz.equals(DynamicModel.class)) {
+            return "DynamicModel";
+        }
+        if (clazz.equals(DynamicResult.class)) {
+            return "DynamicResult";
+        }
+        if (clazz.equals(Extension.class)) {
+            return "Extension";
+        }
+        if (clazz.equals(FeeRate.class)) {
+            return "FeeRate";
+        }
+        if (clazz.equals(FloatAdInfo.class)) {
+            return "FloatAdInfo";
+        }
+        if (clazz.equals(Friend.class)) {
+            return "Friend";
+        }
+        if (clazz.equals(FriendInfo.class)) {
+            return "FriendInfo";
+        }
+        if (clazz.equals(Gift.class)) {
+            return "Gift";
+        }
+        if (clazz.equals(GiftInMsg.class)) {
+            return "GiftInMsg";
+        }
+        if (clazz.equals(GiftReward.class)) {
+            return "GiftReward";
+        }
+        if (clazz.equals(Hobbies.class)) {
+            return "Hobbies";
+        }
+        if (clazz.equals(IconInfo.class)) {
+            return "IconInfo";
+        }
+        if (clazz.equals(ImgRandList.class)) {
+            return "ImgRandList";
+        }
+        if (clazz.equals(InitConfig.class)) {
+            return "InitConfig";
+        }
+        if (clazz.equals(InitConfig_Config.class)) {
+            return "InitConfig_Config";
+        }
+        if (clazz.equals(InitConfig_Config_LiveModeSecondary.class)) {
+            return "InitConfig_Config_LiveModeSecondary";
+        }
+        if (clazz.equals(InitConfig_Config_Pron.class)) {
+            return "InitConfig_Config_Pron";
+        }
+        if (clazz.equals(InitConfig_Icon.class)) {
+            return "InitConfig_Icon";
+        }
+        if (clazz.equals(InitConfig_Product.class)) {
+            return "InitConfig_Product";
+        }
+        if (clazz.equals(InitConfig_Tab.class)) {
+            return "InitConfig_Tab";
+        }
+        if (clazz.equals(InitConfig_Upgrade.class)) {
+            return "InitConfig_Upgrade";
+        }
+        if (clazz.equals(Intmate_Items.class)) {
+            return "Intmate_Items";
+        }
+        if (clazz.equals(Intmate_msg.class)) {
+            return "Intmate_msg";
+        }
+        if (clazz.equals(Label.class)) {
+            return "Label";
+        }
+        if (clazz.equals(LabelInfo.class)) {
+            return "LabelInfo";
+        }
+        // "LableItem" is spelled exactly as the class name and must stay so. The returned string
+        // has to equal the model class's simple name.
+        if (clazz.equals(LableItem.class)) {
+            return "LableItem";
+        }
+        if (clazz.equals(AnchorInfo.class)) {
+            return "AnchorInfo";
+        }
+        if (clazz.equals(LiveAdInfo.class)) {
+            return "LiveAdInfo";
+        }
+        if (clazz.equals(PkUserInfo.class)) {
+            return "PkUserInfo";
+        }
+        if (clazz.equals(LoginInfo.class)) {
+            return "LoginInfo";
+        }
+        if (clazz.equals(MedalModel.class)) {
+            return "MedalModel";
+        }
+        if (clazz.equals(MedalsInfo.class)) {
+            return "MedalsInfo";
+        }
+        if (clazz.equals(ComMsgExtData.class)) {
+            return "ComMsgExtData";
+        }
+        if (clazz.equals(SendMsgBtnInfo.class)) {
+            return "SendMsgBtnInfo";
+        }
+        if (clazz.equals(SendMsgInfo.class)) {
+            return "SendMsgInfo";
+        }
+        if (clazz.equals(TeamMsgBodyInfo.class)) {
+            return "TeamMsgBodyInfo";
+        }
+        if (clazz.equals(TeamMsgInfo.class)) {
+            return "TeamMsgInfo";
+        }
+        if (clazz.equals(MsgIconInfo.class)) {
+            return "MsgIconInfo";
+        }
+        if (clazz.equals(MsgToFriendNumCache.class)) {
+            return "MsgToFriendNumCache";
+        }
+        if (clazz.equals(MyAccount.class)) {
+            return "MyAccount";
+        }
+        if (clazz.equals(MyAccount_Withdraw.class)) {
+            return "MyAccount_Withdraw";
+        }
+        if (clazz.equals(PlacementSenduser.class)) {
+            return "PlacementSenduser";
+        }
+        if (clazz.equals(Plist.class)) {
+            return "Plist";
+        }
+        if (clazz.equals(Product.class)) {
+            return "Product";
+        }
+        if (clazz.equals(QuickListResult.class)) {
+            return "QuickListResult";
+        }
+        if (clazz.equals(RandomName.class)) {
+            return "RandomName";
+        }
+        if (clazz.equals(RecentHeaderInfo.class)) {
+            return "RecentHeaderInfo";
+        }
+        if (clazz.equals(RecentTopInfo.class)) {
+            return "RecentTopInfo";
+        }
+        if (clazz.equals(RecentTopResult.class)) {
+            return "RecentTopResult";
+        }
+        if (clazz.equals(Reportlist.class)) {
+            return "Reportlist";
+        }
+        if (clazz.equals(SearchResult.class)) {
+            return "SearchResult";
+        }
+        if (clazz.equals(Setting.class)) {
+            return "Setting";
+        }
+        if (clazz.equals(SystemSettings.class)) {
+            return "SystemSettings";
+        }
+        if (clazz.equals(TabPeople.class)) {
+            return "TabPeople";
+        }
+        if (clazz.equals(TeamMsgContentInfo.class)) {
+            return "TeamMsgContentInfo";
+        }
+        if (clazz.equals(Top_tips.class)) {
+            return "Top_tips";
+        }
+        if (clazz.equals(UrlResult.class)) {
+            return "UrlResult";
+        }
+        if (clazz.equals(UserAlbumInfo.class)) {
+            return "UserAlbumInfo";
+        }
+        if (clazz.equals(UserAvatarStatus.class)) {
+            return "UserAvatarStatus";
+        }
+        if (clazz.equals(UserCard.class)) {
+            return "UserCard";
+        }
+        if (clazz.equals(UserInfo.class)) {
+            return "UserInfo";
+        }
+        if (clazz.equals(UserInfo_Growing.class)) {
+            return "UserInfo_Growing";
+        }
+        if (clazz.equals(UserInfo_Guardian.class)) {
+            return "UserInfo_Guardian";
+        }
+        if (clazz.equals(UserInfo_Guardian_Icon.class)) {
+            return "UserInfo_Guardian_Icon";
+        }
+        if (clazz.equals(UserInfo_Guardstat.class)) {
+            return "UserInfo_Guardstat";
+        }
+        if (clazz.equals(UserInfo_Live.class)) {
+            return "UserInfo_Live";
+        }
+        if (clazz.equals(UserLabelInfo.class)) {
+            return "UserLabelInfo";
+        }
+        if (clazz.equals(UserManagerInfo.class)) {
+            return "UserManagerInfo";
+        }
+        // Reached for any class that passes the check above but has no branch here. Every class
+        // registered in the schema map needs a matching branch, or lookups by name fail for it at
+        // runtime.
+        throw getMissingProxyClassException(clazz);
+    }
+
+    /*
+     * Maps each model class listed in the imports to its handler class. A model added to the schema
+     * needs an entry in both methods below, or it reaches the exception at the end of the dispatch.
+     */
+    /**
+     * Answers true for twelve model classes only; every other class, including ones handled by the
+     * dispatch below, gives false.
+     */
+    @Override
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> modelClass) {
+        // isAssignableFrom also matches subclasses, so a managed proxy whose superclass is one of
+        // these twelve still answers true. A null argument throws NullPointerException on the
+        // first test.
+        return (MediaBlock.class.isAssignableFrom(modelClass)
+                || ChatRequest.class.isAssignableFrom(modelClass)
+                || ChatRequest_Chatcell_CellFrom.class.isAssignableFrom(modelClass)
+                || ChatRequest_Chatcell_CellTo.class.isAssignableFrom(modelClass)
+                || DynamicList.class.isAssignableFrom(modelClass)
+                || HomeData.class.isAssignableFrom(modelClass)
+                || LoginInfo.class.isAssignableFrom(modelClass)
+                || CountedRecord.class.isAssignableFrom(modelClass)
+                || CouponInfo.class.isAssignableFrom(modelClass)
+                || TimedAdData.class.isAssignableFrom(modelClass)
+                || CallSettings.class.isAssignableFrom(modelClass)
+                || User.class.isAssignableFrom(modelClass));
+    }
+
+    /**
+     * Picks the handler for the object's model class and returns that handler's long result. The
+     * realm and cache are passed on unchanged, so any entries a handler puts in the cache stay
+     * visible to the caller. A null object throws NullPointerException at getClass.
+     */
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // Managed objects are proxy subclasses, so dispatch on the model class behind them.
+        Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+
+        // Each test uses equals, not isAssignableFrom, so only an exact match is taken. A plain
+        // subclass of a model that is not a RealmObjectProxy matches nothing and reaches the
+        // exception. The tests exclude one another, so reordering them changes only how many
+        // comparisons run, not which handler is chosen.
+        if (clazz.equals(AgeRange.class)) {
+            return io.realm.o0O0OOO0.o0oo0oO0(realm, (AgeRange) object, cache);
+        } else if (clazz.equals(MediaBlock.class)) {
+            return io.realm.oo0OOoo.o0oo0oO0(realm, (MediaBlock) object, cache);
+        } else if (clazz.equals(ImageLink.class)) {
+            return io.realm.o0O0o00O.o0oo0oO0(realm, (ImageLink) object, cache);
+        } else if (clazz.equals(Beauty.class)) {
+            return io.realm.com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oO0(realm, (Beauty) object, cache);
+        } else if (clazz.equals(ButtonInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oO0(realm, (ButtonInfo) object, cache);
+        } else if (clazz.equals(CallRecord2.class)) {
+            return io.realm.o0O.o0oo0oO0(realm, (CallRecord2) object, cache);
+        } else if (clazz.equals(ChatRequest.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oO0(realm, (ChatRequest) object, cache);
+        } else if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oO0(realm, (ChatRequest_Chatcell) object, cache);
+        } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oO0(realm, (ChatRequest_Chatcell_CellFrom) object, cache);
+        } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oO0(realm, (ChatRequest_Chatcell_CellTo) object, cache);
+        } else if (clazz.equals(ChatRequest_Guardian.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oO0(realm, (ChatRequest_Guardian) object, cache);
+        } else if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oO0(realm, (ChatRequest_SendMsg) object, cache);
+        } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oO0(realm, (ChatRequest_SendMsg_Button) object, cache);
+        } else if (clazz.equals(BlogCommentInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oO0(realm, (BlogCommentInfo) object, cache);
+        } else if (clazz.equals(BlogLabelInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oO0(realm, (BlogLabelInfo) object, cache);
+        } else if (clazz.equals(DynamicInfo.class)) {
+            return io.realm.oOOo0000.o0oo0oO0(realm, (DynamicInfo) object, cache);
+        } else if (clazz.equals(DynamicModel.class)) {
+            return io.realm.com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oO0(realm, (DynamicModel) object, cache);
+        } else if (clazz.equals(DynamicList.class)) {
+            return io.realm.oo000000.o0oo0oO0(realm, (DynamicList) object, cache);
+        } else if (clazz.equals(UserProfile.class)) {
+            return io.realm.o0OOooO0.o0oo0oO0(realm, (UserProfile) object, cache);
+        } else if (clazz.equals(CategoryItem.class)) {
+            return io.realm.o0OO0o.o0oo0oO0(realm, (CategoryItem) object, cache);
+        } else if (clazz.equals(Banner3.class)) {
+            return io.realm.o0OO.o0oo0oO0(realm, (Banner3) object, cache);
+        } else if (clazz.equals(UserProfile4.class)) {
+            return io.realm.o0OOOO00.o0oo0oO0(realm, (UserProfile4) object, cache);
+        } else if (clazz.equals(ChatSession.class)) {
+            // This handler is called through o0oo0oO rather than o0oo0oO0. Keep the name each
+            // handler actually exposes when editing a branch.
+            return io.realm.o0OOO0.o0oo0oO(realm, (ChatSession) object, cache);
+        } else if (clazz.equals(Gift.class)) {
+            return io.realm.com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oO0(realm, (Gift) object, cache);
+        } else if (clazz.equals(GiftInMsg.class)) {
+            // This handler is called through o0oo0oOo, unlike most branches.
+            return io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oOo(realm, (GiftInMsg) object, cache);
+        } else if (clazz.equals(GiftReward.class)) {
+            return io.realm.com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oO0(realm, (GiftReward) object, cache);
+        } else if (clazz.equals(UserInterests.class)) {
+            return io.realm.o0OOo000.o0oo0oO0(realm, (UserInterests) object, cache);
+        } else if (clazz.equals(ImageInfo2.class)) {
+            return io.realm.oO0Oo.o0oo0oO0(realm, (ImageInfo2) object, cache);
+        } else if (clazz.equals(CallImages.class)) {
+            return io.realm.ooo0Oo0.o0oo0oO0(realm, (CallImages) object, cache);
+        } else if (clazz.equals(HomeData.class)) {
+            // This handler is called through o0oo0oO, like the ChatSession branch.
+            return io.realm.oO00000.o0oo0oO(realm, (HomeData) object, cache);
+        } else if (clazz.equals(LiveRoom2.class)) {
+            return io.realm.oO0000O.o0oo0oO0(realm, (LiveRoom2) object, cache);
+        } else if (clazz.equals(VideoItem.class)) {
+            return io.realm.oO0000o0.o0oo0oO0(realm, (VideoItem) object, cache);
+        } else if (clazz.equals(ServerConfig.class)) {
+            return io.realm.oO000O0.o0oo0oO0(realm, (ServerConfig) object, cache);
+        } else if (clazz.equals(ParentLink.class)) {
+            return io.realm.oO0Ooooo.o0oo0oO0(realm, (ParentLink) object, cache);
+        } else if (clazz.equals(UpgradeInfo.class)) {
+            return io.realm.oO0OoOO0.o0oo0oO0(realm, (UpgradeInfo) object, cache);
+        } else if (clazz.equals(ProductItem.class)) {
+            return io.realm.oO000OOo.o0oo0oO0(realm, (ProductItem) object, cache);
+        } else if (clazz.equals(ColumnInfo.class)) {
+            return io.realm.oO0OOo0o.o0oo0oO0(realm, (ColumnInfo) object, cache);
+        } else if (clazz.equals(ChatContact.class)) {
+            return io.realm.oO000Oo.o0oo0oO0(realm, (ChatContact) object, cache);
+        } else if (clazz.equals(MessageInbox.class)) {
+            return io.realm.oO0O0OoO.o0oo0oO0(realm, (MessageInbox) object, cache);
+        } else if (clazz.equals(CategoryGroup.class)) {
+            return io.realm.oO00O0oO.o0oo0oO0(realm, (CategoryGroup) object, cache);
+        } else if (clazz.equals(OptionItem.class)) {
+            return io.realm.oO00O0o.o0oo0oO0(realm, (OptionItem) object, cache);
+        } else if (clazz.equals(ContentBlock.class)) {
+            return io.realm.oO00OOO.o0oo0oO0(realm, (ContentBlock) object, cache);
+        } else if (clazz.equals(AnchorInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oO0(realm, (AnchorInfo) object, cache);
+        } else if (clazz.equals(LiveAdInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oO0(realm, (LiveAdInfo) object, cache);
+        } else if (clazz.equals(PkUserInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oO0(realm, (PkUserInfo) object, cache);
+        } else if (clazz.equals(LoginInfo.class)) {
+            return io.realm.oO00OOo0.o0oo0oO0(realm, (LoginInfo) object, cache);
+        } else if (clazz.equals(MedalModel.class)) {
+            return io.realm.oO00Oo0.o0oo0oO0(realm, (MedalModel) object, cache);
+        } else if (clazz.equals(MedalsInfo.class)) {
+            return io.realm.oO00o000.o0oo0oO0(realm, (MedalsInfo) object, cache);
+        } else if (clazz.equals(ComMsgExtData.class)) {
+            return io.realm.com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oO0(realm, (ComMsgExtData) object, cache);
+        } else if (clazz.equals(SendMsgBtnInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oO0(realm, (SendMsgBtnInfo) object, cache);
+        } else if (clazz.equals(SendMsgInfo.class)) {
+            return io.realm.com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oO0(realm, (SendMsgInfo) object, cache);
+        } else if (clazz.equals(MsgInfoHolder.class)) {
+            // The handler class name is a single letter; it is used as it stands.
+            return io.realm.f.o0oo0oO0(realm, (MsgInfoHolder) object, cache);
+        } else if (clazz.equals(BubbleMsgInfo.class)) {
+            return io.realm.h.o0oo0oO0(realm, (BubbleMsgInfo) object, cache);
+        } else if (clazz.equals(ImageInfo.class)) {
+            return io.realm.oO0OOO00.o0oo0oO0(realm, (ImageInfo) object, cache);
+        } else if (clazz.equals(CountedRecord.class)) {
+            return io.realm.oO00o0.o0oo0oO0(realm, (CountedRecord) object, cache);
+        } else if (clazz.equals(CouponInfo.class)) {
+            return io.realm.oOo00ooO.o0oo0oO0(realm, (CouponInfo) object, cache);
+        } else if (clazz.equals(PayAccount.class)) {
+            return io.realm.oOo000Oo.o0oo0oO0(realm, (PayAccount) object, cache);
+        } else if (clazz.equals(UserDetail.class)) {
+            return io.realm.oOo000o0.o0oo0oO0(realm, (UserDetail) object, cache);
+        } else if (clazz.equals(UserInfo2.class)) {
+            return io.realm.oO0O000.o0oo0oO0(realm, (UserInfo2) object, cache);
+        } else if (clazz.equals(Product.class)) {
+            // This handler is called through o0oo0oO, unlike most branches.
+            return io.realm.com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oO(realm, (Product) object, cache);
+        } else if (clazz.equals(ProductList2.class)) {
+            return io.realm.oO0O00O.o0oo0oO0(realm, (ProductList2) object, cache);
+        } else if (clazz.equals(ApiResponse.class)) {
+            return io.realm.oO0O00oO.o0oo0oO0(realm, (ApiResponse) object, cache);
+        } else if (clazz.equals(RecentHeaderInfo.class)) {
+            return io.realm.oO0O0O00.o0oo0oO0(realm, (RecentHeaderInfo) object, cache);
+        } else if (clazz.equals(SessionItem.class)) {
+            return io.realm.oOo0oooO.o0oo0oO0(realm, (SessionItem) object, cache);
+        } else if (clazz.equals(TopListResult.class)) {
+            return io.realm.oOo0o0oO.o0oo0oO0(realm, (TopListResult) object, cache);
+        } else if (clazz.equals(ChatMessage2.class)) {
+            return io.realm.ooOOO00O.o0oo0oO0(realm, (ChatMessage2) object, cache);
+        } else if (clazz.equals(TimedAdData.class)) {
+            return io.realm.oO0OO00.o0oo0oO0(realm, (TimedAdData) object, cache);
+        } else if (clazz.equals(GuessSetting.class)) {
+            return io.realm.oO0Oo0o0.o0oo0oO0(realm, (GuessSetting) object, cache);
+        } else if (clazz.equals(CallSettings.class)) {
+            return io.realm.oO0oO000.o0oo0oO0(realm, (CallSettings) object, cache);
+        } else if (clazz.equals(PersonalInfo.class)) {
+            return io.realm.oO.o0oo0oO0(realm, (PersonalInfo) object, cache);
+        } else if (clazz.equals(ChatMessage.class)) {
+            return io.realm.oOO0000.o0oo0oO0(realm, (ChatMessage) object, cache);
+        } else if (clazz.equals(Top_tips.class)) {
+            return io.realm.com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oO0(realm, (Top_tips) object, cache);
+        } else if (clazz.equals(VerifyResult.class)) {
+            return io.realm.oOO00.o0oo0oO0(realm, (VerifyResult) object, cache);
+        } else if (clazz.equals(ItemListData.class)) {
+            return io.realm.oOO00OO.o0oo0oO0(realm, (ItemListData) object, cache);
+        } else if (clazz.equals(AvatarInfo.class)) {
+            return io.realm.oOO0.o0oo0oO0(realm, (AvatarInfo) object, cache);
+        } else if (clazz.equals(ContactInfo.class)) {
+            return io.realm.oOO0O00O.o0oo0oO0(realm, (ContactInfo) object, cache);
+        } else if (clazz.equals(User.class)) {
+            // This handler is called through o0oo0oO, unlike most branches.
+            return io.realm.oOO0O0O0.o0oo0oO(realm, (User) object, cache);
+        } else if (clazz.equals(GrowingItem.class)) {
+            return io.realm.oOO0OO0O.o0oo0oO0(realm, (GrowingItem) object, cache);
+        } else if (clazz.equals(Guardian2.class)) {
+            return io.realm.oOO0OOO.o0oo0oO0(realm, (Guardian2) object, cache);
+        } else if (clazz.equals(GuardianIcon.class)) {
+            return io.realm.oOO0OoO0.o0oo0oO0(realm, (GuardianIcon) object, cache);
+        } else if (clazz.equals(GuardInfo.class)) {
+            return io.realm.oOO.o0oo0oO0(realm, (GuardInfo) object, cache);
+        } else if (clazz.equals(LiveRoom.class)) {
+            // Class.cast behaves like the plain casts in the other branches. After the equals test
+            // it cannot fail for an unmanaged object.
+            return io.realm.oOOO00.o0oo0oO0(realm, (LiveRoom.class.cast(object)), cache);
+        } else if (clazz.equals(LevelInfo.class)) {
+            return io.realm.oOOO00o0.o0oo0oO0(realm, (LevelInfo) object, cache);
+        } else if (clazz.equals(FreezeStatus.class)) {
+            return io.realm.oOOO0OO0.o0oo0oO0(realm, (FreezeStatus) object, cache);
+        } else {
+            // Reached for any class without a branch above, including a subclass that is not a
+            // direct proxy of a listed model. Nothing is written for such an object; the caller
+            // gets an exception instead of a return value.
+            throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    /*
+     * This mediator builds objects only for the model classes listed in newInstance; any other class
+     * is rejected with an exception.
+     */
+    /**
+     * Returns a new, empty proxy for clazz that is bound to the given realm and row through the
+     * thread's object context. The method never returns null: it either returns a proxy or throws.
+     */
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, io.realm.internal.Row row, io.realm.internal.ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The object context is per-thread, so the values set here reach only proxies constructed
+        // on this thread, and only while this call runs.
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            // The context must be filled before any proxy is constructed: each proxy's constructor
+            // runs inside this try, so setting it after dispatch would leave the new object
+            // without its realm, row and column info.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // The class is validated before the lookup; if it throws, the finally block still
+            // clears the context that was just set.
+            checkClass(clazz);
+
+            // Matching uses equals on the exact class, so a subclass of a model never matches its
+            // parent's branch and falls through to the missing-proxy exception.
+            if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+                // The cast is checked against clazz at run time, so a proxy that does not extend
+                // the requested model fails here with a ClassCastException instead of returning a
+                // wrongly typed object.
+                return clazz.cast(new AgeSearchConfigRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+                return clazz.cast(new BannerInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+                return clazz.cast(new BannerGalleryInfoRealmProxy());
+            } else if (clazz.equals(Beauty.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_BeautyRealmProxy());
+            } else if (clazz.equals(ButtonInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ButtonInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+                return clazz.cast(new CallLogDataProxy());
+            } else if (clazz.equals(ChatRequest.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequestRealmProxy());
+            } else if (clazz.equals(ChatRequest_Chatcell.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy());
+            } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy());
+            } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy());
+            } else if (clazz.equals(ChatRequest_Guardian.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy());
+            } else if (clazz.equals(ChatRequest_SendMsg.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy());
+            } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy());
+            } else if (clazz.equals(BlogCommentInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy());
+            } else if (clazz.equals(BlogLabelInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+                return clazz.cast(new DynamicInfoRealmProxy());
+            } else if (clazz.equals(DynamicModel.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+                return clazz.cast(new DynamicResultRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+                return clazz.cast(new ExtensionRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+                return clazz.cast(new FeeRateRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+                return clazz.cast(new FloatAdInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+                return clazz.cast(new FriendRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+                return clazz.cast(new FriendInfoRealmProxy());
+            } else if (clazz.equals(Gift.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_gift_GiftRealmProxy());
+            } else if (clazz.equals(GiftInMsg.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy());
+            } else if (clazz.equals(GiftReward.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+                return clazz.cast(new HobbiesRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+                return clazz.cast(new IconInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+                return clazz.cast(new ImgRandListRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+                return clazz.cast(new ModelRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+                return clazz.cast(new InitConfigConfigRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+                return clazz.cast(new LiveModeSecondaryRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+                return clazz.cast(new InitConfigConfigPronProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+                return clazz.cast(new InitConfigIconRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+                return clazz.cast(new ProductRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+                return clazz.cast(new InitConfigRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+                return clazz.cast(new InitConfigUpgradeRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+                return clazz.cast(new IntmateItemsRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+                return clazz.cast(new IntmateMsgRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+                return clazz.cast(new LabelRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+                return clazz.cast(new LabelInfoProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+                return clazz.cast(new LableItemRealmProxy());
+            } else if (clazz.equals(AnchorInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy());
+            } else if (clazz.equals(LiveAdInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy());
+            } else if (clazz.equals(PkUserInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+                return clazz.cast(new LoginInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+                return clazz.cast(new MedalModelRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+                return clazz.cast(new MedalsInfoRealmProxy());
+            } else if (clazz.equals(ComMsgExtData.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy());
+            } else if (clazz.equals(SendMsgBtnInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy());
+            } else if (clazz.equals(SendMsgInfo.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+                return clazz.cast(new TeamMsgBodyInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+                return clazz.cast(new TeamMsgInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+                return clazz.cast(new MsgIconInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+                return clazz.cast(new MsgToFriendNumCacheRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+                return clazz.cast(new MyAccountRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+                return clazz.cast(new MyAccountWithdrawRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+                return clazz.cast(new PlacementSenduserRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+                return clazz.cast(new PlistProxy());
+            } else if (clazz.equals(Product.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_ProductRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+                return clazz.cast(new QuickListResultRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+                return clazz.cast(new ModelRealmProxy2());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+                return clazz.cast(new RecentHeaderInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+                return clazz.cast(new RecentTopInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+                return clazz.cast(new RecentTopResultRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+                return clazz.cast(new ReportlistRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+                return clazz.cast(new SearchResultRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+                return clazz.cast(new SettingRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+                return clazz.cast(new SystemSettingsProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+                return clazz.cast(new TabPeopleRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+                return clazz.cast(new TeamMsgContentInfoRealmProxy());
+            } else if (clazz.equals(Top_tips.class)) {
+                return clazz.cast(new com_dalretec_modellib_data_model_Top_tipsRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+                return clazz.cast(new UrlResultRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+                return clazz.cast(new UserAlbumInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+                return clazz.cast(new UserAvatarStatusRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+                return clazz.cast(new UserCardProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+                return clazz.cast(new ModelRealmProxy3());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+                return clazz.cast(new UserInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+                return clazz.cast(new UserInfoGuardianRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+                return clazz.cast(new GuardianIconRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+                return clazz.cast(new UserInfoGuardstatProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+                return clazz.cast(new UserInfoLiveRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+                return clazz.cast(new UserLabelInfoRealmProxy());
+            } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+                return clazz.cast(new UserManagerInfoRealmProxy());
+            } else {
+                throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            }
+        } finally {
+            // Clearing in finally runs on every path, including the missing-proxy exception, so a
+            // later construction on this thread cannot pick up this call's realm, row or column
+            // info.
+            objectContext.clear();
+        }
+    }
+
+    /*
+     * Every model class this mediator handles needs its own branch below. A class that is added to the
+     * schema but not to this chain reaches the exception at the end of the method.
+     */
+	// Resolves the model class behind a proxy and hands the object to that model's proxy writer.
+	@Override
+	public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+		// Managed objects are instances of generated proxy subclasses, so a proxy's superclass is
+		// taken to get back the model class the branches below compare against. Without this step,
+		// every managed object would fall through to the exception at the end. A null object
+		// throws NullPointerException here, before any branch is tried.
+		Class clazz = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
+		//noinspection ConstantConditions
+		if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+			return o0O0OOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AgeRange) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+			return oo0OOoo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MediaBlock) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+			return o0O0o00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageLink) object, cache);
+		}
+		// Model classes imported at the top are routed to the long-named proxy classes. The rest
+		// are written fully qualified and routed to short-named classes; both forms dispatch the
+		// same way.
+		if (clazz.equals(Beauty.class)) {
+			return com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oOo(realm, (Beauty) object, cache);
+		}
+		if (clazz.equals(ButtonInfo.class)) {
+			return com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oOo(realm, (ButtonInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+			return o0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallRecord2) object, cache);
+		}
+		if (clazz.equals(ChatRequest.class)) {
+			return com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oOo(realm, (ChatRequest) object, cache);
+		}
+		if (clazz.equals(ChatRequest_Chatcell.class)) {
+			return com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oOo(realm, (ChatRequest_Chatcell) object, cache);
+		}
+		if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+			return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oOo(realm, (ChatRequest_Chatcell_CellFrom) object, cache);
+		}
+		if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+			return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oOo(realm, (ChatRequest_Chatcell_CellTo) object, cache);
+		}
+		if (clazz.equals(ChatRequest_Guardian.class)) {
+			return com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oOo(realm, (ChatRequest_Guardian) object, cache);
+		}
+		if (clazz.equals(ChatRequest_SendMsg.class)) {
+			return com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oOo(realm, (ChatRequest_SendMsg) object, cache);
+		}
+		if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+			return com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oOo(realm, (ChatRequest_SendMsg_Button) object, cache);
+		}
+		if (clazz.equals(BlogCommentInfo.class)) {
+			return com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oOo(realm, (BlogCommentInfo) object, cache);
+		}
+		if (clazz.equals(BlogLabelInfo.class)) {
+			return com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oOo(realm, (BlogLabelInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+			return oOOo0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) object, cache);
+		}
+		if (clazz.equals(DynamicModel.class)) {
+			return com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oOo(realm, (DynamicModel) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+			return oo000000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+			return o0OOooO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+			return o0OO0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryItem) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+			return o0OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Banner3) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+			return o0OOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile4) object, cache);
+		}
+		// This branch and a few others (GiftInMsg, HomeData, Product, User) call a differently
+		// named static method from the usual one. Keep each name paired with its own class when
+		// editing.
+		if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+			return o0OOO0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.ChatSession) object, cache);
+		}
+		if (clazz.equals(Gift.class)) {
+			return com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oOo(realm, (Gift) object, cache);
+		}
+		if (clazz.equals(GiftInMsg.class)) {
+			return com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oo(realm, (GiftInMsg) object, cache);
+		}
+		if (clazz.equals(GiftReward.class)) {
+			return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oOo(realm, (GiftReward) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+			return o0OOo000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInterests) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+			return oO0Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo2) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+			return ooo0Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallImages) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+			return oO00000.o0oo0oo0(realm, (com.dalretec.modellib.data.model.HomeData) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+			return oO0000O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom2) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+			return oO0000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VideoItem) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+			return oO000O0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ServerConfig) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+			return oO0Ooooo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ColumnInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+			return oO0OoOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UpgradeInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+			return oO000OOo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ParentLink) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+			return oO0OOo0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatContact) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+			return oO000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MessageInbox) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+			return oO0O0OoO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryGroup) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+			return oO00O0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.OptionItem) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+			return oO00O0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContentBlock) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.StoredEntry.class)) {
+			return oO00OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.StoredEntry) object, cache);
+		}
+		if (clazz.equals(AnchorInfo.class)) {
+			return com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oOo(realm, (AnchorInfo) object, cache);
+		}
+		if (clazz.equals(LiveAdInfo.class)) {
+			return com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oOo(realm, (LiveAdInfo) object, cache);
+		}
+		if (clazz.equals(PkUserInfo.class)) {
+			return com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oOo(realm, (PkUserInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+			return oO00OOo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserAccount) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+			return oO00Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChannelInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+			return oO00o000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MedalSummary) object, cache);
+		}
+		if (clazz.equals(ComMsgExtData.class)) {
+			return com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oOo(realm, (ComMsgExtData) object, cache);
+		}
+		if (clazz.equals(SendMsgBtnInfo.class)) {
+			return com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oOo(realm, (SendMsgBtnInfo) object, cache);
+		}
+		if (clazz.equals(SendMsgInfo.class)) {
+			return com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oOo(realm, (SendMsgInfo) object, cache);
+		}
+		// These two branches route to classes whose one-letter names are used as they stand.
+		if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+			return f.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+			return h.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+			return oO0OOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+			return oO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CountedRecord) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+			return oOo00ooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CouponInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+			return oOo000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.PayAccount) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+			return oOo000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserDetail) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+			return oO0O000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInfo2) object, cache);
+		}
+		if (clazz.equals(Product.class)) {
+			return com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oo0(realm, (Product) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+			return oO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ProductList2) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+			return oO0O00oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ApiResponse) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+			return oO0O0O00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Conversation) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+			return oOo0oooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.SessionItem) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+			return oOo0o0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TopListResult) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+			return ooOOO00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage2) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+			return oO0OO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TimedAdData) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+			return oO0Oo0o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuessSetting) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+			return oO0oO000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallSettings) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+			return oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.StoredRecord.class)) {
+			return oOO0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.StoredRecord) object, cache);
+		}
+		if (clazz.equals(Top_tips.class)) {
+			return com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oOo(realm, (Top_tips) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+			return oOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ItemListData) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+			return oOO00OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VerifyResult) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+			return oOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AvatarInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+			return oOO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContactInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+			return oOO0O0O0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.User) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+			return oOO0OO0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GrowingItem) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+			return oOO0OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Guardian2) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+			return oOO0OoO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+			return oOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuardInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+			return oOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+			return oOOO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LevelInfo) object, cache);
+		}
+		if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+			return oOOO0OO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.FreezeStatus) object, cache);
+		}
+		// This line is reached only when no branch matched the resolved class, so nothing is
+		// written for that object and no value is returned.
+		throw RealmProxyMediator.getMissingProxyClassException(clazz);
+	}
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> realmObjects) {
+        // One iterator serves both steps. The second step receives it already past the first
+        // element, which is how the first element avoids being passed along twice.
+        Iterator<? extends RealmModel> iterator = realmObjects.iterator();
+        // The same map goes to both calls, so anything the first call records is visible while the
+        // rest are handled. It is a HashMap, so keys are matched by the models' equals and
+        // hashCode. The initial capacity is the collection size; a size of zero is a legal
+        // capacity and never reached here.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(realmObjects.size());
+        // An empty collection returns at once. No handler is called and no exception is raised,
+        // even for classes this mediator does not know.
+        if (iterator.hasNext()) {
+            // The first element's model class picks the proxy used for the whole collection;
+            // managed objects are proxy subclasses, so their model class is the superclass.
+            RealmModel first = iterator.next();
+            // A null first element fails here: instanceof is false for null, so first.getClass()
+            // throws NullPointerException before any dispatch. Only one level of superclass is
+            // stripped, so the result must be exactly a model class listed below.
+            Class clazz = (first instanceof io.realm.internal.RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
+
+            // Matching uses Class.equals, an exact comparison and not isAssignableFrom. A subclass
+            // of a listed model therefore falls through to the exception, and the order of the
+            // branches does not change which one is taken. Every class in this chain must also
+            // appear in the chain after the first element, paired with the same handler class.
+            if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+                o0O0OOO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.AgeRange) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+                oo0OOoo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.MediaBlock) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+                o0O0o00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageLink) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
+                com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Beauty) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
+                com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ButtonInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+                o0O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CallRecord2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
+                com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
+                com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
+                com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+                oOOo0000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
+                com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+                oo000000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+                o0OOooO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserProfile) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+                o0OO0o.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CategoryItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+                o0OO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Banner3) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+                o0OOOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+                // The method name here differs from most branches, and so does its partner in the
+                // second chain. Each class keeps its own pair of names, so a branch cannot be
+                // written by copying a neighbour.
+                o0OOO0.o0oo0oO(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
+                com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
+                // This branch also uses its own method names for the single element and for the
+                // iterator. Keep both as they are when editing.
+                com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
+                com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.gift.GiftReward) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+                o0OOo000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserInterests) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+                oO0Oo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageInfo2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+                ooo0Oo0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CallImages) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+                // This handler's single-element and iterator methods are named differently from
+                // the common pattern; match them by class, not by position.
+                oO00000.o0oo0oO(realm, (com.dalretec.modellib.data.model.HomeData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+                oO0000O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.LiveRoom2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+                oO0000o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.VideoItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+                oO000O0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ServerConfig) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+                oO0Ooooo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ParentLink) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+                oO0OoOO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ProductItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+                oO000OOo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ColumnInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+                oO0OOo0o.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UpgradeInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+                oO000Oo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatContact) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+                oO0O0OoO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.MessageInbox) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+                oO00O0oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CategoryGroup) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+                oO00O0o.o0oo0oO0(realm, (com.dalretec.modellib.data.model.OptionItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+                oO00OOO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ContentBlock) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
+                com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
+                com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
+                com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+                oO00OOo0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserAccount) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+                oO00Oo0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChannelInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+                oO00o000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.MedalSummary) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
+                com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
+                com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
+                com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+                // The handler classes named f and h are used only by name here. Their two methods
+                // follow the same call shape as the other branches.
+                f.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+                h.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+                oO0OOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+                oO00o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CountedRecord) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+                oOo00ooO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CouponInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+                oOo000Oo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.PayAccount) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+                oOo000o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserDetail) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+                oO0O000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserInfo2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
+                // This branch uses a different single-element method name, and its iterator method
+                // differs as well.
+                com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oO(realm, (com.dalretec.modellib.data.model.Product) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+                oO0O00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ProductList2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+                oO0O00oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ApiResponse) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+                oO0O0O00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Conversation) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+                oOo0oooO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.SessionItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+                oOo0o0oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.TopListResult) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+                ooOOO00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatMessage2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+                oO0OO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.TimedAdData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+                oO0Oo0o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.GuessSetting) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+                oO0oO000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CallSettings) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+                oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.PersonalInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+                oOO0000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatMessage) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
+                com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Top_tips) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+                oOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.VerifyResult) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+                oOO00OO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ItemListData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+                oOO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.AvatarInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+                oOO0O00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ContactInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+                // Another branch with its own method names for both steps, kept in step with its
+                // entry in the second chain.
+                oOO0O0O0.o0oo0oO(realm, (com.dalretec.modellib.data.model.User) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+                oOO0OO0O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.GrowingItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+                oOO0OOO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Guardian2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+                oOO0OoO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+                oOO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.GuardInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+                oOOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.LiveRoom) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+                oOOO00o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.LevelInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+                oOOO0OO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.FreezeStatus) first, cache);
+            } else {
+                // An unregistered class fails before any element has been handled. Nothing is
+                // passed on from the collection, and the cache stays empty.
+                throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            }
+            // Only entered when a second element exists. A one-element collection is finished
+            // after the single call above.
+            if (iterator.hasNext()) {
+                // This chain must list the same classes as the one above. A model added to only
+                // the first chain would have its first element handled and then hit the exception
+                // below for the rest. Within a branch, the handler class must be the same one that
+                // handled the first element.
+                if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+                    o0O0OOO0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+                    oo0OOoo.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+                    o0O0o00O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
+                    com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
+                    com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+                    o0O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
+                    com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
+                    com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
+                    com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+                    oOOo0000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
+                    com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+                    oo000000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+                    o0OOooO0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+                    o0OO0o.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+                    o0OO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+                    o0OOOO00.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+                    // The iterator method here is named differently from the common one, and it is
+                    // the partner of the single-element call above.
+                    o0OOO0.o0oo0oOo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
+                    com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
+                    // This iterator method name is specific to this class.
+                    com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
+                    com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+                    o0OOo000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+                    oO0Oo.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+                    ooo0Oo0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+                    // This iterator method is paired with its own single-element method above.
+                    oO00000.o0oo0oOo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+                    oO0000O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+                    oO0000o0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+                    oO000O0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+                    oO0Ooooo.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+                    oO0OoOO0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+                    oO000OOo.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+                    oO0OOo0o.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+                    oO000Oo.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+                    oO0O0OoO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+                    oO00O0oO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+                    oO00O0o.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+                    oO00OOO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
+                    com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
+                    com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
+                    com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+                    oO00OOo0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+                    oO00Oo0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+                    oO00o000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
+                    com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
+                    com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
+                    com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+                    f.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+                    h.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+                    oO0OOO00.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+                    oO00o0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+                    oOo00ooO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+                    oOo000Oo.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+                    oOo000o0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+                    oO0O000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
+                    // This iterator method name is specific to this class and paired with the call
+                    // above.
+                    com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oOo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+                    oO0O00O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+                    oO0O00oO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+                    oO0O0O00.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+                    oOo0oooO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+                    oOo0o0oO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+                    ooOOO00O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+                    oO0OO00.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+                    oO0Oo0o0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+                    oO0oO000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+                    oO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+                    oOO0000.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
+                    com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+                    oOO00.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+                    oOO00OO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+                    oOO0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+                    oOO0O00O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+                    // This iterator method name is specific to this class and paired with the call
+                    // above.
+                    oOO0O0O0.o0oo0oOo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+                    oOO0OO0O.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+                    oOO0OOO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+                    oOO0OoO0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+                    oOO.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+                    oOOO00.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+                    oOOO00o0.o0oo0oO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+                    oOOO0OO0.o0oo0oO(realm, iterator, cache);
+                } else {
+                    // Reaching this requires a class that the first chain already rejected. As
+                    // long as both chains list the same classes, the first chain throws first and
+                    // this line is not reached.
+                    throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /*
+     * Marks this mediator as a module. It extends the library's proxy mediator, and each listed model
+     * class is routed to its own proxy's handlers.
+     */
+    /**
+     * Handles a whole collection of model objects that share one model class. The first element
+     * goes to that class's single-object handler. The remaining elements go, through the shared
+     * iterator, to the same class's iterator handler. An empty collection does nothing and throws
+     * nothing. A null first element fails at the getClass() call with a NullPointerException.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        // The iterator is created once and kept. The second dispatch receives this same iterator,
+        // which is why the first element must be taken from it before that call.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // One map is shared by both handler calls for the whole batch, so anything recorded while
+        // handling the first element is still visible while handling the rest. It is sized from
+        // objects.size() up front, so an empty collection only allocates an empty map.
+        HashMap<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // Guards against the empty collection. Without it, iterator.next() would throw
+        // NoSuchElementException.
+        if (iterator.hasNext()) {
+            // The first element picks the model class; the rest of the collection is routed by it
+            RealmModel first = iterator.next();
+
+            // A managed object is a proxy subclass of its model class
+            final Class clazz = (first instanceof io.realm.internal.RealmObjectProxy) ? first.getClass().getSuperclass() : first.getClass();
+
+            // Exact Class.equals matching, not instanceof: a plain subclass of a model class that
+            // is not a proxy matches no branch and reaches the exception below. The order of
+            // branches does not matter for correctness, since each class matches at most once. A
+            // new model class needs a branch in both chains.
+            if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+                o0O0OOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AgeRange) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+                oo0OOoo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MediaBlock) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+                o0O0o00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageLink) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
+                com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Beauty) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
+                com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ButtonInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+                o0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallRecord2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
+                com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
+                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
+                com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
+                com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+                oOOo0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
+                com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+                oo000000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+                o0OOooO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+                o0OO0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+                o0OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Banner3) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+                o0OOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+                // ChatSession, GiftInMsg, HomeData, Product and User call differently named
+                // methods than the other classes, in both chains. Each proxy's own method names
+                // have to be kept as they are; the pattern of the neighbouring branches does not
+                // carry over to these.
+                o0OOO0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
+                com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
+                com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oo(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
+                com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.gift.GiftReward) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+                o0OOo000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInterests) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+                oO0Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+                ooo0Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallImages) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+                oO00000.o0oo0oo0(realm, (com.dalretec.modellib.data.model.HomeData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+                oO0000O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+                oO0000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VideoItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+                oO000O0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ServerConfig) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+                oO0Ooooo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ParentLink) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+                oO0OoOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ProductItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+                oO000OOo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ColumnInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+                oO0OOo0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UpgradeInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+                oO000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatContact) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+                oO0O0OoO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MessageInbox) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+                oO00O0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryGroup) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+                oO00O0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.OptionItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+                oO00OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContentBlock) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
+                com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
+                com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
+                com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+                oO00OOo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserAccount) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+                oO00Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChannelInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+                oO00o000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MedalSummary) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
+                com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
+                com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
+                com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+                f.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+                h.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+                oO0OOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+                oO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CountedRecord) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+                oOo00ooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CouponInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+                oOo000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.PayAccount) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+                oOo000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserDetail) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+                oO0O000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInfo2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
+                com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oo0(realm, (com.dalretec.modellib.data.model.Product) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+                oO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ProductList2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+                oO0O00oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ApiResponse) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+                oO0O0O00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Conversation) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+                oOo0oooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.SessionItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+                oOo0o0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TopListResult) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+                ooOOO00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+                oO0OO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TimedAdData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+                oO0Oo0o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuessSetting) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+                oO0oO000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallSettings) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+                oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.PersonalInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+                oOO0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
+                com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Top_tips) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+                oOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VerifyResult) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+                oOO00OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ItemListData) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+                oOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AvatarInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+                oOO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContactInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+                oOO0O0O0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.User) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+                oOO0OO0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GrowingItem) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+                oOO0OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Guardian2) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+                oOO0OoO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+                oOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuardInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+                oOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+                oOOO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LevelInfo) first, cache);
+            } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+                oOOO0OO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.FreezeStatus) first, cache);
+            } else {
+                // Reached when the first element's class is not one of the listed models. This
+                // happens before any element has been handled, so nothing from this batch has been
+                // passed to a handler.
+                throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+            }
+            // Runs only when the collection had two or more elements. The same iterator is handed
+            // on already past the first element, so the second element onward is processed here
+            // and the first is never seen twice. The class chosen from the first element is reused
+            // without re-checking the others. If a later element is a different model class, it
+            // still reaches the first element's handler.
+            if (iterator.hasNext()) {
+                // This chain must list the same classes, in the same pairing, as the chain above.
+                // A class added to one chain and not the other either throws here after the first
+                // element was already handled, or skips straight to the exception before anything
+                // is handled.
+                if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
+                    o0O0OOO0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
+                    oo0OOoo.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
+                    o0O0o00O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
+                    com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
+                    com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
+                    o0O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
+                    com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
+                    com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
+                    com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
+                    oOOo0000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
+                    com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
+                    oo000000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
+                    o0OOooO0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
+                    o0OO0o.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
+                    o0OO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
+                    o0OOOO00.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
+                    // Named differently from its single-object counterpart in the first chain.
+                    // Keep the pairing as written for this class.
+                    o0OOO0.o0oo0oo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
+                    com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
+                    // Named differently from its single-object counterpart in the first chain.
+                    // Keep the pairing as written for this class.
+                    com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0ooO(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
+                    com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
+                    o0OOo000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
+                    oO0Oo.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
+                    ooo0Oo0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
+                    // Named differently from its single-object counterpart in the first chain.
+                    // Keep the pairing as written for this class.
+                    oO00000.o0oo0oo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
+                    oO0000O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
+                    oO0000o0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
+                    oO000O0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
+                    oO0Ooooo.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+                    oO0OoOO0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
+                    oO000OOo.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
+                    oO0OOo0o.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
+                    oO000Oo.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
+                    oO0O0OoO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
+                    oO00O0oO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
+                    oO00O0o.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
+                    oO00OOO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
+                    com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
+                    com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
+                    com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
+                    oO00OOo0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
+                    oO00Oo0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
+                    oO00o000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
+                    com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
+                    com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
+                    com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
+                    f.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
+                    h.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
+                    oO0OOO00.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
+                    oO00o0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
+                    oOo00ooO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
+                    oOo000Oo.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
+                    oOo000o0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
+                    oO0O000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
+                    // Named differently from its single-object counterpart in the first chain.
+                    // Keep the pairing as written for this class.
+                    com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
+                    oO0O00O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
+                    oO0O00oO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
+                    oO0O0O00.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
+                    oOo0oooO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+                    oOo0o0oO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
+                    ooOOO00O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
+                    oO0OO00.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
+                    oO0Oo0o0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
+                    oO0oO000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+                    oO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
+                    oOO0000.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
+                    com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
+                    oOO00.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
+                    oOO00OO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
+                    oOO0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
+                    oOO0O00O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
+                    // Named differently from its single-object counterpart in the first chain.
+                    // Keep the pairing as written for this class.
+                    oOO0O0O0.o0oo0oo(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
+                    oOO0OO0O.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
+                    oOO0OOO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
+                    oOO0OoO0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
+                    oOO.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
+                    oOOO00.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
+                    oOOO00o0.o0oo0oo0(realm, iterator, cache);
+                } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
+                    oOOO0OO0.o0oo0oo0(realm, iterator, cache);
+                } else {
+                    // Unreachable in practice: any class missing from the first chain has already
+                    // thrown there. It only fires if the two chains drift apart.
+                    throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /*
+     * Mediator for the default Realm module; every model class listed here belongs to the schema, and
+     * each method must recognise exactly this set of classes or the class is reported as missing a
+     * proxy.
+     */
+    /**
+     * Reports whether a model class is stored as an embedded object, owned by a single parent,
+     * rather than as a top-level object. Every class checked here answers false, so all of them
+     * are stored as standalone objects.
+     */
+    @Override
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
+        // Matching uses equals on the exact Class object, so a subclass or a different class with
+        // the same simple name does not match any branch and falls through to the exception.
+        if (clazz.equals(AgeRange.class)) {
+            return false;
+        }
+        if (clazz.equals(MediaBlock.class)) {
+            return false;
+        }
+        if (clazz.equals(ImageLink.class)) {
+            return false;
+        }
+        if (clazz.equals(Beauty.class)) {
+            return false;
+        }
+        if (clazz.equals(ButtonInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(CallRecord2.class)) {
+            return false;
+        }
+        // The ChatRequest family of classes is checked one by one; adding a new nested model type
+        // means adding its own branch here, since the parent's branch does not cover it.
+        if (clazz.equals(ChatRequest.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatRequest_Chatcell.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatRequest_Guardian.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatRequest_SendMsg.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            return false;
+        }
+        // Classes from the dynamic, gift, live and msg subpackages are checked the same way as the
+        // top-level model classes; the package makes no difference to the result.
+        if (clazz.equals(BlogCommentInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(BlogLabelInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(DynamicSection.class)) {
+            return false;
+        }
+        if (clazz.equals(DynamicModel.class)) {
+            return false;
+        }
+        if (clazz.equals(DynamicList.class)) {
+            return false;
+        }
+        // The order of these checks has no effect on the result, because each class matches at
+        // most one branch and every branch returns the same value.
+        if (clazz.equals(UserProfile.class)) {
+            return false;
+        }
+        if (clazz.equals(CategoryItem.class)) {
+            return false;
+        }
+        if (clazz.equals(Banner3.class)) {
+            return false;
+        }
+        if (clazz.equals(UserProfile4.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatSession.class)) {
+            return false;
+        }
+        if (clazz.equals(Gift.class)) {
+            return false;
+        }
+        if (clazz.equals(GiftInMsg.class)) {
+            return false;
+        }
+        if (clazz.equals(GiftReward.class)) {
+            return false;
+        }
+        if (clazz.equals(UserInterests.class)) {
+            return false;
+        }
+        if (clazz.equals(ImageInfo2.class)) {
+            return false;
+        }
+        if (clazz.equals(CallImages.class)) {
+            return false;
+        }
+        // HomeData and LiveRoom2 are stored as top-level objects like the rest of the schema.
+        if (clazz.equals(HomeData.class)) {
+            return false;
+        }
+        if (clazz.equals(LiveRoom2.class)) {
+            return false;
+        }
+        if (clazz.equals(VideoItem.class)) {
+            return false;
+        }
+        if (clazz.equals(ServerConfig.class)) {
+            return false;
+        }
+        if (clazz.equals(ParentLink.class)) {
+            return false;
+        }
+        if (clazz.equals(ProductItem.class)) {
+            return false;
+        }
+        if (clazz.equals(ColumnInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(UpgradeInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatContact.class)) {
+            return false;
+        }
+        if (clazz.equals(MessageInbox.class)) {
+            return false;
+        }
+        if (clazz.equals(CategoryGroup.class)) {
+            return false;
+        }
+        if (clazz.equals(OptionItem.class)) {
+            return false;
+        }
+        if (clazz.equals(ContentBlock.class)) {
+            return false;
+        }
+        if (clazz.equals(AnchorInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(LiveAdInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(PkUserInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(UserAccount.class)) {
+            return false;
+        }
+        if (clazz.equals(ChannelInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(MedalSummary.class)) {
+            return false;
+        }
+        if (clazz.equals(ComMsgExtData.class)) {
+            return false;
+        }
+        if (clazz.equals(SendMsgBtnInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(SendMsgInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(MsgInfoHolder.class)) {
+            return false;
+        }
+        if (clazz.equals(BubbleMsgInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(ImageInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(CountedRecord.class)) {
+            return false;
+        }
+        if (clazz.equals(CouponInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(PayAccount.class)) {
+            return false;
+        }
+        if (clazz.equals(UserDetail.class)) {
+            return false;
+        }
+        if (clazz.equals(UserInfo2.class)) {
+            return false;
+        }
+        if (clazz.equals(Product.class)) {
+            return false;
+        }
+        if (clazz.equals(ProductList2.class)) {
+            return false;
+        }
+        if (clazz.equals(ApiResponse.class)) {
+            return false;
+        }
+        if (clazz.equals(Conversation.class)) {
+            return false;
+        }
+        if (clazz.equals(SessionItem.class)) {
+            return false;
+        }
+        if (clazz.equals(TopListResult.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatMessage2.class)) {
+            return false;
+        }
+        if (clazz.equals(TimedAdData.class)) {
+            return false;
+        }
+        if (clazz.equals(GuessSetting.class)) {
+            return false;
+        }
+        if (clazz.equals(CallSettings.class)) {
+            return false;
+        }
+        if (clazz.equals(PersonalInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(ChatMessage.class)) {
+            return false;
+        }
+        if (clazz.equals(Top_tips.class)) {
+            return false;
+        }
+        // VerifyResult is also stored as a standalone object.
+        if (clazz.equals(VerifyResult.class)) {
+            return false;
+        }
+        if (clazz.equals(ItemListData.class)) {
+            return false;
+        }
+        if (clazz.equals(AvatarInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(ContactInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(User.class)) {
+            return false;
+        }
+        if (clazz.equals(GrowingItem.class)) {
+            return false;
+        }
+        if (clazz.equals(Guardian2.class)) {
+            return false;
+        }
+        if (clazz.equals(ImageSizeInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(GuardInfo.class)) {
+            return false;
+        }
+        // LiveRoom and LiveRoom2 are separate branches; each model class needs its own entry even
+        // when the names look related.
+        if (clazz.equals(LiveRoom.class)) {
+            return false;
+        }
+        if (clazz.equals(LevelInfo.class)) {
+            return false;
+        }
+        if (clazz.equals(FreezeStatus.class)) {
+            return false;
+        }
+        // Any class not listed, including a RealmModel that is not part of this module, ends here,
+        // so the method never returns a default for an unknown class. Passing null fails earlier,
+        // at the first equals call, with a NullPointerException instead of this exception. When a
+        // model class is added to the module, it needs a branch above, with true for an embedded
+        // class and false otherwise; without one, the new class fails here even though it
+        // compiles.
+        throw RealmProxyMediator.getMissingProxyClassException(clazz);
+    }
+
+    /**
+     * Runs when Realm needs to overwrite an embedded object in place. The new value's class
+     * decides the branch, and nothing is copied from newObject into object before a branch is
+     * chosen. So every path leaves the managed object unchanged and ends by throwing. Callers must
+     * treat this method as one that never returns normally, for any input.
+     */
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // The managed object is a proxy, so its model class is the proxy's superclass.
+        Class clazz = newObject.getClass().getSuperclass();
+
+        // Every known model class of this module is rejected; an unknown class gets its own exception.
+        if (clazz.equals(AgeRange.class)) {
+            // The branch throws whatever OooOOO returns for the given fully qualified name. The
+            // string passed is the only thing that differs between the known-class branches. Keep
+            // each string exactly as written, because it is text, not a class reference, and
+            // renaming a model class will not update it.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.AgeSearchConfig");
+        } else if (clazz.equals(MediaBlock.class)) {
+            // The string passed here does not follow the simple name of the class being tested.
+            // Each branch pairs a class with its own string, so reordering or merging branches
+            // must keep every pair together.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.BannerInfo");
+        } else if (clazz.equals(ImageLink.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.BannerInfo_Gallery");
+        } else if (clazz.equals(Beauty.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Beauty");
+        } else if (clazz.equals(ButtonInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ButtonInfo");
+        } else if (clazz.equals(CallLogData.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.CallLogData");
+        } else if (clazz.equals(ChatRequest.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest");
+        } else if (clazz.equals(ChatRequest_Chatcell.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest_Chatcell");
+        } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom");
+        } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo");
+        } else if (clazz.equals(ChatRequest_Guardian.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest_Guardian");
+        } else if (clazz.equals(ChatRequest_SendMsg.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest_SendMsg");
+        } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button");
+        } else if (clazz.equals(BlogCommentInfo.class)) {
+            // Classes from the dynamic subpackage are tested by their imported simple names. The
+            // string still spells out the full package path, so a subpackage move would need both
+            // the import and this text changed.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.dynamic.BlogCommentInfo");
+        } else if (clazz.equals(BlogLabelInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.dynamic.BlogLabelInfo");
+        } else if (clazz.equals(DynamicSection.class)) {
+            // The class tested and the name in the string differ here as well. Pairs like this are
+            // kept exactly as they stand.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.dynamic.DynamicInfo");
+        } else if (clazz.equals(DynamicModel.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.dynamic.DynamicModel");
+        } else if (clazz.equals(DynamicList.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.dynamic.DynamicResult");
+        } else if (clazz.equals(UserProfile.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Extension");
+        } else if (clazz.equals(CategoryItem.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.FeeRate");
+        } else if (clazz.equals(FloatAdInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.FloatAdInfo");
+        } else if (clazz.equals(Friend.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Friend");
+        } else if (clazz.equals(ChatSession.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.FriendInfo");
+        } else if (clazz.equals(Gift.class)) {
+            // The gift, live and msg subpackage classes follow the same pattern. Adding a new
+            // model class means adding a branch with its own string; otherwise that class falls
+            // through to the final else.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.gift.Gift");
+        } else if (clazz.equals(GiftInMsg.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.gift.GiftInMsg");
+        } else if (clazz.equals(GiftReward.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.gift.GiftReward");
+        } else if (clazz.equals(UserInterests.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Hobbies");
+        } else if (clazz.equals(IconInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.IconInfo");
+        } else if (clazz.equals(CallImages.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ImgRandList");
+        } else if (clazz.equals(HomeData.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig");
+        } else if (clazz.equals(AppConfig.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Config");
+        } else if (clazz.equals(VideoItem.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary");
+        } else if (clazz.equals(ServerConfig.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Config_Pron");
+        } else if (clazz.equals(ParentLink.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Icon");
+        } else if (clazz.equals(ProductItem.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Product");
+        } else if (clazz.equals(ColumnInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Tab");
+        } else if (clazz.equals(UpgradeInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Upgrade");
+        } else if (clazz.equals(ChatContact.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Intmate_Items");
+        } else if (clazz.equals(MessageInbox.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Intmate_msg");
+        } else if (clazz.equals(CategoryGroup.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Label");
+        } else if (clazz.equals(OptionItem.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.LabelInfo");
+        } else if (clazz.equals(ContentBlock.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.LableItem");
+        } else if (clazz.equals(AnchorInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.live.AnchorInfo");
+        } else if (clazz.equals(LiveAdInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.live.LiveAdInfo");
+        } else if (clazz.equals(PkUserInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.live.PkUserInfo");
+        } else if (clazz.equals(UserAccount.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.LoginInfo");
+        } else if (clazz.equals(ChannelInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.MedalModel");
+        } else if (clazz.equals(MedalSummary.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.MedalsInfo");
+        } else if (clazz.equals(ComMsgExtData.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.msg.ComMsgExtData");
+        } else if (clazz.equals(SendMsgBtnInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.msg.SendMsgBtnInfo");
+        } else if (clazz.equals(SendMsgInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.msg.SendMsgInfo");
+        } else if (clazz.equals(MsgInfoHolder.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo");
+        } else if (clazz.equals(BubbleMsgInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.msg.TeamMsgInfo");
+        } else if (clazz.equals(ImageInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.MsgIconInfo");
+        } else if (clazz.equals(CountedRecord.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.MsgToFriendNumCache");
+        } else if (clazz.equals(CouponInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.MyAccount");
+        } else if (clazz.equals(PayAccount.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.MyAccount_Withdraw");
+        } else if (clazz.equals(UserDetail.class)) {
+            // Equality is checked with equals on the Class object. A subclass of a listed model
+            // that is not itself the proxy's direct superclass will not match and reaches the
+            // final else.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.PlacementSenduser");
+        } else if (clazz.equals(Plist.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Plist");
+        } else if (clazz.equals(Product.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Product");
+        } else if (clazz.equals(QuickListResult.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.QuickListResult");
+        } else if (clazz.equals(ApiResponse.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RandomName");
+        } else if (clazz.equals(Conversation.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RecentHeaderInfo");
+        } else if (clazz.equals(SessionItem.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RecentTopInfo");
+        } else if (clazz.equals(TopListResult.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RecentTopResult");
+        } else if (clazz.equals(ReportList.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Reportlist");
+        } else if (clazz.equals(TimedAdData.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.SearchResult");
+        } else if (clazz.equals(GuessSetting.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Setting");
+        } else if (clazz.equals(CallSettings.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.SystemSettings");
+        } else if (clazz.equals(PersonalInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.TabPeople");
+        } else if (clazz.equals(ChatMessage.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.TeamMsgContentInfo");
+        } else if (clazz.equals(Top_tips.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Top_tips");
+        } else if (clazz.equals(VerifyResult.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UrlResult");
+        } else if (clazz.equals(ItemListData.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserAlbumInfo");
+        } else if (clazz.equals(AvatarInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserAvatarStatus");
+        } else if (clazz.equals(ContactInfo.class)) {
+            // ContactInfo and User are separate branches with separate strings, even though both
+            // concern user data. Branch order does not matter for correctness because each test is
+            // exact class equality, not instanceof.
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserCard");
+        } else if (clazz.equals(User.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo");
+        } else if (clazz.equals(GrowingItem.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Growing");
+        } else if (clazz.equals(UserGuardian.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Guardian");
+        } else if (clazz.equals(ImageSizeInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Guardian_Icon");
+        } else if (clazz.equals(GuardInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Guardstat");
+        } else if (clazz.equals(LiveRoom.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Live");
+        } else if (clazz.equals(LevelInfo.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserLabelInfo");
+        } else if (clazz.equals(FreezeStatus.class)) {
+            throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserManagerInfo");
+        } else {
+            // Any class not listed above, including one from another module or one added without a
+            // branch here, ends here instead of in an OooOOO branch. This keeps the failure
+            // distinct for classes this mediator does not know.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * This is a fixed answer with no state behind it. Realm asks the mediator whether a build-time
+     * transformer has processed the model classes, and this mediator always reports that it has.
+     */
+    @Override
+    public boolean transformerApplied() {
+        // Returning true tells Realm to rely on transformed field access in the model classes.
+        // Changing it to false affects every model in this module at once, not just one class.
+        return true;
+    }
 }
