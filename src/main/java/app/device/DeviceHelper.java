@@ -5,7 +5,7 @@ import app.pay.device.DeviceInfo;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.OooOOOO.OooO00o_2;
+import com.alipay.sdk.app.OooOOOO.StatisticRecorder;
 import com.ta.utdid2.device.UTDevice;
 
 import java.io.DataInputStream;
@@ -108,7 +108,7 @@ public final class DeviceHelper {
         try {
             str = UTDevice.getUtdid(context);
         } catch (Throwable th) {
-            OooO00o_2.OooO0Oo("third", "GetUtdidEx", th);
+            StatisticRecorder.logError("third", "GetUtdidEx", th);
             str = "";
         }
         return str;

@@ -4,7 +4,7 @@ import app.config.PayConfig;
 import app.device.DeviceHelper;
 import sdk.storage.TidManager;
 
-import com.alipay.sdk.app.OooOOOO.OooO00o_2;
+import com.alipay.sdk.app.OooOOOO.StatisticRecorder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -99,11 +99,11 @@ public final class DeviceInfo {
         try {
             apdid = SecurityClientMobile.GetApdid(ctx, paramMap);
         } catch (Throwable exp) {
-            OooO00o_2.OooO0Oo("third", "GetApdidEx", exp);
+            StatisticRecorder.logError("third", "GetApdidEx", exp);
         }
 
         if (TextUtils.isEmpty(apdid)) {
-            OooO00o_2.OooO0OO("third", "GetApdidNull", "apdid == null");
+            StatisticRecorder.logEvent("third", "GetApdidNull", "apdid == null");
         }
 
         return apdid;
@@ -287,7 +287,7 @@ public final class DeviceInfo {
         try {
             apdid = (String) future.get(3000L, TimeUnit.MILLISECONDS);
         } catch (Throwable exp) {
-            OooO00o_2.OooO0Oo("third", "GetApdidTimeout", exp);
+            StatisticRecorder.logError("third", "GetApdidTimeout", exp);
         }
 
         return apdid;

@@ -40,7 +40,7 @@ public final class OooOOO {
                 str4 = OooO0Oo.OooO00o.OooO0O0.OooO0OO.OooO_2.OooO0OO(OooO00o(context), str3);
             }
             if (!(TextUtils.isEmpty(str3) || !TextUtils.isEmpty(str4))) {
-                com.alipay.sdk.app.OooOOOO.OooO00o_2.OooO0OO("cp", "TriDesEncryptError", String.format("%s,%s", new Object[]{str, str3}));
+                com.alipay.sdk.app.OooOOOO.StatisticRecorder.logEvent("cp", "TriDesEncryptError", String.format("%s,%s", new Object[]{str, str3}));
             }
         } catch (Exception unused) {
         }
@@ -51,7 +51,7 @@ public final class OooOOO {
         try {
             String encrypted = OooO0Oo.OooO00o.OooO0O0.OooO0OO.OooO_2.OooO00o(OooO00o(context), str2);
             if (!(TextUtils.isEmpty(str2) || !TextUtils.isEmpty(encrypted))) {
-                com.alipay.sdk.app.OooOOOO.OooO00o_2.OooO0OO("cp", "TriDesDecryptError", String.format("%s,%s", new Object[]{str, str2}));
+                com.alipay.sdk.app.OooOOOO.StatisticRecorder.logEvent("cp", "TriDesDecryptError", String.format("%s,%s", new Object[]{str, str2}));
             }
             PreferenceManager.getDefaultSharedPreferences(context).edit().putString(str, encrypted).commit();
         } catch (Throwable unused) {
