@@ -71,7 +71,7 @@ public class NetworkMonitor {
 
     @Deprecated
     public static anetwork.channel.monitor.speed.NetworkSpeed getLegacyNetworkSpeed() {
-        return anetwork.channel.monitor.speed.NetworkSpeed.OooO0OO(getNetworkSpeed().getCode());
+        return anetwork.channel.monitor.speed.NetworkSpeed.valueOfCode(getNetworkSpeed().getCode());
     }
 
     public static void removeListener(INetworkQualityChangeListener listener) {
