@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.o00000O0;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.MainThread;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -254,7 +254,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     return OooO0o0;
   }
 
-  @o000O0Oo
+  @WorkerThread
   public Api.Client OooOOoo(Looper looper, GoogleApiManager.OooO00o_2<O> callbacks) {
     // Settings are built again on each call, so a new client reflects the current options.
     final ClientSettings clientSettings = createClientSettingsBuilder().OooO0OO();
@@ -443,7 +443,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
    * @param settings the settings object for the client
    */
   @KeepForSdk
-  @o00000O0
+  @MainThread
   public GoogleApi(@NonNull Activity activity, Api<O> api, @Nullable O options, Settings settings) {
     Preconditions.checkNotNull(activity, "Null activity is not permitted.");
     Preconditions.checkNotNull(api, "Api must not be null.");

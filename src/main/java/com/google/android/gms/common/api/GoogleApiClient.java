@@ -251,7 +251,7 @@ public abstract class GoogleApiClient {
 	 * Returns <code>true</code> if the provided callback is currently registered to be called when the
 	 * client fails to connect.
 	 */
-	public abstract boolean isConnectionFailedListenerRegistered(@NonNull ConnectionFailedListener listener);
+	public abstract boolean isConnectionFailedListenerRegistered(@NonNull OnConnectionFailedListener listener);
 
 	/**
 	 * Registers an instance of {@link ConnectionCallbacks} to receive connection callbacks from this
@@ -260,10 +260,10 @@ public abstract class GoogleApiClient {
 	public abstract void registerConnectionCallbacks(@NonNull ConnectionCallbacks listener);
 
 	/**
-	 * Registers an instance of {@link ConnectionFailedListener} to receive connection failure
+	 * Registers an instance of {@link OnConnectionFailedListener} to receive connection failure
 	 * callbacks from this client.
 	 */
-	public abstract void registerConnectionFailedListener(@NonNull ConnectionFailedListener listener);
+	public abstract void registerConnectionFailedListener(@NonNull OnConnectionFailedListener listener);
 
 	/**
 	 * Adds a completion listener to this client.
@@ -297,11 +297,11 @@ public abstract class GoogleApiClient {
 	public abstract void unregisterConnectionCallbacks(@NonNull ConnectionCallbacks listener);
 
 	/**
-	 * Removes a {@link ConnectionFailedListener} that was previously registered using
-	 * {@link #registerConnectionFailedListener(ConnectionFailedListener)} or
-	 * {@link Builder#addOnConnectionFailedListener(ConnectionFailedListener)}.
+	 * Removes a {@link OnConnectionFailedListener} that was previously registered using
+	 * {@link #registerConnectionFailedListener(OnConnectionFailedListener)} or
+	 * {@link Builder#addOnConnectionFailedListener(OnConnectionFailedListener)}.
 	 */
-	public abstract void unregisterConnectionFailedListener(@NonNull ConnectionFailedListener listener);
+	public abstract void unregisterConnectionFailedListener(@NonNull OnConnectionFailedListener listener);
 
 	public void unregisterStatusCallback(StatusCallback callback) {
 		throw new UnsupportedOperationException();
@@ -322,7 +322,7 @@ public abstract class GoogleApiClient {
 		// Scopes implied by the added APIs; scopes also holds the ones requested directly
 		private final Set<Scope>																				impliedScopes = new HashSet<>();   
 		private final ArrayList<ConnectionCallbacks>														connectionCallbacks = new ArrayList<>();
-		private final ArrayList<ConnectionFailedListener>														connectionFailedListeners = new ArrayList<>();
+		private final ArrayList<OnConnectionFailedListener>														connectionFailedListeners = new ArrayList<>();
 		/**
 		 * Insertion-ordered map from each added API to its options, with null for APIs that take
 		 * none; re-adding an API replaces its options.
@@ -347,7 +347,7 @@ public abstract class GoogleApiClient {
 		private int 																						gravityForPopups;
 		private boolean																						keepSession       = false;
 		private boolean																						enabled_auto_manage;
-		private ConnectionFailedListener																	autoManageListener;
+		private OnConnectionFailedListener																	autoManageListener;
 		private ActivityDelegate																			activityDelegate;
 		private GoogleApiAvailability																		googleApiAvailability;
 		private Api.AbstractClientBuilder<? extends SignInClient, SignInOptions>								clientBuilder;
@@ -377,7 +377,7 @@ public abstract class GoogleApiClient {
 		 */
 		@KeepForSdk
 		public Builder(@NonNull Context context, @NonNull ConnectionCallbacks connectedListener,
-					   @NonNull ConnectionFailedListener connectionFailedListener) {
+					   @NonNull OnConnectionFailedListener connectionFailedListener) {
 			this(context);
 			// Each listener is checked before it is added, so a null one fails without leaving the
 			// other added.
@@ -571,7 +571,7 @@ public abstract class GoogleApiClient {
 		 *
 		 * @param listener Callback to add.
 		 */
-		public final Builder addOnConnectionFailedListener(@NonNull ConnectionFailedListener listener) {
+		public final Builder addOnConnectionFailedListener(@NonNull OnConnectionFailedListener listener) {
 			Preconditions.checkNotNull(listener, "Listener must not be null");
 			connectionFailedListeners.add(listener);
 			return this;
@@ -687,7 +687,7 @@ public abstract class GoogleApiClient {
 		 */
 
 		public final Builder enableAutoManage(@NonNull FragmentActivity activity,
-											  @Nullable ConnectionFailedListener connectionFailedListner) {
+											  @Nullable OnConnectionFailedListener connectionFailedListner) {
 			return enableAutoManage(activity, 0, connectionFailedListner);
 		}
 
@@ -697,7 +697,7 @@ public abstract class GoogleApiClient {
 		 * {@link AutoManageHelper} together with the listener.
 		 */
 		public final Builder enableAutoManage(@NonNull FragmentActivity activity, int clientId,
-											  @Nullable ConnectionFailedListener listener) {
+											  @Nullable OnConnectionFailedListener listener) {
 			ActivityDelegate		activityDelegate;
 			activityDelegate = new ActivityDelegate(activity);
 			// The delegate is created before the id check, so a negative id fails only after the
@@ -741,7 +741,7 @@ public abstract class GoogleApiClient {
 	/**
 	 * Receives connection failures of the client.
 	 */
-	public interface ConnectionFailedListener {
+	public interface OnConnectionFailedListener {
 		/**
 		 * Called when there was a failure in connecting the client.
 		 */

@@ -78,7 +78,7 @@ public abstract class OooOo00<R extends Result> {
 
   /** Transforms this result; not supported by default. */
   @NonNull
-  public <S extends Result> oo000o<S> then(
+  public <S extends Result> TransformedResult<S> then(
       @NonNull ResultTransform<? super R, ? extends S> onSuccessMethod) {
     throw new UnsupportedOperationException();
   }

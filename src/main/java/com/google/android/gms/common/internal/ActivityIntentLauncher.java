@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.app.Activity;
 import android.content.Intent;
 
-final class ActivityIntentLauncher extends IntentLauncher {
+final class ActivityIntentLauncher extends DialogRedirect {
     private final Intent intent;
     private final Activity activity;
     private final int requestCode;
@@ -15,7 +15,7 @@ final class ActivityIntentLauncher extends IntentLauncher {
     }
 
     @Override
-    public final void startForResult() {
+    public final void redirect() {
         Intent intent2 = intent;
         // A null intent is ignored, so no activity starts and no result returns.
         if (intent2 != null) {

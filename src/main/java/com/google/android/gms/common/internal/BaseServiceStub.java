@@ -6,7 +6,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * Exists only to give SDK code a public no-argument constructor over the base stub.
  */
 @KeepForSdk
-public abstract class BaseServiceStub extends oo000o.OooO00o_2 {
+public abstract class BaseServiceStub extends IGmsCallbacks.zza {
     @KeepForSdk
     public BaseServiceStub() {
     }

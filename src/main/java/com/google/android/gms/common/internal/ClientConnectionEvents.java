@@ -18,10 +18,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ClientConnectionEvents implements Handler.Callback {
     private final Handler handler;
-    private final ArrayList<com.google.android.gms.common.api.OooOOO.OooO0O0_2> connectionCallbacks = new ArrayList<>();
+    private final ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
     @VisibleForTesting
-    private final ArrayList<com.google.android.gms.common.api.OooOOO.OooO0O0_2> pendingUnregistered = new ArrayList<>();
-    private final ArrayList<com.google.android.gms.common.api.OooOOO.OooO0OO_2> connectionFailedListeners = new ArrayList<>();
+    private final ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> pendingUnregistered = new ArrayList<>();
+    private final ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> connectionFailedListeners = new ArrayList<>();
     private volatile boolean connected = false;
     /**
      * Bumped on every disconnect so a dispatch loop can tell that a new connection cycle began
@@ -46,10 +46,10 @@ public final class ClientConnectionEvents implements Handler.Callback {
             dispatching = true;
             // Iterates a copy so listeners may register or unregister from inside their callbacks
             // without a ConcurrentModificationException.
-            ArrayList<com.google.android.gms.common.api.OooOOO.OooO0O0_2> listeners = new ArrayList<>(connectionCallbacks);
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> listeners = new ArrayList<>(connectionCallbacks);
             int currentGeneration = generation.get();
 
-            for (com.google.android.gms.common.api.OooOOO.OooO0O0_2 listener : listeners) {
+            for (com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks listener : listeners) {
                 // Stop once events are disabled or a new connection cycle has started
                 if (!connected || generation.get() != currentGeneration) {
                     break;
@@ -81,7 +81,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
         connected = true;
     }
 
-    public final boolean isRegisteredConnectionCallback(com.google.android.gms.common.api.OooOOO.OooO0O0_2 callback) {
+    public final boolean isRegisteredConnectionCallback(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback) {
         Preconditions.checkNotNull(callback);
         synchronized (lock) {
             return connectionCallbacks.contains(callback);
@@ -95,21 +95,21 @@ public final class ClientConnectionEvents implements Handler.Callback {
         synchronized (lock) {
             // Unlike the other dispatches, this one does not set dispatching, and it leaves with
             // return rather than break.
-            ArrayList<com.google.android.gms.common.api.OooOOO.OooO0OO_2> listeners = new ArrayList<>(connectionFailedListeners);
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener> listeners = new ArrayList<>(connectionFailedListeners);
             int currentGeneration = generation.get();
 
-            for (com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener : listeners) {
+            for (com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener : listeners) {
                 if (!connected || generation.get() != currentGeneration) {
                     return;
                 }
                 if (connectionFailedListeners.contains(listener)) {
-                    listener.OooOO0(result);
+                    listener.onConnectionFailed(result);
                 }
             }
         }
     }
 
-    public final boolean isRegisteredConnectionFailedListener(com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
+    public final boolean isRegisteredConnectionFailedListener(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         Preconditions.checkNotNull(listener);
         synchronized (lock) {
             return connectionFailedListeners.contains(listener);
@@ -119,7 +119,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
     @VisibleForTesting
     protected final void onConnectedWithSourceHint() {
         synchronized (lock) {
-            onConnectionSuccess(connectionSource.OooOO0o());
+            onConnectionSuccess(connectionSource.getConnectionHint());
         }
     }
 
@@ -135,10 +135,10 @@ public final class ClientConnectionEvents implements Handler.Callback {
 
             // A clean start requires that the previous dispatch cleared its pending removals.
             Preconditions.checkState(pendingUnregistered.size() == 0);
-            ArrayList<com.google.android.gms.common.api.OooOOO.OooO0O0_2> listeners = new ArrayList<>(connectionCallbacks);
+            ArrayList<com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks> listeners = new ArrayList<>(connectionCallbacks);
             int currentGeneration = generation.get();
 
-            for (com.google.android.gms.common.api.OooOOO.OooO0O0_2 listener : listeners) {
+            for (com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks listener : listeners) {
                 // Also stops if the source itself reports disconnected, not only when events are
                 // disabled.
                 if (!connected || !connectionSource.isConnected() || generation.get() != currentGeneration) {
@@ -146,7 +146,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
                 }
                 // A callback unregistered mid-dispatch sits in pendingUnregistered and is skipped.
                 if (!pendingUnregistered.contains(listener)) {
-                    listener.OooO0o0(connectionHint);
+                    listener.onConnected(connectionHint);
                 }
             }
             pendingUnregistered.clear();
@@ -154,7 +154,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
         }
     }
 
-    public final void registerConnectionCallbacks2(com.google.android.gms.common.api.OooOOO.OooO0O0_2 callback) {
+    public final void registerConnectionCallbacks2(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback) {
         Preconditions.checkNotNull(callback);
         synchronized (lock) {
             if (connectionCallbacks.contains(callback)) {
@@ -172,7 +172,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
         }
     }
 
-    public final void registerConnectionFailedListener2(com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
+    public final void registerConnectionFailedListener2(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         Preconditions.checkNotNull(listener);
         synchronized (lock) {
             if (connectionFailedListeners.contains(listener)) {
@@ -183,7 +183,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
         }
     }
 
-    public final void unregisterConnectionCallbacks2(com.google.android.gms.common.api.OooOOO.OooO0O0_2 callback) {
+    public final void unregisterConnectionCallbacks2(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback) {
         Preconditions.checkNotNull(callback);
         synchronized (lock) {
             // Removing an unknown listener only logs a warning; it never throws.
@@ -195,7 +195,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
         }
     }
 
-    public final void unregisterConnectionFailedListener2(com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
+    public final void unregisterConnectionFailedListener2(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         Preconditions.checkNotNull(listener);
         synchronized (lock) {
             if (!connectionFailedListeners.remove(listener)) {
@@ -208,12 +208,12 @@ public final class ClientConnectionEvents implements Handler.Callback {
     public final boolean handleMessage(Message msg) {
         int what = msg.what;
         if (what == 1) {
-            com.google.android.gms.common.api.OooOOO.OooO0O0_2 callback = (com.google.android.gms.common.api.OooOOO.OooO0O0_2) msg.obj;
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback = (com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks) msg.obj;
             synchronized (lock) {
                 // Conditions are rechecked at delivery, because the state may have changed since
                 // the message was queued.
                 if (connected && connectionSource.isConnected() && connectionCallbacks.contains(callback)) {
-                    callback.OooO0o0(connectionSource.OooOO0o());
+                    callback.onConnected(connectionSource.getConnectionHint());
                 }
             }
             return true;
@@ -227,7 +227,7 @@ public final class ClientConnectionEvents implements Handler.Callback {
 
     @VisibleForTesting
     public interface ConnectionSource {
-        Bundle OooOO0o();
+        Bundle getConnectionHint();
 
         boolean isConnected();
     }

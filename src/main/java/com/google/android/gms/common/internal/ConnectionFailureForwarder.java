@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Adapts the public connection-failure listener to the internal callback interface.
  */
-final class ConnectionFailureForwarder implements ConnectionCallbacks.OnConnectionFailedListener {
+final class ConnectionFailureForwarder implements BaseGmsClient.BaseOnConnectionFailedListener {
     private final com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener;
 
     ConnectionFailureForwarder(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {

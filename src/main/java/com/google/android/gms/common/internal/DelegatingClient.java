@@ -40,7 +40,7 @@ public class DelegatingClient<T extends IInterface> extends ServiceClient<T> {
      * Reports the new connection state and service interface to the delegate instead of storing
      * them here.
      */
-    @Override protected void setServiceInterface(int i, T service) {
+    @Override protected void onSetConnectState(int i, T service) {
         delegate.setState(i, service);
     }
 

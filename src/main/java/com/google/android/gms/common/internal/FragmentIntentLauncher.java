@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-final class FragmentIntentLauncher extends IntentLauncher {
+final class FragmentIntentLauncher extends DialogRedirect {
     private final Intent intent;
     private final Fragment fragment;
     private final int requestCode;
@@ -16,7 +16,7 @@ final class FragmentIntentLauncher extends IntentLauncher {
     }
 
     @Override
-    public final void startForResult() {
+    public final void redirect() {
         Intent intent2 = intent;
         // With a null intent nothing is launched and no result is delivered.
         if (intent2 != null) {

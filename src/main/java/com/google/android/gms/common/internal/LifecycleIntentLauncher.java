@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 
-final class LifecycleIntentLauncher extends IntentLauncher {
+final class LifecycleIntentLauncher extends DialogRedirect {
     private final Intent intent;
     private final LifecycleFragment lifecycleFragment;
     private final int requestCode;
@@ -16,7 +16,7 @@ final class LifecycleIntentLauncher extends IntentLauncher {
     }
 
     @Override
-    public final void startForResult() {
+    public final void redirect() {
         Intent intent2 = intent;
         // With a null intent nothing starts and the lifecycle fragment gets no result.
         if (intent2 != null) {

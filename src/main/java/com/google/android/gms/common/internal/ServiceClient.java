@@ -21,25 +21,25 @@ import java.util.Set;
  * listeners to the superclass.
  */
 @KeepForSdk
-public abstract class ServiceClient<T extends IInterface> extends OooO_2<T>
-        implements com.google.android.gms.common.api.OooO00o_2.OooOO0_2,
+public abstract class ServiceClient<T extends IInterface> extends BaseGmsClient<T>
+        implements com.google.android.gms.common.api.Api.Client,
         ClientConnectionEvents.ConnectionSource {
-    private final OooOO0_2 clientSettings;
+    private final ClientSettings clientSettings;
     private final Account account;
     private final Set<Scope> scopes;
 
     @KeepForSdk
     @VisibleForTesting
-    protected ServiceClient(Context context, Handler handler, int clientProfile, OooOO0_2 clientSettings) {
-        this(context, handler, Oooo000.OooO0OO(context), com.google.android.gms.common.OooO0o_2.OooOo0O(), clientProfile, clientSettings, null, null);
+    protected ServiceClient(Context context, Handler handler, int clientProfile, ClientSettings clientSettings) {
+        this(context, handler, GmsClientSupervisor.getInstance(context), com.google.android.gms.common.GoogleApiAvailability.getInstance(), clientProfile, clientSettings, null, null);
     }
 
     /**
      * A null listener stays null so the superclass receives no wrapper.
      */
     @Nullable
-    private static OooO_2.OooO0O0_2 wrapConnectionFailedListener(com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
-        return listener == null ? null : new o0000O(listener);
+    private static BaseGmsClient.BaseOnConnectionFailedListener wrapConnectionFailedListener(com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
+        return listener == null ? null : new ConnectionFailureForwarder(listener);
     }
 
     /**
@@ -58,33 +58,33 @@ public abstract class ServiceClient<T extends IInterface> extends OooO_2<T>
     }
 
     @Nullable
-    private static OooO_2.OooO00o_2 wrapConnectionCallbacks(com.google.android.gms.common.api.OooOOO.OooO0O0_2 callbacks) {
+    private static BaseGmsClient.BaseConnectionCallbacks wrapConnectionCallbacks(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         return callbacks == null ? null : new o000OO(callbacks);
     }
 
     @Override
-    public int OooOOoo() {
-        return super.OooOOoo();
+    public int getMinApkVersion() {
+        return super.getMinApkVersion();
     }
 
     @Override
-    public final Account OooOoO() {
+    public final Account getAccount() {
         return this.account;
     }
 
     @Override
-    protected final Set<Scope> OooOooo() {
+    protected final Set<Scope> getScopes() {
         return this.scopes;
     }
 
     @KeepForSdk
-    protected final OooOO0_2 getClientSettings() {
+    protected final ClientSettings getClientSettings() {
         return this.clientSettings;
     }
 
     @Override
     @KeepForSdk
-    public Feature[] OooO0oO() {
+    public Feature[] getRequiredFeatures() {
         // No features are declared by default; subclasses override this to list the ones they
         // need.
         return new Feature[0];
@@ -97,48 +97,48 @@ public abstract class ServiceClient<T extends IInterface> extends OooO_2<T>
     }
 
     @KeepForSdk
-    protected ServiceClient(Context context, Looper looper, int clientProfile, OooOO0_2 clientSettings,
-                            com.google.android.gms.common.api.OooOOO.OooO0O0_2 connectionCallbacks,
-                            com.google.android.gms.common.api.OooOOO.OooO0OO_2 connectionFailedListener) {
+    protected ServiceClient(Context context, Looper looper, int clientProfile, ClientSettings clientSettings,
+                            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // This public overload demands non-null listeners, while the overloads without listeners
         // pass null.
-        this(context, looper, Oooo000.OooO0OO(context), com.google.android.gms.common.OooO0o_2.OooOo0O(),
+        this(context, looper, GmsClientSupervisor.getInstance(context), com.google.android.gms.common.GoogleApiAvailability.getInstance(),
                 clientProfile, clientSettings, Preconditions.checkNotNull(connectionCallbacks),
                 Preconditions.checkNotNull(connectionFailedListener));
     }
 
     @KeepForSdk
-    protected ServiceClient(Context context, Looper looper, int clientProfile, OooOO0_2 clientSettings) {
-        this(context, looper, Oooo000.OooO0OO(context), com.google.android.gms.common.OooO0o_2.OooOo0O(), clientProfile, clientSettings, null, null);
+    protected ServiceClient(Context context, Looper looper, int clientProfile, ClientSettings clientSettings) {
+        this(context, looper, GmsClientSupervisor.getInstance(context), com.google.android.gms.common.GoogleApiAvailability.getInstance(), clientProfile, clientSettings, null, null);
     }
 
     @VisibleForTesting
-    protected ServiceClient(Context context, Looper looper, Oooo000 serviceConnectionManager,
-                            com.google.android.gms.common.OooO0o_2 availability, int clientProfile, OooOO0_2 clientSettings,
-                            com.google.android.gms.common.api.OooOOO.OooO0O0_2 connectionCallbacks,
-                            com.google.android.gms.common.api.OooOOO.OooO0OO_2 connectionFailedListener) {
+    protected ServiceClient(Context context, Looper looper, GmsClientSupervisor serviceConnectionManager,
+                            com.google.android.gms.common.GoogleApiAvailability availability, int clientProfile, ClientSettings clientSettings,
+                            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The settings are dereferenced here before any null check, so a null clientSettings fails
         // with a NullPointerException rather than through Preconditions.
         super(context, looper, serviceConnectionManager, availability, clientProfile,
                 wrapConnectionCallbacks(connectionCallbacks), wrapConnectionFailedListener(connectionFailedListener),
-                clientSettings.OooOO0());
+                clientSettings.getRealClientClassName());
 
         this.clientSettings = clientSettings;
-        this.account = clientSettings.OooO0O0();
-        this.scopes = validateScopes(clientSettings.OooO0o0());
+        this.account = clientSettings.getAccount();
+        this.scopes = validateScopes(clientSettings.getAllRequestedScopes());
     }
 
     @VisibleForTesting
-    protected ServiceClient(Context context, Handler handler, Oooo000 serviceConnectionManager, com.google.android.gms.common.OooO0o_2 availability, int clientProfile, OooOO0_2 clientSettings,
-                            com.google.android.gms.common.api.OooOOO.OooO0O0_2 connectionCallbacks,
-                            com.google.android.gms.common.api.OooOOO.OooO0OO_2 connectionFailedListener) {
+    protected ServiceClient(Context context, Handler handler, GmsClientSupervisor serviceConnectionManager, com.google.android.gms.common.GoogleApiAvailability availability, int clientProfile, ClientSettings clientSettings,
+                            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, handler, serviceConnectionManager, availability, clientProfile,
                 wrapConnectionCallbacks(connectionCallbacks), wrapConnectionFailedListener(connectionFailedListener));
 
         // Here the settings are checked explicitly, since the handler-based super call does not
         // read them.
         this.clientSettings = Preconditions.checkNotNull(clientSettings);
-        this.account = clientSettings.OooO0O0();
-        this.scopes = validateScopes(clientSettings.OooO0o0());
+        this.account = clientSettings.getAccount();
+        this.scopes = validateScopes(clientSettings.getAllRequestedScopes());
     }
 }

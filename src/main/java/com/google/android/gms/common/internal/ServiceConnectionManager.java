@@ -21,7 +21,7 @@ public abstract class ServiceConnectionManager {
             if (instance == null) {
                 // Holds the application context, not the caller's, so a short-lived Activity is
                 // not retained by the process-wide singleton.
-                instance = new GmsClientSupervisor(context.getApplicationContext());
+                instance = new o000O(context.getApplicationContext());
             }
         }
         return instance;
@@ -101,12 +101,12 @@ public abstract class ServiceConnectionManager {
                 return false;
             }
             ServiceKey serviceKey = (ServiceKey) obj;
-            return CommonObjects.equal(action, serviceKey.action) && CommonObjects.equal(packageName, serviceKey.packageName) && CommonObjects.equal(componentName, serviceKey.componentName) && flags == serviceKey.flags;
+            return Objects.equal(action, serviceKey.action) && Objects.equal(packageName, serviceKey.packageName) && Objects.equal(componentName, serviceKey.componentName) && flags == serviceKey.flags;
         }
 
         @Override
         public final int hashCode() {
-            return CommonObjects.hash(action, packageName, componentName, flags);
+            return Objects.hashCode(action, packageName, componentName, flags);
         }
 
         @Override

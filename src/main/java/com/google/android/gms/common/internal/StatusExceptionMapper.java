@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.Status;
 /**
  * Lets task helpers turn a failed Status into an ApiException.
  */
-final class StatusExceptionMapper implements ApiTaskHelper.ExceptionFactory {
+final class StatusExceptionMapper implements PendingResultUtil.zaa {
     @Override
-    public final ApiException createException(Status status) {
+    public final ApiException zaf(Status status) {
         return ApiExceptionUtil.fromStatus(status);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0Oo.OooO0O0.OooO_2;
+import com.google.android.gms.internal.common.zze;
 
 import java.util.HashMap;
 
@@ -16,19 +16,19 @@ import java.util.HashMap;
  * changes happen under the lock on OoooO00, and timeouts arrive as handler messages on the main
  * looper.
  */
-final class o000O extends Oooo000 implements Handler.Callback {
+final class o000O extends ServiceConnectionManager implements Handler.Callback {
     final Context OoooO0;
     final Handler OoooO0O;
-    final com.google.android.gms.common.stats.OooO00o_2 OoooO;
+    final com.google.android.gms.common.stats.ConnectionTracker OoooO;
     private final long OoooOO0;
     final long o000oOoO;
     @javax.annotation.concurrent.GuardedBy("mConnectionStatus")
-    final HashMap<Oooo000.OooO00o_2, o000OO00> OoooO00 = new HashMap<>();
+    final HashMap<ServiceConnectionManager.ServiceKey, o000OO00> OoooO00 = new HashMap<>();
 
     o000O(Context context) {
         this.OoooO0 = context.getApplicationContext();
-        this.OoooO0O = new OooO_2(context.getMainLooper(), this);
-        this.OoooO = com.google.android.gms.common.stats.OooO00o_2.OooO0O0();
+        this.OoooO0O = new zze(context.getMainLooper(), this);
+        this.OoooO = com.google.android.gms.common.stats.ConnectionTracker.getInstance();
         // Delay in milliseconds before an entry with no remaining clients is unbound and dropped
         // (message 0).
         this.OoooOO0 = 5000L;
@@ -38,7 +38,7 @@ final class o000O extends Oooo000 implements Handler.Callback {
     }
 
     @Override
-    protected final boolean OooO0oO(Oooo000.OooO00o_2 serviceKey, ServiceConnection serviceConnection, String str) {
+    protected final boolean bindServiceImpl(ServiceConnectionManager.ServiceKey serviceKey, ServiceConnection serviceConnection, String str) {
         o000OOo.OooOO0o(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OoooO00) {
             o000OO00 serviceConnectionState = this.OoooO00.get(serviceKey);
@@ -83,7 +83,7 @@ final class o000O extends Oooo000 implements Handler.Callback {
     }
 
     @Override
-    protected final void OooO0oo(Oooo000.OooO00o_2 serviceKey, ServiceConnection serviceConnection, String str) {
+    protected final void unbindServiceImpl(ServiceConnectionManager.ServiceKey serviceKey, ServiceConnection serviceConnection, String str) {
         o000OOo.OooOO0o(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.OoooO00) {
             o000OO00 serviceConnectionState = this.OoooO00.get(serviceKey);
@@ -118,7 +118,7 @@ final class o000O extends Oooo000 implements Handler.Callback {
             // message was queued.
             case 0:
                 synchronized (this.OoooO00) {
-                    Oooo000.OooO00o_2 serviceKey = (Oooo000.OooO00o_2) message.obj;
+                    ServiceConnectionManager.ServiceKey serviceKey = (ServiceConnectionManager.ServiceKey) message.obj;
                     o000OO00 serviceConnectionState = this.OoooO00.get(serviceKey);
                     if (serviceConnectionState != null && serviceConnectionState.OooOO0()) {
                         if (serviceConnectionState.OooO0Oo()) {
@@ -132,7 +132,7 @@ final class o000O extends Oooo000 implements Handler.Callback {
             // removed this message.
             case 1:
                 synchronized (this.OoooO00) {
-                    Oooo000.OooO00o_2 serviceKey2 = (Oooo000.OooO00o_2) message.obj;
+                    ServiceConnectionManager.ServiceKey serviceKey2 = (ServiceConnectionManager.ServiceKey) message.obj;
                     o000OO00 serviceConnectionState2 = this.OoooO00.get(serviceKey2);
                     if (serviceConnectionState2 != null && serviceConnectionState2.OooO0OO() == 3) {
                         String valueOf = String.valueOf(serviceKey2);
@@ -145,10 +145,10 @@ final class o000O extends Oooo000 implements Handler.Callback {
                         // a placeholder built from OooO0O0() with class "unknown", so clients
                         // never receive a null ComponentName.
                         if (componentName == null) {
-                            componentName = serviceKey2.OooO00o();
+                            componentName = serviceKey2.getComponentName();
                         }
                         if (componentName == null) {
-                            componentName = new ComponentName(serviceKey2.OooO0O0(), "unknown");
+                            componentName = new ComponentName(serviceKey2.getPackageName(), "unknown");
                         }
                         serviceConnectionState2.onServiceDisconnected(componentName);
                     }

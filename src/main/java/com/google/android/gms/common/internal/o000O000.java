@@ -8,13 +8,13 @@ import java.util.concurrent.TimeUnit;
  * Bridges a pending result into a task: success converts the result, failure converts the Status
  * to an exception.
  */
-final class o000O000 implements com.google.android.gms.common.api.OooOo00.OooO00o_2 {
+final class o000O000 implements com.google.android.gms.common.api.OooOo00.StatusListener {
     private final com.google.android.gms.common.api.OooOo00 OooO00o;
     private final o0O0O00.OooO0O0_2 OooO0Oo;
     private final o0O0O00.OooO00o_2 OooO0OO;
-    private final com.google.android.gms.tasks.OooOo OooO0O0;
+    private final com.google.android.gms.tasks.TaskCompletionSource OooO0O0;
 
-    o000O000(com.google.android.gms.common.api.OooOo00 c, com.google.android.gms.tasks.OooOo t, o0O0O00.OooO00o_2 sc, o0O0O00.OooO0O0_2 fc) {
+    o000O000(com.google.android.gms.common.api.OooOo00 c, com.google.android.gms.tasks.TaskCompletionSource t, o0O0O00.OooO00o_2 sc, o0O0O00.OooO0O0_2 fc) {
         this.OooO00o = c;
         this.OooO0O0 = t;
         this.OooO0OO = sc;
@@ -23,12 +23,12 @@ final class o000O000 implements com.google.android.gms.common.api.OooOo00.OooO00
 
     @Override
     public final void OooO00o(Status status) {
-        if (status.o000ooo0()) {
+        if (status.isSuccess()) {
             // Zero wait is used because the status is already final, so the result should be ready
             // without blocking.
-            this.OooO0O0.OooO0OO(this.OooO0OO.OooO00o(this.OooO00o.OooO0o0(0L, TimeUnit.MILLISECONDS)));
+            this.OooO0O0.setResult(this.OooO0OO.OooO00o(this.OooO00o.await(0L, TimeUnit.MILLISECONDS)));
         } else {
-            this.OooO0O0.OooO0O0(this.OooO0Oo.OooO00o(status));
+            this.OooO0O0.setException(this.OooO0Oo.OooO00o(status));
         }
     }
 }

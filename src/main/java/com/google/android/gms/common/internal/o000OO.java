@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 /**
  * Forwards connection callbacks unchanged to the wrapped callbacks object.
  */
-final class o000OO implements OooO_2.OooO00o_2 {
-    private final com.google.android.gms.common.api.OooOOO.OooO0O0_2 Oooo0oo;
+final class o000OO implements BaseGmsClient.BaseConnectionCallbacks {
+    private final com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks Oooo0oo;
 
-    o000OO(com.google.android.gms.common.api.OooOOO.OooO0O0_2 callbacks) {
+    o000OO(com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         this.Oooo0oo = callbacks;
     }
 
     @Override
-    public final void OooO0o0(@Nullable Bundle connectionHint) {
-        this.Oooo0oo.OooO0o0(connectionHint);
+    public final void onConnected(@Nullable Bundle connectionHint) {
+        this.Oooo0oo.onConnected(connectionHint);
     }
 
     @Override

@@ -18,11 +18,11 @@ final class o000OO00 implements ServiceConnection {
     private ComponentName OoooO;
     private final o000O OoooOO0;
     private IBinder OoooO0;
-    private final Oooo000.OooO00o_2 OoooO0O;
+    private final ServiceConnectionManager.ServiceKey OoooO0O;
     private int Oooo;
     private final Set<ServiceConnection> Oooo0oo;
 
-    public o000OO00(o000O owner, Oooo000.OooO00o_2 key) {
+    public o000OO00(o000O owner, ServiceConnectionManager.ServiceKey key) {
         this.OoooOO0 = owner;
         this.OoooO0O = key;
         this.Oooo0oo = new HashSet();
@@ -35,7 +35,7 @@ final class o000OO00 implements ServiceConnection {
      */
     public final void OooO(String str) {
         this.OoooOO0.OoooO0O.removeMessages(1, this.OoooO0O);
-        this.OoooOO0.OoooO.OooO0OO(this.OoooOO0.OoooO0, this);
+        this.OoooOO0.OoooO.unbindService(this.OoooOO0.OoooO0, this);
         this.OoooO00 = false;
         this.Oooo = 2;
     }
@@ -61,14 +61,14 @@ final class o000OO00 implements ServiceConnection {
     }
 
     public final void OooO0o0(ServiceConnection serviceConnection, String str) {
-        com.google.android.gms.common.stats.OooO00o_2 tracker = this.OoooOO0.OoooO;
+        com.google.android.gms.common.stats.ConnectionTracker tracker = this.OoooOO0.OoooO;
         Context context = this.OoooOO0.OoooO0;
-        this.OoooO0O.OooO0OO(this.OoooOO0.OoooO0);
+        this.OoooO0O.toIntent(this.OoooOO0.OoooO0);
         this.Oooo0oo.add(serviceConnection);
     }
 
     public final void OooO0oO(ServiceConnection serviceConnection, String str) {
-        com.google.android.gms.common.stats.OooO00o_2 tracker = this.OoooOO0.OoooO;
+        com.google.android.gms.common.stats.ConnectionTracker tracker = this.OoooOO0.OoooO;
         Context context = this.OoooOO0.OoooO0;
         this.Oooo0oo.remove(serviceConnection);
     }
@@ -77,7 +77,7 @@ final class o000OO00 implements ServiceConnection {
         this.Oooo = 3;
         // State 3 is set before binding because the connect callback may arrive under the lock
         // later and must find the pending state.
-        this.OoooO00 = this.OoooOO0.OoooO.OooO0Oo(this.OoooOO0.OoooO0, str, this.OoooO0O.OooO0OO(this.OoooOO0.OoooO0), this, this.OoooO0O.OooO0Oo());
+        this.OoooO00 = this.OoooOO0.OoooO.zza(this.OoooOO0.OoooO0, str, this.OoooO0O.toIntent(this.OoooOO0.OoooO0), this, this.OoooO0O.getFlags());
         if (this.OoooO00) {
             this.OoooOO0.OoooO0O.sendMessageDelayed(this.OoooOO0.OoooO0O.obtainMessage(1, this.OoooO0O), this.OoooOO0.o000oOoO);
             return;
@@ -86,7 +86,7 @@ final class o000OO00 implements ServiceConnection {
         // the IllegalArgumentException for an unregistered one is ignored.
         this.Oooo = 2;
         try {
-            this.OoooOO0.OoooO.OooO0OO(this.OoooOO0.OoooO0, this);
+            this.OoooOO0.OoooO.unbindService(this.OoooOO0.OoooO0, this);
         } catch (IllegalArgumentException e) {
             // The connection was never registered, so there is nothing to unbind.
         }

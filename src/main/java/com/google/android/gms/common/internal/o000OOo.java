@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.util.o00000o0;
+import com.google.android.gms.common.util.MainThreadUtils;
 
 import java.util.Objects;
 
@@ -54,8 +54,8 @@ public final class o000OOo {
 
     @KeepForSdk
     public static void OooO0o(String errorMessage) {
-        // Passes only when o00000o0.OooO00o() is true; OooOO0 is its exact opposite.
-        if (!o00000o0.OooO00o()) {
+        // Passes only when MainThreadUtils.isMainThread() is true; OooOO0 is its exact opposite.
+        if (!MainThreadUtils.isMainThread()) {
             throw new IllegalStateException(errorMessage);
         }
     }
@@ -67,7 +67,7 @@ public final class o000OOo {
 
     @KeepForSdk
     public static void OooOO0(String errorMessage) {
-        if (o00000o0.OooO00o()) {
+        if (MainThreadUtils.isMainThread()) {
             throw new IllegalStateException(errorMessage);
         }
     }

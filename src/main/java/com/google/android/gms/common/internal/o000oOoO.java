@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import androidx.annotation.o0000Ooo;
+import androidx.annotation.NonNull;
 
 /**
  * Caches an availability code per minimum version so repeated checks for the same client skip the
@@ -11,10 +11,10 @@ import androidx.annotation.o0000Ooo;
  */
 public class o000oOoO {
     private final SparseIntArray OooO00o;
-    private com.google.android.gms.common.OooO_2 OooO0O0;
+    private com.google.android.gms.common.GoogleApiAvailabilityLight OooO0O0;
 
     public o000oOoO() {
-        this(com.google.android.gms.common.OooO0o_2.OooOo0O());
+        this(com.google.android.gms.common.GoogleApiAvailability.getInstance());
     }
 
     /**
@@ -24,15 +24,15 @@ public class o000oOoO {
         this.OooO00o.clear();
     }
 
-    public int OooO0O0(@o0000Ooo Context context, @o0000Ooo com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client) {
+    public int OooO0O0(@NonNull Context context, @NonNull com.google.android.gms.common.api.Api.Client client) {
         o000OOo.OooOO0O(context);
         o000OOo.OooOO0O(client);
         int result = 0;
         // Clients that report false here need no check and always count as available (0).
-        if (!client.OooO0oo()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
-        int minVersion = client.OooOOoo();
+        int minVersion = client.getMinApkVersion();
         // -1 marks "not cached", so a stored code of -1 could never be told apart from a miss.
         int cached = this.OooO00o.get(minVersion, -1);
         if (cached != -1) {
@@ -55,14 +55,14 @@ public class o000oOoO {
         }
         if (result == -1) {
             // Queried only when no cached entry settles the answer.
-            result = this.OooO0O0.OooOO0O(context, minVersion);
+            result = this.OooO0O0.isGooglePlayServicesAvailable(context, minVersion);
         }
         // Stores even codes inferred from a higher version, so later calls hit the cache directly.
         this.OooO00o.put(minVersion, result);
         return result;
     }
 
-    public o000oOoO(@o0000Ooo com.google.android.gms.common.OooO_2 availability) {
+    public o000oOoO(@NonNull com.google.android.gms.common.GoogleApiAvailabilityLight availability) {
         this.OooO00o = new SparseIntArray();
         o000OOo.OooOO0O(availability);
         this.OooO0O0 = availability;

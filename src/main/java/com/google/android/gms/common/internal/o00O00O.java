@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.zzk;
-import com.google.android.gms.dynamic.OooO0o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.ProxyBase;
@@ -19,7 +19,7 @@ public final class o00O00O extends ProxyBase implements o00O000o {
     }
 
     @Override // com.google.android.gms.common.internal.o00O000o
-    public final boolean o00Ooo(zzk request, OooO0o_2 wrapper) throws RemoteException {
+    public final boolean o00Ooo(zzk request, IObjectWrapper wrapper) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Request first, then the wrapper as a strong binder; the remote side must read in this
         // order.

@@ -36,7 +36,7 @@ public interface o00oO0o extends IInterface {
             if (code != 2) {
                 return false;
             }
-            o00000o0(com.google.android.gms.internal.base.OooO0OO_2.OooO0O0(parcel, ResolveAccountResponse.CREATOR));
+            o00000o0(com.google.android.gms.internal.base.zac.zaa(parcel, ResolveAccountResponse.CREATOR));
             reply.writeNoException();
             return true;
         }
@@ -51,7 +51,7 @@ public interface o00oO0o extends IInterface {
                 // The response is written into the parcel OooO0o0 returns before it is sent as
                 // transaction 2.
                 Parcel newParcel = OooO0o0();
-                com.google.android.gms.internal.base.OooO0OO_2.OooO0Oo(newParcel, resolveAccountResponse);
+                com.google.android.gms.internal.base.zac.zaa(newParcel, resolveAccountResponse);
                 OooOO0(2, newParcel);
             }
         }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.OooO0o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import vendor.play.services.shared.binder.base.ProxyBase;
 
@@ -26,10 +26,10 @@ public final class o00oOoo extends ProxyBase implements o00O0000 {
     }
 
     @Override // com.google.android.gms.common.internal.o00O0000
-    public final OooO0o_2 o0000Ooo() throws RemoteException {
+    public final IObjectWrapper o0000Ooo() throws RemoteException {
         Parcel transactAndRead = transactAndRead(1, obtainRequestParcel());
-        // The returned binder is wrapped as an OooO0o_2 interface before the reply is recycled.
-        OooO0o_2 wrapper = OooO0o_2.OooO00o_2.OooO0oo(transactAndRead.readStrongBinder());
+        // The returned binder is wrapped as an IObjectWrapper interface before the reply is recycled.
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return wrapper;
     }

@@ -12,10 +12,10 @@ public class o0O0O00 {
     /**
      * A single shared factory turns failed statuses into ApiException for every task built here.
      */
-    private static final OooO0O0_2 OooO00o = new o000();
+    private static final OooO0O0_2 OooO00o = ApiExceptionUtil::fromStatus;
 
     @KeepForSdk
-    public static <R extends Result, T extends com.google.android.gms.common.api.o000oOoO<R>> Task<T> OooO00o(com.google.android.gms.common.api.OooOo00<R> pendingResult, T response) {
+    public static <R extends Result, T extends com.google.android.gms.common.api.Response<R>> Task<T> OooO00o(com.google.android.gms.common.api.OooOo00<R> pendingResult, T response) {
         return OooO0O0(pendingResult, new o000O0o(response));
     }
 
@@ -23,7 +23,7 @@ public class o0O0O00 {
     public static <R extends Result, T> Task<T> OooO0O0(com.google.android.gms.common.api.OooOo00<R> pendingResult, OooO00o_2<R, T> converter) {
         OooO0O0_2 exceptionFactory = OooO00o;
         TaskCompletionSource taskSource = new TaskCompletionSource();
-        pendingResult.OooO0OO(new o000O000(pendingResult, taskSource, converter, exceptionFactory));
+        pendingResult.addStatusListener(new o000O000(pendingResult, taskSource, converter, exceptionFactory));
         return taskSource.getTask();
     }
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.OooO0o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.common.zzc;
 import vendor.play.services.shared.binder.base.TransactStub;
@@ -44,7 +44,7 @@ public abstract class o0O0ooO extends TransactStub implements o00O0000 {
             reply.writeNoException();
             reply.writeInt(version);
         } else {
-            OooO0o_2 certificateWrapper = o0000Ooo();
+            IObjectWrapper certificateWrapper = o0000Ooo();
             reply.writeNoException();
             zzc.zza(reply, certificateWrapper);
         }

@@ -1,14 +1,16 @@
 package com.google.android.gms.common.internal;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 
 
 /**
  * String constants used as keys or values elsewhere.
  */
-@OooO00o_2
+@KeepForSdk
 public final class o0OOO0o {
-    @OooO00o_2
+    @KeepForSdk
     public static final String OooO0O0 = "local";
-    @OooO00o_2
+    @KeepForSdk
     public static final String OooO00o = "url";
 }

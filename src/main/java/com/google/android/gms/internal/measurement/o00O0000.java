@@ -9,6 +9,6 @@ interface o00O0000 {
     /**
      * Returns null when the key has no value, so callers fall back to the next source.
      */
-    @androidx.annotation.o0000
+    @androidx.annotation.Nullable
     Object OooO00o(String key);
 }

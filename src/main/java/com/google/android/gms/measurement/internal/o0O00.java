@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.o00000OO;
@@ -39,7 +39,7 @@ public final class o0O00 extends oO000O0O {
      * Looks up the instance id through reflection, so it returns null instead of failing when the
      * FirebaseAnalytics class is not on the classpath.
      */
-    @o000O0Oo
+    @WorkerThread
     @VisibleForTesting
     private final String Oooo00O() {
         Class<?> cls;
@@ -225,7 +225,7 @@ public final class o0O00 extends oO000O0O {
         return this.OooOOO;
     }
 
-    @o000O0Oo
+    @WorkerThread
     final zzn OooOooo(String str) {
         OooOO0O();
         OooO();

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.o0OOO0o;
+import androidx.annotation.GuardedBy;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -14,9 +14,9 @@ import com.google.android.gms.common.util.VisibleForTesting;
 public final class o0O000O<V> {
     private static final Object OooO0oo = new Object();
     private final Object OooO0o0 = new Object();
-    @o0OOO0o("overrideLock")
+    @GuardedBy("overrideLock")
     private volatile V OooO0o = null;
-    @o0OOO0o("cachingLock")
+    @GuardedBy("cachingLock")
     private volatile V OooO0oO = null;
     private final String OooO00o;
     private final V OooO0OO;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import androidx.annotation.o0000Ooo;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.OooO_2;
 
@@ -33,13 +33,13 @@ public final class o0O00OOO extends OooO_2 {
     }
 
     @Override
-    @o0000Ooo
+    @NonNull
     protected final String OooOO0O() {
         return "com.google.android.gms.measurement.START";
     }
 
     @Override
-    @o0000Ooo
+    @NonNull
     protected final String OooOOo0() {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.annotation.o0OOO0o;
+import androidx.annotation.GuardedBy;
 
 import com.google.android.gms.common.internal.o000OOo;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 public final class o0O00oO0 extends oO000OOo {
-    @o0OOO0o("this")
+    @GuardedBy("this")
     private String OooO0o0;
     /**
      * Zero means the tag character for persisted entries is not yet chosen.

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.annotation.o0000Ooo;
+import androidx.annotation.NonNull;
 
 final class o0O0O0O {
     /**
@@ -8,7 +8,7 @@ final class o0O0O0O {
      */
     final String OooO00o;
 
-    public o0O0O0O(@o0000Ooo String value) {
+    public o0O0O0O(@NonNull String value) {
         this.OooO00o = value;
     }
 }

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -25,7 +25,7 @@ public final class o0O0O0Oo extends oOOo0O00 {
      */
     private final SSLSocketFactory OooO0Oo = Build.VERSION.SDK_INT < 19 ? new b() : null;
 
-    @o000O0Oo
+    @WorkerThread
     static byte[] OooOoO0(HttpURLConnection httpURLConnection) throws IOException {
         InputStream inputStream = null;
         try {
@@ -52,7 +52,7 @@ public final class o0O0O0Oo extends oOOo0O00 {
         super(measurementController);
     }
 
-    @o000O0Oo
+    @WorkerThread
     @VisibleForTesting
     protected final HttpURLConnection OooOo0o(URL url) throws IOException {
         int connectTimeout = 60000;

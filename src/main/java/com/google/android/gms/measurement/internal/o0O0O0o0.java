@@ -1,13 +1,13 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.internal.o000OOo;
 
 import java.util.List;
 import java.util.Map;
 
-@o000O0Oo
+@WorkerThread
 final class o0O0O0o0 implements Runnable {
     private final byte[] OoooO0;
     private final o0O0OO0 Oooo0oo;

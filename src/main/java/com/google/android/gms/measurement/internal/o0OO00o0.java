@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -49,7 +49,7 @@ final class o0OO00o0 {
    private List<String> OooOo0O;
    private Boolean OooOo00;
 
-   @o000O0Oo
+   @WorkerThread
    o0OO00o0(o0OOO0 service, String appId) {
       Preconditions.checkNotNull(service);
       Preconditions.checkNotEmpty(appId);
@@ -60,38 +60,38 @@ final class o0OO00o0 {
       service.OooO0O0().OooOO0O();
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooO() {
       this.OooO00o.OooO0O0().OooOO0O();
       // Clears the dirty flag only; field values stay as they are.
       this.OooOooO = false;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooO00o() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0OO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooO0O0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0o;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooO0OO() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0Oo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final boolean OooO0Oo() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOOO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooO0o(Boolean consent) {
       this.OooO00o.OooO0O0().OooOO0O();
       // Unlike most setters, this assigns the dirty flag instead of ORing it, so an unchanged
@@ -100,7 +100,7 @@ final class o0OO00o0 {
       this.OooOo00 = consent;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooO0o0(boolean enabled) {
       this.OooO00o.OooO0O0().OooOO0O();
       // ORed in so that an unchanged value never clears a change already recorded by another
@@ -109,14 +109,14 @@ final class o0OO00o0 {
       this.OooOOOO = enabled;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooO0oO(String id) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= !c.oo0o0Oo(this.OooO0OO, id);
       this.OooO0OO = id;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooO0oo(@Nullable List<String> eventNames) {
       this.OooO00o.OooO0O0().OooOO0O();
       // The list is copied on change, so later edits to the caller's list do not alter the stored
@@ -127,67 +127,67 @@ final class o0OO00o0 {
       }
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooOO0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0O0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooOO0O() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOoo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooOO0o() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0o0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOOO() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOOO0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0oo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooOOOO() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOO0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOOOo() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOO0O;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOOo() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOO0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String OooOOo0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOO0o;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOOoo() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooOo() {
       this.OooO00o.OooO0O0().OooOO0O();
       // Advances the index by one and always marks the record dirty, even when the value wraps.
@@ -202,61 +202,61 @@ final class o0OO00o0 {
       this.OooO0oO = current;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOo0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooO0oO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOo00() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOo0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOo0O() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOooo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOo0o() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.Oooo000;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOoO() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOoO0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOo0o;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOoOO() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOoO0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOoo() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOoo0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long OooOoo0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOoO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooOooO(String id) {
       this.OooO00o.OooO0O0().OooOO0O();
       // Empty strings are stored as null, so "" and null count as the same value and switching
@@ -269,7 +269,7 @@ final class o0OO00o0 {
       this.OooO0Oo = id;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooOooo(boolean enabled) {
       this.OooO00o.OooO0O0().OooOO0O();
       // This assigns rather than ORs, so setting the same value clears the dirty flag even if
@@ -278,32 +278,32 @@ final class o0OO00o0 {
       this.OooOOo0 = enabled;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Oooo(String name) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= !c.oo0o0Oo(this.OooO0o0, name);
       this.OooO0o0 = name;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long Oooo0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOOo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final long Oooo000() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOoOO;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String Oooo00O() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOoo;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final String Oooo00o() {
       this.OooO00o.OooO0O0().OooOO0O();
       // Returns the current value and then clears it through the setter, which marks the record
@@ -313,32 +313,32 @@ final class o0OO00o0 {
       return tempUserId;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final boolean Oooo0O0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOo0;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final boolean Oooo0OO() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOOo;
    }
 
    @Nullable
-   @o000O0Oo
+   @WorkerThread
    public final List<String> Oooo0o() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOo0O;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final Boolean Oooo0o0() {
       this.OooO00o.OooO0O0().OooOO0O();
       return this.OooOo00;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Oooo0oO(String appBuildVersion) {
       this.OooO00o.OooO0O0().OooOO0O();
       // Empty is stored as null, as in the other normalizing setter, so "" and null compare equal
@@ -351,7 +351,7 @@ final class o0OO00o0 {
       this.OooOOoo = appBuildVersion;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Oooo0oo(boolean enabled) {
       this.OooO00o.OooO0O0().OooOO0O();
       // This also assigns the dirty flag rather than ORing it, with the same effect as the other
@@ -360,70 +360,70 @@ final class o0OO00o0 {
       this.OooOOo = enabled;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooO(String firebaseInstanceId) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= !c.oo0o0Oo(this.OooOO0, firebaseInstanceId);
       this.OooOO0 = firebaseInstanceId;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooO0(String gmpAppId) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= !c.oo0o0Oo(this.OooO0o, gmpAppId);
       this.OooO0o = gmpAppId;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooO00(long lastOpenTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooO0oo != lastOpenTimestamp;
       this.OooO0oo = lastOpenTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooO0O(long creationTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooO != creationTimestamp;
       this.OooO = creationTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooOO0(long installTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOO0O != installTimestamp;
       this.OooOO0O = installTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooOOO(long timestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOOO0 != timestamp;
       this.OooOOO0 = timestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooOOo(String userId) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= !c.oo0o0Oo(this.OooOoo, userId);
       this.OooOoo = userId;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooOo0(long firstOpenTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOOO != firstOpenTimestamp;
       this.OooOOO = firstOpenTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooOoO(long lastEventTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOo0 != lastEventTimestamp;
       this.OooOo0 = lastEventTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooOoo(long newIndex) {
       // Negative indexes are rejected before any state is touched. This matches the incrementing
       // method, which never produces a negative value.
@@ -433,70 +433,70 @@ final class o0OO00o0 {
       this.OooO0oO = newIndex;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Ooooo00(long sessionLength) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOooo != sessionLength;
       this.OooOooo = sessionLength;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Ooooo0o(long lastSessionEnd) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.Oooo000 != lastSessionEnd;
       this.Oooo000 = lastSessionEnd;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooooO0(long userEngagementTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOo0o != userEngagementTimestamp;
       this.OooOo0o = userEngagementTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooooOO(long eventCount) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOo != eventCount;
       this.OooOo = eventCount;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OooooOo(long dailyEventCount) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOoO0 != dailyEventCount;
       this.OooOoO0 = dailyEventCount;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Oooooo(long timestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOoo0 != timestamp;
       this.OooOoo0 = timestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Oooooo0(long sessionCount) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOoO != sessionCount;
       this.OooOoO = sessionCount;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void OoooooO(long lastSessionTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOoOO != lastSessionTimestamp;
       this.OooOoOO = lastSessionTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void Ooooooo(long sessionStartTimestamp) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= this.OooOOOo != sessionStartTimestamp;
       this.OooOOOo = sessionStartTimestamp;
    }
 
-   @o000O0Oo
+   @WorkerThread
    public final void o000oOoO(String appVersion) {
       this.OooO00o.OooO0O0().OooOO0O();
       this.OooOooO |= !c.oo0o0Oo(this.OooOO0o, appVersion);

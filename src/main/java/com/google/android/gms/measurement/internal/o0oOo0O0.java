@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.internal.o000OOo;
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -29,7 +29,7 @@ public final class o0oOo0O0 {
         this.OooO0Oo = windowMillis;
     }
 
-    @o000O0Oo
+    @WorkerThread
     private final void OooO0O0() {
         this.OooO0o0.OooOO0O();
         long now = this.OooO0o0.OooO00o().OooO00o();
@@ -40,12 +40,12 @@ public final class o0oOo0O0 {
         edit.apply();
     }
 
-    @o000O0Oo
+    @WorkerThread
     private final long OooO0Oo() {
         return this.OooO0o0.OooOooO().getLong(this.OooO00o, 0);
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final void OooO00o(String value, long samplingWeight) {
         long currentCount;
         this.OooO0o0.OooOO0O();
@@ -90,7 +90,7 @@ public final class o0oOo0O0 {
     }
 
     // Returns the value and count once the window has passed; drops them if more than two windows passed.
-    @o000O0Oo
+    @WorkerThread
     public final Pair<String, Long> OooO0OO() {
         this.OooO0o0.OooOO0O();
         this.OooO0o0.OooOO0O();

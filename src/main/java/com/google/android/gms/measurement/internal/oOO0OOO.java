@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.annotation.o00000O0;
+import androidx.annotation.MainThread;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -36,7 +36,7 @@ public final class oOO0OOO<T extends Context & oOO> {
         instance.OooO0O0().OooOoO(new oOO0Oo00(this, instance, runnable));
     }
 
-    @o00000O0
+    @MainThread
     public final IBinder OooO00o(Intent intent) {
         // Binding with a null intent yields no binder rather than throwing.
         if (intent == null) {
@@ -52,7 +52,7 @@ public final class oOO0OOO<T extends Context & oOO> {
         return null;
     }
 
-    @o00000O0
+    @MainThread
     public final void OooO0O0() {
         o0OOO0 component = o0OOO0.OooO0oO(this.OooO00o, null);
         o0O00oO0 logger = component.OooO0Oo();
@@ -60,7 +60,7 @@ public final class oOO0OOO<T extends Context & oOO> {
         logger.Oooo0oO().OooO0Oo("Local AppMeasurementService is starting up");
     }
 
-    @o00000O0
+    @MainThread
     public final void OooO0OO() {
         o0OOO0 component = o0OOO0.OooO0oO(this.OooO00o, null);
         o0O00oO0 logger = component.OooO0Oo();
@@ -68,7 +68,7 @@ public final class oOO0OOO<T extends Context & oOO> {
         logger.Oooo0oO().OooO0Oo("Local AppMeasurementService is shutting down");
     }
 
-    @o00000O0
+    @MainThread
     public final void OooO0Oo(Intent intent) {
         if (intent == null) {
             OooOO0().Oooo000().OooO0Oo("onRebind called with null intent");
@@ -78,7 +78,7 @@ public final class oOO0OOO<T extends Context & oOO> {
     }
 
     @TargetApi(24)
-    @o00000O0
+    @MainThread
     public final boolean OooO0o(JobParameters jobParameters) {
         o0OOO0 component = o0OOO0.OooO0oO(this.OooO00o, null);
         o0O00oO0 logger = component.OooO0Oo();
@@ -95,7 +95,7 @@ public final class oOO0OOO<T extends Context & oOO> {
         return true;
     }
 
-    @o00000O0
+    @MainThread
     public final int OooO0o0(final Intent intent, int flags, final int startId) {
         o0OOO0 component = o0OOO0.OooO0oO(this.OooO00o, null);
         final o0O00oO0 logger = component.OooO0Oo();
@@ -122,7 +122,7 @@ public final class oOO0OOO<T extends Context & oOO> {
         return 2;
     }
 
-    @o00000O0
+    @MainThread
     public final boolean OooO0oO(Intent intent) {
         if (intent == null) {
             OooOO0().Oooo000().OooO0Oo("onUnbind called with null intent");

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 final class oOOO00 extends OooO0O0_2 {
     private final ooooO0O0 OooO0o0;
@@ -11,7 +11,7 @@ final class oOOO00 extends OooO0O0_2 {
     }
 
     @Override
-    @o000O0Oo
+    @WorkerThread
     public final void OooO0OO() {
         // Delayed-task callback that forwards to the tracker; it runs on the worker thread
         // required by the annotation.

@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.RemoteException;
 
-import androidx.annotation.o0000;
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.internal.o000OOo;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -42,7 +42,7 @@ public final class ooOOO00O extends oO000O0O {
         this.OooO = new oOO000(this, context);
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void OooOooo(ComponentName componentName) {
         OooOO0O();
         // Only the first disconnect notice for a bound service clears the reference and retries
@@ -55,7 +55,7 @@ public final class ooOOO00O extends oO000O0O {
         }
     }
 
-    @o000O0Oo
+    @WorkerThread
     private final void OoooOoO(Runnable runnable) throws IllegalStateException {
         OooOO0O();
         // When already connected, the task runs at once on the calling thread and never touches
@@ -78,8 +78,8 @@ public final class ooOOO00O extends oO000O0O {
         Oooooo0();
     }
 
-    @o0000
-    @o000O0Oo
+    @Nullable
+    @WorkerThread
     private final zzn Ooooo00(boolean includeServices) {
         OooO0o();
         return OooOOo0().OooOooo(includeServices ? OooO0Oo().Oooo() : null);
@@ -90,7 +90,7 @@ public final class ooOOO00O extends oO000O0O {
         return true;
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void OooooOo() {
         OooOO0O();
         this.OooO0oO.OooO0O0();
@@ -99,7 +99,7 @@ public final class ooOOO00O extends oO000O0O {
         this.OooO0o.OooO0o(OooOOOO.OoooO0.OooO00o(null).longValue());
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void OoooooO() {
         OooOO0O();
         if (!OooOooO()) {
@@ -109,7 +109,7 @@ public final class ooOOO00O extends oO000O0O {
         OooOoo0();
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void Ooooooo() {
         OooOO0O();
         OooO0Oo().Oooo0oO().OooO00o("Processing queued up service tasks", this.OooO0oo.size());
@@ -127,7 +127,7 @@ public final class ooOOO00O extends oO000O0O {
         this.OooO.OooO00o();
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final void OooOoo(i1 callback) {
         OooOO0O();
         OooOo();
@@ -135,7 +135,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oOo00o00(this, appMetadata, callback));
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final void OooOoo0() {
         OooOO0O();
         OooOo();
@@ -143,7 +143,7 @@ public final class ooOOO00O extends oO000O0O {
         try {
             // Unbinding an already unbound connection throws. That is ignored, so this method can
             // be called repeatedly.
-            com.google.android.gms.common.stats.OooO00o_2.OooO0O0().OooO0OO(getContext(), this.OooO0OO);
+            com.google.android.gms.common.stats.ConnectionTracker.OooO0O0().OooO0OO(getContext(), this.OooO0OO);
         } catch (IllegalStateException | IllegalArgumentException ignored) {
         }
         // The reference is cleared even if unbinding failed, so OooOooO reports disconnected
@@ -151,14 +151,14 @@ public final class ooOOO00O extends oO000O0O {
         this.OooO0Oo = null;
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final boolean OooOooO() {
         OooOO0O();
         OooOo();
         return this.OooO0Oo != null;
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final void Oooo(AtomicReference<String> atomicReference) {
         OooOO0O();
         OooOo();
@@ -166,7 +166,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oO0OO0O(this, atomicReference, appMetadata));
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final void Oooo0(i1 callback, zzai eventParcel, String packageName) {
         OooOO0O();
         OooOo();
@@ -180,7 +180,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oO(this, eventParcel, packageName, callback));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void Oooo000() {
         OooOO0O();
         OooO();
@@ -192,7 +192,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oO0Oo0o0(this, appMetadata));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void Oooo0O0(i1 callback, String packageName, String eventName) {
         OooOO0O();
         OooOo();
@@ -200,7 +200,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oOO00O0(this, packageName, eventName, appMetadata, callback));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void Oooo0OO(i1 callback, String packageName, String name, boolean includeValuesInExport) {
         OooOO0O();
         OooOo();
@@ -208,7 +208,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new ooooO000(this, packageName, name, includeValuesInExport, appMetadata, callback));
     }
 
-    @o000O0Oo
+    @WorkerThread
     @VisibleForTesting
     final void Oooo0o(o0O000o0 service, AbstractSafeParcelable parcelable, zzn metadata) {
         int batchSize = 100;
@@ -266,7 +266,7 @@ public final class ooOOO00O extends oO000O0O {
         }
     }
 
-    @o000O0Oo
+    @WorkerThread
     @VisibleForTesting
     protected final void Oooo0o0(o0O000o0 service) {
         OooOO0O();
@@ -278,14 +278,14 @@ public final class ooOOO00O extends oO000O0O {
         Ooooooo();
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void Oooo0oO(oOo0oooO eventBundle) {
         OooOO0O();
         OooOo();
         OoooOoO(new oOO00000(this, eventBundle));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void OoooO0(AtomicReference<List<zzjn>> atomicReference, String packageName, String name, String value, boolean includeValuesInExport) {
         OooOO0O();
         OooOo();
@@ -293,7 +293,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oOO0(this, atomicReference, packageName, name, value, includeValuesInExport, appMetadata));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void OoooO00(AtomicReference<List<zzq>> atomicReference, String packageName, String name, String value) {
         OooOO0O();
         OooOo();
@@ -301,7 +301,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oOO00OO(this, atomicReference, packageName, name, value, appMetadata));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void OoooO0O(AtomicReference<List<zzjn>> atomicReference, boolean includeValuesInExport) {
         OooOO0O();
         OooOo();
@@ -309,7 +309,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new ooo0o(this, atomicReference, metadata, includeValuesInExport));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void OoooOO0(zzjn userProperty) {
         OooOO0O();
         OooOo();
@@ -318,7 +318,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oO0OO00(this, eventExists, userProperty, appMetadata));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void OoooOo0(zzq conditionalProperty) {
         o000OOo.OooOO0O(conditionalProperty);
         OooOO0O();
@@ -332,7 +332,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oOO000o(this, true, shouldUpload, conditionalPropertyCopy, appMetadata, conditionalProperty));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void Ooooo0o() {
         OooOO0O();
         OooOo();
@@ -345,7 +345,7 @@ public final class ooOOO00O extends oO000O0O {
         OoooOoO(new oO0oO000(this, appMetadata, isPreDropServiceVersion));
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void OooooO0() {
         OooOO0O();
         OooOo();
@@ -357,7 +357,7 @@ public final class ooOOO00O extends oO000O0O {
         return this.OooO0o0;
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void Oooooo0() {
         boolean useService;
         OooOO0O();
@@ -474,7 +474,7 @@ public final class ooOOO00O extends oO000O0O {
         }
     }
 
-    @o000O0Oo
+    @WorkerThread
     protected final void o000oOoO(zzai eventParcel, String packageName) {
         boolean shouldUpload;
         o000OOo.OooOO0O(eventParcel);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.o000O0Oo;
+import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 
@@ -30,7 +30,7 @@ public final class ooooO0O0 extends oO000O0O {
         OooO0o0 = OooO0Oo = OooO00o().OooO0OO();
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void Oooo000(long time) {
         OooOO0O();
         Oooo0O0();
@@ -68,7 +68,7 @@ public final class ooooO0O0 extends oO000O0O {
         OooO0oO.OooO0o(Math.max(0L, 3600000L - OooO0o0().OooOo0o.OooO00o()));
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void Oooo00O(long time) {
         OooOO0O();
         Oooo0O0();
@@ -84,7 +84,7 @@ public final class ooooO0O0 extends oO000O0O {
         }
     }
 
-    @o000O0Oo
+    @WorkerThread
     private final void Oooo00o(long time) {
         OooOO0O();
         long now = OooO00o().OooO0OO();
@@ -118,14 +118,14 @@ public final class ooooO0O0 extends oO000O0O {
         }
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void Oooo0oO() {
         OooOO0O();
         OooOooo(false, false);
         OooOOOO().OooOooo(OooO00o().OooO0OO());
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void OooOoo0(long timestamp, boolean updateLastEventTime) {
         OooOO0O();
         Oooo0O0();
@@ -147,7 +147,7 @@ public final class ooooO0O0 extends oO000O0O {
         OooO0oO.OooO0o(Math.max(0L, 3600000L - OooO0o0().OooOo0o.OooO00o()));
     }
 
-    @o000O0Oo
+    @WorkerThread
     public final boolean OooOooo(boolean hasValidScreen, boolean isActivityResumed) {
         OooOO0O();
         OooOo();
@@ -187,7 +187,7 @@ public final class ooooO0O0 extends oO000O0O {
         return true;
     }
 
-    @o000O0Oo
+    @WorkerThread
     final void Oooo0OO() {
         OooOO0O();
         OooO0o.OooO00o();
@@ -197,7 +197,7 @@ public final class ooooO0O0 extends oO000O0O {
         OooO0o0 = 0;
     }
 
-    @o000O0Oo
+    @WorkerThread
     @VisibleForTesting
     final long Oooo0o() {
         long now = OooO00o().OooO0OO();
@@ -208,7 +208,7 @@ public final class ooooO0O0 extends oO000O0O {
         return timeSinceLastActive;
     }
 
-    @o000O0Oo
+    @WorkerThread
     @VisibleForTesting
     protected final void Oooo0o0() {
         OooOO0O();

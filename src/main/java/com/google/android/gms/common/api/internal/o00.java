@@ -12,9 +12,9 @@ public interface o00 {
     void connect();
     boolean disconnect();
     void onConnectionSuspended(int i);
-    <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(T request);
-    <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T request);
+    <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(T request);
+    <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T request);
     void OooO0o();
     void OooO0o0(Bundle connectionHint);
-    void OooO0oo(ConnectionResult result, com.google.android.gms.common.api.OooO00o_2<?> api, boolean flag);
+    void OooO0oo(ConnectionResult result, com.google.android.gms.common.api.Api<?> api, boolean flag);
 }

@@ -16,7 +16,7 @@ final class o000 extends com.google.android.gms.signin.internal.OooO0OO_2 {
     }
 
     @Override
-    @androidx.annotation.OooOO0O
+    @androidx.annotation.BinderThread
     public final void OooOo0O(zaj response) {
         o0000O00 manager = this.OooO0Oo.get();
         // The manager may already be gone when the reply arrives, so the response is dropped.

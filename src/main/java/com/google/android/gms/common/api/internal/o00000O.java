@@ -9,7 +9,7 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
 
-public class o00000O extends com.google.android.gms.common.api.OooOOO {
+public class o00000O extends com.google.android.gms.common.api.GoogleApiClient {
     private final String OooO0o0;
 
     /**
@@ -21,19 +21,19 @@ public class o00000O extends com.google.android.gms.common.api.OooOOO {
     }
 
     @Override
-    public ConnectionResult OooO0o0(long timeout, @androidx.annotation.o0000Ooo TimeUnit timeUnit) {
+    public ConnectionResult OooO0o0(long timeout, @androidx.annotation.NonNull TimeUnit timeUnit) {
         // Blocking connect is unsupported too, so no timeout value is ever honoured.
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    @androidx.annotation.o0000Ooo
-    public ConnectionResult OooOOOo(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooO00o_2<?> api) {
+    @androidx.annotation.NonNull
+    public ConnectionResult OooOOOo(@androidx.annotation.NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOooo(@androidx.annotation.o0000Ooo FragmentActivity fragmentActivity) {
+    public void OooOooo(@androidx.annotation.NonNull FragmentActivity fragmentActivity) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
@@ -58,7 +58,7 @@ public class o00000O extends com.google.android.gms.common.api.OooOOO {
     }
 
     @Override
-    public boolean OooOo00(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooO00o_2<?> api) {
+    public boolean OooOo00(@androidx.annotation.NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
@@ -73,32 +73,32 @@ public class o00000O extends com.google.android.gms.common.api.OooOOO {
     }
 
     @Override
-    public boolean OooOo(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
+    public boolean OooOo(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public boolean OooOo0o(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooOOO.OooO0O0_2 callbacks) {
+    public boolean OooOo0o(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void Oooo00O(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
+    public void Oooo00O(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void Oooo000(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooOOO.OooO0O0_2 callbacks) {
+    public void Oooo000(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOoo(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooOOO.OooO0OO_2 listener) {
+    public void OooOoo(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOoo0(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.OooOOO.OooO0O0_2 callbacks) {
+    public void OooOoo0(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 

@@ -5,15 +5,15 @@ package com.google.android.gms.common.api.internal;
  */
 final class o00000O0 {
     private final o0O000o0<?> OooO00o;
-    private final com.google.android.gms.tasks.OooOo<Boolean> OooO0O0;
+    private final com.google.android.gms.tasks.TaskCompletionSource<Boolean> OooO0O0;
 
     public o00000O0(o0O000o0<?> key) {
         // A new source per instance, so each key waits on its own result.
-        this.OooO0O0 = new com.google.android.gms.tasks.OooOo<>();
+        this.OooO0O0 = new com.google.android.gms.tasks.TaskCompletionSource<>();
         this.OooO00o = key;
     }
 
-    public final com.google.android.gms.tasks.OooOo<Boolean> OooO00o() {
+    public final com.google.android.gms.tasks.TaskCompletionSource<Boolean> OooO00o() {
         return this.OooO0O0;
     }
 

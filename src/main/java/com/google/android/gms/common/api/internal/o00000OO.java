@@ -23,21 +23,21 @@ public final class o00000OO implements o00 {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(T request) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(T request) {
         try {
             // The request is tracked before running, so it is already listed even if the call
             // fails.
             this.OooO00o.OooOOOo.OooOoo0.OooO0O0(request);
             o000O00O clientManagerHolder = this.OooO00o.OooOOOo;
-            com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 clientKey = request.OooOoO();
-            com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client = clientManagerHolder.OooOOoo.get(clientKey);
+            com.google.android.gms.common.api.Api.AnyClientKey clientKey = request.OooOoO();
+            com.google.android.gms.common.api.Api.Client client = clientManagerHolder.OooOOoo.get(clientKey);
             // Throws when no client was built for this API key.
             com.google.android.gms.common.internal.o000OOo.OooOO0o(client, "Appropriate Api was not requested.");
             // A disconnected client whose key is listed as failed gets status 17 instead of running the call
             if (client.isConnected() || !this.OooO00o.OooO.containsKey(request.OooOoO())) {
                 // A delegating client runs the call through its wrapped client.
                 boolean delegating = client instanceof com.google.android.gms.common.internal.o00000O;
-                com.google.android.gms.common.api.OooO00o_2.OooO0O0_2 target = client;
+                com.google.android.gms.common.api.Api.AnyClient target = client;
                 if (delegating) {
                     target = ((com.google.android.gms.common.internal.o00000O) client).o00Ooo();
                 }
@@ -71,7 +71,7 @@ public final class o00000OO implements o00 {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T request) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T request) {
         // Execution and queueing are the same while connected.
         return OooO(request);
     }
@@ -90,7 +90,7 @@ public final class o00000OO implements o00 {
     }
 
     @Override
-    public final void OooO0oo(ConnectionResult connectionResult, com.google.android.gms.common.api.OooO00o_2<?> api, boolean flag) {
+    public final void OooO0oo(ConnectionResult connectionResult, com.google.android.gms.common.api.Api<?> api, boolean flag) {
     }
 
     @Override

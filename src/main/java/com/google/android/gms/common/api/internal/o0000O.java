@@ -8,9 +8,9 @@ import com.google.android.gms.common.ConnectionResult;
  * Step that reports a connection check outcome to the callback when it runs.
  */
 final class o0000O extends o0O0ooO {
-    private final com.google.android.gms.common.internal.OooO_2.OooO0OO_2 OooO0O0;
+    private final com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks OooO0O0;
 
-    o0000O(o0000O0O connectionCheckTask, o00 apiClientConnection, com.google.android.gms.common.internal.OooO_2.OooO0OO_2 callback) {
+    o0000O(o0000O0O connectionCheckTask, o00 apiClientConnection, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callback) {
         super(apiClientConnection);
         this.OooO0O0 = callback;
     }

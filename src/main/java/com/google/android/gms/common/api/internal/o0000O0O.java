@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
 // failure is handed back to the owner; otherwise the clients are connected.
 final class o0000O0O extends o000Oo0 {
 
-    private final Map<com.google.android.gms.common.api.OooO00o_2.OooOO0_2, o0000O0> clientMap;
+    private final Map<com.google.android.gms.common.api.Api.Client, o0000O0> clientMap;
     final o0000O00 client;
 
     public o0000O0O(o0000O00 client, Map clientMap) {
@@ -23,16 +23,16 @@ final class o0000O0O extends o000Oo0 {
 
     @Override
     @GuardedBy("mLock")
-    @androidx.annotation.o000O0Oo
+    @androidx.annotation.WorkerThread
     public final void OooO00o() {
         com.google.android.gms.common.internal.o000oOoO availabilityCache =
                 new com.google.android.gms.common.internal.o000oOoO(client.OooO0Oo);
-        ArrayList<com.google.android.gms.common.api.OooO00o_2.OooOO0_2> authenticatedKeys = new ArrayList<>();
-        ArrayList<com.google.android.gms.common.api.OooO00o_2.OooOO0_2> unauthenticatedKeys = new ArrayList<>();
+        ArrayList<com.google.android.gms.common.api.Api.Client> authenticatedKeys = new ArrayList<>();
+        ArrayList<com.google.android.gms.common.api.Api.Client> unauthenticatedKeys = new ArrayList<>();
 
         // Splits clients into those needing a check (OooO0oo true and connectionInfo.OooO0OO
         // false) and the rest; which list is empty decides the check policy below.
-        for (com.google.android.gms.common.api.OooO00o_2.OooOO0_2 apiClient : clientMap.keySet()) {
+        for (com.google.android.gms.common.api.Api.Client apiClient : clientMap.keySet()) {
             o0000O0 connectionInfo = clientMap.get(apiClient);
             if (!apiClient.OooO0oo() || connectionInfo.OooO0OO) {
                 unauthenticatedKeys.add(apiClient);
@@ -48,7 +48,7 @@ final class o0000O0O extends o000Oo0 {
         // as soon as any reports 0.
         if (authenticatedKeys.isEmpty()) {
             // Stops at the first client that reports no error
-            for (com.google.android.gms.common.api.OooO00o_2.OooOO0_2 apiClient : unauthenticatedKeys) {
+            for (com.google.android.gms.common.api.Api.Client apiClient : unauthenticatedKeys) {
                 errorCode =
                         availabilityCache.OooO0O0(client.OooO0OO, apiClient);
                 if (errorCode == 0) {
@@ -57,7 +57,7 @@ final class o0000O0O extends o000Oo0 {
             }
         } else {
             // Stops at the first client that reports an error
-            for (com.google.android.gms.common.api.OooO00o_2.OooOO0_2 apiClient : authenticatedKeys) {
+            for (com.google.android.gms.common.api.Api.Client apiClient : authenticatedKeys) {
                 errorCode =
                         availabilityCache.OooO0O0(client.OooO0OO, apiClient);
                 if (errorCode != 0) {
@@ -78,8 +78,8 @@ final class o0000O0O extends o000Oo0 {
             client.OooOO0O.connect();
         }
 
-        for (com.google.android.gms.common.api.OooO00o_2.OooOO0_2 apiClient : clientMap.keySet()) {
-            final com.google.android.gms.common.internal.OooO_2.OooO0OO_2 listener = clientMap.get(apiClient);
+        for (com.google.android.gms.common.api.Api.Client apiClient : clientMap.keySet()) {
+            final com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks listener = clientMap.get(apiClient);
             // Clients failing the check get a posted o0000O with their listener instead of OooO0o,
             // so each failure is reported per client.
             if (apiClient.OooO0oo() && availabilityCache.OooO0O0(client.OooO0OO, apiClient) != 0) {

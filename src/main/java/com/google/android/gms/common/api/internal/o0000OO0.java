@@ -7,7 +7,7 @@ import java.util.Iterator;
 final class o0000OO0 extends o000Oo0 {
 
     private final o0000O00 client;
-    private final ArrayList<com.google.android.gms.common.api.OooO00o_2.OooOO0_2> apiList;
+    private final ArrayList<com.google.android.gms.common.api.Api.Client> apiList;
 
     public o0000OO0(o0000O00 client, ArrayList list) {
         super(client);
@@ -16,14 +16,14 @@ final class o0000OO0 extends o000Oo0 {
     }
 
     @Override
-    @androidx.annotation.o000O0Oo
+    @androidx.annotation.WorkerThread
     public final void OooO00o() {
         // Scope set is stored on the shared state first, so every client below receives the same
         // set.
         client.OooO00o.OooOOOo.OooOo00 = client.OooOOo0();
         Iterator api = apiList.iterator();
         while (api.hasNext()) {
-            ((com.google.android.gms.common.api.OooO00o_2.OooOO0_2) api.next())
+            ((com.google.android.gms.common.api.Api.Client) api.next())
                     .OooOOO0(client.OooOOOO, client.OooO00o.OooOOOo.OooOo00);
         }
     }

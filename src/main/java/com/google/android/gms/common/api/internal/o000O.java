@@ -9,10 +9,10 @@ final class o000O implements com.google.android.gms.common.api.o00O0O {
     private final o000O00O manager;
     private final o0ooOOo callback;
     private final boolean signOut;
-    private final com.google.android.gms.common.api.OooOOO client;
+    private final com.google.android.gms.common.api.GoogleApiClient client;
 
     o000O(o000O00O clientManager,
-          o0ooOOo callback, boolean isSigningOut, com.google.android.gms.common.api.OooOOO client) {
+          o0ooOOo callback, boolean isSigningOut, com.google.android.gms.common.api.GoogleApiClient client) {
         this.manager = clientManager;
         this.callback = callback;
         this.signOut = isSigningOut;
@@ -20,10 +20,10 @@ final class o000O implements com.google.android.gms.common.api.o00O0O {
     }
 
     @Override
-    public final void OooO00o(@androidx.annotation.o0000Ooo com.google.android.gms.common.api.o0OoOo0 result) {
+    public final void OooO00o(@androidx.annotation.NonNull com.google.android.gms.common.api.Result result) {
         Status status = (Status) result;
         // Runs for every result, before the status is checked.
-        com.google.android.gms.auth.api.signin.internal.OooO0O0_2.OooO0O0(manager.OooOO0).OooOO0o();
+        com.google.android.gms.auth.api.signin.internal.Storage.OooO0O0(manager.OooOO0).OooOO0o();
 
         // OooOoOO is called only when the status passes o000ooo0 and the manager reports
         // connected.

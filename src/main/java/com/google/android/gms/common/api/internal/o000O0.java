@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 import android.os.Bundle;
 
 // Reports the manager's connected state; the connection hint is always null.
-final class o000O0 implements com.google.android.gms.common.internal.OooOo.OooO00o_2 {
+final class o000O0 implements com.google.android.gms.common.internal.PendingResultUtil.ResultConverter {
 
     private final o000O00O manager;
 

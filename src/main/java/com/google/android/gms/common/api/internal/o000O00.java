@@ -18,14 +18,14 @@ public final class o000O00 implements o00 {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(T call) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(T call) {
         // Throws for every call; callers must wait for the connected state to use OooO.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override
     public final void OooO0o() {
-        for (com.google.android.gms.common.api.OooO00o_2.OooOO0_2 apiClient : this.connectionState.OooO0oo.values()) {
+        for (com.google.android.gms.common.api.Api.Client apiClient : this.connectionState.OooO0oo.values()) {
             apiClient.disconnect();
         }
         // Clears the scope set after disconnecting so a later connect does not reuse old scopes.
@@ -33,7 +33,7 @@ public final class o000O00 implements o00 {
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T call) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(T call) {
         // Queued calls keep their order in OooOO0o and are returned unchanged so callers can keep
         // a handle.
         this.connectionState.OooOOOo.OooOO0o.add(call);
@@ -55,7 +55,7 @@ public final class o000O00 implements o00 {
      * Connection callbacks are ignored in this state.
      */
     @Override
-    public final void OooO0oo(ConnectionResult result, com.google.android.gms.common.api.OooO00o_2<?> api, boolean flag) {}
+    public final void OooO0oo(ConnectionResult result, com.google.android.gms.common.api.Api<?> api, boolean flag) {}
 
     @Override
     public final void OooO0o0(Bundle bundle) {}

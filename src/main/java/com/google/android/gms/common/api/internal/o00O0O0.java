@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit;
  * connection results and dumping of state to a writer.
  */
 public interface o00O0O0 {
-    <A extends Api.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@androidx.annotation.o0000Ooo T apiMethod);
+    <A extends Api.OooO0O0_2, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@androidx.annotation.NonNull T apiMethod);
 
-    <A extends Api.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(@androidx.annotation.o0000Ooo T apiMethod);
+    <A extends Api.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@androidx.annotation.NonNull T apiMethod);
 
     void OooO00o(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args);
 
@@ -38,8 +38,8 @@ public interface o00O0O0 {
     /**
      * May return null.
      */
-    @androidx.annotation.o0000
-    ConnectionResult OooO0OO(@androidx.annotation.o0000Ooo Api<?> api);
+    @androidx.annotation.Nullable
+    ConnectionResult OooO0OO(@androidx.annotation.NonNull Api<?> api);
 
     boolean OooO0Oo(o00Ooo listener);
 

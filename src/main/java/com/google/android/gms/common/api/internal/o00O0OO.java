@@ -9,7 +9,7 @@ public final class o00O0OO {
     public final o0OoOo0<Api.OooO0O0_2, ?> OooO00o;
     public final o0OO00O<Api.OooO0O0_2, ?> OooO0O0;
 
-    public o00O0OO(@androidx.annotation.o0000Ooo o0OoOo0<Api.OooO0O0_2, ?> registerMethod, @androidx.annotation.o0000Ooo o0OO00O<Api.OooO0O0_2, ?> listenerMethod) {
+    public o00O0OO(@androidx.annotation.NonNull o0OoOo0<Api.OooO0O0_2, ?> registerMethod, @androidx.annotation.NonNull o0OO00O<Api.OooO0O0_2, ?> listenerMethod) {
         this.OooO00o = registerMethod;
         this.OooO0O0 = listenerMethod;
     }

@@ -37,12 +37,12 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     private Set<Scope> OooO0oO;
     private final Api.OooO00o_3<? extends SignInClient, SignInOptions> OooO0o;
 
-    @androidx.annotation.o000O0Oo
-    public o00OO(Context context, Handler handler, @androidx.annotation.o0000Ooo ClientSettings clientSettings) {
+    @androidx.annotation.WorkerThread
+    public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings) {
         this(context, handler, clientSettings, OooOO0O);
     }
 
-    @androidx.annotation.o000O0Oo
+    @androidx.annotation.WorkerThread
     final void o000OO(zaj signInResponse) {
         ConnectionResult connectionResult = signInResponse.oooo00o();
         if (connectionResult.o000oo00()) {
@@ -66,20 +66,20 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     }
 
     @Override
-    @androidx.annotation.o000O0Oo
-    public final void onConnected(@androidx.annotation.o0000 Bundle bundle) {
+    @androidx.annotation.WorkerThread
+    public final void onConnected(@androidx.annotation.Nullable Bundle bundle) {
         // The remote side answers through OooOo0O, which posts the response back to the handler.
         this.OooO.setRemoteCallback(this);
     }
 
     @Override
-    @androidx.annotation.o000O0Oo
-    public final void onConnectionFailed(@androidx.annotation.o0000Ooo ConnectionResult connectionResult) {
+    @androidx.annotation.WorkerThread
+    public final void onConnectionFailed(@androidx.annotation.NonNull ConnectionResult connectionResult) {
         this.OooOO0.OooO0O0(connectionResult);
     }
 
     @Override
-    @androidx.annotation.OooOO0O
+    @androidx.annotation.BinderThread
     public final void OooOo0O(zaj signInResponse) {
         // Arrives on a binder thread; posting keeps o000OO on the handler thread.
         this.OooO0o0.post(new o00OOO0(this, signInResponse));
@@ -99,7 +99,7 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
         }
     }
 
-    @androidx.annotation.o000O0Oo
+    @androidx.annotation.WorkerThread
     public final void o0000oO(o00OOO0O signInCallbacks) {
         Api.OooOO0_2 client = this.OooO;
         if (client != null) {
@@ -120,13 +120,13 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     }
 
     @Override
-    @androidx.annotation.o000O0Oo
+    @androidx.annotation.WorkerThread
     public final void onConnectionSuspended(int i) {
         this.OooO.disconnect();
     }
 
-    @androidx.annotation.o000O0Oo
-    public o00OO(Context context, Handler handler, @androidx.annotation.o0000Ooo ClientSettings clientSettings, Api.OooO00o_3<? extends SignInClient, SignInOptions> abstractClientBuilder) {
+    @androidx.annotation.WorkerThread
+    public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings, Api.OooO00o_3<? extends SignInClient, SignInOptions> abstractClientBuilder) {
         this.OooO0Oo_3 = context;
         this.OooO0o0 = handler;
         this.OooO0oo = Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");

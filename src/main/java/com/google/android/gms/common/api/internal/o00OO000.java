@@ -10,7 +10,7 @@ public abstract class o00OO000 extends o000O0O0 {
         super(i);
     }
 
-    @androidx.annotation.o0000
+    @androidx.annotation.Nullable
     public abstract Feature[] OooO0oO(OooOO0O.OooO00o_2<?> key);
 
     public abstract boolean OooO0oo(OooOO0O.OooO00o_2<?> key);

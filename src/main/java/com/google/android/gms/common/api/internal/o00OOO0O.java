@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Receives sign-in results: a failure result, or an account accessor with its scopes.
  */
-@androidx.annotation.o000O0Oo
+@androidx.annotation.WorkerThread
 public interface o00OOO0O {
     void OooO0O0(ConnectionResult connectionResult);
 

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
  */
 final class o00Oo00 implements Continuation {
     @Override
-    public final Object then(@androidx.annotation.o0000Ooo Task task) throws Exception {
+    public final Object then(@androidx.annotation.NonNull Task task) throws Exception {
         if (((Boolean) task.getResult()).booleanValue()) {
             return null;
         }

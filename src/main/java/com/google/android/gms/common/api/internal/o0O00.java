@@ -108,7 +108,7 @@ public class o0O00 extends o0O00O0o {
             // The client is removed before the listener runs, so it is no longer auto-managed or
             // reconnected.
             OooOOoo(i);
-            com.google.android.gms.common.api.OooOOO.OooO0OO_2 handleFailure = client.OooO0o0;
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener handleFailure = client.OooO0o0;
             if (handleFailure != null) {
                 handleFailure.OooOO0(connectionResult);
             }
@@ -137,7 +137,7 @@ public class o0O00 extends o0O00O0o {
         }
     }
 
-    public final void OooOo00(int i, com.google.android.gms.common.api.OooOOO googleApiClient, com.google.android.gms.common.api.OooOOO.OooO0OO_2 onConnectionFailedListener) {
+    public final void OooOo00(int i, com.google.android.gms.common.api.GoogleApiClient googleApiClient, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         com.google.android.gms.common.internal.o000OOo.OooOO0o(googleApiClient, "GoogleApiClient instance cannot be null");
         boolean shouldConnect = true;
         // Each id may be managed only once; a duplicate id fails this check.
@@ -174,12 +174,12 @@ public class o0O00 extends o0O00O0o {
      * Wraps a managed client and receives its connection failures, tagging them with the client's
      * id.
      */
-    private final class OooO00o_2 implements com.google.android.gms.common.api.OooOOO.OooO0OO_2 {
+    private final class OooO00o_2 implements com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
         public final int OooO0OO;
-        public final com.google.android.gms.common.api.OooOOO OooO0Oo;
-        public final com.google.android.gms.common.api.OooOOO.OooO0OO_2 OooO0o0;
+        public final com.google.android.gms.common.api.GoogleApiClient OooO0Oo;
+        public final com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener OooO0o0;
 
-        public OooO00o_2(int i, com.google.android.gms.common.api.OooOOO googleApiClient, com.google.android.gms.common.api.OooOOO.OooO0OO_2 onConnectionFailedListener) {
+        public OooO00o_2(int i, com.google.android.gms.common.api.GoogleApiClient googleApiClient, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
             this.OooO0OO = i;
             this.OooO0Oo = googleApiClient;
             this.OooO0o0 = onConnectionFailedListener;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Runs an API call that reports through its own result rather than a Task.
  */
-public final class o0O000<A extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, com.google.android.gms.common.api.OooO00o_2.OooO0O0_2>> extends o000O0O0 {
+public final class o0O000<A extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, com.google.android.gms.common.api.Api.AnyClient>> extends o000O0O0 {
     private final A OooO0O0;
 
     public o0O000(int i, A method) {

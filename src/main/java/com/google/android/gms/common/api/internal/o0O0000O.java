@@ -12,9 +12,9 @@ import com.google.android.gms.common.api.Status;
  * Base for calls that report through a Task completion source.
  */
 abstract class o0O0000O<T> extends o00OO000 {
-    protected final com.google.android.gms.tasks.OooOo<T> OooO0O0;
+    protected final com.google.android.gms.tasks.TaskCompletionSource<T> OooO0O0;
 
-    public o0O0000O(int i, com.google.android.gms.tasks.OooOo<T> completionSource) {
+    public o0O0000O(int i, com.google.android.gms.tasks.TaskCompletionSource<T> completionSource) {
         super(i);
         this.OooO0O0 = completionSource;
     }

@@ -12,10 +12,10 @@ import com.google.android.gms.common.Feature;
  * key.
  */
 public final class o0O000O extends o0O0000O<Void> {
-    private final o0OoOo0<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ?> OooO0OO;
-    private final o0OO00O<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ?> OooO0Oo;
+    private final o0OoOo0<com.google.android.gms.common.api.Api.AnyClient, ?> OooO0OO;
+    private final o0OO00O<com.google.android.gms.common.api.Api.AnyClient, ?> OooO0Oo;
 
-    public o0O000O(o00O0OO registration, com.google.android.gms.tasks.OooOo<Void> completionSource) {
+    public o0O000O(o00O0OO registration, com.google.android.gms.tasks.TaskCompletionSource<Void> completionSource) {
         // Type code 3 identifies this call kind to the superclass.
         super(3, completionSource);
         this.OooO0OO = registration.OooO00o;

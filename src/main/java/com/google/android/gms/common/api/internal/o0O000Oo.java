@@ -13,7 +13,7 @@ import com.google.android.gms.common.Feature;
 public final class o0O000Oo extends o0O0000O<Boolean> {
     private final OooOo.OooO00o_2<?> OooO0OO;
 
-    public o0O000Oo(OooOo.OooO00o_2<?> listenerKey, com.google.android.gms.tasks.OooOo<Boolean> completionSource) {
+    public o0O000Oo(OooOo.OooO00o_2<?> listenerKey, com.google.android.gms.tasks.TaskCompletionSource<Boolean> completionSource) {
         super(4, completionSource);
         this.OooO0OO = listenerKey;
     }

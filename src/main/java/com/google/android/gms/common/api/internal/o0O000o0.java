@@ -3,14 +3,14 @@ package com.google.android.gms.common.api.internal;
 /**
  * Key identifying an API with its options; equal api and options give equal keys.
  */
-public final class o0O000o0<O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> {
-    private final com.google.android.gms.common.api.OooO00o_2<O> OooO0OO;
+public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiOptions> {
+    private final com.google.android.gms.common.api.Api<O> OooO0OO;
     private final int OooO0O0;
     // Keys created without options are only equal to themselves.
     private final boolean OooO00o;
     private final O OooO0Oo;
 
-    private o0O000o0(com.google.android.gms.common.api.OooO00o_2<O> api, O options) {
+    private o0O000o0(com.google.android.gms.common.api.Api<O> api, O options) {
         this.OooO00o = false;
         this.OooO0OO = api;
         this.OooO0Oo = options;
@@ -18,11 +18,11 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.OooO00o_
         this.OooO0O0 = com.google.android.gms.common.internal.oo0o0Oo.OooO0O0(api, options);
     }
 
-    public static <O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> o0O000o0<O> OooO00o(com.google.android.gms.common.api.OooO00o_2<O> api) {
+    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> o0O000o0<O> OooO00o(com.google.android.gms.common.api.Api<O> api) {
         return new o0O000o0<>(api);
     }
 
-    public static <O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> o0O000o0<O> OooO0O0(com.google.android.gms.common.api.OooO00o_2<O> api, O options) {
+    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> o0O000o0<O> OooO0O0(com.google.android.gms.common.api.Api<O> api, O options) {
         return new o0O000o0<>(api, options);
     }
 
@@ -48,7 +48,7 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.OooO00o_
         return this.OooO0O0;
     }
 
-    private o0O000o0(com.google.android.gms.common.api.OooO00o_2<O> api) {
+    private o0O000o0(com.google.android.gms.common.api.Api<O> api) {
         this.OooO00o = true;
         this.OooO0OO = api;
         this.OooO0Oo = null;

@@ -20,13 +20,13 @@ import com.google.android.gms.common.util.VisibleForTesting;
 public abstract class o0O00O0o extends LifecycleCallback implements DialogInterface.OnCancelListener {
     // True while the host is started.
     protected volatile boolean Oooo;
-    protected final com.google.android.gms.common.OooO0o_2 OoooO0O;
+    protected final com.google.android.gms.common.GoogleApiAvailability OoooO0O;
     private final Handler OoooO0;
     // Connection failure currently being resolved, if any.
     protected final AtomicReference<o0O00O> OoooO00 = new AtomicReference<>(null);
 
     @VisibleForTesting
-    private o0O00O0o(OooOo00 fragment, com.google.android.gms.common.OooO0o_2 availability) {
+    private o0O00O0o(OooOo00 fragment, com.google.android.gms.common.GoogleApiAvailability availability) {
         super(fragment);
         this.OoooO0 = new com.google.android.gms.internal.base.o000oOoO(Looper.getMainLooper());
         this.OoooO0O = availability;
@@ -149,6 +149,6 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
     }
 
     protected o0O00O0o(OooOo00 fragment) {
-        this(fragment, com.google.android.gms.common.OooO0o_2.OooOo0O());
+        this(fragment, com.google.android.gms.common.GoogleApiAvailability.OooOo0O());
     }
 }

@@ -18,7 +18,7 @@ final class o0O00OO implements Runnable {
     }
 
     @Override
-    @androidx.annotation.o00000O0
+    @androidx.annotation.MainThread
     public final void run() {
         // Does nothing unless the host is started.
         if (this.Oooo.Oooo) {
@@ -31,7 +31,7 @@ final class o0O00OO implements Runnable {
                 // Request code 2 matches the error-dialog branch in the result handler.
                 this.Oooo.OoooO0O.Oooo0(this.Oooo.OooO0O0(), this.Oooo.Oooo0oo, connectionResult.oooo00o(), 2, this.Oooo);
             } else if (connectionResult.oooo00o() == 18) {
-                Dialog dialog = com.google.android.gms.common.OooO0o_2.OooOoo(this.Oooo.OooO0O0(), this.Oooo);
+                Dialog dialog = com.google.android.gms.common.GoogleApiAvailability.OooOoo(this.Oooo.OooO0O0(), this.Oooo);
                 // For code 18, shows a dialog and waits for the callback below to clear the
                 // failure.
                 this.Oooo.OoooO0O.OooOooo(this.Oooo.OooO0O0().getApplicationContext(), new o0O00OOO(this, dialog));

@@ -6,15 +6,15 @@ package com.google.android.gms.common.api.internal;
  */
 final class o0O00o0 implements Runnable {
     private final o0oOO Oooo;
-    private final com.google.android.gms.common.api.o0OoOo0 Oooo0oo;
+    private final com.google.android.gms.common.api.Result Oooo0oo;
 
-    o0O00o0(o0oOO owner, com.google.android.gms.common.api.o0OoOo0 result) {
+    o0O00o0(o0oOO owner, com.google.android.gms.common.api.Result result) {
         this.Oooo = owner;
         this.Oooo0oo = result;
     }
 
     @Override
-    @androidx.annotation.o000O0Oo
+    @androidx.annotation.WorkerThread
     public final void run() {
         try {
             // The flag is set only for the transform call and reset in finally, even if it throws.
@@ -26,7 +26,7 @@ final class o0O00o0 implements Runnable {
             BasePendingResult.OooOOOo.set(Boolean.FALSE);
             // Release and client cleanup run whether or not the transform succeeded.
             o0oOO.access$22500(this.Oooo, this.Oooo0oo);
-            com.google.android.gms.common.api.OooOOO client = (com.google.android.gms.common.api.OooOOO) this.Oooo.OooO0oO.get();
+            com.google.android.gms.common.api.GoogleApiClient client = (com.google.android.gms.common.api.GoogleApiClient) this.Oooo.OooO0oO.get();
             // The client is held weakly and may already be gone.
             if (client != null) {
                 client.Oooo0(this.Oooo);

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-final class o0O0O00 implements com.google.android.gms.tasks.OooO_2<Map<ApiKey<?>, String>> {
+final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<Map<ApiKey<?>, String>> {
    private o00Ooo OooO00o;
    private final o0O0OO0 OooO0O0;
 
@@ -22,7 +22,7 @@ final class o0O0O00 implements com.google.android.gms.tasks.OooO_2<Map<ApiKey<?>
    }
 
    @Override
-   public final void OooO00o(@NonNull com.google.android.gms.tasks.OooOo00<Map<ApiKey<?>, String>> task) {
+   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<ApiKey<?>, String>> task) {
       this.OooO0O0.OooO0oo.lock();
       try {
          // When the owner's OooOOOo flag is off, the result is dropped and only the listener is
@@ -38,7 +38,7 @@ final class o0O0O00 implements com.google.android.gms.tasks.OooO_2<Map<ApiKey<?>
             owner.OooOOo = new ArrayMap<>(owner.OooO0Oo.size());
             Iterator iterator = this.OooO0O0.OooO0Oo.values().iterator();
             while (iterator.hasNext()) {
-               com.google.android.gms.common.api.OooOOO0 client = (o0O0O0o0) iterator.next();
+               com.google.android.gms.common.api.GoogleApi client = (o0O0O0o0) iterator.next();
                this.OooO0O0.OooOOo.put(client.OooOo0o(), ConnectionResult.o00Ooo);
             }
          } else if (task.OooOOo0() instanceof AvailabilityException) {

@@ -42,19 +42,19 @@ final class o0O0O0O implements o00O0O0 {
    private final o000O00O OooO0Oo;
    final Lock OooOOOO;
    private final Looper OooO0o0;
-   private final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOO0;
+   private final com.google.android.gms.common.api.Api.Client OooOO0;
    final o00O0000 OooO0o;
    final o00O0000 OooO0oO;
-   private final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, o00O0000> OooO0oo;
+   private final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, o00O0000> OooO0oo;
 
-   private o0O0O0O(Context context, o000O00O holder, Lock lock, Looper looper, com.google.android.gms.common.OooO_2 availability,
-         Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> signInClients,
-         Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> otherClients,
-         com.google.android.gms.common.internal.OooOO0_2 clientSettings,
-         com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> signInBuilder,
-         com.google.android.gms.common.api.OooO00o_2.OooOO0_2 signInClient, ArrayList<o0O00o00> signInCallbacks,
-         ArrayList<o0O00o00> otherCallbacks, Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> signInOptional,
-         Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> otherOptional) {
+   private o0O0O0O(Context context, o000O00O holder, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability,
+         Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> signInClients,
+         Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> otherClients,
+         com.google.android.gms.common.internal.ClientSettings clientSettings,
+         com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> signInBuilder,
+         com.google.android.gms.common.api.Api.Client signInClient, ArrayList<o0O00o00> signInCallbacks,
+         ArrayList<o0O00o00> otherCallbacks, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInOptional,
+         Map<com.google.android.gms.common.api.Api<?>, Boolean> otherOptional) {
       this.OooO0OO = context;
       this.OooO0Oo = holder;
       this.OooOOOO = lock;
@@ -65,11 +65,11 @@ final class o0O0O0O implements o00O0O0 {
       // Sign-in keys are put second, so a key present in both maps routes to the sign-in client.
       ArrayMap clientsByKey = new ArrayMap<>();
 
-      for (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?> key : otherClients.keySet()) {
+      for (com.google.android.gms.common.api.Api.AnyClientKey<?> key : otherClients.keySet()) {
          clientsByKey.put(key, this.OooO0o);
       }
 
-      for (com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?> key : signInClients.keySet()) {
+      for (com.google.android.gms.common.api.Api.AnyClientKey<?> key : signInClients.keySet()) {
          clientsByKey.put(key, this.OooO0oO);
       }
 
@@ -81,27 +81,27 @@ final class o0O0O0O implements o00O0O0 {
     * sign-in API exists, or if a flag or callback has no matching client.
     */
    public static o0O0O0O OooO0oo(Context context, o000O00O holder, Lock lock, Looper looper,
-         com.google.android.gms.common.OooO_2 availability,
-         Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> clients,
-         com.google.android.gms.common.internal.OooOO0_2 clientSettings,
-         Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> isOptionalMap,
-         com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> signInBuilder,
+         com.google.android.gms.common.GoogleApiAvailabilityLight availability,
+         Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients,
+         com.google.android.gms.common.internal.ClientSettings clientSettings,
+         Map<com.google.android.gms.common.api.Api<?>, Boolean> isOptionalMap,
+         com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> signInBuilder,
          ArrayList<o0O00o00> callbacks) {
       Map signInClients = new ArrayMap<>();
       Map otherClients = new ArrayMap<>();
-      com.google.android.gms.common.api.OooO00o_2.OooOO0_2 signInClient = null;
+      com.google.android.gms.common.api.Api.Client signInClient = null;
 
       for (Map.Entry entry : clients.entrySet()) {
-         com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client = (com.google.android.gms.common.api.OooO00o_2.OooOO0_2) entry.getValue();
+         com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) entry.getValue();
          // If several clients report OooO0Oo(), the last one iterated wins.
          if(client.OooO0Oo()) {
             signInClient = client;
          }
 
          if(client.OooO()) {
-            signInClients.put((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2) entry.getKey(), client);
+            signInClients.put((com.google.android.gms.common.api.Api.AnyClientKey) entry.getKey(), client);
          } else {
-            otherClients.put((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2) entry.getKey(), client);
+            otherClients.put((com.google.android.gms.common.api.Api.AnyClientKey) entry.getKey(), client);
          }
       }
 
@@ -109,8 +109,8 @@ final class o0O0O0O implements o00O0O0 {
       Map signInOptional = new ArrayMap<>();
       Map otherOptional = new ArrayMap<>();
 
-      for (com.google.android.gms.common.api.OooO00o_2<?> api : isOptionalMap.keySet()) {
-         com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?> key = api.OooO00o();
+      for (com.google.android.gms.common.api.Api<?> api : isOptionalMap.keySet()) {
+         com.google.android.gms.common.api.Api.AnyClientKey<?> key = api.OooO00o();
          if(signInClients.containsKey(key)) {
             signInOptional.put(api, isOptionalMap.get(api));
          } else {
@@ -179,8 +179,8 @@ final class o0O0O0O implements o00O0O0 {
       this.OooOOOo = 0;
    }
 
-   private final boolean OooOOo(OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, ? extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2> apiCall) {
-      com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<? extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2> key = apiCall.OooOoO();
+   private final boolean OooOOo(OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient> apiCall) {
+      com.google.android.gms.common.api.Api.AnyClientKey<? extends com.google.android.gms.common.api.Api.AnyClient> key = apiCall.OooOoO();
       // Fails for a call whose key was not registered in either inner client.
       com.google.android.gms.common.internal.o000OOo.OooO0O0(this.OooO0oo.containsKey(key), "GoogleApiClient is not configured to use the API required for this call.");
       return this.OooO0oo.get(key).equals(this.OooO0oO);
@@ -272,7 +272,7 @@ final class o0O0O0O implements o00O0O0 {
 
    @Override
    @GuardedBy("mLock")
-   public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(@NonNull T apiCall) {
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@NonNull T apiCall) {
       if(this.OooOOo(apiCall)) {
          if(this.OooOooO()) {
             // Sign-in calls fail at once with status 4 and a resolution intent, which may be null.
@@ -303,7 +303,7 @@ final class o0O0O0O implements o00O0O0 {
    @Override
    @GuardedBy("mLock")
    @Nullable
-   public final ConnectionResult OooO0OO(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+   public final ConnectionResult OooO0OO(@NonNull com.google.android.gms.common.api.Api<?> api) {
       if(this.OooO0oo.get(api.OooO00o()).equals(this.OooO0oO)) {
          if(this.OooOooO()) {
             return new ConnectionResult(4, this.OooOo00());
@@ -371,7 +371,7 @@ final class o0O0O0O implements o00O0O0 {
 
    @Override
    @GuardedBy("mLock")
-   public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@NonNull T apiCall) {
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@NonNull T apiCall) {
       if(this.OooOOo(apiCall)) {
          if(this.OooOooO()) {
             apiCall.OooO0O0(new Status(4, null, this.OooOo00()));

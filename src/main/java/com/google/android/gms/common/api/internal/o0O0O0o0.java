@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
  * Wraps an already built client so the manager hands out that same instance instead of building a
  * new one through the API's builder.
  */
-public final class o0O0O0o0<O extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2> extends com.google.android.gms.common.api.OooOOO0<O> {
-   private final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOO0;
+public final class o0O0O0o0<O extends com.google.android.gms.common.api.Api.ApiOptions> extends com.google.android.gms.common.api.GoogleApi<O> {
+   private final com.google.android.gms.common.api.Api.Client OooOO0;
    private final o0O00o00 OooOO0O;
-   private final com.google.android.gms.common.internal.OooOO0_2 OooOO0o;
-   private final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> OooOOO0;
+   private final com.google.android.gms.common.internal.ClientSettings OooOO0o;
+   private final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> OooOOO0;
 
-   public o0O0O0o0(@NonNull Context context, com.google.android.gms.common.api.OooO00o_2<O> api, Looper looper, @NonNull com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client, @NonNull o0O00o00 callbacks, com.google.android.gms.common.internal.OooOO0_2 clientSettings, com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> clientBuilder) {
+   public o0O0O0o0(@NonNull Context context, com.google.android.gms.common.api.Api<O> api, Looper looper, @NonNull com.google.android.gms.common.api.Api.Client client, @NonNull o0O00o00 callbacks, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder) {
       super(context, api, looper);
       this.OooOO0 = client;
       this.OooOO0O = callbacks;
@@ -28,13 +28,13 @@ public final class o0O0O0o0<O extends com.google.android.gms.common.api.OooO00o_
    }
 
    @Override
-   public final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOOoo(Looper looper, OooOO0O.OooO00o_2<O> apiRecord) {
+   public final com.google.android.gms.common.api.Api.Client OooOOoo(Looper looper, OooOO0O.OooO00o_2<O> apiRecord) {
       o0O00o00 callbacks = this.OooOO0O;
       callbacks.OooO00o(apiRecord);
       return this.OooOO0;
    }
 
-   public final com.google.android.gms.common.api.OooO00o_2.OooOO0_2 OooOo() {
+   public final com.google.android.gms.common.api.Api.Client OooOo() {
       return this.OooOO0;
    }
 

@@ -40,20 +40,20 @@ public final class o0O0OO0 implements o00O0O0 {
    Map<o0O000o0<?>, ConnectionResult> OooOOo;
    @GuardedBy("mLock")
    boolean OooOOOo;
-   final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, o0O0O0o0<?>> OooO0OO = new HashMap();
-   final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, o0O0O0o0<?>> OooO0Oo = new HashMap();
+   final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, o0O0O0o0<?>> OooO0OO = new HashMap();
+   final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, o0O0O0o0<?>> OooO0Oo = new HashMap();
    final boolean OooOOO;
    private final Looper OooO;
-   private final com.google.android.gms.common.OooO_2 OooOO0;
-   private final Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> OooO0o0;
-   private final com.google.android.gms.common.internal.OooOO0_2 OooOO0o;
+   private final com.google.android.gms.common.GoogleApiAvailabilityLight OooOO0;
+   private final Map<com.google.android.gms.common.api.Api<?>, Boolean> OooO0o0;
+   private final com.google.android.gms.common.internal.ClientSettings OooOO0o;
    private final boolean OooOOO0;
    private final OooOO0O OooO0o;
    private final Queue<OooO0o_2.OooO00o_2<?, ?>> OooOOOO = new LinkedList();
    @GuardedBy("mLock")
    private o0O0O00 OooOOoo;
 
-   public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.OooO_2 availability, Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> clients, com.google.android.gms.common.internal.OooOO0_2 clientSettings, Map<com.google.android.gms.common.api.OooO00o_2<?>, Boolean> signInRequired, com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooOO0_2, OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0oO.OooO0O0_2> clientBuilder, ArrayList<o0O00o00> callbacksList, o000O00O parent, boolean autoSignIn) {
+   public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInRequired, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder, ArrayList<o0O00o00> callbacksList, o000O00O parent, boolean autoSignIn) {
       this.OooO0oo = lock;
       this.OooO = looper;
       this.OooOO0O_3 = lock.newCondition();
@@ -64,9 +64,9 @@ public final class o0O0OO0 implements o00O0O0 {
       this.OooOOO0 = autoSignIn;
       // Indexes the APIs by their key so each client entry below can find its API definition.
       Map apisByKey = new HashMap();
-      Iterator<com.google.android.gms.common.api.OooO00o_2<?>> apiIterator = signInRequired.keySet().iterator();
+      Iterator<com.google.android.gms.common.api.Api<?>> apiIterator = signInRequired.keySet().iterator();
 
-      com.google.android.gms.common.api.OooO00o_2<?> api;
+      com.google.android.gms.common.api.Api<?> api;
       while(apiIterator.hasNext()) {
          api = apiIterator.next();
          apisByKey.put(api.OooO00o(), api);
@@ -89,8 +89,8 @@ public final class o0O0OO0 implements o00O0O0 {
 
       while(entryIterator.hasNext()) {
          Map.Entry entry = (Map.Entry)entryIterator.next();
-         com.google.android.gms.common.api.OooO00o_2 clientApiDefinition = (com.google.android.gms.common.api.OooO00o_2)apisByKey.get(entry.getKey());
-         com.google.android.gms.common.api.OooO00o_2.OooOO0_2 client = (com.google.android.gms.common.api.OooO00o_2.OooOO0_2)entry.getValue();
+         com.google.android.gms.common.api.Api clientApiDefinition = (com.google.android.gms.common.api.Api)apisByKey.get(entry.getKey());
+         com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client)entry.getValue();
          if (client.OooO0oo()) {
             anyRequiresSignIn = true;
             // Unboxes the map value, so a client whose API is missing from the sign-in map throws
@@ -104,11 +104,11 @@ public final class o0O0OO0 implements o00O0O0 {
 
          o0O00o00 callbacks = (o0O00o00)callbacksByApi.get(clientApiDefinition);
          o0O0O0o0 clientApi = new o0O0O0o0(context, clientApiDefinition, looper, client, callbacks, clientSettings, clientBuilder);
-         this.OooO0OO.put((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2)entry.getKey(), clientApi);
+         this.OooO0OO.put((com.google.android.gms.common.api.Api.AnyClientKey)entry.getKey(), clientApi);
          // Only clients that pass this check are added to the second map, which the sign-in step
          // and the code 4 marking work on.
          if (client.OooO()) {
-            this.OooO0Oo.put((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2)entry.getKey(), clientApi);
+            this.OooO0Oo.put((com.google.android.gms.common.api.Api.AnyClientKey)entry.getKey(), clientApi);
          }
       }
 
@@ -120,7 +120,7 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Nullable
-   private final ConnectionResult OooO0o0(@NonNull com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?> key) {
+   private final ConnectionResult OooO0o0(@NonNull com.google.android.gms.common.api.Api.AnyClientKey<?> key) {
       this.OooO0oo.lock();
 
       ConnectionResult result;
@@ -167,10 +167,10 @@ public final class o0O0OO0 implements o00O0O0 {
          Object key;
          while(apiIterator.hasNext()) {
             key = apiIterator.next();
-            com.google.android.gms.common.api.OooO00o_2 api = (com.google.android.gms.common.api.OooO00o_2)key;
+            com.google.android.gms.common.api.Api api = (com.google.android.gms.common.api.Api)key;
             ConnectionResult result = this.OooO0OO(api);
             if (result != null && result.o000oo00()) {
-               scopes.addAll(((com.google.android.gms.common.internal.OooOO0_2.OooO0O0_2)optionsMap.get(api)).OooO00o);
+               scopes.addAll(((com.google.android.gms.common.internal.ClientSettings.OooO0O0_2)optionsMap.get(api)).OooO00o);
             }
          }
 
@@ -190,7 +190,7 @@ public final class o0O0OO0 implements o00O0O0 {
                Iterator keyIterator = this.OooO0Oo.keySet().iterator();
 
                while(keyIterator.hasNext()) {
-                  ConnectionResult result = this.OooO0o0((com.google.android.gms.common.api.OooO00o_2.OooO0OO_2)keyIterator.next());
+                  ConnectionResult result = this.OooO0o0((com.google.android.gms.common.api.Api.AnyClientKey)keyIterator.next());
                   if (result == null || !result.o000oo00()) {
                      connected = false;
                      break check;
@@ -235,7 +235,7 @@ public final class o0O0OO0 implements o00O0O0 {
 
       while(clientIterator.hasNext()) {
          o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
-         com.google.android.gms.common.api.OooO00o_2 api = clientApi.OooOOO0();
+         com.google.android.gms.common.api.Api api = clientApi.OooOOO0();
          o0O000o0 apiKey = clientApi.OooOo0o();
          // Assumes the result map holds an entry for every client; a missing one throws here.
          ConnectionResult result = (ConnectionResult)this.OooOOo0.get(apiKey);
@@ -270,8 +270,8 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    // Fails the call right away when its client's last result has error code 4.
-   private final <T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, ? extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2>> boolean OooOo0O(@NonNull T call) {
-      com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 key = call.OooOoO();
+   private final <T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient>> boolean OooOo0O(@NonNull T call) {
+      com.google.android.gms.common.api.Api.AnyClientKey key = call.OooOoO();
       ConnectionResult result = this.OooO0o0(key);
       if (result != null && result.oooo00o() == 4) {
          OooOO0O manager = this.OooO0o;
@@ -288,8 +288,8 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.o0OoOo0, A>> T OooO(@NonNull T call) {
-      com.google.android.gms.common.api.OooO00o_2.OooO0OO_2 key = call.OooOoO();
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@NonNull T call) {
+      com.google.android.gms.common.api.Api.AnyClientKey key = call.OooOoO();
       // With auto sign-in on, a call whose client last failed with code 4 is completed with that
       // failure and never sent.
       if (this.OooOOO0 && this.OooOo0O(call)) {
@@ -342,7 +342,7 @@ public final class o0O0OO0 implements o00O0O0 {
 
    @Override
    @Nullable
-   public final ConnectionResult OooO0OO(@NonNull com.google.android.gms.common.api.OooO00o_2<?> api) {
+   public final ConnectionResult OooO0OO(@NonNull com.google.android.gms.common.api.Api<?> api) {
       return this.OooO0o0(api.OooO00o());
    }
 
@@ -413,7 +413,7 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, R extends com.google.android.gms.common.api.o0OoOo0, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@NonNull T call) {
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@NonNull T call) {
       if (this.OooOOO0 && this.OooOo0O(call)) {
          return call;
       } else if (!this.isConnected()) {

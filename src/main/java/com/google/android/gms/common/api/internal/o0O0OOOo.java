@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 /**
  * Handles the batch availability result for the manager, under the manager's lock.
  */
-final class o0O0OOOo implements com.google.android.gms.tasks.OooO_2<Map<o0O000o0<?>, String>> {
+final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<Map<o0O000o0<?>, String>> {
    private final o0O0OO0 OooO00o;
 
    o0O0OOOo(o0O0OO0 manager) {
@@ -22,7 +22,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OooO_2<Map<o0O000o0
    }
 
    @Override
-   public final void OooO00o(@NonNull com.google.android.gms.tasks.OooOo00<Map<o0O000o0<?>, String>> task) {
+   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<o0O000o0<?>, String>> task) {
       this.OooO00o.OooO0oo.lock();
 
       try {

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Boolean task.
  */
 @KeepForSdk
-public abstract class o0OO00O<A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, L> {
+public abstract class o0OO00O<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
 
     private final OooOo.OooO00o_2<L> OooO00o;
 

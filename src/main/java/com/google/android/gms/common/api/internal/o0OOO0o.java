@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import androidx.annotation.Nullable;
 
 @KeepForSdk
-public abstract class o0OOO0o<A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> {
+public abstract class o0OOO0o<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
     private final Feature[] OooO00o;
 
@@ -26,7 +26,7 @@ public abstract class o0OOO0o<A extends com.google.android.gms.common.api.OooO00
     }
 
     @KeepForSdk
-    public static <A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> OooO00o_2<A, ResultT> OooO00o() {
+    public static <A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> OooO00o_2<A, ResultT> OooO00o() {
         return new OooO00o_2<>();
     }
 
@@ -54,7 +54,7 @@ public abstract class o0OOO0o<A extends com.google.android.gms.common.api.OooO00
      * constructor.
      */
     @KeepForSdk
-    public static class OooO00o_2<A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> {
+    public static class OooO00o_2<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
 
         private Feature[] OooO0OO;
         private boolean OooO0O0 = true;

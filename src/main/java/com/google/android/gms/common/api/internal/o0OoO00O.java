@@ -23,8 +23,8 @@ public final class o0OoO00O {
      * Duplicate API keys collapse into one entry, so the pending count equals the number of
      * distinct keys.
      */
-    public o0OoO00O(Iterable<? extends com.google.android.gms.common.api.OooOOO0<?>> apis) {
-        for (com.google.android.gms.common.api.OooOOO0<?> api : apis) {
+    public o0OoO00O(Iterable<? extends com.google.android.gms.common.api.GoogleApi<?>> apis) {
+        for (com.google.android.gms.common.api.GoogleApi<?> api : apis) {
             OooO00o.put(api.OooOo0o(), null);
         }
         OooO0Oo = OooO00o.keySet().size();

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import androidx.annotation.Nullable;
 
 @KeepForSdk
-public abstract class o0OoOo0<A extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, L> {
+public abstract class o0OoOo0<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
     /**
      * Null when no features are required.
      */

@@ -15,12 +15,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class o0OoOoOo<ResultT> extends o00OO000 {
 
-    private final o0OOO0o<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> OooO0O0;
+    private final o0OOO0o<com.google.android.gms.common.api.Api.AnyClient, ResultT> OooO0O0;
 
     private final TaskCompletionSource<ResultT> OooO0OO;
     private final o00oO0o OooO0Oo;
 
-    public o0OoOoOo(int taskId, o0OOO0o<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> call,
+    public o0OoOoOo(int taskId, o0OOO0o<com.google.android.gms.common.api.Api.AnyClient, ResultT> call,
                     TaskCompletionSource<ResultT> taskSource, o00oO0o errorMapper) {
         super(taskId);
         this.OooO0OO = taskSource;

@@ -32,9 +32,9 @@ public final class o0oOOo {
       Collections.synchronizedSet(Collections.<BasePendingResult<?>>newSetFromMap(
           new WeakHashMap<BasePendingResult<?>, Boolean>()));
   private final o0O00000 OooO0O0 = new o0O0o(this);
-  private final Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> OooO0OO;
+  private final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> OooO0OO;
 
-  public o0oOOo(Map<com.google.android.gms.common.api.OooO00o_2.OooO0OO_2<?>, com.google.android.gms.common.api.OooO00o_2.OooOO0_2> clientsByKey) {
+  public o0oOOo(Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clientsByKey) {
     OooO0OO = clientsByKey;
   }
 

@@ -21,7 +21,7 @@ public class o0ooOOo extends BasePendingResult {
   }
 
   /** Creates a new pending result for the given client. */
-  public o0ooOOo(com.google.android.gms.common.api.OooOOO client) {
+  public o0ooOOo(com.google.android.gms.common.api.GoogleApiClient client) {
     super(client);
   }
 

@@ -52,7 +52,7 @@ public final class oo0o0Oo extends com.google.android.gms.common.api.internal.Oo
     }
 
     @Override
-    @androidx.annotation.o00000O0
+    @androidx.annotation.MainThread
     public void OooOO0o() {
       List<Runnable> runnables;
       // Swaps in a fresh list under the lock, so tasks added while these run wait for the next
