@@ -48,9 +48,9 @@ public abstract class ResolvingResultCallbacks<R extends Result> extends ResultC
   @KeepForSdk
   public final void onFailure(@NonNull Status status) {
     // A status without a resolution goes straight to onUnresolvableFailure unchanged.
-    if (status.o000o0oO()) {
+    if (status.hasResolution()) {
       try {
-        status.o000ooo(OooO00o, OooO0O0);
+        status.startResolutionForResult(OooO00o, OooO0O0);
       } catch (IntentSender.SendIntentException e) {
         Log.e("ResolvingResultCallback", "Failed to start resolution", e);
         // If the resolution cannot be started, the caller gets a new Status(8), not the original

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
-import com.google.android.gms.common.internal.KeepName;
+import com.google.android.gms.common.annotation.KeepName;
 
 import java.util.Map;
 import java.util.WeakHashMap;

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.util.o00000O0.NumberedThreadFactory;
-import com.google.android.gms.internal.base.ExecutorProvider;
+import com.google.android.gms.common.util.concurrent.NumberedThreadFactory;
+import com.google.android.gms.internal.base.OooOo;
 
 import java.util.concurrent.ExecutorService;
 
@@ -11,7 +11,7 @@ public final class ExecutorHolder {
      * Shared by all clients: the pool is created once when the class loads, and its threads are
      * named from the GAC_Executor prefix.
      */
-    private static final ExecutorService EXECUTOR = ExecutorProvider.getFactory().newExecutor(2,
+    private static final ExecutorService EXECUTOR = OooOo.OooO00o().OooO00o(2,
         new NumberedThreadFactory("GAC_Executor"),
         9);
 

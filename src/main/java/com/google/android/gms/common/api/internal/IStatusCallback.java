@@ -6,30 +6,30 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.base.InterfaceStub;
+import com.google.android.gms.internal.base.zab;
 import com.google.android.gms.internal.base.zac;
-import com.google.android.gms.internal.base.RemoteProxy;
+import com.google.android.gms.internal.base.zaa;
 
 public interface IStatusCallback extends IInterface {
     void onResult(Status status) throws RemoteException;
 
-    public static abstract class Stub extends InterfaceStub implements IStatusCallback {
+    public static abstract class Stub extends zab implements IStatusCallback {
 
         /**
          * Client-side proxy that turns onResult calls into binder transactions.
          */
-        public static final class Proxy2 extends RemoteProxy implements IStatusCallback {
+        public static final class Proxy2 extends zaa implements IStatusCallback {
             Proxy2(IBinder iBinder) {
                 super(iBinder, "com.google.android.gms.common.api.internal.IStatusCallback");
             }
 
             @Override
             public final void onResult(Status status) throws RemoteException {
-                Parcel newParcel = newParcel();
+                Parcel newParcel = zaa();
                 zac.zaa(newParcel, status);
                 // Sent one-way, so the call returns without waiting for the remote side to handle
                 // it.
-                transactOneway(1, newParcel);
+                zac(1, newParcel);
             }
         }
 
@@ -54,7 +54,7 @@ public interface IStatusCallback extends IInterface {
         }
 
         @Override
-        protected boolean onCustomTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        protected boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
             // Transaction code 1 is the only one handled; it matches the code the proxy sends.
             if (code != 1) {
                 return false;

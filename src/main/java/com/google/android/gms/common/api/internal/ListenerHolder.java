@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.base.SafeHandler;
+import com.google.android.gms.internal.base.zap;
 
 /**
  * Holds a listener and delivers notifications to it on the thread of a given {@link Looper}.
@@ -77,7 +77,7 @@ public final class ListenerHolder<L> {
         }
     }
 
-    private final class NotifyHandler extends SafeHandler {
+    private final class NotifyHandler extends zap {
         public NotifyHandler(Looper looper) {
             super(looper);
         }

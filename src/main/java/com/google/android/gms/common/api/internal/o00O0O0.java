@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit;
  * connection results and dumping of state to a writer.
  */
 public interface o00O0O0 {
-    <A extends Api.OooO0O0_2, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@androidx.annotation.NonNull T apiMethod);
+    <A extends Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@androidx.annotation.NonNull T apiMethod);
 
-    <A extends Api.OooO0O0_2, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@androidx.annotation.NonNull T apiMethod);
+    <A extends Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@androidx.annotation.NonNull T apiMethod);
 
     void OooO00o(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args);
 

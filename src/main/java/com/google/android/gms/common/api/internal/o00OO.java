@@ -28,14 +28,14 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     /**
      * Default client builder used by the three-argument constructor.
      */
-    private static Api.OooO00o_3<? extends SignInClient, SignInOptions> OooOO0O = SignIn.clientBuilder;
+    private static Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> OooOO0O = SignIn.clientBuilder;
     private SignInClient OooO;
     o00OOO0O OooOO0;
     private final Context OooO0Oo_3;
     private final Handler OooO0o0;
     private ClientSettings OooO0oo;
     private Set<Scope> OooO0oO;
-    private final Api.OooO00o_3<? extends SignInClient, SignInOptions> OooO0o;
+    private final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> OooO0o;
 
     @androidx.annotation.WorkerThread
     public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings) {
@@ -93,7 +93,7 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
      * Null-safe: a client may not have been built yet.
      */
     public final void o0000O0O() {
-        Api.OooOO0_2 client = this.OooO;
+        Api.Client client = this.OooO;
         if (client != null) {
             client.disconnect();
         }
@@ -101,7 +101,7 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
 
     @androidx.annotation.WorkerThread
     public final void o0000oO(o00OOO0O signInCallbacks) {
-        Api.OooOO0_2 client = this.OooO;
+        Api.Client client = this.OooO;
         if (client != null) {
             client.disconnect();
         }
@@ -126,7 +126,7 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     }
 
     @androidx.annotation.WorkerThread
-    public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings, Api.OooO00o_3<? extends SignInClient, SignInOptions> abstractClientBuilder) {
+    public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings, Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> abstractClientBuilder) {
         this.OooO0Oo_3 = context;
         this.OooO0o0 = handler;
         this.OooO0oo = Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");

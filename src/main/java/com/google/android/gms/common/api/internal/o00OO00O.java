@@ -18,7 +18,7 @@ final class o00OO00O extends o0OoOo0 {
     }
 
     @Override
-    protected final void OooO0Oo(Api.OooO0O0_2 client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+    protected final void OooO0Oo(Api.AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         this.OooO0Oo.OooO00o.OooO00o(client, taskCompletionSource);
     }
 }

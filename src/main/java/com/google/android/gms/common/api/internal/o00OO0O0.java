@@ -18,7 +18,7 @@ final class o00OO0O0 extends o0OO00O {
     }
 
     @Override
-    protected final void OooO0O0(Api.OooO0O0_2 client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+    protected final void OooO0O0(Api.AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         this.OooO0O0.OooO0O0.OooO00o(client, taskCompletionSource);
     }
 }

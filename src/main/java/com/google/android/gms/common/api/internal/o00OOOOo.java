@@ -18,7 +18,7 @@ final class o00OOOOo extends o0OOO0o {
     }
 
     @Override
-    protected final void OooO0O0(Api.OooO0O0_2 client, TaskCompletionSource taskCompletionSource) throws RemoteException {
+    protected final void OooO0O0(Api.AnyClient client, TaskCompletionSource taskCompletionSource) throws RemoteException {
         this.OooO0OO.OooO00o.OooO00o(client, taskCompletionSource);
     }
 }

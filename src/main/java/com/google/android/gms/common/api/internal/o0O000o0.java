@@ -15,7 +15,7 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiO
         this.OooO0OO = api;
         this.OooO0Oo = options;
         // The hash is computed from api and options, so it matches for equal keys.
-        this.OooO0O0 = com.google.android.gms.common.internal.oo0o0Oo.OooO0O0(api, options);
+        this.OooO0O0 = com.google.android.gms.common.internal.Objects.hashCode(api, options);
     }
 
     public static <O extends com.google.android.gms.common.api.Api.ApiOptions> o0O000o0<O> OooO00o(com.google.android.gms.common.api.Api<O> api) {
@@ -27,7 +27,7 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiO
     }
 
     public final String OooO0OO() {
-        return this.OooO0OO.OooO0O0();
+        return this.OooO0OO.getName();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiO
         }
         o0O000o0 other = (o0O000o0) obj;
         // Any key built without options is unequal even to a key with the same api, except itself.
-        return !this.OooO00o && !other.OooO00o && com.google.android.gms.common.internal.oo0o0Oo.OooO00o(this.OooO0OO, other.OooO0OO) && com.google.android.gms.common.internal.oo0o0Oo.OooO00o(this.OooO0Oo, other.OooO0Oo);
+        return !this.OooO00o && !other.OooO00o && com.google.android.gms.common.internal.Objects.equal(this.OooO0OO, other.OooO0OO) && com.google.android.gms.common.internal.Objects.equal(this.OooO0Oo, other.OooO0Oo);
     }
 
     @Override

@@ -35,13 +35,13 @@ public final class o0O00o00 implements com.google.android.gms.common.api.GoogleA
    }
 
    @Override
-   public final void OooO0o0(@Nullable Bundle bundle) {
+   public final void onConnected(@Nullable Bundle bundle) {
       this.OooO0O0();
-      this.OooO0o0.OooO0o0(bundle);
+      this.OooO0o0.onConnected(bundle);
    }
 
    @Override
-   public final void OooOO0(@NonNull ConnectionResult result) {
+   public final void onConnectionFailed(@NonNull ConnectionResult result) {
       this.OooO0O0();
       // The failure is reported with the API and optional flag captured at construction, so the
       // helper can tell which API failed.

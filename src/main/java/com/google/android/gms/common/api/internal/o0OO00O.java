@@ -12,15 +12,15 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 @KeepForSdk
 public abstract class o0OO00O<A extends com.google.android.gms.common.api.Api.AnyClient, L> {
 
-    private final OooOo.OooO00o_2<L> OooO00o;
+    private final ListenerHolder.ListenerKey<L> OooO00o;
 
     @KeepForSdk
-    protected o0OO00O(OooOo.OooO00o_2<L> listener) {
+    protected o0OO00O(ListenerHolder.ListenerKey<L> listener) {
         this.OooO00o = listener;
     }
 
     @KeepForSdk
-    public OooOo.OooO00o_2<L> OooO00o() {
+    public ListenerHolder.ListenerKey<L> OooO00o() {
         return OooO00o;
     }
 

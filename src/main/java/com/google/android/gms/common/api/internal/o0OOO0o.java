@@ -83,9 +83,9 @@ public abstract class o0OOO0o<A extends com.google.android.gms.common.api.Api.An
 
         @Deprecated
         @KeepForSdk
-        public OooO00o_2<A, ResultT> OooO0O0(com.google.android.gms.common.util.OooO0o_2<A, TaskCompletionSource<ResultT>> executor) {
+        public OooO00o_2<A, ResultT> OooO0O0(com.google.android.gms.common.util.BiConsumer<A, TaskCompletionSource<ResultT>> executor) {
             // Adapts the older executor type to the current one, with the same arguments.
-            this.OooO00o = (client, task) -> executor.OooO00o(client, task);
+            this.OooO00o = (client, task) -> executor.accept(client, task);
             return this;
         }
 

@@ -18,10 +18,10 @@ public class o0Oo0oo {
     public static <TResult> void OooO0O0(Status status, TResult result, TaskCompletionSource<TResult> task) {
         // A successful status completes the task with the result, even when that result is null;
         // any other status fails it with ApiException.
-        if (status.o000ooo0()) {
-            task.OooO0OO(result);
+        if (status.isSuccess()) {
+            task.setResult(result);
         } else {
-            task.OooO0O0(new ApiException(status));
+            task.setException(new ApiException(status));
         }
     }
 
@@ -29,6 +29,6 @@ public class o0Oo0oo {
     @KeepForSdk
     public static Task<Void> OooO0OO(Task<Boolean> from) {
         // Turns a Boolean task into a Void task through a continuation.
-        return from.OooOOO0(new o00Oo00());
+        return from.continueWith(new o00Oo00());
     }
 }

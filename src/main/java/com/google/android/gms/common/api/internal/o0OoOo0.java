@@ -15,13 +15,13 @@ public abstract class o0OoOo0<A extends com.google.android.gms.common.api.Api.An
      */
     private final Feature[] OooO0O0;
     private final boolean OooO0OO;
-    private final OooOo<L> OooO00o;
+    private final ListenerHolder<L> OooO00o;
 
     /**
      * This constructor requires no features and turns automatic resolution off.
      */
     @KeepForSdk
-    protected o0OoOo0(OooOo<L> listenerHolder) {
+    protected o0OoOo0(ListenerHolder<L> listenerHolder) {
         this.OooO00o = listenerHolder;
         OooO0O0 = null;
         OooO0OO = false;
@@ -29,12 +29,12 @@ public abstract class o0OoOo0<A extends com.google.android.gms.common.api.Api.An
 
     @KeepForSdk
     public void OooO00o() {
-        OooO00o.OooO00o();
+        OooO00o.clear();
     }
 
     @KeepForSdk
-    public OooOo.OooO00o_2<L> OooO0O0() {
-        return OooO00o.OooO0O0();
+    public ListenerHolder.ListenerKey<L> OooO0O0() {
+        return OooO00o.getListenerKey();
     }
 
     @Nullable
@@ -48,7 +48,7 @@ public abstract class o0OoOo0<A extends com.google.android.gms.common.api.Api.An
     }
 
     @KeepForSdk
-    protected o0OoOo0(OooOo<L> listenerHolder, Feature[] features, boolean autoResolve) {
+    protected o0OoOo0(ListenerHolder<L> listenerHolder, Feature[] features, boolean autoResolve) {
         this.OooO00o = listenerHolder;
         this.OooO0O0 = features;
         this.OooO0OO = autoResolve;

@@ -7,19 +7,19 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * Binder callback that forwards the status it receives to the holder given at construction.
  */
 @KeepForSdk
-public class oo000o extends OooOOO.OooO00o_2 {
+public class oo000o extends IStatusCallback.Stub {
   @KeepForSdk
-  private final OooO0o_2.OooO0O0_2<Status> OooO0Oo;
+  private final BaseImplementation.ResultHolder<Status> OooO0Oo;
 
   @KeepForSdk
-  public oo000o(OooO0o_2.OooO0O0_2<Status> resultHolder) {
+  public oo000o(BaseImplementation.ResultHolder<Status> resultHolder) {
     OooO0Oo = resultHolder;
   }
 
   @Override
   @KeepForSdk
-  public void o00o0O(Status status) {
+  public void onResult(Status status) {
     // Passes the status on unchanged.
-    OooO0Oo.OooO00o(status);
+    OooO0Oo.setResult(status);
   }
 }
