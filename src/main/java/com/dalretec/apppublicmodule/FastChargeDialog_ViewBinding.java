@@ -19,7 +19,7 @@ public class FastChargeDialog_ViewBinding implements Unbinder {
     public FastChargeDialog_ViewBinding(FastChargeDialog target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.OooO0o(source, R.id.rv_product, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_product, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

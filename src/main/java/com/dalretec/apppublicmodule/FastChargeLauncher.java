@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.utils.GsonUtils;
 import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.data.model.ProductItem;
@@ -52,10 +52,10 @@ public class FastChargeLauncher {
             return;
         // Reuses the credentials stored after the last successful load. Before any load they are
         // null.
-        loadAndLaunch(context, null, userId, token);
+        launch(context, null, userId, token);
     }
 
-    public void loadAndLaunch(@NonNull Context context, String content, String userId, String token) {
+    public void launch(@NonNull Context context, String content, String userId, String token) {
         if (context == null)
             return;
         final LoadingDialog2 loadingDialog = new LoadingDialog2(context);

@@ -277,7 +277,7 @@ public class RabbitApplication extends BaseApplication {
                 hintDialog
                         .setCanCancel(!isCallActivity)
                         .setContent(info.content)
-                        .setPositiveButton(new View.OnClickListener() {
+                        .setConfirmButton(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 UiActions uiActions = UiActionsHolder.getInstance();
@@ -291,7 +291,7 @@ public class RabbitApplication extends BaseApplication {
                                 hintDialog.dismissDialog();
                             }
                         }, info.button.getText())
-                        .setNegativeButton(new View.OnClickListener() {
+                        .setCancelButton(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (isCallActivity) {

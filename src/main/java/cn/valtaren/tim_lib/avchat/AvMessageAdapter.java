@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.o0000Ooo;
 
-import cn.valtaren.tim_lib.NetImageSpan;
+import cn.valtaren.tim_lib.GlideImageSpan;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,8 +20,8 @@ import com.dalretec.apppublicmodule.msg.custommsg.GiftChatMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.LiveNoticeMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.MaskVideoOpenMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.RedWarningOnMsg;
-import com.dalretec.apppublicmodule.provider.RoomMsgRender;
-import com.dalretec.apppublicmodule.provider.RoomMsgRenderProvider;
+import com.dalretec.apppublicmodule.uiaction.UiActions;
+import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
 import com.dalretec.modellib.data.model.ImageInfo2;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.UserProfile;
@@ -58,7 +58,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
             appendGiftMsg(tvContent, msg);
         } else if (item instanceof LiveNoticeMsg) {
             LiveNoticeMsg msg = (LiveNoticeMsg) item;
-            RoomMsgRender roomMsgRender = RoomMsgRenderProvider.getInstance();
+            UiActions roomMsgRender = UiActionsHolder.getInstance();
             if (roomMsgRender != null) {
                 // If the color string is missing or cannot be parsed, -1 (opaque white) is kept.
                 int textColor = -1;
@@ -67,11 +67,11 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                tvContent.setText(roomMsgRender.buildColoredText( msg.content, textColor,  msg.extra));
+                tvContent.setText(roomMsgRender.buildText( msg.content, textColor,  msg.extra));
             }
         } else if ("REDWARNINGON".equals(item.cmd) || "REDWARNINGOFF".equals(item.cmd)) {
             RedWarningOnMsg msg = (RedWarningOnMsg) item;
-            RoomMsgRender roomMsgRender = RoomMsgRenderProvider.getInstance();
+            UiActions roomMsgRender = UiActionsHolder.getInstance();
             if (roomMsgRender != null) {
                 int textColor = -1;
                 try {
@@ -79,7 +79,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                tvContent.setText(roomMsgRender.buildColoredText( msg.content, textColor, ""));
+                tvContent.setText(roomMsgRender.buildText( msg.content, textColor, ""));
             }
         } else if ("TEXT".equals(item.cmd)) {
             CommonTextMsg msg = (CommonTextMsg) item;
@@ -101,10 +101,10 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
 
         } else if (item instanceof MaskVideoOpenMsg) {
             MaskVideoOpenMsg msg = (MaskVideoOpenMsg) item;
-            RoomMsgRender roomMsgRender = RoomMsgRenderProvider.getInstance();
+            UiActions roomMsgRender = UiActionsHolder.getInstance();
             if (roomMsgRender != null) {
                 int textColor = Color.parseColor("#4fff00");
-                tvContent.setText(roomMsgRender.buildColoredText( msg.content, textColor, null));
+                tvContent.setText(roomMsgRender.buildText( msg.content, textColor, null));
             }
         } else {
             tvContent.append("【暂不支持的自定义消息】");
@@ -125,7 +125,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                     tvContent.append(String.format("：送出一个[%s]", msg.gift.name));
                     // The URL text is only a placeholder. The span draws the gift image over its
                     // full length.
-                    content.setSpan(new NetImageSpan(mContext, msg.gift.imageUrl, tvContent), 0, msg.gift.imageUrl.length(),
+                    content.setSpan(new GlideImageSpan(mContext, msg.gift.imageUrl, tvContent), 0, msg.gift.imageUrl.length(),
                             SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                     tvContent.append(content);
                 }
@@ -156,7 +156,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
         ImageInfo2 cache = ModelCache.getInstance().getValueByKey(key);
         if (cache != null) {
             SpannableString content = new SpannableString(cache.url);
-            content.setSpan(new NetImageSpan(this.mContext, cache.url, tvContent), 0, cache.url.length(),
+            content.setSpan(new GlideImageSpan(this.mContext, cache.url, tvContent), 0, cache.url.length(),
                     SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 
             tvContent.append(content);

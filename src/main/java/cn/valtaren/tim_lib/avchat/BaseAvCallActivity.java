@@ -20,7 +20,7 @@ import cn.valtaren.tim_lib.avchat.presenter.UserInfoPresenter;
 import cn.valtaren.tim_lib.avchat.presenter.UserInfoView;
 
 import com.dalretec.apppublicmodule.dialog.DialogHelper;
-import com.dalretec.apppublicmodule.provider.RoomMsgRenderProvider;
+import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
 import com.dalretec.baselibs.base.ActivityStack;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.base.BaseApplication;
@@ -158,8 +158,8 @@ public abstract class BaseAvCallActivity extends BaseActivity<UserInfoPresenter>
             avCall.hangup();
         }
         //处理单任务栈，音视频第一个界面finish了，会重新跳到主界面
-        if (RoomMsgRenderProvider.getInstance() != null) {
-            Class homeClass = RoomMsgRenderProvider.getInstance().getHomeClass();
+        if (UiActionsHolder.getInstance() != null) {
+            Class homeClass = UiActionsHolder.getInstance().getHomeClass();
             if (!ActivityStack.getInstance().containsClass(homeClass)) {
                 Intent intent = new Intent(this, homeClass);
                 startActivity(intent);
@@ -465,7 +465,7 @@ public abstract class BaseAvCallActivity extends BaseActivity<UserInfoPresenter>
         // 上一个通话界面尚未关闭时，忽略本次启动并回到主界面
         if (((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(this)).isWaitingLastActivityFinished()) {
             try {
-                Class homeClass = RoomMsgRenderProvider.getInstance().getHomeClass();
+                Class homeClass = UiActionsHolder.getInstance().getHomeClass();
                 Intent intent = new Intent(this,homeClass);
                 startActivity(intent);
                 TUIKitLog.w(LOG_TAG,"ignore activity launch");

@@ -24,7 +24,6 @@ import com.dalretec.apppublicmodule.msg.custommsg.LiveKickOutMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.LiveLikeMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.LiveNoticeMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.LiveTextMsg;
-import com.dalretec.apppublicmodule.msg.custommsg.MaskVideoCloseMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.MaskVideoOpenMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.PaymentMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.PaymentVIPMsg;
@@ -141,7 +140,7 @@ public class CustomMsgParser <K> {
             } else if ("SCREENMASKON".equals(cmd)) {
                 baseMsg = gson.fromJson(info, MaskVideoOpenMsg.class);
             } else if ("SCREENMASKOFF".equals(cmd)) {
-                baseMsg = gson.fromJson(info, MaskVideoCloseMsg.class);
+                baseMsg = gson.fromJson(info, MaskVideoOpenMsg.class);
             } else if ("SETSHOTINTERVAL".equals(cmd)) {
                 baseMsg = gson.fromJson(info, SetShotVideoMsg.class);
             } else if ("guess_setting".equals(cmd)) {

@@ -20,11 +20,11 @@ import com.dalretec.apppublicmodule.uiaction.UiActions;
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
 import com.dalretec.apppublicmodule.dialog.DialogHelper;
 import com.dalretec.baselibs.R;
-import com.yanzhenjie.permission.OooO0O0_2;
-import com.yanzhenjie.permission.OooOO0O;
-import com.yanzhenjie.permission.OooOOO;
-import com.yanzhenjie.permission.OooOOOO;
-import com.yanzhenjie.permission.OooOo00;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Permission;
+import com.yanzhenjie.permission.Request;
+import com.yanzhenjie.permission.RequestExecutor;
+import com.yanzhenjie.permission.SettingService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -141,7 +141,7 @@ public class PermissionUtils2 {
         if (!hasPermissions(activity, storagePermissionsList)) {
             showRationaleDialog(activity, TYPE_STORAGE, "需要使用存储权限，以正常使用上传图片等功能", "", callback);
         } else {
-            executeRequest(buildRequest(activity, OooOO0O.OooO00o_2.OooO), activity, message, callback);
+            executeRequest(buildRequest(activity, Permission.Group.STORAGE), activity, message, callback);
         }
     }
 
@@ -155,7 +155,7 @@ public class PermissionUtils2 {
         if (!isMicrophoneAvailable()) {
             showRationaleDialog(activity, TYPE_MIC, "需要使用麦克风权限、以正常使用语音聊天等功能", message, callback);
         } else {
-            executeRequest(buildRequest(activity, OooOO0O.OooO00o_2.OooO0o0), activity, message, callback);
+            executeRequest(buildRequest(activity, Permission.Group.MICROPHONE), activity, message, callback);
         }
 
     }
@@ -182,7 +182,7 @@ public class PermissionUtils2 {
         } else if (!cameraUnavailable && microphoneUnavailable) {
             showRationaleDialog(activity, TYPE_MIC, "需要使用麦克风权限，以正常使用语音聊天等功能", "", callback);
         } else {
-            executeRequest(buildRequestGroups(activity, OooOO0O.OooO00o_2.OooO0O0, OooOO0O.OooO00o_2.OooO0o0), activity, null, callback);
+            executeRequest(buildRequestGroups(activity, Permission.Group.CAMERA, Permission.Group.MICROPHONE), activity, null, callback);
         }
 
     }
@@ -192,15 +192,15 @@ public class PermissionUtils2 {
      * handler, and a denied handler. Success is reported only after hasPermissions confirms the
      * grant against the system.
      */
-    private static void executeRequest(OooOOO permissionRequest, Activity activity, String message, RequestSuccessCallback callback) {
+    private static void executeRequest(Request permissionRequest, Activity activity, String message, RequestSuccessCallback callback) {
         permissionRequest
-                .OooO0OO((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
-                .OooO0O0(grantedList -> {
+                .rationale((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
+                .onGranted(grantedList -> {
                     if (callback != null && hasPermissions(activity, grantedList)) {
                         callback.onRequestSuccess();
                     }
                 })
-                .OooO0Oo(neverList -> {
+                .onDenied(neverList -> {
                     // Permissions reported as denied may still read as granted. In that case
                     // success is reported and the settings dialog is skipped. With no callback,
                     // control falls through to the settings check.
@@ -212,7 +212,7 @@ public class PermissionUtils2 {
                     }
                     // The settings dialog appears only when the library reports that the denied
                     // permissions are always denied.
-                    if (OooO0O0_2.OooO00o(activity, neverList)) {
+                    if (AndPermission.hasAlwaysDeniedPermission(activity, neverList)) {
                         showSettingsDialog(neverList, message, activity);
                     }
                 })
@@ -222,10 +222,10 @@ public class PermissionUtils2 {
     /**
      * 在授权后再检查相机和麦克风是否真的可用
      */
-    private static void executeRequestWithDeviceCheck(OooOOO permissionRequest, Activity activity, String message, RequestSuccessCallback callback) {
+    private static void executeRequestWithDeviceCheck(Request permissionRequest, Activity activity, String message, RequestSuccessCallback callback) {
         permissionRequest
-                .OooO0OO((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
-                .OooO0O0(grantedList -> {
+                .rationale((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
+                .onGranted(grantedList -> {
                     boolean cameraUnavailable = !isCameraAvailable();
                     boolean microphoneUnavailable = !isMicrophoneAvailable();
                     // 0 表示相机和麦克风都可用
@@ -249,12 +249,12 @@ public class PermissionUtils2 {
                         callback.onRequestSuccess();
                     }
                 })
-                .OooO0Oo(neverList -> {
+                .onDenied(neverList -> {
                     // isCameraMicAvailable returns false for lists that mix in other permissions,
                     // so such lists go to the settings check.
                     if (callback != null && isCameraMicAvailable(neverList)) {
                         callback.onRequestSuccess();
-                    } else if (OooO0O0_2.OooO00o(activity, neverList)) {
+                    } else if (AndPermission.hasAlwaysDeniedPermission(activity, neverList)) {
                         showSettingsDialog(neverList, message, activity);
                     }
                 })
@@ -296,15 +296,15 @@ public class PermissionUtils2 {
         if (uiActions!=null&&uiActions.isEnabled()){
             return;
         }
-        buildRequestGroups(activity, OooOO0O.OooO00o_2.OooO0O0, OooOO0O.OooO00o_2.OooO)
-                .OooO0OO((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
-                .OooO0O0(grantedList -> {
+        buildRequestGroups(activity, Permission.Group.CAMERA, Permission.Group.STORAGE)
+                .rationale((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
+                .onGranted(grantedList -> {
                     // A grant counts only if the camera can also be opened. Storage is not probed.
                     if (requestListener != null && isCameraAvailable()) {
                         requestListener.onRequestSuccess();
                     }
-                }).OooO0Oo(neverList -> {
-            if (OooO0O0_2.OooO00o(activity, neverList)) {
+                }).onDenied(neverList -> {
+            if (AndPermission.hasAlwaysDeniedPermission(activity, neverList)) {
                 showSettingsDialog(neverList, message, activity);
             }
         }).start();
@@ -324,7 +324,7 @@ public class PermissionUtils2 {
         if (!isCameraAvailable()) {
             showRationaleDialog(activity, TYPE_CAMERA, "需要使用相机权限、以正常使用拍照等功能", message, requestListener);
         } else {
-            executeRequest(buildRequest(activity, OooOO0O.OooO00o_2.OooO0O0), activity, message, requestListener);
+            executeRequest(buildRequest(activity, Permission.Group.CAMERA), activity, message, requestListener);
         }
 
     }
@@ -349,7 +349,7 @@ public class PermissionUtils2 {
         } else if (!cameraUnavailable && microphoneUnavailable) {
             showRationaleDialog(activity, TYPE_MIC, "需要使用麦克风权限，以正常使用拍摄等功能", "", requestListener);
         } else {
-            executeRequest(buildRequestGroups(activity, OooOO0O.OooO00o_2.OooO0O0, OooOO0O.OooO00o_2.OooO0o0), activity, null, requestListener);
+            executeRequest(buildRequestGroups(activity, Permission.Group.CAMERA, Permission.Group.MICROPHONE), activity, null, requestListener);
         }
     }
 
@@ -360,9 +360,9 @@ public class PermissionUtils2 {
     }
 
     private static void showMessageDialog(Context context, String message) {
-        // Uses the library's settings handle from OooOOO0, which differs from the OooOO0O handle
-        // used by the settings dialogs below.
-        OooOo00 setting = OooO0O0_2.OooOOO0(context);
+        // Uses the library's settings handle for a Context, where the settings dialogs below use
+        // the one for an Activity.
+        SettingService setting = AndPermission.permissionSetting(context);
         DialogHelper.createConfirmDialog(context, "", message, false, new DialogHelper.ConfirmCallback() {
             @Override
             public void doCancelAction() {
@@ -389,15 +389,15 @@ public class PermissionUtils2 {
 
             @Override
             public void doOkAction() {
-                OooOOO request;
+                Request request;
                 if (type == TYPE_STORAGE) {
-                    request = buildRequest(activity, OooOO0O.OooO00o_2.OooO);
+                    request = buildRequest(activity, Permission.Group.STORAGE);
                 } else if (type == TYPE_MIC) {
-                    request = buildRequest(activity, OooOO0O.OooO00o_2.OooO0o0);
+                    request = buildRequest(activity, Permission.Group.MICROPHONE);
                 } else if (type == TYPE_CAMERA) {
-                    request = buildRequest(activity, OooOO0O.OooO00o_2.OooO0O0);
+                    request = buildRequest(activity, Permission.Group.CAMERA);
                 } else {
-                    request = buildRequestGroups(activity, OooOO0O.OooO00o_2.OooO0O0, OooOO0O.OooO00o_2.OooO0o0);
+                    request = buildRequestGroups(activity, Permission.Group.CAMERA, Permission.Group.MICROPHONE);
                 }
                 executeRequest(request, activity, message, callback);
             }
@@ -413,17 +413,17 @@ public class PermissionUtils2 {
 
             @Override
             public void doOkAction() {
-                OooOOO request = buildRequest(activity, OooOO0O.OooO00o_2.OooO);
+                Request request = buildRequest(activity, Permission.Group.STORAGE);
                 executeRequest(request, activity, message, callback);
             }
         }).show();
     }
 
     public static void showSettingsDialog(List<String> neverList, String message, Activity activity) {
-        OooOo00 setting = OooO0O0_2.OooOO0O(activity);
+        SettingService setting = AndPermission.permissionSetting(activity);
         // An empty message falls back to a formatted string naming the denied permissions.
         // Otherwise the app name is prefixed to the message.
-        String finalMessge = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, OooOO0O.OooO00o(activity, neverList))
+        String finalMessge = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, Permission.transformText(activity, neverList))
                 : String.format("%s%s", activity.getString(R.string.app_name), message);
         DialogHelper.createConfirmDialog(activity, activity.getString(R.string.tip), finalMessge, false, new DialogHelper.ConfirmCallback() {
             @Override
@@ -439,8 +439,8 @@ public class PermissionUtils2 {
     }
 
     public static void showSettingsDialogWithChoice(List<String> neverList, String message, Activity activity, ChoiceCallback choiceCallback) {
-        OooOo00 setting = OooO0O0_2.OooOO0O(activity);
-        String finalMessge = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, OooOO0O.OooO00o(activity, neverList))
+        SettingService setting = AndPermission.permissionSetting(activity);
+        String finalMessge = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, Permission.transformText(activity, neverList))
                 : String.format("%s%s", activity.getString(R.string.app_name), message);
         new AlertDialog.Builder(activity).setTitle(R.string.tip).setMessage(finalMessge)
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
@@ -460,8 +460,8 @@ public class PermissionUtils2 {
                 }).setCancelable(false).show();
     }
 
-    private static void showPermissionSettingsDialog(List<String> neverList, OooOOOO executor, Activity activity, String message) {
-        String finalMessge = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, OooOO0O.OooO00o(activity, neverList))
+    private static void showPermissionSettingsDialog(List<String> neverList, RequestExecutor executor, Activity activity, String message) {
+        String finalMessge = TextUtils.isEmpty(message) ? activity.getString(R.string.format_no_permission, Permission.transformText(activity, neverList))
                 : String.format("\"%s\"%s", activity.getString(R.string.app_name), message);
         DialogHelper.createConfirmDialog(activity, activity.getString(R.string.tip), finalMessge, false, new DialogHelper.ConfirmCallback() {
             @Override
@@ -479,16 +479,16 @@ public class PermissionUtils2 {
     /**
      * Each call creates a new request, so handlers are never shared between requests.
      */
-    private static OooOOO buildRequest(Activity activity, String... permissions) {
-        OooOOO request = OooO0O0_2.OooOOOO(activity);
-        request.OooO00o(permissions);
+    private static Request buildRequest(Activity activity, String... permissions) {
+        Request request = AndPermission.with(activity);
+        request.permission(permissions);
         return request;
     }
 
 
-    private static OooOOO buildRequestGroups(Activity activity, String[]... permissionsGroups) {
-        OooOOO request = OooO0O0_2.OooOOOO(activity);
-        request.OooO0o(permissionsGroups);
+    private static Request buildRequestGroups(Activity activity, String[]... permissionsGroups) {
+        Request request = AndPermission.with(activity);
+        request.permission(permissionsGroups);
         return request;
     }
 
@@ -514,17 +514,17 @@ public class PermissionUtils2 {
      * Every refusal path reports choice 0. Success is reported only when the permissions have
      * truly been granted. choiceCallback must be non-null.
      */
-    private static void executeRequestWithChoice(OooOOO permissionRequest, Activity activity, String message, RequestSuccessCallback callback, ChoiceCallback choiceCallback) {
+    private static void executeRequestWithChoice(Request permissionRequest, Activity activity, String message, RequestSuccessCallback callback, ChoiceCallback choiceCallback) {
 
         permissionRequest
-                .OooO0OO((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
-                .OooO0O0(grantedList -> {
+                .rationale((context, grantedList, executor) -> showPermissionSettingsDialog(grantedList, executor, activity, message))
+                .onGranted(grantedList -> {
                     if (callback != null) {
                         callback.onRequestSuccess();
                     }
                 })
-                .OooO0Oo(neverList -> {
-                    if (OooO0O0_2.OooO00o(activity, neverList)) {
+                .onDenied(neverList -> {
+                    if (AndPermission.hasAlwaysDeniedPermission(activity, neverList)) {
                         // With a null callback, a permission that is actually granted reports
                         // nothing at all.
                         if (hasPermissions(activity, neverList)) {

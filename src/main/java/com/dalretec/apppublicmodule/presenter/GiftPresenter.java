@@ -28,7 +28,7 @@ public class GiftPresenter extends RxPresenter<GiftView> {
      */
     public void loadGiftList(String userId) {
         Flowable<List<GiftCategory>> giftList = GiftRepository.fetchGiftList(userId);
-        Flowable<CouponInfo> account = DataRepository.requestAccount().o000Ooo();
+        Flowable<CouponInfo> account = DataRepository.requestAccount().toFlowable();
         // The Boolean result only drives the zip; the views are updated inside the combiner, not
         // in onNext.
         Flowable<Boolean> zip = Flowable.zip(giftList, account, new BiFunction<List<GiftCategory>, CouponInfo, Boolean>() {

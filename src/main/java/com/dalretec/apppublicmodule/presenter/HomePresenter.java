@@ -39,7 +39,7 @@ public class HomePresenter extends RxPresenter<ActionView> {
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends CouponInfo>>() {
                     @Override
                     public Publisher<? extends CouponInfo> apply(Throwable throwable) throws Exception {
-                        return Flowable.o000oo0();
+                        return Flowable.empty();
                     }
                 });
         // Same fallback as the account source, so a failed product request only affects this one
@@ -48,7 +48,7 @@ public class HomePresenter extends RxPresenter<ActionView> {
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends List<Product>>>() {
                     @Override
                     public Publisher<? extends List<Product>> apply(Throwable throwable) throws Exception {
-                        return Flowable.o000oo0();
+                        return Flowable.empty();
                     }
                 });
         // The banner is requested by a fixed numeric item id, and the cache setting also applies
@@ -57,7 +57,7 @@ public class HomePresenter extends RxPresenter<ActionView> {
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends MediaBlock>>() {
                     @Override
                     public Publisher<? extends MediaBlock> apply(Throwable throwable) throws Exception {
-                        return Flowable.o000oo0();
+                        return Flowable.empty();
                     }
                 });
         // Zip emits only when every source has emitted, pairing the n-th items of each. If any

@@ -74,7 +74,7 @@ public class MessagePresenter extends RxPresenter<UserListView> {
      */
     public void loadGiftSummary(String userId) {
         Flowable<List<GiftCategory>> giftList = GiftRepository.fetchGiftList(userId);
-        Flowable<CouponInfo> account = DataRepository.requestAccount().o000Ooo();
+        Flowable<CouponInfo> account = DataRepository.requestAccount().toFlowable();
         Flowable<Boolean> zip = Flowable.zip(giftList, account, new BiFunction<List<GiftCategory>, CouponInfo, Boolean>() {
             @Override
             public Boolean apply(List<GiftCategory> giftCategories, CouponInfo myAccount) throws Exception {
@@ -100,7 +100,7 @@ public class MessagePresenter extends RxPresenter<UserListView> {
      * subscriber.
      */
     public void loadUserInfo() {
-        addSubscribe(DataRepository.requestAccount().o000Ooo().subscribeWith(new ResultSubscriber<CouponInfo>() {
+        addSubscribe(DataRepository.requestAccount().toFlowable().subscribeWith(new ResultSubscriber<CouponInfo>() {
             @Override
             public void onNext(CouponInfo account) {
                 mView.showUserInfo(account);

@@ -41,6 +41,11 @@ public interface UiActions {
 
     void openHome(Context context);
 
+    /**
+     * Opens the start screen, for a screen that finds the user logged out.
+     */
+    void startSplash(Activity activity);
+
     void openLink(Context context, String link, String title);
 
     void openRoom(Context context, boolean isOver, String id);

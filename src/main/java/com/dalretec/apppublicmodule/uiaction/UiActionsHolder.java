@@ -19,4 +19,13 @@ public class UiActionsHolder {
     public static void setInstance(UiActions instance) {
         UiActionsHolder.instance = instance;
     }
+
+    /**
+     * A payment went through: the registered implementation reloads the user, coins included.
+     */
+    public static void notifyPaySuccess() {
+        if (instance != null) {
+            instance.refreshUser();
+        }
+    }
 }

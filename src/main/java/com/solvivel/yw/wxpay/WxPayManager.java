@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.modellib.data.model.WxpayArgs;

@@ -36,20 +36,20 @@ public class GiftComboAnimView_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name and expected type along with the id, so a missing or
     // mistyped view can be reported against the field it belongs to.
-    target.cvItem = Utils.OooO0o(source, R.id.cv_item, "field 'cvItem'", CardView.class);
-    target.xIv = Utils.OooO0o(source, R.id.xIv, "field 'xIv'", ImageView.class);
-    target.tvNum = Utils.OooO0o(source, R.id.tv_num, "field 'tvNum'", GiftNumberView.class);
-    target.iv_effect = Utils.OooO0o(source, R.id.iv_effect, "field 'iv_effect'", ImageView.class);
-    target.iv_shadow = Utils.OooO0o(source, R.id.iv_shadow, "field 'iv_shadow'", ImageView.class);
-    target.ivHead = Utils.OooO0o(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvNick = Utils.OooO0o(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
-    target.tvDesc = Utils.OooO0o(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-    target.ivGift = Utils.OooO0o(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-    target.ivCombo = Utils.OooO0o(source, R.id.iv_combo, "field 'ivCombo'", ImageView.class);
-    target.rootView = Utils.OooO0o(source, R.id.rootView, "field 'rootView'", ViewGroup.class);
-    target.ivBg = Utils.OooO0o(source, R.id.iv_bg, "field 'ivBg'", ImageView.class);
-    target.svgAnim = Utils.OooO0o(source, R.id.svg_anim, "field 'svgAnim'", SVGAImageView.class);
-    target.svg_bg_anim = Utils.OooO0o(source, R.id.svg_bg_anim, "field 'svg_bg_anim'", SVGAImageView.class);
+    target.cvItem = Utils.findRequiredViewAsType(source, R.id.cv_item, "field 'cvItem'", CardView.class);
+    target.xIv = Utils.findRequiredViewAsType(source, R.id.xIv, "field 'xIv'", ImageView.class);
+    target.tvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tvNum'", GiftNumberView.class);
+    target.iv_effect = Utils.findRequiredViewAsType(source, R.id.iv_effect, "field 'iv_effect'", ImageView.class);
+    target.iv_shadow = Utils.findRequiredViewAsType(source, R.id.iv_shadow, "field 'iv_shadow'", ImageView.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+    target.ivCombo = Utils.findRequiredViewAsType(source, R.id.iv_combo, "field 'ivCombo'", ImageView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", ViewGroup.class);
+    target.ivBg = Utils.findRequiredViewAsType(source, R.id.iv_bg, "field 'ivBg'", ImageView.class);
+    target.svgAnim = Utils.findRequiredViewAsType(source, R.id.svg_anim, "field 'svgAnim'", SVGAImageView.class);
+    target.svg_bg_anim = Utils.findRequiredViewAsType(source, R.id.svg_bg_anim, "field 'svg_bg_anim'", SVGAImageView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.dalretec.apppublicmodule.presenter.HomePresenter;
 import com.dalretec.apppublicmodule.view.ActionView;
 import com.dalretec.apppublicmodule.uiaction.UiActions;
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.R2;
 import com.dalretec.baselibs.base.BaseActivity;

@@ -40,10 +40,10 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
         View view;
         // Views bound only as fields are looked up here. Views that also carry a click handler are
         // first fetched with findRequiredView, and that call fails when the id is missing.
-        target.tvRestMoney = Utils.OooO0o(source, R.id.tv_rest_money, "field 'tvRestMoney'", TextView.class);
-        target.rcyclvProduct = Utils.OooO0o(source, R.id.rcyclv_product, "field 'rcyclvProduct'", RecyclerView.class);
+        target.tvRestMoney = Utils.findRequiredViewAsType(source, R.id.tv_rest_money, "field 'tvRestMoney'", TextView.class);
+        target.rcyclvProduct = Utils.findRequiredViewAsType(source, R.id.rcyclv_product, "field 'rcyclvProduct'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.tv_account_detail, "field 'tv_account_detail' and method 'click'");
-        target.tv_account_detail = Utils.OooO0OO(view, R.id.tv_account_detail, "field 'tv_account_detail'", TextView.class);
+        target.tv_account_detail = Utils.castView(view, R.id.tv_account_detail, "field 'tv_account_detail'", TextView.class);
         viewTvAccountDetail = view;
         // Each handler goes through DebouncingOnClickListener, which drops rapid repeated clicks,
         // and then through the one click method, which switches on the view id.
@@ -53,10 +53,10 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
                 target.click(p0);
             }
         });
-        target.ivHead = Utils.OooO0o(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-        target.tvNick = Utils.OooO0o(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+        target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'", TextView.class);
         view = Utils.findRequiredView(source, R.id.iv_vip, "field 'ivVip' and method 'click'");
-        target.ivVip = Utils.OooO0OO(view, R.id.iv_vip, "field 'ivVip'", ImageView.class);
+        target.ivVip = Utils.castView(view, R.id.iv_vip, "field 'ivVip'", ImageView.class);
         viewIvVip = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_to_vip, "field 'tvToVip' and method 'click'");
-        target.tvToVip = Utils.OooO0OO(view, R.id.tv_to_vip, "field 'tvToVip'", TextView.class);
+        target.tvToVip = Utils.castView(view, R.id.tv_to_vip, "field 'tvToVip'", TextView.class);
         viewTvToVip = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class ChargeCoinActivity_ViewBinding implements Unbinder {
                 target.click(p0);
             }
         });
-        target.tvCouponDesc = Utils.OooO0o(source, R.id.tv_coupon_desc, "field 'tvCouponDesc'", TextView.class);
+        target.tvCouponDesc = Utils.findRequiredViewAsType(source, R.id.tv_coupon_desc, "field 'tvCouponDesc'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_back, "method 'click'");
         viewTvBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

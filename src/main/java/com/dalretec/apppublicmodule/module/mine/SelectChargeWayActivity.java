@@ -24,7 +24,7 @@ import com.dalretec.apppublicmodule.pay.AlipayHelper;
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.R2;
 import com.dalretec.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.modellib.api.DataRepository;
@@ -149,7 +149,7 @@ public class SelectChargeWayActivity extends BaseActivity {
                 final String payCode = (selectedWay == PayWayEnum.HwPay) ? PayWayEnum.HwPay.getValue() : PayWayEnum.AliPay.getValue();
                 // The order request carries the product id and the pay code chosen above. The
                 // literal 1 and the two nulls are passed exactly as they stand.
-                DataRepository.requestProfile(product.productId, payCode, 1, null, null).OooO00o(new SingleCallback<PayOrder>() {
+                DataRepository.requestProfile(product.productId, payCode, 1, null, null).subscribe(new SingleCallback<PayOrder>() {
                     @Override
                     public void onSuccess(PayOrder data) {
                         loadingDialog.dismiss();

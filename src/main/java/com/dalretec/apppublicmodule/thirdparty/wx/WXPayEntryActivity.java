@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import cn.valtaren.tim_lib.avchat.AvChatManager;
 
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.utils.ImageLoader2;
 import com.dalretec.baselibs.utils.ScreenUtil;
 import com.dalretec.modellib.data.model.SupeiRoomInfo;

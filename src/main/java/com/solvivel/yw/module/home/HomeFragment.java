@@ -35,7 +35,7 @@ import butterknife.OnClick;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.google.android.material.tabs.TabLayout;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.fragment.FragmentListAdapter;
 import com.dalretec.baselibs.fragment.FragmentPageChangeListener;
 import com.dalretec.baselibs.fragment.LazyLoadFragment;

@@ -52,7 +52,7 @@ import com.dalretec.baselibs.utils.StatusBarUtils;
 import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.apppublicmodule.dialog.DialogHelper;
 import com.dalretec.apppublicmodule.permission.PermissionUtils2;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.CommonRepository;
 import com.dalretec.modellib.cache2.UserCacheManager;

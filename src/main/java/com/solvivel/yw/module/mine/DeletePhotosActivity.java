@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.o0Oo0oo;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.GsonUtils;
 import com.dalretec.baselibs.utils.ToastUtils2;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.modellib.api.CallHistoryApi;

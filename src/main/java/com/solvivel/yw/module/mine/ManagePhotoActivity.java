@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.MediaSelectorUtil;
-import com.dalretec.apppublicmodule.permission.PermissionHelper;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.apppublicmodule.permission.PermissionUtils2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.ActivityStack;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.base.BaseDialog2;
@@ -241,7 +241,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
     public void onResult(int requestCode, Intent data) {
         switch (requestCode) {
             case 1:
-                PermissionHelper.requestPermission(this, getString(R.string.local_upload_head_target), new PermissionHelper.RequestSuccessCallback() {
+                PermissionUtils2.requestStorage(this, getString(R.string.local_upload_head_target), new PermissionUtils2.RequestSuccessCallback() {
                     @Override
                     public void onRequestSuccess() {
                         //选择图片

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import cn.valtaren.tim_lib.NotifyConfig;
 
-import com.dalretec.apppublicmodule.widget.LoadingDialog;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.GsonUtils;
 import com.dalretec.baselibs.utils.PropertiesUtil;
@@ -70,7 +70,7 @@ public class NotifySettingActivity extends BaseActivity {
     private NotificationSettings notifySettings;
     private String notifyKey;
 
-    private LoadingDialog loadingDialog;
+    private LoadingDialog2 loadingDialog;
 
 
     @Override
@@ -147,7 +147,7 @@ public class NotifySettingActivity extends BaseActivity {
         });
 
         // Created here so updateAcceptSettings can show it; init's server call never uses it.
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog2(this);
     }
 
     // 1 = enabled, 2 = disabled; null leaves that setting unchanged

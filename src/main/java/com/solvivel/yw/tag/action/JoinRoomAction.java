@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.dalretec.apppublicmodule.uiaction.UiActions;
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 
 public class JoinRoomAction extends ActionBase {
     private String roomId;

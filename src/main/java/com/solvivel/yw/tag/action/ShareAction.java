@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.utils.PicassoUtils;
 import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.baselibs.utils.XorCipher;

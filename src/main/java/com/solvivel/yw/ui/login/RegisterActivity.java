@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import cn.valtaren.umeng_lib.UmengHelper;
 
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.PropertiesUtil;
 import com.dalretec.baselibs.utils.ToastUtils2;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalretec.apppublicmodule.msg.custommsg.GuardMsg;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.utils.GsonUtils;
 import com.dalretec.baselibs.utils.ToastUtils2;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.tools.DoubleUtils;
-import com.dalretec.apppublicmodule.RechargeHelper;
+import com.dalretec.apppublicmodule.FastChargeLauncher;
 import com.dalretec.apppublicmodule.msg.custommsg.GiftChatMsg;
 import com.dalretec.apppublicmodule.uiaction.UiActions;
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
@@ -152,7 +152,7 @@ public class GuardGiftDialog extends BaseDialog2 {
 
                 if (account == null || account.getLevel() < money)
                 {
-                    RechargeHelper.getInstance().showRechargeDialog(getActivity(), getActivity().getString(R.string.gold_not_enough), "sendgift", "user");
+                    FastChargeLauncher.getInstance().launch(getActivity(), getActivity().getString(R.string.gold_not_enough), "sendgift", "user");
                     return;
                 }
 

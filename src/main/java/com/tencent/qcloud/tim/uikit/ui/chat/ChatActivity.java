@@ -16,7 +16,7 @@ import cn.valtaren.tim_lib.avchat.presenter.IntimacyPresenter;
 import cn.valtaren.tim_lib.avchat.presenter.IntimacyView;
 
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
-import com.dalretec.apppublicmodule.widget.LoadingDialog2;
+import com.dalretec.record.widget.LoadingDialog2;
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.GsonUtils;
 import com.dalretec.baselibs.utils.ToastUtils2;
