@@ -52,9 +52,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     GiftNumberView tvNum;
     @BindView(R2.id.iv_combo)
     ImageView ivCombo;
-    @BindView(R2.id.root)
+    @BindView(R2.id.rootView)
     ViewGroup rootView;
-    @BindView(R2.id.iv_x)
+    @BindView(R2.id.xIv)
     ImageView xIv;
     @BindView(R2.id.cv_item)
     CardView cvItem;
@@ -68,7 +68,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     SVGAImageView svg_bg_anim;
     @BindView(R2.id.iv_effect)
     ImageView iv_effect;
-    @BindView(R2.id.iv_s)
+    @BindView(R2.id.iv_shadow)
     ImageView iv_shadow;
 
     private GiftReceiveRecord giftData;

@@ -1,6 +1,7 @@
 package com.dalretec.apppublicmodule.dialog.gift;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -111,5 +112,14 @@ public class GiftNumInputDialog extends BaseDialog2 {
         // dialog.
         setResult(2, "data", num);
         dismiss();
+    }
+
+    /**
+     * Hands the value back to the result listener under the key, with the request code.
+     */
+    private void setResult(int requestCode, String key, int value) {
+        if (resultListener != null) {
+            resultListener.onResult(requestCode, new Intent().putExtra(key, value));
+        }
     }
 }

@@ -91,6 +91,8 @@ public class GiftShopDialog extends BaseDialog2 implements UserListView ,GiftPag
     private String roomId;
     private String sendMode = "user";
     private GiftChatMsg chatMsg;
+    /** Set once the dialog is closed, when its views may be gone. */
+    private boolean isDismissed;
     private User currentUser;
     private List<String> targetUserIds;
     private MsgUserInfo receiver;
@@ -569,6 +571,7 @@ public class GiftShopDialog extends BaseDialog2 implements UserListView ,GiftPag
     @Override
     public void onDismiss(@NonNull DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
+        isDismissed = true;
         if (listener != null) {
             listener.onGiftDismiss(chatMsg);
         }
