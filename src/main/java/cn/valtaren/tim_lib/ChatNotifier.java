@@ -92,12 +92,12 @@ public class ChatNotifier {
      */
     private Notification buildNotification(PendingIntent pendingIntent, String title, String content, String ticker, int iconResourceId, boolean enableSound, boolean enableVibrate) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, AvChatChannel.getChannelIdIfSupported(context))
-                .Oooo0oo(title)
-                .Oooo0oO(content)
-                .OooOoo(true)
-                .Oooo0o(pendingIntent)
-                .o0OO00O(ticker)
-                .oo000o(iconResourceId);
+                .setContentTitle(title)
+                .setContentText(content)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .setTicker(ticker)
+                .setSmallIcon(iconResourceId);
 
         // 始终点亮LED，按需震动
         int defaults;
@@ -112,12 +112,12 @@ public class ChatNotifier {
             defaults |= Notification.DEFAULT_SOUND;
         } else {
             // 静音
-            builder.o0ooOOo(null);
+            builder.setSound(null);
         }
 
-        builder.OoooO0O(defaults);
+        builder.setDefaults(defaults);
 
-        return builder.OooO0oo();
+        return builder.build();
     }
 
     private void resetCallNotification() {

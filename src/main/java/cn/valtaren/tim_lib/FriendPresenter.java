@@ -18,8 +18,8 @@ public class FriendPresenter extends RxPresenter<FriendView> {
      * The loaded user arrives as a StatusResponse in onUserLoaded; errors go to onUserLoadFail.
      */
     public void loadUser(String userId) {
-        addSubscribe(ModelApi.loadUser(userId).o000Ooo()
-                .o00ooooo(new ResultSubscriber<StatusResponse>() {
+        addSubscribe(ModelApi.loadUser(userId).toFlowable()
+                .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -39,8 +39,8 @@ public class FriendPresenter extends RxPresenter<FriendView> {
      * default handling.
      */
     public void setFriends(String userId) {
-        addSubscribe(ModelApi.setFriends(userId).o000Ooo()
-                .o00ooooo(new ResultSubscriber<StatusResponse>() {
+        addSubscribe(ModelApi.setFriends(userId).toFlowable()
+                .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -98,8 +98,8 @@ public class GlideImageSpan extends ImageSpan {
     public Drawable getDrawable() {
         // Until the replacement succeeds, every layout pass that calls this starts another load.
         if (!drawableReplaced && !TextUtils.isEmpty(imageUrl)) {
-            Glide.OooOooO(textView.getContext()).OooO(imageUrl)
-                    .o0000o0O(new SimpleTarget<Drawable>() {
+            Glide.with(textView.getContext()).load(imageUrl)
+                    .into(new SimpleTarget<Drawable>() {
 
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {

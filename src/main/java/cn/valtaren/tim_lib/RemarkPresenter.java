@@ -19,8 +19,8 @@ public class RemarkPresenter extends RxPresenter<RemarkView> {
      */
     public void setRemark(String userId,String nickName) {
         /*更新备注*/
-        addSubscribe(ModelApi.getUserProfile(userId,nickName).o000Ooo()
-                .o00ooooo(new ResultSubscriber<StatusResponse>() {
+        addSubscribe(ModelApi.getUserProfile(userId,nickName).toFlowable()
+                .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -3,6 +3,8 @@ package cn.valtaren.tim_lib;
 import android.content.Context;
 import android.os.Environment;
 
+import cn.valtaren.tim_lib.avchat.AvChatManager;
+
 import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.data.model.UserAccount;
 import com.dalretec.modellib.net.ApiError;
@@ -13,8 +15,9 @@ import com.tencent.qcloud.tim.uikit.config.CustomFaceConfig;
 import com.tencent.qcloud.tim.uikit.config.GeneralConfig;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 
-import io.reactivex.o0000O00;
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.io.File;
 
@@ -54,13 +57,13 @@ public class TimSdkManager {
     /**
      * 登录IM，失败时回调出错信息
      */
-    public static o0000Ooo<Boolean> loginIm(final UserAccount account) {
+    public static Single<Boolean> loginIm(final UserAccount account) {
 
         // This emits true on login success, or an ApiError carrying the SDK error code on failure.
         // The empty Cancellable means disposing of the subscription does not abort the login.
-        return o0000Ooo.OooOoOO(new io.reactivex.o0000O0<Boolean>() {
+        return Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
-            public void OooO00o(final o0000O00<Boolean> emitter) throws Exception {
+            public void subscribe(final SingleEmitter<Boolean> emitter) throws Exception {
 
                 IUIKitCallBack callback = new IUIKitCallBack() {
                     @Override
@@ -76,7 +79,7 @@ public class TimSdkManager {
                 };
                 TUIKit.login(account.userId, account.imToken, callback);
 
-                emitter.OooO0O0(new io.reactivex.functions.Cancellable() {
+                emitter.setCancellable(new io.reactivex.functions.Cancellable() {
                     @Override
                     public void cancel() throws Exception {
                     }
@@ -108,6 +111,8 @@ public class TimSdkManager {
         // Init must run before the cached login below, because TUIKit.login needs an initialized
         // SDK.
         TUIKit.init(context, SDK_APP_ID, configs);
+        // Incoming call invitations open the call screens from here on.
+        AvChatManager.getInstance().init(context);
         loginWithCachedUser();
     }
 

@@ -55,6 +55,9 @@ public class TUIKit {
                 model.userId = userId;
                 model.userSig = userSig;
                 ProfileManager.getInstance().setUserModel(model);
+                for (IMEventListener listener : LISTENERS) {
+                    listener.imLoginSuccess();
+                }
                 if (callback != null) {
                     callback.onSuccess(null);
                 }

@@ -31,12 +31,12 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.utils.PermissionUtils;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
-import io.reactivex.observers.OooOOOO;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.Map;
 
-import jp.wasabeef.glide.transformations.OooO0O0_2;
-import jp.wasabeef.glide.transformations.OooOO0_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation;
 
 /**
  * 语音通话界面
@@ -126,7 +126,7 @@ public class AudioCallActivity extends BaseAvCallActivity {
     }
 
     public void loadSession(String from, String to, String type) {
-        CallApi.getGuardian(from, to, type).OooO00o(new OooOOOO<Guardian>() {
+        CallApi.getGuardian(from, to, type).subscribe(new DisposableSingleObserver<Guardian>() {
             @Override
             public void onSuccess(Guardian session) {
                 v_control.setSession(session);
@@ -248,9 +248,9 @@ public class AudioCallActivity extends BaseAvCallActivity {
     protected void showWaitingResponseView() {
         super.showWaitingResponseView();
         // The blurred avatar fills the background; the round avatar has a 1dp white border.
-        ImageLoader2.getInstance().loadTransformed(peerUser.avatar, bgHead, new OooO0O0_2(50));
+        ImageLoader2.getInstance().loadTransformed(peerUser.avatar, bgHead, new BlurTransformation(50));
         ImageLoader2.getInstance().loadTransformed(peerUser.avatar, ivHead,
-                new OooOO0_2(ScreenUtil.dp2px(1.0F), Color.WHITE));
+                new CropCircleWithBorderTransformation(ScreenUtil.dp2px(1.0F), Color.WHITE));
         // The guardian lookup always takes the caller id first, then the callee id.
         if (isBeingCalled) {
             loadSession(peerUserId, currentUser.userId, avCall.getCurRoomId());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import androidx.annotation.o0000Ooo;
+import androidx.annotation.NonNull;
 
 import cn.valtaren.tim_lib.GlideImageSpan;
 
@@ -133,7 +133,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
         }
     }
 
-    @o0000Ooo
+    @NonNull
     private void appendUserInfo(TextView tvContent, MsgUserInfo userInfo) {
         SpannableString s = new SpannableString(userInfo.nickname);
         int color = Color.parseColor(userInfo.gender == 1 ? "#51CDFF" : "#FFC2DC");

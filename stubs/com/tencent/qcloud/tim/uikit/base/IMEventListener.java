@@ -15,6 +15,9 @@ public abstract class IMEventListener extends NewMessageListener {
     public void onForceOffline() {
     }
 
+    public void imLoginSuccess() {
+    }
+
     public void onUserSigExpired() {
     }
 

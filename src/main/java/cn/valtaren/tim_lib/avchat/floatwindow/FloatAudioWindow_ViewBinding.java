@@ -19,7 +19,7 @@ public class FloatAudioWindow_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails if the layout has no tv_time view of type TextView.
-    target.tvTime = Utils.OooO0o(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

@@ -139,7 +139,7 @@ public class FloatVideoWindow extends DraggableFloatWindow implements FloatWindo
         if (!isVideoOn) {
             // The avatar is only loaded when video is off, and it needs the manager's userInfo to
             // be set.
-            ImageLoader2.getInstance().loadTransformed(FloatWindowManager.getInstance().getUserInfo().avatar, iv_head, new jp.wasabeef.glide.transformations.OooO0O0_2(30));
+            ImageLoader2.getInstance().loadTransformed(FloatWindowManager.getInstance().getUserInfo().avatar, iv_head, new jp.wasabeef.glide.transformations.BlurTransformation(30));
         }
         iv_head.setVisibility(isVideoOn ? View.GONE : View.VISIBLE);
     }

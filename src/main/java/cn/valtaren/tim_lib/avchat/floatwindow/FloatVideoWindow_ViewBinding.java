@@ -21,11 +21,11 @@ public class FloatVideoWindow_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every bound id must exist in float_video_layout with the stated view type.
-    target.mTXCloudVideoView = Utils.OooO0o(source, R.id.trtc_tc_cloud_view, "field 'mTXCloudVideoView'", FrameLayout.class);
-    target.iv_head = Utils.OooO0o(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
-    target.tvTime = Utils.OooO0o(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.bg_img_left = Utils.OooO0o(source, R.id.bg_img_left, "field 'bg_img_left'", ImageView.class);
-    target.bg_img_right = Utils.OooO0o(source, R.id.bg_img_right, "field 'bg_img_right'", ImageView.class);
+    target.mTXCloudVideoView = Utils.findRequiredViewAsType(source, R.id.trtc_tc_cloud_view, "field 'mTXCloudVideoView'", FrameLayout.class);
+    target.iv_head = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'iv_head'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.bg_img_left = Utils.findRequiredViewAsType(source, R.id.bg_img_left, "field 'bg_img_left'", ImageView.class);
+    target.bg_img_right = Utils.findRequiredViewAsType(source, R.id.bg_img_right, "field 'bg_img_right'", ImageView.class);
   }
 
   @Override

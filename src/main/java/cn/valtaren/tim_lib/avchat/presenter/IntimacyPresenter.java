@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.ChatRequest;
 import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.net.callback.ResultSubscriber;
 
-import io.reactivex.subscribers.OooO0OO_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 public class IntimacyPresenter extends RxPresenter<IntimacyView> {
     public IntimacyPresenter(IntimacyView view) {
@@ -18,8 +18,8 @@ public class IntimacyPresenter extends RxPresenter<IntimacyView> {
     public void requestUser(String callId) {
         // 获取通话用户信息
         addSubscribe(ApiRepository.fetchUserProfile(callId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<User>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<User>() {
                             @Override
                             public void onNext(User user) {
                                 super.onNext(user);
@@ -40,8 +40,8 @@ public class IntimacyPresenter extends RxPresenter<IntimacyView> {
      * fails.
      */
     public void requestIntimacy(String userId) {
-        addSubscribe(ModelApi.getChatRequestDetail(userId).o000Ooo()
-                .o00ooooo(new OooO0OO_2<ChatRequest>() {
+        addSubscribe(ModelApi.getChatRequestDetail(userId).toFlowable()
+                .subscribeWith(new DisposableSubscriber<ChatRequest>() {
                     @Override
                     public void onNext(ChatRequest mChat) {
                         mView.getUsetIntimacy(mChat);

@@ -19,8 +19,8 @@ public class UserInfoPresenter extends RxPresenter<UserInfoView> {
     public void requestUser(String callId) {
         // 获取通话用户信息
         addSubscribe(ApiRepository.fetchUserProfile(callId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<User>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<User>() {
                             @Override
                             public void onNext(User user) {
                                 super.onNext(user);
@@ -41,7 +41,7 @@ public class UserInfoPresenter extends RxPresenter<UserInfoView> {
      */
     public void requestJoinInfo(String callId) {
         addSubscribe(CallApi.getJoinInfoSingle(callId)
-                .o00ooooo(new ResultSubscriber<JoinInfo>() {
+                .subscribeWith(new ResultSubscriber<JoinInfo>() {
                     @Override
                     public void onNext(JoinInfo joinInfo) {
                         super.onNext(joinInfo);
@@ -77,8 +77,8 @@ public class UserInfoPresenter extends RxPresenter<UserInfoView> {
      */
     public void submitCallRecord(String recordID, String appID, String userID) {
         addSubscribe(CallApi.uploadCallAudio(recordID, appID, userID)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -183,7 +183,7 @@ public class ChatFragment extends BaseFragment implements ChatFragmentMvpView {
             TipsTextMsg msg = new TipsTextMsg();
             msg.message = mChatInfo.chatTips;
             msg.style = mChatInfo.chatTips_style;
-            MessageInfo info = MessageInfoUtil.buildCustomMessage("{\"type\":100,\"info\":" + gson.OooOoO(msg) + "}");
+            MessageInfo info = MessageInfoUtil.buildCustomMessage("{\"type\":100,\"info\":" + gson.toJson(msg) + "}");
             info.setMsgTime(System.currentTimeMillis() / 1000);
             mChatLayout.setMessagmeInfo(info);
         }
@@ -261,28 +261,28 @@ public class ChatFragment extends BaseFragment implements ChatFragmentMvpView {
 
     private void showConfirmDialog() {
         new AlertDialog.Builder(getActivity())
-                .OooOOO0(R.string.black_list_tip)
-                .OooO0Oo(true)
-                .OooOOoo("取消", new DialogInterface.OnClickListener() {
+                .setMessage(R.string.black_list_tip)
+                .setCancelable(true)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .OooOoo("确定", new DialogInterface.OnClickListener() {
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         presenter.addToBlack(chatUser.userId);
                         dialog.dismiss();
                     }
-                }).Oooo0oo();
+                }).show();
     }
 
     private void showReportDialog() {
         final ArrayAdapter<LevelItem> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, LevelItem.loadLevels());
         new AlertDialog.Builder(getActivity())
-                .Oooo0O0(R.string.tip_off)
-                .OooOOo(android.R.string.cancel, null)
+                .setTitle(R.string.tip_off)
+                .setNegativeButton(android.R.string.cancel, null)
                 .setAdapter(adapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -293,7 +293,7 @@ public class ChatFragment extends BaseFragment implements ChatFragmentMvpView {
                         dialog.dismiss();
                     }
                 })
-                .Oooo0oo();
+                .show();
     }
 
     private void toBlackList(boolean blocked) {

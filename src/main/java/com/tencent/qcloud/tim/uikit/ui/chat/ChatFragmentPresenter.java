@@ -12,7 +12,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void addToBlack(String user) {
-        addSubscribe(ModelApi.getLiveStatus(user).o000Ooo().o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.getLiveStatus(user).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -27,7 +27,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void unBlocked(String user) {
-        addSubscribe(ModelApi.getRoomBanner(user).o000Ooo().o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.getRoomBanner(user).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -42,7 +42,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void startReport(String user,int type) {
-        addSubscribe(ModelApi.getLiveHistory(user,type).o000Ooo().o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.getLiveHistory(user,type).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -57,7 +57,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void setFriends(String userid) {
-        addSubscribe(ModelApi.getLiveBlock(userid).o000Ooo().o00ooooo(new ResultSubscriber<StatusResponse>() {
+        addSubscribe(ModelApi.getLiveBlock(userid).toFlowable().subscribeWith(new ResultSubscriber<StatusResponse>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
