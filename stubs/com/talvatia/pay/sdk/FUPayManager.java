@@ -1,8 +1,10 @@
 package com.talvatia.pay.sdk;
 
+import android.content.Context;
+
 /**
- * Stand-in for the Fuiou pay SDK's state of the payment under way: environment, pay type and
- * order, as FUPaySDK sets them.
+ * Stand-in for the Fuiou pay SDK's state of the payment under way: environment, pay type, order
+ * and the app, as FUPaySDK sets them.
  */
 public final class FUPayManager {
 
@@ -11,6 +13,7 @@ public final class FUPayManager {
     private EnvType payEnvType = EnvType.PRO;
     private FUPayType curPayType = FUPayType.WX_MINI_PROGRAM;
     private FUPayParamModel payModel;
+    private Context context;
 
     private FUPayManager() {
     }
@@ -35,7 +38,12 @@ public final class FUPayManager {
         return payModel;
     }
 
-    synchronized void startPayment(FUPayType payType, FUPayParamModel payModel) {
+    public synchronized Context getContext() {
+        return context;
+    }
+
+    synchronized void startPayment(Context context, FUPayType payType, FUPayParamModel payModel) {
+        this.context = context.getApplicationContext();
         this.curPayType = payType;
         this.payModel = payModel;
     }

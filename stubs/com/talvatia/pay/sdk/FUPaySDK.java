@@ -32,7 +32,7 @@ public final class FUPaySDK {
     }
 
     public static void startPayType(Activity activity, FUPayType payType, FUPayParamModel payModel, final FUPayCallBack callBack) {
-        FUPayManager.getInstance().startPayment(payType, payModel);
+        FUPayManager.getInstance().startPayment(activity, payType, payModel);
         IWXAPI api = WXAPIFactory.createWXAPI(activity, wxAppId);
         final boolean wechatInstalled = api.isWXAppInstalled();
         activity.runOnUiThread(new Runnable() {

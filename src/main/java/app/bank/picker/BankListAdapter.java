@@ -177,7 +177,7 @@ public class BankListAdapter extends BaseAdapter {
         // These options are built but never passed to the load call, so they have no effect.
         RequestOptions requestOptions = new RequestOptions()
                 .signature(new ObjectKey(System.currentTimeMillis()));
-        Glide.with(context).load(cardItem.bankLogo).OooOOoo().o0000oOo(new RequestListener<Drawable>() {
+        Glide.with(context).load(cardItem.bankLogo).dontAnimate().listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 LogUtils.i("onLoadFailed-e:" +e);

@@ -123,7 +123,7 @@ public class BankPickAdapter extends BaseAdapter {
         // Built with a time-based signature but not applied to the request below.
         RequestOptions options = new RequestOptions().signature(new ObjectKey(System.currentTimeMillis()));
         ((RequestBuilder) Glide.with(context).load(payGateBean.paymodeLogo)
-                .OooOOoo()).o0000oOo(new RequestListener<Drawable>() {
+                .dontAnimate()).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {

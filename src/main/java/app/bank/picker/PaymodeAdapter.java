@@ -220,7 +220,7 @@ public class PaymodeAdapter extends BaseAdapter {
             url = paymode.bankLogo;
         }
         RequestOptions requestOptions = new RequestOptions().signature(new ObjectKey(System.currentTimeMillis()));
-        Glide.with(context).load(url).OooOOoo().o0000oOo(new RequestListener<Drawable>() {
+        Glide.with(context).load(url).dontAnimate().listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 LogUtils.i("onLoadFailed-e:" +e);

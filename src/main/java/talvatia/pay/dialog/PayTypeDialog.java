@@ -1,6 +1,6 @@
 package talvatia.pay.dialog;
 
-import talvatia.pay.dialog.BankCard;
+import app.bank.picker.BankCardItem;
 import app.bank.picker.BankListAdapter;
 
 import android.app.Dialog;
@@ -21,7 +21,7 @@ import java.util.List;
 public class PayTypeDialog extends Dialog {
 
 	private Context context;
-	private List<BankCard> bankCards;
+	private List<BankCardItem> bankCards;
 	private ImageView closeImageView;
 	private ListViewForScrollView listView;
 	private RelativeLayout addBankLayout;
@@ -32,7 +32,7 @@ public class PayTypeDialog extends Dialog {
 		this.context = context;
 	}
 
-	public PayTypeDialog(Context context, List<BankCard> bankCards, OnBankSelectedListener listener) {
+	public PayTypeDialog(Context context, List<BankCardItem> bankCards, OnBankSelectedListener listener) {
 		super(context, R.style.Dialog);
 		this.context = context;
 		this.bankCards = bankCards;
@@ -40,7 +40,7 @@ public class PayTypeDialog extends Dialog {
 	}
 
 	public interface OnBankSelectedListener{
-		void onBankSelected(BankCard bankCard);
+		void onBankSelected(BankCardItem bankCard);
 		void onAddBankClick();
 	}
 
@@ -66,7 +66,7 @@ public class PayTypeDialog extends Dialog {
 				if (bankCards != null) {
 					// Position is used straight as the list index, so the adapter's rows must
 					// match bankCards in order.
-					BankCard bankCard = bankCards.get(position);
+					BankCardItem bankCard = bankCards.get(position);
 					if (listener != null){
 						listener.onBankSelected(bankCard);
 					}

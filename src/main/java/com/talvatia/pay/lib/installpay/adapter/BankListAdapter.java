@@ -141,8 +141,8 @@ public class BankListAdapter extends BaseAdapter {
         // 加载Logo
         Glide.with(context)
                 .load(bl.card_logo)
-                .OooOOoo()
-                .o0000oOo(new RequestListener<Drawable>() {
+                .dontAnimate()
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
                                                    Target<Drawable> target, DataSource dataSource,
