@@ -102,12 +102,12 @@ public class ChooseCardDialog extends DialogFragment {
 
 
         // With no phone number the phone text keeps its layout default and nothing is masked.
-        if (!TextUtils.isEmpty(cardInfo.userCard.phone)) {
-            maskPhone(cardInfo.userCard.phone, phoneText);
+        if (!TextUtils.isEmpty(cardInfo.userCard.mobile)) {
+            maskPhone(cardInfo.userCard.mobile, phoneText);
         }
 
-        if (!TextUtils.isEmpty(cardInfo.userCard.weixin)) {
-            weixinText.setText(cardInfo.userCard.weixin);
+        if (!TextUtils.isEmpty(cardInfo.userCard.wx)) {
+            weixinText.setText(cardInfo.userCard.wx);
             weixinCheck.setImageResource(R.drawable.ic_choose_card_checked);
             weixinChecked = true;
         } else {
@@ -152,7 +152,7 @@ public class ChooseCardDialog extends DialogFragment {
         weixinLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(cardInfo.userCard.weixin)) {
+                if (!TextUtils.isEmpty(cardInfo.userCard.wx)) {
                     if (weixinChecked) {
                         weixinCheck.setImageResource(R.drawable.ic_choose_card_uncheck);
                     } else {
@@ -200,13 +200,13 @@ public class ChooseCardDialog extends DialogFragment {
                 contactInfo.address = cardInfo.userCard.address;
 
                 if (weixinChecked) {
-                    contactInfo.wx = cardInfo.userCard.weixin;
+                    contactInfo.wx = cardInfo.userCard.wx;
                 }
                 if (qqChecked) {
                     contactInfo.qq = cardInfo.userCard.qq;
                 }
                 if (phoneChecked) {
-                    contactInfo.mobile = cardInfo.userCard.phone;
+                    contactInfo.mobile = cardInfo.userCard.mobile;
                 }
                 contactInfo.nickname = cardInfo.nickname;
                 contactInfo.avatar = cardInfo.avatar;

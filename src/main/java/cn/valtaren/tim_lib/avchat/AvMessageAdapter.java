@@ -24,15 +24,15 @@ import com.dalretec.apppublicmodule.uiaction.UiActions;
 import com.dalretec.apppublicmodule.uiaction.UiActionsHolder;
 import com.dalretec.modellib.data.model.ImageInfo2;
 import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.UserProfile;
+import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.util.ModelCache;
 import com.tencent.qcloud.tim.uikit.R;
 
 public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHolder> {
 
 
-    private UserProfile selfUser;
-    private UserProfile otherUser;
+    private User selfUser;
+    private User otherUser;
 
     public AvMessageAdapter() {
         super(R.layout.item_av_msg_layout);
@@ -67,7 +67,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                tvContent.setText(roomMsgRender.buildText( msg.content, textColor,  msg.extra));
+                tvContent.setText(roomMsgRender.buildText( msg.message, textColor,  msg.href));
             }
         } else if ("REDWARNINGON".equals(item.cmd) || "REDWARNINGOFF".equals(item.cmd)) {
             RedWarningOnMsg msg = (RedWarningOnMsg) item;
@@ -79,13 +79,13 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                tvContent.setText(roomMsgRender.buildText( msg.content, textColor, ""));
+                tvContent.setText(roomMsgRender.buildText( msg.message, textColor, ""));
             }
         } else if ("TEXT".equals(item.cmd)) {
             CommonTextMsg msg = (CommonTextMsg) item;
             // selfUser must be set before a TEXT row binds. Any sender that is not self is shown
             // as otherUser.
-            MsgUserInfo userInfo = MsgUserInfo.fromUserSummary(selfUser.userId.equals(msg.userId) ? selfUser: otherUser);
+            MsgUserInfo userInfo = MsgUserInfo.fromUserSummary(selfUser.userId.equals(msg.from) ? selfUser: otherUser);
             if (userInfo != null) {
                 appendUserInfo(tvContent, userInfo);
             }
@@ -94,9 +94,9 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
             // The flags variant of fromHtml exists from API 24 on. Older devices use the
             // single-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                tvContent.append(Html.fromHtml(msg.content, Html.FROM_HTML_MODE_LEGACY));
+                tvContent.append(Html.fromHtml(msg.msg, Html.FROM_HTML_MODE_LEGACY));
             } else {
-                tvContent.append(Html.fromHtml(msg.content));
+                tvContent.append(Html.fromHtml(msg.msg));
             }
 
         } else if (item instanceof MaskVideoOpenMsg) {
@@ -104,7 +104,7 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
             UiActions roomMsgRender = UiActionsHolder.getInstance();
             if (roomMsgRender != null) {
                 int textColor = Color.parseColor("#4fff00");
-                tvContent.setText(roomMsgRender.buildText( msg.content, textColor, null));
+                tvContent.setText(roomMsgRender.buildText( msg.message, textColor, null));
             }
         } else {
             tvContent.append("【暂不支持的自定义消息】");
@@ -164,11 +164,11 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
         }
     }
 
-    public void setSelfUser(UserProfile selfUser) {
+    public void setSelfUser(User selfUser) {
         this.selfUser = selfUser;
     }
 
-    public void setOtherUser(UserProfile otherUser) {
+    public void setOtherUser(User otherUser) {
         this.otherUser = otherUser;
     }
 }
