@@ -273,6 +273,11 @@ public class Table {
         return findFirst(columnKey, null);
     }
 
+    /** Refuses a second row with a primary key value already stored (insert of a taken key). */
+    public static void throwDuplicatePrimaryKeyException(Object value) {
+        throw new io.realm.exceptions.RealmPrimaryKeyConstraintException("Primary key value already exists: " + value + " .");
+    }
+
     // ---- setters the generated proxies call on the table ----
 
     public void setString(long columnKey, long rowKey, String value, boolean isDefault) {

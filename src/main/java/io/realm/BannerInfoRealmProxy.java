@@ -56,7 +56,7 @@ public class BannerInfoRealmProxy extends MediaBlock
             // The table is looked up by the schema name "BannerInfo", not the Java class name, so
             // this name must stay in step with ClassName.CLASS_NAME and
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("BannerInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerInfo");
             this.containerIndex = OooO0O0("container", "container", objectSchemaInfo);
             this.urlIndex = OooO0O0("url", "url", objectSchemaInfo);
             this.galleryIndex = OooO0O0("gallery", "gallery", objectSchemaInfo);
@@ -102,7 +102,7 @@ public class BannerInfoRealmProxy extends MediaBlock
      * update paths arrange.
      */
     BannerInfoRealmProxy() {
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -113,13 +113,13 @@ public class BannerInfoRealmProxy extends MediaBlock
         }
         // Takes the realm, row and column info that the creator put into the thread-local object
         // context. It must be called before that context is cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.columnInfo = (MediaBlockColumnInfo) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MediaBlockColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MediaBlock>(this);
-        proxyState.OooOOo(context.OooO0o0());
-        proxyState.OooOOoo(context.OooO0o());
-        proxyState.OooOOOO(context.OooO0O0());
-        proxyState.OooOOo0(context.OooO0Oo());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -127,8 +127,8 @@ public class BannerInfoRealmProxy extends MediaBlock
     public String realmGet$container() {
         // Every managed read first checks the owning realm, which must happen before the row is
         // touched.
-        proxyState.OooO0o().OooOoO();
-        return (java.lang.String) proxyState.OooO0oO().Oooo0o(columnInfo.containerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.containerIndex);
     }
 
     @Override
@@ -136,57 +136,57 @@ public class BannerInfoRealmProxy extends MediaBlock
         // This branch is taken only while the object is still being constructed. Values whose
         // field is not in the excluded list are written with the default flag set to true, and all
         // others are ignored.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.containerIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.containerIndex, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(columnInfo.containerIndex, row.OoooO0(), value, true);
+            row.getTable().setString(columnInfo.containerIndex, row.getObjectKey(), value, true);
             return;
         }
         // This is the normal path for a managed object. The realm check runs before the row is
         // written, and a null value clears the column.
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.containerIndex);
+            proxyState.getRow$realm().setNull(columnInfo.containerIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.containerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.containerIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$url() {
-        proxyState.OooO0o().OooOoO();
-        return (java.lang.String) proxyState.OooO0oO().Oooo0o(columnInfo.urlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
     public void realmSet$url(String value) {
         // Same construction-time handling as container: writes are only applied as defaults during
         // creation.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.urlIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.urlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(columnInfo.urlIndex, row.OoooO0(), value, true);
+            row.getTable().setString(columnInfo.urlIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.urlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.urlIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.urlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
     }
 
     @Override
@@ -194,13 +194,13 @@ public class BannerInfoRealmProxy extends MediaBlock
     public RealmList<ImageLink> realmGet$gallery() {
         // The list wrapper is created once and then reused. Later calls share the same RealmList,
         // which stays live over the native list.
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (galleryRealmList != null) {
             return galleryRealmList;
         } else {
-            OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.galleryIndex);
-            galleryRealmList = new RealmList<ImageLink>(ImageLink.class, osList, proxyState.OooO0o());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.galleryIndex);
+            galleryRealmList = new RealmList<ImageLink>(ImageLink.class, osList, proxyState.getRealm$realm());
             return galleryRealmList;
         }
     }
@@ -210,15 +210,15 @@ public class BannerInfoRealmProxy extends MediaBlock
         // During construction a gallery listed in the excluded fields is skipped, because the JSON
         // import fills it in later. Unmanaged items are copied into the realm first so that every
         // element has a row.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.OooO0o0().contains("gallery")) {
+            if (proxyState.getExcludeFields$realm().contains("gallery")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.OooO0o();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ImageLink> original = value;
                 value = new RealmList<ImageLink>();
                 for (Iterator<ImageLink> it = original.iterator(); it.hasNext();) {
@@ -228,37 +228,37 @@ public class BannerInfoRealmProxy extends MediaBlock
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.o00O0000(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.OooO0o().OooOoO();
-        OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.galleryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.galleryIndex);
         // Each link is written by position rather than by clearing and re-adding. If value is this
         // same backing list, clearing first would empty the source before it is read.
-        if (value != null && value.size() == osList.Oooooo0()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ImageLink linkedObject = value.get(i);
                 // Checks that the item belongs to this realm before its row key is stored.
-                proxyState.OooO0OO(linkedObject);
-                osList.OooooO0(i, ((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // When the sizes differ, the list is cleared and rebuilt. A null value leaves the list
             // empty.
-            osList.Oooo();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ImageLink linkedObject = value.get(i);
-                proxyState.OooO0OO(linkedObject);
-                osList.OooOOO0(((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -266,19 +266,19 @@ public class BannerInfoRealmProxy extends MediaBlock
     @Override
     @SuppressWarnings("cast")
     public int realmGet$pos() {
-        proxyState.OooO0o().OooOoO();
-        return (int) proxyState.OooO0oO().OooOoo(columnInfo.posIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().OooOoo(columnInfo.posIndex);
     }
 
     @Override
     public void realmSet$pos(int value) {
         // pos is the primary key, so setting it during construction is a no-op; the key was
         // already supplied when the row was created.
-        if (proxyState.OooO()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         // Any later change to pos fails, and only after the realm check has passed.
         throw new RealmException("Primary key field 'pos' cannot be changed after object was created.");
     }
@@ -324,9 +324,9 @@ public class BannerInfoRealmProxy extends MediaBlock
         // The hash is built from the realm path, the table name and the row key, so two proxies
         // for the same row hash the same. Folding the row key, for example a row key of
         // 0x1_00000002 contributes 1 ^ 2 = 3.
-        String realmName = proxyState.OooO0o().o0000OO0();
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = proxyState.OooO0oO().OoooO0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -344,18 +344,18 @@ public class BannerInfoRealmProxy extends MediaBlock
 
         BannerInfoRealmProxy aMediaBlock = (BannerInfoRealmProxy)o;
 
-        String path = proxyState.OooO0o().o0000OO0();
-        String otherPath = aMediaBlock.proxyState.OooO0o().o0000OO0();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMediaBlock.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.OooO0o().o000Oo0() != aMediaBlock.proxyState.OooO0o().o000Oo0()) return false;
-        if (!proxyState.OooO0o().OoooO0O.getVersionID().equals(aMediaBlock.proxyState.OooO0o().OoooO0O.getVersionID()))
+        if (proxyState.getRealm$realm().isFrozen() != aMediaBlock.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aMediaBlock.proxyState.getRealm$realm().sharedRealm.getVersionID()))
             return false;
 
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aMediaBlock.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMediaBlock.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.OooO0oO().OoooO0() != aMediaBlock.proxyState.OooO0oO().OoooO0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aMediaBlock.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -405,25 +405,25 @@ public class BannerInfoRealmProxy extends MediaBlock
         final List<String> excludeFields = new ArrayList<String>(1);
         MediaBlock obj = null;
         if (update) {
-            Table table = realm.o00O(MediaBlock.class);
-            MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.o0000OOO().OooOO0(MediaBlock.class);
+            Table table = realm.getTable(MediaBlock.class);
+            MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class);
             long pkColumnIndex = columnInfo.posIndex;
             long rowIndex = -1L;
             // If pos is null or absent in update mode, there is no lookup and a new object is
             // created below.
             if (!json.isNull("pos")) {
-                rowIndex = table.OooOo00(pkColumnIndex, json.getLong("pos"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("pos"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // An existing row is wrapped by putting it in the thread-local context before
                     // the proxy is built. The finally block clears the context even when
                     // construction throws.
-                    objectContext.OooO0oO(realm, table.OoooOO0(rowIndex), realm.o0000OOO().OooOO0(MediaBlock.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MediaBlock.class), false, Collections.<String> emptyList());
                     obj = new BannerInfoRealmProxy();
                 } finally {
-                    objectContext.OooO00o();
+                    objectContext.clear();
                 }
             }
         }
@@ -435,9 +435,9 @@ public class BannerInfoRealmProxy extends MediaBlock
             }
             if (json.has("pos")) {
                 if (json.isNull("pos")) {
-                    obj = (BannerInfoRealmProxy) realm.o00O0O0O(MediaBlock.class, null, true, excludeFields);
+                    obj = (BannerInfoRealmProxy) realm.createObjectInternal(MediaBlock.class, null, true, excludeFields);
                 } else {
-                    obj = (BannerInfoRealmProxy) realm.o00O0O0O(MediaBlock.class, json.getInt("pos"), true, excludeFields);
+                    obj = (BannerInfoRealmProxy) realm.createObjectInternal(MediaBlock.class, json.getInt("pos"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pos'.");
@@ -538,24 +538,24 @@ public class BannerInfoRealmProxy extends MediaBlock
         }
         // The unmanaged object is copied into the realm, which needs an open write transaction
         // there.
-        return realm.o00oOoo(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static MediaBlock copyOrUpdate(Realm realm, MediaBlockColumnInfo columnInfo, MediaBlock object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from another thread is rejected. One that already belongs to this
         // realm path is returned as it is. Frozen objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so repeated or circular
         // references turn into one row each.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -566,18 +566,18 @@ public class BannerInfoRealmProxy extends MediaBlock
         BannerInfoRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.o00O(MediaBlock.class);
+            Table table = realm.getTable(MediaBlock.class);
             long pkColumnIndex = columnInfo.posIndex;
-            long rowIndex = table.OooOo00(pkColumnIndex, object.realmGet$pos());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$pos());
             if (rowIndex != -1L) {
                 try {
-                    objectContext.OooO0oO(realm, table.OoooOO0(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BannerInfoRealmProxy();
                     // The existing row is cached before update() runs, so links back to this
                     // object inside the graph resolve to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.OooO00o();
+                    objectContext.clear();
                 }
             } else {
                 // No row with this pos exists, so the object is created with copy() instead of
@@ -599,20 +599,20 @@ public class BannerInfoRealmProxy extends MediaBlock
             return (MediaBlock) cachedRealmObject;
         }
 
-        Table table = realm.o00O(MediaBlock.class);
+        Table table = realm.getTable(MediaBlock.class);
 
         // The scalar fields go into the builder first, and the row is created together with its
         // primary key.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.o00O0ooo(columnInfo.containerIndex, newObject.realmGet$container());
-        builder.o00O0ooo(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.o00O00o(columnInfo.posIndex, newObject.realmGet$pos());
+        builder.addString(columnInfo.containerIndex, newObject.realmGet$container());
+        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.addInteger(columnInfo.posIndex, newObject.realmGet$pos());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.o00OO0OO();
+        Row row = builder.createNewObject();
         // The new object is cached before the gallery is copied, so that an item linking back to
         // it finds the cached copy instead of recursing.
         BannerInfoRealmProxy realmObjectCopy = newInstance(realm, row);
@@ -630,7 +630,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 if (cachedgallery != null) {
                     galleryManagedCopy.add(cachedgallery);
                 } else {
-                    galleryManagedCopy.add(ImageLinkRealmProxy.copyOrUpdate(realm, (ImageLinkRealmProxy.ImageLinkColumnInfo) realm.o0000OOO().OooOO0(ImageLink.class), galleryItem, update, cache, flags));
+                    galleryManagedCopy.add(ImageLinkRealmProxy.copyOrUpdate(realm, (ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), galleryItem, update, cache, flags));
                 }
             }
         }
@@ -642,14 +642,14 @@ public class BannerInfoRealmProxy extends MediaBlock
         // An object already managed by this realm is not written again; its existing row key is
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
-            if (otherRealm != null && otherRealm.o0000OO0().equals(realm.o0000OO0())) {
-                return ((RealmObjectProxy)object).oo0OOoo().OooO0oO().OoooO0();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(MediaBlock.class);
+        Table table = realm.getTable(MediaBlock.class);
         long tableNativePtr = table.getNativePtr();
-        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.o0000OOO().OooOO0(MediaBlock.class);
+        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class);
         long pkColumnIndex = columnInfo.posIndex;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.realmGet$pos();
@@ -662,7 +662,7 @@ public class BannerInfoRealmProxy extends MediaBlock
         } else {
             // A row with this primary key already exists, so plain insert does not overwrite it
             // and this call handles the duplicate key.
-            Table.oo0o0Oo(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the links are written, so cycles through gallery items
         // reuse this row.
@@ -683,22 +683,22 @@ public class BannerInfoRealmProxy extends MediaBlock
         if (galleryList != null) {
             // The gallery items are appended to the row's list, and each item is inserted first if
             // it has no row yet.
-            OsList galleryOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.galleryIndex);
+            OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
             for (ImageLink galleryItem : galleryList) {
                 Long cacheItemIndexgallery = cache.get(galleryItem);
                 if (cacheItemIndexgallery == null) {
                     cacheItemIndexgallery = ImageLinkRealmProxy.insert(realm, galleryItem, cache);
                 }
-                galleryOsList.OooOOO0(cacheItemIndexgallery);
+                galleryOsList.addRow(cacheItemIndexgallery);
             }
         }
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(MediaBlock.class);
+        Table table = realm.getTable(MediaBlock.class);
         long tableNativePtr = table.getNativePtr();
-        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.o0000OOO().OooOO0(MediaBlock.class);
+        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class);
         long pkColumnIndex = columnInfo.posIndex;
         MediaBlock object = null;
         while (objects.hasNext()) {
@@ -707,9 +707,9 @@ public class BannerInfoRealmProxy extends MediaBlock
             // only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
-                    if (otherRealm != null && otherRealm.o0000OO0().equals(realm.o0000OO0())) {
-                        cache.put(object, ((RealmObjectProxy)object).oo0OOoo().OooO0oO().OoooO0());
+                    final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                    if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -721,7 +721,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pos());
                 } else {
-                    Table.oo0o0Oo(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
@@ -737,13 +737,13 @@ public class BannerInfoRealmProxy extends MediaBlock
 
                 RealmList<ImageLink> galleryList = object.realmGet$gallery();
                 if (galleryList != null) {
-                    OsList galleryOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.galleryIndex);
+                    OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
                     for (ImageLink galleryItem : galleryList) {
                         Long cacheItemIndexgallery = cache.get(galleryItem);
                         if (cacheItemIndexgallery == null) {
                             cacheItemIndexgallery = ImageLinkRealmProxy.insert(realm, galleryItem, cache);
                         }
-                        galleryOsList.OooOOO0(cacheItemIndexgallery);
+                        galleryOsList.addRow(cacheItemIndexgallery);
                     }
                 }
             }
@@ -756,14 +756,14 @@ public class BannerInfoRealmProxy extends MediaBlock
      */
     public static long insertOrUpdate(Realm realm, MediaBlock object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
-            if (otherRealm != null && otherRealm.o0000OO0().equals(realm.o0000OO0())) {
-                return ((RealmObjectProxy)object).oo0OOoo().OooO0oO().OoooO0();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(MediaBlock.class);
+        Table table = realm.getTable(MediaBlock.class);
         long tableNativePtr = table.getNativePtr();
-        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.o0000OOO().OooOO0(MediaBlock.class);
+        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class);
         long pkColumnIndex = columnInfo.posIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$pos();
@@ -789,12 +789,12 @@ public class BannerInfoRealmProxy extends MediaBlock
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
 
-        OsList galleryOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.galleryIndex);
+        OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
         RealmList<ImageLink> galleryList = object.realmGet$gallery();
         // Elements are written by position when the sizes match, which protects the case where the
         // source list is this row's own list. Otherwise the list is cleared and rebuilt, and a
         // null source leaves it empty.
-        if (galleryList != null && galleryList.size() == galleryOsList.Oooooo0()) {
+        if (galleryList != null && galleryList.size() == galleryOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = galleryList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -803,17 +803,17 @@ public class BannerInfoRealmProxy extends MediaBlock
                 if (cacheItemIndexgallery == null) {
                     cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                 }
-                galleryOsList.OooooO0(i, cacheItemIndexgallery);
+                galleryOsList.setRow(i, cacheItemIndexgallery);
             }
         } else {
-            galleryOsList.Oooo();
+            galleryOsList.removeAll();
             if (galleryList != null) {
                 for (ImageLink galleryItem : galleryList) {
                     Long cacheItemIndexgallery = cache.get(galleryItem);
                     if (cacheItemIndexgallery == null) {
                         cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                     }
-                    galleryOsList.OooOOO0(cacheItemIndexgallery);
+                    galleryOsList.addRow(cacheItemIndexgallery);
                 }
             }
         }
@@ -822,9 +822,9 @@ public class BannerInfoRealmProxy extends MediaBlock
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(MediaBlock.class);
+        Table table = realm.getTable(MediaBlock.class);
         long tableNativePtr = table.getNativePtr();
-        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.o0000OOO().OooOO0(MediaBlock.class);
+        MediaBlockColumnInfo columnInfo = (MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class);
         long pkColumnIndex = columnInfo.posIndex;
         MediaBlock object = null;
         while (objects.hasNext()) {
@@ -833,9 +833,9 @@ public class BannerInfoRealmProxy extends MediaBlock
             // nothing.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
-                    if (otherRealm != null && otherRealm.o0000OO0().equals(realm.o0000OO0())) {
-                        cache.put(object, ((RealmObjectProxy)object).oo0OOoo().OooO0oO().OoooO0());
+                    final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                    if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -863,10 +863,10 @@ public class BannerInfoRealmProxy extends MediaBlock
                     Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
                 }
 
-                OsList galleryOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.galleryIndex);
+                OsList galleryOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryIndex);
                 RealmList<ImageLink> galleryList = object.realmGet$gallery();
                 // Uses the same equal-size rule as the single-object insertOrUpdate.
-                if (galleryList != null && galleryList.size() == galleryOsList.Oooooo0()) {
+                if (galleryList != null && galleryList.size() == galleryOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = galleryList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -875,17 +875,17 @@ public class BannerInfoRealmProxy extends MediaBlock
                         if (cacheItemIndexgallery == null) {
                             cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                         }
-                        galleryOsList.OooooO0(i, cacheItemIndexgallery);
+                        galleryOsList.setRow(i, cacheItemIndexgallery);
                     }
                 } else {
-                    galleryOsList.Oooo();
+                    galleryOsList.removeAll();
                     if (galleryList != null) {
                         for (ImageLink galleryItem : galleryList) {
                             Long cacheItemIndexgallery = cache.get(galleryItem);
                             if (cacheItemIndexgallery == null) {
                                 cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                             }
-                            galleryOsList.OooOOO0(cacheItemIndexgallery);
+                            galleryOsList.addRow(cacheItemIndexgallery);
                         }
                     }
                 }
@@ -915,7 +915,7 @@ public class BannerInfoRealmProxy extends MediaBlock
             unmanagedObject = new MediaBlock();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        Realm realm = (Realm) ((RealmObjectProxy)realmObject).oo0OOoo().OooO0o();
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of container
         ((BannerInfoRealmProxyInterface) unmanagedObject).realmSet$container(((BannerInfoRealmProxyInterface) realmObject).realmGet$container());
         // Deep copy of url
@@ -947,10 +947,10 @@ public class BannerInfoRealmProxy extends MediaBlock
      * key used to find the row. A null gallery becomes an empty list.
      */
     static MediaBlock update(Realm realm, MediaBlockColumnInfo columnInfo, MediaBlock realmObject, MediaBlock newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.o00O(MediaBlock.class);
+        Table table = realm.getTable(MediaBlock.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o00O0ooo(columnInfo.containerIndex, newObject.realmGet$container());
-        builder.o00O0ooo(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.addString(columnInfo.containerIndex, newObject.realmGet$container());
+        builder.addString(columnInfo.urlIndex, newObject.realmGet$url());
 
         // Update all linked objects
         RealmList<ImageLink> galleryList = newObject.realmGet$gallery();
@@ -964,17 +964,17 @@ public class BannerInfoRealmProxy extends MediaBlock
                 } else {
                     // Gallery items are always upserted here, whatever update flag the caller
                     // passed.
-                    galleryManagedCopy.add(ImageLinkRealmProxy.copyOrUpdate(realm, (ImageLinkRealmProxy.ImageLinkColumnInfo) realm.o0000OOO().OooOO0(ImageLink.class), galleryItem, true, cache, flags));
+                    galleryManagedCopy.add(ImageLinkRealmProxy.copyOrUpdate(realm, (ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), galleryItem, true, cache, flags));
                 }
             }
-            builder.o00oOOo(columnInfo.galleryIndex, galleryManagedCopy);
+            builder.addObjectList(columnInfo.galleryIndex, galleryManagedCopy);
         } else {
-            builder.o00oOOo(columnInfo.galleryIndex, new RealmList<ImageLink>());
+            builder.addObjectList(columnInfo.galleryIndex, new RealmList<ImageLink>());
         }
-        builder.o00O00o(columnInfo.posIndex, newObject.realmGet$pos());
+        builder.addInteger(columnInfo.posIndex, newObject.realmGet$pos());
 
         // Applies all the collected values to the existing row in a single step.
-        builder.o00OO0oO();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -984,10 +984,10 @@ public class BannerInfoRealmProxy extends MediaBlock
      * building would leave it set.
      */
     private static BannerInfoRealmProxy newInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(MediaBlock.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MediaBlock.class), false, Collections.<String> emptyList());
         BannerInfoRealmProxy obj = new BannerInfoRealmProxy();
-        objectContext.OooO00o();
+        objectContext.clear();
         return obj;
     }
 }

@@ -116,13 +116,13 @@ public class CallLogDataProxy extends CallLogData
         // The realm, row, column info and excluded fields come from the thread-local context
         // filled in by newProxy, so this only binds correctly while that context is initialised on
         // the same thread.
-        final BaseRealm.RealmContext context = BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CallLogDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CallLogData>(this);
         proxyState.setRealm(context.getRealm());
         proxyState.setRow(context.getRow());
         proxyState.setExcludeFields(context.getExcludeFields());
-        proxyState.setAcceptDefaultValue(context.isAcceptDefaultValue());
+        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
     }
 
     @Override
@@ -144,9 +144,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.useridIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.useridIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.useridIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -171,9 +171,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.avatarIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -202,9 +202,9 @@ public class CallLogDataProxy extends CallLogData
             final Row row = proxyState.getRow();
             if (value == null) {
                 // setCover and getCover use the "nickname" column.
-                row.getTable().setNull(columnInfo.nicknameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.nicknameIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -240,9 +240,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -323,9 +323,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.audioRateTextIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.audioRateTextIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.audioRateTextIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.audioRateTextIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -355,9 +355,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.durationIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.durationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.durationIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.durationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -394,9 +394,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.videoRateTextIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.videoRateTextIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.videoRateTextIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.videoRateTextIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -426,9 +426,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.directionIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.directionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.directionIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.directionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -449,9 +449,9 @@ public class CallLogDataProxy extends CallLogData
             }
             final Row row = proxyState.getRow();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.dateIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.dateIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -700,8 +700,8 @@ public class CallLogDataProxy extends CallLogData
         // objects always go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from a realm instance on another thread is rejected instead of
                 // being copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -714,7 +714,7 @@ public class CallLogDataProxy extends CallLogData
             }
         }
         // The context fetched here is not used in this method.
-        final BaseRealm.RealmContext realmContext = BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // Looking up the cache first means an object reached more than once during one copy
         // produces only one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -759,9 +759,9 @@ public class CallLogDataProxy extends CallLogData
         // When the object is already managed by this file, its existing row index is returned and
         // no new row is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(CallLogData.class);
         long tableNativePtr = table.getNativePtr();
@@ -823,11 +823,11 @@ public class CallLogDataProxy extends CallLogData
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object from this same file is recorded under its existing row index
                 // and is not copied again.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -877,9 +877,9 @@ public class CallLogDataProxy extends CallLogData
      */
     public static long insertOrUpdate(Realm realm, CallLogData object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(CallLogData.class);
         long tableNativePtr = table.getNativePtr();
@@ -954,9 +954,9 @@ public class CallLogDataProxy extends CallLogData
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1041,7 +1041,7 @@ public class CallLogDataProxy extends CallLogData
         }
         // The realm read here is not used; all fields are strings, so there are no linked objects
         // to recurse into.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Each setter is paired with the getter that reads the column that setter writes, for
         // example setLabel with getContent for "direction", so the copy keeps every column value.
         unmanagedObject.setLabel(realmObject.getContent());
@@ -1075,7 +1075,7 @@ public class CallLogDataProxy extends CallLogData
     }
 
     static CallLogDataProxy newProxy(BaseRealm realm, Row row) {
-        BaseRealm.RealmContext context = BaseRealm.localContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be filled in before the constructor runs, because injectObjectContext
         // reads the row and column info from it.
         context.init(realm, row, realm.getSchema().getColumnInfo(CallLogData.class), false, Collections.<String>emptyList());

@@ -53,7 +53,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
             // The 3 is the number of columns registered below; a new field needs this count and
             // the builder's count raised with it.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("DynamicInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DynamicInfo");
             this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
             this.subtitleIndex = addColumnDetails("subtitle", "subtitle", objectSchemaInfo);
             this.dynamicModelsIndex = addColumnDetails("dynamicModels", "dynamicModels", objectSchemaInfo);
@@ -102,7 +102,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * construction and clears it afterwards.
      */
     DynamicInfoRealmProxy() {
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -112,153 +112,153 @@ public class DynamicInfoRealmProxy extends DynamicSection
         }
         // Reads the context that newProxyInstance set just before calling the constructor, so this
         // must not run outside that window.
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.OooooOO.get();
-        this.columnInfo = (DynamicInfoColumnInfo) realmContext.OooO0OO();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        this.columnInfo = (DynamicInfoColumnInfo) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<DynamicSection>(this);
-        proxyState.OooOOo(realmContext.OooO0o0());
-        proxyState.OooOOoo(realmContext.OooO0o());
-        proxyState.OooOOOO(realmContext.OooO0O0());
-        proxyState.OooOOo0(realmContext.OooO0Oo());
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDynamicTitle() {
-        proxyState.OooO0o().OooOoO();
-        return (java.lang.String) proxyState.OooO0oO().Oooo0o(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
     public void setDynamicTitle(String value) {
         // The first branch applies while the object is being built; if OooO0Oo() is false the
         // value is dropped without an error.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.OooO0oO();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true passes the same flag as in the string case, so a null write
                 // and a string write are treated alike.
-                row.OooO0OO().o0ooOO0(columnInfo.titleIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(columnInfo.titleIndex, row.OoooO0(), value, true);
+            row.getTable().setString(columnInfo.titleIndex, row.getObjectKey(), value, true);
         } else {
             // Otherwise the ordinary path checks the realm's state before it writes to the row.
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.titleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
                 return;
             }
-            proxyState.OooO0oO().OooO00o(columnInfo.titleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDynamicContent() {
-        proxyState.OooO0o().OooOoO();
-        return (java.lang.String) proxyState.OooO0oO().Oooo0o(columnInfo.subtitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
     public void setDynamicContent(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.OooO0oO();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.subtitleIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.subtitleIndex, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(columnInfo.subtitleIndex, row.OoooO0(), value, true);
+            row.getTable().setString(columnInfo.subtitleIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.subtitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.subtitleIndex);
                 return;
             }
-            proxyState.OooO0oO().OooO00o(columnInfo.subtitleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.subtitleIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<DynamicModel> getDynamicItems() {
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (dynamicModelsList != null) {
             return dynamicModelsList;
         } else {
-            OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.dynamicModelsIndex);
-            dynamicModelsList = new RealmList<DynamicModel>(DynamicModel.class, osList, proxyState.OooO0o());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dynamicModelsIndex);
+            dynamicModelsList = new RealmList<DynamicModel>(DynamicModel.class, osList, proxyState.getRealm$realm());
             return dynamicModelsList;
         }
     }
 
     @Override
     public void setDynamicItems(RealmList<DynamicModel> value) {
-        if (proxyState.OooO()) {
+        if (proxyState.isUnderConstruction()) {
             // During construction, a field in the excluded list is skipped here and filled in
             // later by the caller, as createOrUpdateUsingJsonObject does.
-            if (!proxyState.OooO0Oo() || proxyState.OooO0o0().contains("dynamicModels")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("dynamicModels")) {
                 return;
             }
             // Unmanaged items are copied into the realm first so that every element has a row key;
             // null and already managed items pass through unchanged.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.OooO0o();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<DynamicModel> original = value;
                 value = new RealmList<DynamicModel>();
                 for (DynamicModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.o00O0000(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.OooO0o().OooOoO();
-        OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.dynamicModelsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dynamicModelsIndex);
         // When the lengths match, each slot is overwritten in place. For example, 3 new items over
         // 3 existing links give three set calls and no clear.
-        if (value != null && value.size() == osList.Oooooo0()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DynamicModel linkedObject = value.get(i);
                 // Checks that the item belongs to this realm before its row key is used.
-                proxyState.OooO0OO(linkedObject);
-                osList.OooooO0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().OooO0oO().OoooO0());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
             return;
         }
 
         // When the lengths differ, the list is cleared and rebuilt; a null value leaves it empty.
-        osList.Oooo();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             DynamicModel linkedObject = value.get(i);
-            proxyState.OooO0OO(linkedObject);
-            osList.OooOOO0(((RealmObjectProxy) linkedObject).realmGet$proxyState().OooO0oO().OoooO0());
+            proxyState.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
         // The 3 matches the column count given to ColumnInfo above; the 0 is kept as it is.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DynamicInfo", false, 3, 0);
-        builder.OooO0Oo("", "title", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "subtitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "subtitle", RealmFieldType.STRING, false, false, false);
         // A list of links to "DynamicModel"; that class must be in the same schema.
-        builder.OooO0O0("", "dynamicModels", RealmFieldType.LIST, "DynamicModel");
-        return builder.OooO0oO();
+        builder.addPersistedLinkProperty("", "dynamicModels", RealmFieldType.LIST, "DynamicModel");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -287,7 +287,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
             excludeFields.add("dynamicModels");
         }
         // The returned object is already managed, so each setter below writes to the database.
-        DynamicSection obj = realm.o00O0O0o(DynamicSection.class, true, excludeFields);
+        DynamicSection obj = realm.createObjectInternal(DynamicSection.class, true, excludeFields);
 
         if (json.has("title")) {
             // Each key is touched only if present; a missing key leaves the column at its default,
@@ -366,24 +366,24 @@ public class DynamicInfoRealmProxy extends DynamicSection
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static DynamicSection copyOrUpdate(Realm realm, DynamicInfoColumnInfo columnInfo, DynamicSection object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, unfrozen object is returned as it is only when it already lives in a realm at
         // the same path.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().OooO0o();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Compares the thread IDs of the two realms; an object from another thread is refused
             // and never copied.
-            if (otherRealm.Oooo != realm.Oooo) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so shared or cyclic references give one
         // row each.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -402,12 +402,12 @@ public class DynamicInfoRealmProxy extends DynamicSection
             return (DynamicSection) cachedRealmObject;
         }
 
-        Table table = realm.o00O(DynamicSection.class);
+        Table table = realm.getTable(DynamicSection.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.o00O0ooo(columnInfo.titleIndex, newObject.getDynamicTitle());
         builder.o00O0ooo(columnInfo.subtitleIndex, newObject.getDynamicContent());
 
-        DynamicInfoRealmProxy managedCopy = newProxyInstance(realm, builder.o00OO0OO());
+        DynamicInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is walked, so a cycle back to this object finds its
         // managed copy and does not recurse forever.
         cache.put(newObject, managedCopy);
@@ -425,7 +425,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
                     dynamicModelsManagedList.add(cacheDynamicModels);
                 } else {
                     dynamicModelsManagedList.add(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.copyOrUpdate(realm,
-                        (com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.DynamicModelColumnInfo) realm.o0000OOO().OooOO0(DynamicModel.class),
+                        (com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class),
                         dynamicModelsUnmanagedItem, update, cache, flags));
                 }
             }
@@ -438,12 +438,12 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * and its existing key is returned.
      */
     public static long insert(Realm realm, DynamicSection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(DynamicSection.class);
+        Table table = realm.getTable(DynamicSection.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.o0000OOO().OooOO0(DynamicSection.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is set before the list is handled so that nested inserts that point back
         // here reuse this row.
@@ -461,13 +461,13 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
         RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
         if (dynamicModelsList != null) {
-            OsList dynamicModelsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dynamicModelsIndex);
+            OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
             for (DynamicModel dynamicModelsItem : dynamicModelsList) {
                 Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                 if (cacheItemIndexdynamicModels == null) {
                     cacheItemIndexdynamicModels = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insert(realm, dynamicModelsItem, cache);
                 }
-                dynamicModelsOsList.OooOOO0(cacheItemIndexdynamicModels);
+                dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
             }
         }
         return rowIndex;
@@ -478,15 +478,15 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * the iterator make only one row.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(DynamicSection.class);
+        Table table = realm.getTable(DynamicSection.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.o0000OOO().OooOO0(DynamicSection.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
         DynamicSection object = null;
         while (objects.hasNext()) {
             object = (DynamicSection) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -502,13 +502,13 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
                 RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
                 if (dynamicModelsList != null) {
-                    OsList dynamicModelsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dynamicModelsIndex);
+                    OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
                     for (DynamicModel dynamicModelsItem : dynamicModelsList) {
                         Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                         if (cacheItemIndexdynamicModels == null) {
                             cacheItemIndexdynamicModels = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insert(realm, dynamicModelsItem, cache);
                         }
-                        dynamicModelsOsList.OooOOO0(cacheItemIndexdynamicModels);
+                        dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
                     }
                 }
             }
@@ -520,12 +520,12 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * managed.
      */
     public static long insertOrUpdate(Realm realm, DynamicSection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(DynamicSection.class);
+        Table table = realm.getTable(DynamicSection.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.o0000OOO().OooOO0(DynamicSection.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$title = object.getDynamicTitle();
@@ -543,11 +543,11 @@ public class DynamicInfoRealmProxy extends DynamicSection
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
         }
 
-        OsList dynamicModelsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dynamicModelsIndex);
+        OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
         RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
         // A freshly created row has an empty list, so the in-place path only applies when the
         // source list is also empty.
-        if (dynamicModelsList != null && dynamicModelsList.size() == dynamicModelsOsList.Oooooo0()) {
+        if (dynamicModelsList != null && dynamicModelsList.size() == dynamicModelsOsList.size()) {
             // Lists of equal length are updated element by element.
             int objects = dynamicModelsList.size();
             for (int i = 0; i < objects; i++) {
@@ -556,17 +556,17 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 if (cacheItemIndexdynamicModels == null) {
                     cacheItemIndexdynamicModels = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, dynamicModelsItem, cache);
                 }
-                dynamicModelsOsList.OooooO0(i, cacheItemIndexdynamicModels);
+                dynamicModelsOsList.setRow(i, cacheItemIndexdynamicModels);
             }
         } else {
-            dynamicModelsOsList.Oooo();
+            dynamicModelsOsList.removeAll();
             if (dynamicModelsList != null) {
                 for (DynamicModel dynamicModelsItem : dynamicModelsList) {
                     Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                     if (cacheItemIndexdynamicModels == null) {
                         cacheItemIndexdynamicModels = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, dynamicModelsItem, cache);
                     }
-                    dynamicModelsOsList.OooOOO0(cacheItemIndexdynamicModels);
+                    dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
                 }
             }
         }
@@ -578,15 +578,15 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * cache.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(DynamicSection.class);
+        Table table = realm.getTable(DynamicSection.class);
         long tableNativePtr = table.getNativePtr();
-        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.o0000OOO().OooOO0(DynamicSection.class);
+        DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
         DynamicSection object = null;
         while (objects.hasNext()) {
             object = (DynamicSection) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -604,9 +604,9 @@ public class DynamicInfoRealmProxy extends DynamicSection
                     Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
                 }
 
-                OsList dynamicModelsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dynamicModelsIndex);
+                OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
                 RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
-                if (dynamicModelsList != null && dynamicModelsList.size() == dynamicModelsOsList.Oooooo0()) {
+                if (dynamicModelsList != null && dynamicModelsList.size() == dynamicModelsOsList.size()) {
                     // Lists of equal length are updated element by element.
                     int objects2 = dynamicModelsList.size();
                     for (int i = 0; i < objects2; i++) {
@@ -615,17 +615,17 @@ public class DynamicInfoRealmProxy extends DynamicSection
                         if (cacheItemIndexdynamicModels == null) {
                             cacheItemIndexdynamicModels = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, dynamicModelsItem, cache);
                         }
-                        dynamicModelsOsList.OooooO0(i, cacheItemIndexdynamicModels);
+                        dynamicModelsOsList.setRow(i, cacheItemIndexdynamicModels);
                     }
                 } else {
-                    dynamicModelsOsList.Oooo();
+                    dynamicModelsOsList.removeAll();
                     if (dynamicModelsList != null) {
                         for (DynamicModel dynamicModelsItem : dynamicModelsList) {
                             Long cacheItemIndexdynamicModels = cache.get(dynamicModelsItem);
                             if (cacheItemIndexdynamicModels == null) {
                                 cacheItemIndexdynamicModels = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, dynamicModelsItem, cache);
                             }
-                            dynamicModelsOsList.OooOOO0(cacheItemIndexdynamicModels);
+                            dynamicModelsOsList.addRow(cacheItemIndexdynamicModels);
                         }
                     }
                 }
@@ -653,7 +653,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
             unmanagedObject = (DynamicSection) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().OooO0o();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setDynamicTitle(realmObject.getDynamicTitle());
         unmanagedObject.setDynamicContent(realmObject.getDynamicContent());
 
@@ -679,12 +679,12 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
     static DynamicInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Reuse the column info cached in the Realm's schema for the new proxy instance.
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The context is set for the constructor and cleared just after it, so no later
         // construction reads stale values.
-        realmObjectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(DynamicSection.class), false, Collections.<String>emptyList());
+        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(DynamicSection.class), false, Collections.<String>emptyList());
         DynamicInfoRealmProxy obj = new DynamicInfoRealmProxy();
-        realmObjectContext.OooO00o();
+        realmObjectContext.clear();
         return obj;
     }
 
@@ -719,9 +719,9 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.OooO0o().o0000OO0();
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = proxyState.OooO0oO().OoooO0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -736,20 +736,20 @@ public class DynamicInfoRealmProxy extends DynamicSection
         if (o == null || getClass() != o.getClass()) return false;
         DynamicInfoRealmProxy aDynamicInfo = (DynamicInfoRealmProxy)o;
 
-        BaseRealm otherRealm = proxyState.OooO0o();
-        BaseRealm thisRealm = aDynamicInfo.proxyState.OooO0o();
-        String path = otherRealm.o0000OO0();
-        String otherPath = thisRealm.o0000OO0();
+        BaseRealm otherRealm = proxyState.getRealm$realm();
+        BaseRealm thisRealm = aDynamicInfo.proxyState.getRealm$realm();
+        String path = otherRealm.getPath();
+        String otherPath = thisRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (otherRealm.o000Oo0() != thisRealm.o000Oo0()) return false;
+        if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
         // Proxies at different versions of the same row are unequal.
-        if (!otherRealm.OoooO0O.getVersionID().equals(thisRealm.OoooO0O.getVersionID())) return false;
+        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aDynamicInfo.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDynamicInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.OooO0oO().OoooO0() != aDynamicInfo.proxyState.OooO0oO().OoooO0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aDynamicInfo.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -41,7 +41,7 @@ public class InitConfigIconRealmProxy extends ParentLink
 
         InitConfigIconColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("InitConfig_Icon");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Icon");
             this.keyIndex = OooO0O0("key", "key", objectSchemaInfo);
             this.iconIndex = OooO0O0("icon", "icon", objectSchemaInfo);
         }
@@ -85,7 +85,7 @@ public class InitConfigIconRealmProxy extends ParentLink
      * it up; newProxyInstance supplies the thread-local context it reads.
      */
     InitConfigIconRealmProxy() {
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -95,88 +95,88 @@ public class InitConfigIconRealmProxy extends ParentLink
         }
         // The context is filled in by newProxyInstance before the constructor runs, so this reads
         // the realm, row and columns meant for this instance.
-        final BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
-        this.columnInfo = (InitConfigIconColumnInfo) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (InitConfigIconColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ParentLink>(this);
-        proxyState.OooOOo(context.OooO0o0());
-        proxyState.OooOOoo(context.OooO0o());
-        proxyState.OooOOOO(context.OooO0O0());
-        proxyState.OooOOo0(context.OooO0Oo());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getKey() {
-        this.proxyState.OooO0o().OooOoO();
-        return (java.lang.String) this.proxyState.OooO0oO().Oooo0o(columnInfo.keyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
     public void setKey(String value) {
-        if (this.proxyState.OooO()) {
-            if (this.proxyState.OooO0Oo()) {
-                Row row = this.proxyState.OooO0oO();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.OooO0OO().o0ooOO0(this.columnInfo.keyIndex, row.OoooO0(), true);
+                    row.getTable().setNull(this.columnInfo.keyIndex, row.getObjectKey(), true);
                 } else {
-                    row.OooO0OO().o0OOO0o(this.columnInfo.keyIndex, row.OoooO0(), value, true);
+                    row.getTable().setString(this.columnInfo.keyIndex, row.getObjectKey(), value, true);
                 }
             }
             return;
         }
 
-        this.proxyState.OooO0o().OooOoO();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.OooO0oO().OooOOO0(columnInfo.keyIndex);
+            this.proxyState.getRow$realm().setNull(columnInfo.keyIndex);
         } else {
-            this.proxyState.OooO0oO().OooO00o(columnInfo.keyIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
         }
     }
 
     @Override
     public ImageInfo2 getIcon() {
-        this.proxyState.OooO0o().OooOoO();
-        if (this.proxyState.OooO0oO().Oooo0OO(this.columnInfo.iconIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().Oooo0OO(this.columnInfo.iconIndex)) {
             return null;
         }
-        return this.proxyState.OooO0o().oo000o(ImageInfo2.class, this.proxyState.OooO0oO().OooOOo0(this.columnInfo.iconIndex), false, Collections.<String> emptyList());
+        return this.proxyState.getRealm$realm().oo000o(ImageInfo2.class, this.proxyState.getRow$realm().OooOOo0(this.columnInfo.iconIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public void setIcon(ImageInfo2 value) {
-        final Realm realm = (Realm) this.proxyState.OooO0o();
-        if (this.proxyState.OooO()) {
-            if (!this.proxyState.OooO0Oo()) {
+        final Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.OooO0o0().contains("icon")) {
+            if (this.proxyState.getExcludeFields$realm().contains("icon")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.o00O0000(value);
+                value = realm.copyToRealm(value);
             }
 
-            Row row = this.proxyState.OooO0oO();
+            Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.Oooo00o(this.columnInfo.iconIndex);
+                row.nullifyLink(this.columnInfo.iconIndex);
             } else {
                 // The value is checked against this proxy's realm before its row index is used as
                 // the link target.
-                this.proxyState.OooO0OO(value);
-                row.OooO0OO().o00oO0o(this.columnInfo.iconIndex, row.OoooO0(), ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.iconIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        this.proxyState.OooO0o().OooOoO();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.OooO0oO().Oooo00o(this.columnInfo.iconIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.iconIndex);
             return;
         }
 
-        this.proxyState.OooO0OO(value);
-        this.proxyState.OooO0oO().OooO0o(this.columnInfo.iconIndex, ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().OooO0o(this.columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -206,9 +206,9 @@ public class InitConfigIconRealmProxy extends ParentLink
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.OooO0o().o0000OO0();
-        String tableName = this.proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = this.proxyState.OooO0oO().OoooO0();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -225,21 +225,21 @@ public class InitConfigIconRealmProxy extends ParentLink
 
         InitConfigIconRealmProxy aInitConfigIcon = (InitConfigIconRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.OooO0o();
-        BaseRealm otherRealm = aInitConfigIcon.proxyState.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aInitConfigIcon.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aInitConfigIcon.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInitConfigIcon.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.OooO0oO().OoooO0() != aInitConfigIcon.proxyState.OooO0oO().OoooO0()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aInitConfigIcon.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -249,9 +249,9 @@ public class InitConfigIconRealmProxy extends ParentLink
         // Two properties and no computed ones: a nullable, non-indexed, non-primary-key "key"
         // string and an "icon" link to the "IconInfo" class.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(EMPTY_STRING, "InitConfig_Icon", false, 2, 0);
-        builder.OooO0Oo(EMPTY_STRING, "key", RealmFieldType.STRING, false, false, false);
-        builder.OooO0O0(EMPTY_STRING, "icon", RealmFieldType.OBJECT, "IconInfo");
-        return builder.OooO0oO();
+        builder.addPersistedProperty(EMPTY_STRING, "key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty(EMPTY_STRING, "icon", RealmFieldType.OBJECT, "IconInfo");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -276,7 +276,7 @@ public class InitConfigIconRealmProxy extends ParentLink
         if (json.has("icon")) {
             excludeFields.add("icon");
         }
-        ParentLink obj = realm.o00O0O0o(ParentLink.class, true, excludeFields);
+        ParentLink obj = realm.createObjectInternal(ParentLink.class, true, excludeFields);
 
         if (json.has("key")) {
             if (json.isNull("key")) {
@@ -320,7 +320,7 @@ public class InitConfigIconRealmProxy extends ParentLink
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -331,18 +331,18 @@ public class InitConfigIconRealmProxy extends ParentLink
     public static ParentLink copyOrUpdate(Realm realm, InitConfigIconColumnInfo columnInfo, ParentLink object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (!RealmObject.isFrozen(object) && (proxy.oo0OOoo().OooO0o() != null)) {
-                BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
-                if (otherRealm.Oooo != realm.Oooo) {
+            if (!RealmObject.isFrozen(object) && (proxy.realmGet$proxyState().getRealm$realm() != null)) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ParentLink) cachedRealmObject;
@@ -357,14 +357,14 @@ public class InitConfigIconRealmProxy extends ParentLink
             return (ParentLink) cachedRealmObject;
         }
 
-        Table table = realm.o00O(ParentLink.class);
+        Table table = realm.getTable(ParentLink.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only the plain column goes into the builder; links are set after the row exists.
         builder.o00O0ooo(columnInfo.keyIndex, newObject.getKey());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.o00OO0OO();
+        Row row = builder.createNewObject();
         InitConfigIconRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -379,7 +379,7 @@ public class InitConfigIconRealmProxy extends ParentLink
             } else {
                 // Resolves the icon through its own proxy, sharing the cache so the same icon
                 // object always maps to one row.
-                realmObjectCopy.setIcon(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.o0000OOO().OooOO0(ImageInfo2.class), iconObj, update, cache, flags));
+                realmObjectCopy.setIcon(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconObj, update, cache, flags));
             }
         }
 
@@ -389,12 +389,12 @@ public class InitConfigIconRealmProxy extends ParentLink
     public static long insert(Realm realm, ParentLink object, Map<RealmModel,Long> cache) {
         // A managed object from the same realm already has a row, so its index is returned without
         // writing anything.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(ParentLink.class);
+        Table table = realm.getTable(ParentLink.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$key = object.getKey();
@@ -420,17 +420,17 @@ public class InitConfigIconRealmProxy extends ParentLink
      * extra rows.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(ParentLink.class);
+        Table table = realm.getTable(ParentLink.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);
         ParentLink object = null;
         while (objects.hasNext()) {
             object = (ParentLink) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -452,12 +452,12 @@ public class InitConfigIconRealmProxy extends ParentLink
     }
 
     public static long insertOrUpdate(Realm realm, ParentLink object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(ParentLink.class);
+        Table table = realm.getTable(ParentLink.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);
         // A new row is always created here, and every column is written, nulls included, so no
         // stale value remains.
         long rowIndex = OsObject.createRow(table);
@@ -483,17 +483,17 @@ public class InitConfigIconRealmProxy extends ParentLink
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(ParentLink.class);
+        Table table = realm.getTable(ParentLink.class);
         long tableNativePtr = table.getNativePtr();
-        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.o0000OOO().OooOO0(ParentLink.class);
+        InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);
         ParentLink object = null;
         while (objects.hasNext()) {
             object = (ParentLink) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -533,14 +533,14 @@ public class InitConfigIconRealmProxy extends ParentLink
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (ParentLink) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ParentLink) cachedObject.object;
             } else {
-                unmanagedObject = (ParentLink) cachedObject.OooO0O0;
-                cachedObject.OooO00o = currentDepth;
+                unmanagedObject = (ParentLink) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setKey(realmObject.getKey());
 
         // Deep copy of icon
@@ -554,10 +554,10 @@ public class InitConfigIconRealmProxy extends ParentLink
      * carry over to the next proxy made on this thread.
      */
     static InitConfigIconRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmContext realmContext = BaseRealm.OooooOO.get();
-        realmContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(ParentLink.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(ParentLink.class), false, Collections.<String>emptyList());
         InitConfigIconRealmProxy obj = new InitConfigIconRealmProxy();
-        realmContext.OooO00o();
+        realmContext.clear();
         return obj;
     }
 }

@@ -64,7 +64,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             // 13 is the number of indexes this class holds. It must equal the property count
             // passed to the schema builder.
             super(13);
-            OsObjectSchemaInfo info = schemaInfo.OooO0O0("Intmate_Items");
+            OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("Intmate_Items");
             this.userIdIndex = OooO0O0("userid", "userid", info);
             this.userNameIndex = OooO0O0("username", "username", info);
             this.nicknameIndex = OooO0O0("nickname", "nickname", info);
@@ -127,7 +127,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * depends on o0Ooo00o having run first.
      */
     IntmateItemsRealmProxy() {
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -138,15 +138,15 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // The context is per thread through BaseRealm.OooooOO. newProxyInstance fills it just
         // before construction and releases it just after. Calling this outside that window reads
         // whatever the context holds at that moment.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.columnInfo = (ColumnInfo) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         // proxyState is assigned before the four values are copied in. This matters because this
         // non-null field is what the guard above checks.
         this.proxyState = new ProxyState<com.dalretec.modellib.data.model.ChatContact>(this);
-        proxyState.OooOOo(context.OooO0o0());
-        proxyState.OooOOoo(context.OooO0o());
-        proxyState.OooOOOO(context.OooO0O0());
-        proxyState.OooOOo0(context.OooO0Oo());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -160,273 +160,273 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     public String getAuthor() {
         // Runs OooOoO on the owning realm before every read. The same step precedes every write
         // outside the OooO branch.
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void setAuthor(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // A null value takes its own call, so null is stored as null rather than as an empty
             // string.
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.userIdIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.userIdIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.userIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.userIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
     }
 
     @Override
     public String getCover() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public void setCover(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.avatarIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.avatarIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.avatarIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.avatarIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.avatarIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
     }
 
     @Override
     public String getKind() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.birthdayIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.birthdayIndex);
     }
 
     @Override
     public void setKind(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.birthdayIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.birthdayIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.birthdayIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.birthdayIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.birthdayIndex);
+            proxyState.getRow$realm().setNull(columnInfo.birthdayIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.birthdayIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.birthdayIndex, value);
     }
 
     @Override
     public String getSummary() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.nicknameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     public void setSummary(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.nicknameIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.nicknameIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.nicknameIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.nicknameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.nicknameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
     }
 
     @Override
     public String getColor() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.lastmsgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastmsgIndex);
     }
 
     @Override
     public void setColor(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.lastmsgIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.lastmsgIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.lastmsgIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.lastmsgIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.lastmsgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.lastmsgIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.lastmsgIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.lastmsgIndex, value);
     }
 
     @Override
     public String getTag() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.userNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userNameIndex);
     }
 
     @Override
     public void setTag(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.userNameIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.userNameIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.userNameIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.userNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.userNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userNameIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.userNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.userNameIndex, value);
     }
 
     @Override
     public String getNote() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.unreadmsgnumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unreadmsgnumIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.unreadmsgnumIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.unreadmsgnumIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.unreadmsgnumIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.unreadmsgnumIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.unreadmsgnumIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unreadmsgnumIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.unreadmsgnumIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.unreadmsgnumIndex, value);
     }
 
     @Override
     public String getExtra() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.avatarLIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarLIndex);
     }
 
     @Override
     public void setExtra(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.avatarLIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.avatarLIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.avatarLIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.avatarLIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.avatarLIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarLIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.avatarLIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.avatarLIndex, value);
     }
 
     @Override
     public String getLink() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.ageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.ageIndex);
     }
 
     @Override
     public void setLink(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.ageIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.ageIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.ageIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.ageIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.ageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.ageIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.ageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.ageIndex, value);
     }
 
     @Override
     public int getRank() {
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Values outside the int range wrap; for
         // example 2147483648 comes back as -2147483648.
-        return (int) proxyState.OooO0oO().OooOoo(columnInfo.genderIndex);
+        return (int) proxyState.getRow$realm().OooOoo(columnInfo.genderIndex);
     }
 
     /**
@@ -435,96 +435,96 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      */
     @Override
     public void setRank(int value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
-            row.OooO0OO().o00oO0O(columnInfo.genderIndex, row.OoooO0(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().o00oO0O(columnInfo.genderIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
-        proxyState.OooO0oO().OooO0oO(columnInfo.genderIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().OooO0oO(columnInfo.genderIndex, value);
     }
 
     @Override
     public String getBadge() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.loveIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.loveIndex);
     }
 
     @Override
     public void setBadge(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.loveIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.loveIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.loveIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.loveIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.loveIndex);
+            proxyState.getRow$realm().setNull(columnInfo.loveIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.loveIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.loveIndex, value);
     }
 
     @Override
     public RealmList<com.dalretec.modellib.data.model.ImageInfo> getItems() {
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (tagsList != null) {
             return tagsList;
         } else {
-            OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.tagsIndex);
-            tagsList = new RealmList<com.dalretec.modellib.data.model.ImageInfo>(com.dalretec.modellib.data.model.ImageInfo.class, osList, proxyState.OooO0o());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
+            tagsList = new RealmList<com.dalretec.modellib.data.model.ImageInfo>(com.dalretec.modellib.data.model.ImageInfo.class, osList, proxyState.getRealm$realm());
             return tagsList;
         }
     }
 
     @Override
     public void setItems(RealmList<com.dalretec.modellib.data.model.ImageInfo> value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.OooO0o0().contains("tags")) {
+            if (proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new RealmList. Each unmanaged element is first
             // copied into the realm by o00O0000, while null and already managed elements pass
             // through as they are. Only managed rows can be linked from the OsList.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.OooO0o();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.dalretec.modellib.data.model.ImageInfo> original = value;
                 value = new RealmList<com.dalretec.modellib.data.model.ImageInfo>();
                 for (com.dalretec.modellib.data.model.ImageInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.o00O0000(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.OooO0o().OooOoO();
-        OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.tagsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
         // A null value counts as size 0 here. Null then always takes the clearing branch and
         // returns with an empty list.
         int objs = (value == null) ? 0 : value.size();
         // If the sizes differ, the list is cleared and rebuilt by appending. If they match, each
         // slot is overwritten in place by index. For example, 3 new items over 3 stored ones gives
         // three overwrites; 2 over 3 gives a clear and then two appends.
-        if (value == null || objs != osList.Oooooo0()) {
-            osList.Oooo();
+        if (value == null || objs != osList.size()) {
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -533,46 +533,46 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 RealmModel linkedObject = value.get(i);
                 // Each element is passed through OooO0OO before its row index is read. The cast to
                 // RealmObjectProxy on the next line needs an element that is a managed proxy.
-                this.proxyState.OooO0OO(linkedObject);
-                osList.OooOOO0(((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             int i = 0;
             for (; i < objs; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.OooO0OO(linkedObject);
-                osList.OooooO0(i, ((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String getTimeText() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.datelineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.datelineIndex);
     }
 
     @Override
     public void setTimeText(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.datelineIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.datelineIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.datelineIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.datelineIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.OooO0oO().OooOOO0(columnInfo.datelineIndex);
+            proxyState.getRow$realm().setNull(columnInfo.datelineIndex);
             return;
         }
-        proxyState.OooO0oO().OooO00o(columnInfo.datelineIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.datelineIndex, value);
     }
 
     @Override
@@ -652,32 +652,32 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
 
         IntmateItemsRealmProxy aIntmateItems = (IntmateItemsRealmProxy)o;
 
-        final BaseRealm realm = proxyState.OooO0o();
-        final BaseRealm otherRealm = aIntmateItems.proxyState.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aIntmateItems.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Null-safe comparison: two null paths count as equal, while one null and one non-null do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies read at different versions of the same realm are unequal even when they point at
         // the same row.
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aIntmateItems.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aIntmateItems.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.OooO0oO().OoooO0() != aIntmateItems.proxyState.OooO0oO().OoooO0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aIntmateItems.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.OooO0o().o0000OO0();
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = proxyState.OooO0oO().OoooO0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -706,26 +706,26 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // ColumnInfo and the thirteen index fields there. Adding a field means changing all three
         // places.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Intmate_Items", false, 13, 0);
-        builder.OooO0Oo("", "userid", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "username", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "nickname", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "avatar_l", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "nickname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "avatar_l", RealmFieldType.STRING, false, false, false);
         // gender is the only property declared with the last flag set to true. The JSON readers
         // treat that flag as "not nullable": they throw IllegalArgumentException on a null gender
         // instead of storing null. The inserts write gender unconditionally, with no null branch.
-        builder.OooO0Oo("", "gender", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0Oo("", "age", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "birthday", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "love", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "lastmsg", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "unreadmsgnum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "gender", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "age", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "birthday", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "love", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastmsg", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "unreadmsgnum", RealmFieldType.STRING, false, false, false);
         // tags is a LIST column whose elements live in the "MsgIconInfo" table. That is why every
         // list step below goes through MsgIconInfoRealmProxy, even though the Java element type is
         // ImageInfo.
-        builder.OooO0O0("", "tags", RealmFieldType.LIST, "MsgIconInfo");
-        builder.OooO0Oo("", "dateline", RealmFieldType.STRING, false, false, false);
-        return builder.OooO0oO();
+        builder.addPersistedLinkProperty("", "tags", RealmFieldType.LIST, "MsgIconInfo");
+        builder.addPersistedProperty("", "dateline", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -734,13 +734,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
 
     // Hands the realm, row and column info over to the new proxy through the thread's object context.
     static IntmateItemsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The false argument and the empty list are stored in the context together with the realm,
         // row and column info. Later they come back to the proxy as the OooO0Oo and OooO0o0
         // values.
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatContact.class), false, Collections.emptyList());
         IntmateItemsRealmProxy proxyObject = new IntmateItemsRealmProxy();
-        objectContext.OooO00o();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -861,7 +861,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static com.dalretec.modellib.data.model.ChatContact createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -875,7 +875,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // Creates the managed object first, then sets fields one by one. Keys absent from the JSON
         // keep whatever values the creation step gave them, while a present JSON null sets the
         // field to null.
-        com.dalretec.modellib.data.model.ChatContact obj = realm.o00O0O0o(com.dalretec.modellib.data.model.ChatContact.class, true, excludeFields);
+        com.dalretec.modellib.data.model.ChatContact obj = realm.createObjectInternal(com.dalretec.modellib.data.model.ChatContact.class, true, excludeFields);
         if (json.has("userid")) {
             if (json.isNull("userid")) {
                 obj.setAuthor(null);
@@ -984,19 +984,19 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // A live, managed proxy from this same realm path is returned as is, without copying.
         // Frozen objects always take the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy)object).oo0OOoo().OooO0o() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).oo0OOoo().OooO0o();
+            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Comparing Oooo between the two realms rejects objects from a realm instance on
                 // another thread with IllegalArgumentException.
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied during this operation maps to its earlier result, so shared or
         // repeated references resolve to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1014,7 +1014,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         } else {
             // All plain columns are handed to the builder together, and the row is created only
             // after the last one. The tags list is not set here.
-            Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+            Table table = realm.getTable(com.dalretec.modellib.data.model.ChatContact.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.o00O0ooo(columnInfo.userIdIndex, newObject.getAuthor());
             builder.o00O0ooo(columnInfo.userNameIndex, newObject.getTag());
@@ -1031,7 +1031,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            Row row = builder.o00OO0OO();
+            Row row = builder.createNewObject();
             // The proxy is created and cached right after the row exists. A child that leads back
             // to this object will then find it in the cache instead of recursing forever.
             IntmateItemsRealmProxy resultProxy = newProxyInstance(realm, row);
@@ -1054,7 +1054,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                     if (cacheitemsItem != null) {
                         tagsList.add(cacheitemsItem);
                     } else {
-                        tagsList.add(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ImageInfo.class), itemsItem, update, cache, flags));
+                        tagsList.add(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageInfo.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -1066,12 +1066,12 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     public static long insert(Realm realm, com.dalretec.modellib.data.model.ChatContact object, Map<RealmModel, Long> cache) {
         // A live proxy already in this realm path only returns its existing row index, and no new
         // row is made. Note that this early return also leaves it out of the cache.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChatContact.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatContact.class);
         // A new row is created every time this point is reached, and nothing here looks for an
         // existing row to reuse.
         long rowIndex = OsObject.createRow(table);
@@ -1125,13 +1125,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         if (itemsList != null) {
             // Elements are appended in source order. Ones already in the cache reuse their row
             // index, and others are inserted through MsgIconInfoRealmProxy first.
-            OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+            OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
             for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
                     cacheItemIndexitems = MsgIconInfoRealmProxy.insert(realm, itemsItem, cache);
                 }
-                tagsOsList.OooOOO0(cacheItemIndexitems);
+                tagsOsList.addRow(cacheItemIndexitems);
             }
         }
         String realmGet$dateline = object.getTimeText();
@@ -1146,17 +1146,17 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * duplicate in the iterator yields one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChatContact.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatContact.class);
         com.dalretec.modellib.data.model.ChatContact object = null;
         while (objects.hasNext()) {
             object = (com.dalretec.modellib.data.model.ChatContact) objects.next();
             if(!cache.containsKey(object)) {
                 // Live proxies of this realm path are recorded under their existing row index and
                 // not written again.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1204,13 +1204,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
                 RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
                 if (itemsList != null) {
-                    OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+                    OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
                     for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = MsgIconInfoRealmProxy.insert(realm, itemsItem, cache);
                         }
-                        tagsOsList.OooOOO0(cacheItemIndexitems);
+                        tagsOsList.addRow(cacheItemIndexitems);
                     }
                 }
                 String realmGet$dateline = object.getTimeText();
@@ -1225,12 +1225,12 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * Same as insert, except a null string writes an explicit null rather than being skipped.
      */
     public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.ChatContact object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChatContact.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatContact.class);
         // A fresh row is created here as well, so the update branches below act on this new row's
         // list, which starts out as created.
         long rowIndex = OsObject.createRow(table);
@@ -1296,12 +1296,12 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
         }
-        OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+        OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
         RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
         // The same-size path overwrites each position in place. Any other case, including a null
         // source list, clears the list and then appends. A null source therefore ends with an
         // empty list.
-        if (itemsList != null && itemsList.size() == tagsOsList.Oooooo0()) {
+        if (itemsList != null && itemsList.size() == tagsOsList.size()) {
             // Same length: overwrite each element in place
             for (int i = 0, objects = itemsList.size(); i < objects; i++) {
                 com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
@@ -1309,17 +1309,17 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 if (cacheItemIndexitems == null) {
                     cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
-                tagsOsList.OooooO0(i, cacheItemIndexitems);
+                tagsOsList.setRow(i, cacheItemIndexitems);
             }
         } else {
-            tagsOsList.Oooo();
+            tagsOsList.removeAll();
             if (itemsList != null) {
                 for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
                         cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
-                    tagsOsList.OooOOO0(cacheItemIndexitems);
+                    tagsOsList.addRow(cacheItemIndexitems);
                 }
             }
         }
@@ -1337,15 +1337,15 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * above.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChatContact.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChatContact.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChatContact.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatContact.class);
         com.dalretec.modellib.data.model.ChatContact object = null;
         while (objects.hasNext()) {
             object = (com.dalretec.modellib.data.model.ChatContact) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1411,9 +1411,9 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
                 }
-                OsList tagsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.tagsIndex);
+                OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
                 RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
-                if (itemsList != null && itemsList.size() == tagsOsList.Oooooo0()) {
+                if (itemsList != null && itemsList.size() == tagsOsList.size()) {
                     // Same length: overwrite each element in place
                     for (int i = 0, objects2 = itemsList.size(); i < objects2; i++) {
                         com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
@@ -1421,17 +1421,17 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
-                        tagsOsList.OooooO0(i, cacheItemIndexitems);
+                        tagsOsList.setRow(i, cacheItemIndexitems);
                     }
                 } else {
-                    tagsOsList.Oooo();
+                    tagsOsList.removeAll();
                     if (itemsList != null) {
                         for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                             Long cacheItemIndexitems = cache.get(itemsItem);
                             if (cacheItemIndexitems == null) {
                                 cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                             }
-                            tagsOsList.OooOOO0(cacheItemIndexitems);
+                            tagsOsList.addRow(cacheItemIndexitems);
                         }
                     }
                 }
@@ -1460,15 +1460,15 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (com.dalretec.modellib.data.model.ChatContact) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalretec.modellib.data.model.ChatContact) cachedObject.object;
             } else {
-                unmanagedObject = (com.dalretec.modellib.data.model.ChatContact) cachedObject.OooO0O0;
-                cachedObject.OooO00o = currentDepth;
+                unmanagedObject = (com.dalretec.modellib.data.model.ChatContact) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // The cast assumes realmObject is a managed proxy.
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setAuthor(realmObject.getAuthor());
         unmanagedObject.setTag(realmObject.getTag());
         unmanagedObject.setSummary(realmObject.getSummary());

@@ -100,7 +100,7 @@ public  class MyAccountWithdrawRealmProxy extends  PayAccount implements RealmOb
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override

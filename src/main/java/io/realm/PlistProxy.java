@@ -53,7 +53,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
             super(9);
             // The schema lookup name must match TableName.className and getTableName(), or the
             // column keys are looked up in the wrong table.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("Plist");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Plist");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.useridIndex = addColumnDetails("userid", "userid", objectSchemaInfo);
             this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
@@ -113,7 +113,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     private static final String schemaPackage = "";
 
     PlistProxy() {
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -127,7 +127,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
             return (UserInfo2) realmObjectProxy;
         }
 
-        Table table = realm.o00O(UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The getters read these columns: getText3 reads id, getText4 reads description, getText6
@@ -142,7 +142,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
         builder.o00O0ooo(columnInfo.weightIndex, ((PlistProxyInterface) newObject).getText8());
         builder.o00O0ooo(columnInfo.statusIndex, ((PlistProxyInterface) newObject).getText7());
         builder.o00O0ooo(columnInfo.createDateIndex, ((PlistProxyInterface) newObject).getText9());
-        Row row = builder.o00OO0OO();
+        Row row = builder.createNewObject();
         PlistProxy managedCopy = newProxyInstance(realm, row);
         // The copy is cached only after the row exists, so later references to the same source
         // object in this pass reuse it.
@@ -158,20 +158,20 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     public static UserInfo2 copyOrUpdate(Realm realm, PlistColumnInfo columnInfo, UserInfo2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.oo0OOoo().OooO0o() != null) {
-                BaseRealm otherRealm = realmObjectProxy.oo0OOoo().OooO0o();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The thread check runs before the path check. An object from another thread is
                 // therefore rejected even when both Realms share the same file.
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
         // objectContext is fetched but never used here.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (UserInfo2) realmObjectProxy;
@@ -210,7 +210,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
         PlistProxyInterface realmSource = (PlistProxyInterface) realmObject;
 
         // realm is not used below, since this type has only string columns.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Each value goes through the setter that writes the column its getter read. For example,
         // getText3 reads id and setText4 writes id, so every column keeps its value in the
@@ -233,16 +233,16 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
         // no primary key and no index, which is why the insert paths never look up an existing
         // row.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Plist", false, 9, 0);
-        builder.OooO0Oo("", "id", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "userid", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "description", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "src", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "avatar_video", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "avatar", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "weight", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "status", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "create_date", RealmFieldType.STRING, false, false, false);
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "src", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "avatar_video", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "weight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "create_date", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -261,7 +261,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
         // The setters below are chosen by the column they write: setText4 writes id, setText3
         // writes description, setText7 writes avatar_video, setText6 writes weight and setText8
         // writes status.
-        UserInfo2 obj = realm.o00O0O0o(UserInfo2.class, true, excludeFields);
+        UserInfo2 obj = realm.createObjectInternal(UserInfo2.class, true, excludeFields);
         final PlistProxyInterface objProxy = (PlistProxyInterface) obj;
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -414,7 +414,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -425,13 +425,13 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     public static long insert(Realm realm, UserInfo2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.oo0OOoo().OooO0o() != null && realmObjectProxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return realmObjectProxy.oo0OOoo().OooO0oO().OoooO0();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.o0000OOO().OooOO0(UserInfo2.class);
+        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the column writes, so repeated references to this object in one
         // batch reuse the row.
@@ -480,9 +480,9 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
      * iterator gets only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.o0000OOO().OooOO0(UserInfo2.class);
+        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         UserInfo2 object = null;
         while (objects.hasNext()) {
             object = (UserInfo2) objects.next();
@@ -491,8 +491,8 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
             }
             // A managed object from the same Realm is recorded with its own row key instead of
             // being copied.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -543,13 +543,13 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     public static long insertOrUpdate(Realm realm, UserInfo2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.oo0OOoo().OooO0o() != null && realmObjectProxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return realmObjectProxy.oo0OOoo().OooO0oO().OoooO0();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.o0000OOO().OooOO0(UserInfo2.class);
+        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$id = ((PlistProxyInterface) object).getText3();
@@ -614,17 +614,17 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
      * written explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.o0000OOO().OooOO0(UserInfo2.class);
+        PlistColumnInfo columnInfo = (PlistColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         UserInfo2 object = null;
         while (objects.hasNext()) {
             object = (UserInfo2) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -692,261 +692,261 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
      * next proxy.
      */
     static PlistProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        context.OooO0oO(realm, row, realm.o0000OOO().OooOO0(UserInfo2.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(UserInfo2.class), false, Collections.<String> emptyList());
         PlistProxy obj = new PlistProxy();
-        context.OooO00o();
+        context.clear();
         return obj;
     }
 
     @Override
     public String getText1() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.useridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
     public void setText1(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.useridIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.useridIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.useridIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.useridIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.useridIndex);
+                proxyState.getRow$realm().setNull(columnInfo.useridIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.useridIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
             }
         }
     }
 
     @Override
     public void setText2(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.avatarIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.avatarIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.avatarIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.avatarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.avatarIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
             }
         }
     }
 
     @Override
     public String getText2() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
     public String getText3() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void setText3(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.descriptionIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.descriptionIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.descriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.descriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
             }
         }
     }
 
     @Override
     public void setText4(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.idIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.idIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.idIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public String getText4() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void setText5(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.srcIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.srcIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.srcIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.srcIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.srcIndex);
+                proxyState.getRow$realm().setNull(columnInfo.srcIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.srcIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.srcIndex, value);
             }
         }
     }
 
     @Override
     public String getText5() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.srcIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.srcIndex);
     }
 
     @Override
     public String getText6() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.avatarVideoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarVideoIndex);
     }
 
     @Override
     public String getText7() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void setText6(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.weightIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.weightIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.weightIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.weightIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.weightIndex);
+                proxyState.getRow$realm().setNull(columnInfo.weightIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.weightIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.weightIndex, value);
             }
         }
     }
 
     @Override
     public String getText8() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.weightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.weightIndex);
     }
 
     @Override
     public void setText7(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.avatarVideoIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.avatarVideoIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.avatarVideoIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.avatarVideoIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.avatarVideoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.avatarVideoIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.avatarVideoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.avatarVideoIndex, value);
             }
         }
     }
 
     @Override
     public String getText9() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.createDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createDateIndex);
     }
 
     @Override
     public void setText8(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.statusIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.statusIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public void setText9(String value) {
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.OooO0oO();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.createDateIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.createDateIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.createDateIndex, row.OoooO0(),  value, true);
+                row.getTable().setString(columnInfo.createDateIndex, row.getObjectKey(),  value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.createDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.createDateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createDateIndex, value);
             }
         }
     }
@@ -956,13 +956,13 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        columnInfo = (PlistColumnInfo) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PlistColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<UserInfo2>(this);
-        proxyState.OooOOo(context.OooO0o0());
-        proxyState.OooOOoo(context.OooO0o());
-        proxyState.OooOOOO(context.OooO0O0());
-        proxyState.OooOOo0(context.OooO0Oo());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -981,28 +981,28 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
 
         PlistProxy aPlist = (PlistProxy)o;
 
-        BaseRealm realm = proxyState.OooO0o();
-        BaseRealm otherRealm = aPlist.proxyState.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPlist.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aPlist.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPlist.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.OooO0oO().OoooO0() != aPlist.proxyState.OooO0oO().OoooO0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aPlist.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.OooO0o().o0000OO0();
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = proxyState.OooO0oO().OoooO0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -45,7 +45,7 @@ public class QuickListResultRealmProxy extends ProductList2
         QuickListResultColumnInfo(OsSchemaInfo schemaInfo) {
             // Sized for one column, matching the single "data" field in createSchemaInfo.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("QuickListResult");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuickListResult");
             this.dataIndex = OooO0O0("data", "data", objectSchemaInfo);
         }
 
@@ -83,7 +83,7 @@ public class QuickListResultRealmProxy extends ProductList2
     QuickListResultRealmProxy() {
         // proxyState is still null at this point, because o0Ooo00o is what assigns it. The
         // constructor therefore only completes when this call tolerates that.
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -94,13 +94,13 @@ public class QuickListResultRealmProxy extends ProductList2
             return;
         }
         // Reads the context that newProxyInstance fills in just before it calls the constructor.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.columnInfo = (QuickListResultColumnInfo) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (QuickListResultColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProductList2>(this);
-        proxyState.OooOOo(context.OooO0o0());
-        proxyState.OooOOoo(context.OooO0o());
-        proxyState.OooOOOO(context.OooO0O0());
-        proxyState.OooOOo0(context.OooO0Oo());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -108,13 +108,13 @@ public class QuickListResultRealmProxy extends ProductList2
     public RealmList<ProductItem> getData() {
         // Checked before the cache is read, so a stale or wrong-thread access fails even when
         // dataList is already set.
-        proxyState.OooO0o().OooOoO();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (dataList != null) {
             return dataList;
         } else {
-            OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.dataIndex);
-            dataList = new RealmList<ProductItem>(ProductItem.class, osList, proxyState.OooO0o());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
+            dataList = new RealmList<ProductItem>(ProductItem.class, osList, proxyState.getRealm$realm());
             return dataList;
         }
     }
@@ -123,47 +123,47 @@ public class QuickListResultRealmProxy extends ProductList2
     public void setData(RealmList<ProductItem> data) {
         // Only true while the object is still being built. Set-ups that do not accept this field,
         // or that exclude "data", return without writing.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo() || proxyState.OooO0o0().contains("data")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("data")) {
                 return;
             }
             // Items not yet managed are copied into the Realm first, because the native list can
             // only hold links to stored rows. Nulls and managed items pass through unchanged.
             if (data != null && !data.isManaged()) {
-                final Realm realm = (Realm) proxyState.OooO0o();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ProductItem> original = data;
                 data = new RealmList<ProductItem>();
                 for (ProductItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         data.add(item);
                     } else {
-                        data.add(realm.o00O0000(item));
+                        data.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.OooO0o().OooOoO();
-        OsList osList = proxyState.OooO0oO().OooOooO(columnInfo.dataIndex);
-        long objCount = osList.Oooooo0();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dataIndex);
+        long objCount = osList.size();
         // When the sizes match, links are overwritten slot by slot and the list is not rebuilt.
         // For example, three new items over three stored links give three in-place writes.
         if (data != null && data.size() == objCount) {
             int i = 0;
             for (ProductItem linkedProductItem : data) {
-                proxyState.OooO0OO(linkedProductItem);
-                osList.OooooO0(i++, ((RealmObjectProxy) linkedProductItem).oo0OOoo().OooO0oO().OoooO0());
+                proxyState.checkValidObject(linkedProductItem);
+                osList.setRow(i++, ((RealmObjectProxy) linkedProductItem).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Sizes differ or data is null, so the stored list is cleared. A null argument leaves
             // it empty.
-            osList.Oooo();
+            osList.removeAll();
             if (data == null) {
                 return;
             }
             for (ProductItem linkedProductItem : data) {
-                proxyState.OooO0OO(linkedProductItem);
-                osList.OooOOO0(((RealmObjectProxy) linkedProductItem).oo0OOoo().OooO0oO().OoooO0());
+                proxyState.checkValidObject(linkedProductItem);
+                osList.addRow(((RealmObjectProxy) linkedProductItem).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -178,9 +178,9 @@ public class QuickListResultRealmProxy extends ProductList2
         // One column and no computed properties. "data" links to the "InitConfig_Product" table.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "QuickListResult",
             false, 1, 0);
-        builder.OooO0O0("", "data",
+        builder.addPersistedLinkProperty("", "data",
             RealmFieldType.LIST, "InitConfig_Product");
-        return builder.OooO0oO();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -192,13 +192,13 @@ public class QuickListResultRealmProxy extends ProductList2
     }
 
     static QuickListResultRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Stores realm, row and column info in the thread-local context that o0Ooo00o reads. Line
         // 221 then clears it, and that order must be kept.
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(ProductList2.class), false,
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductList2.class), false,
             Collections.<String>emptyList());
         QuickListResultRealmProxy proxyObject = new QuickListResultRealmProxy();
-        objectContext.OooO00o();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -207,17 +207,17 @@ public class QuickListResultRealmProxy extends ProductList2
         // from another thread of the Realm is rejected.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null) {
-                final BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
-                if (otherRealm.Oooo != realm.Oooo) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.OooooOO.get();
+        BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, which keeps shared references
         // shared and stops loops.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -232,8 +232,8 @@ public class QuickListResultRealmProxy extends ProductList2
         if (cachedRealmObject != null) {
             return (ProductList2) cachedRealmObject;
         }
-        Table table = realm.o00O(ProductList2.class);
-        QuickListResultRealmProxy managedCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).o00OO0OO());
+        Table table = realm.getTable(ProductList2.class);
+        QuickListResultRealmProxy managedCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).createNewObject());
         // Registered before the list is copied, so a cycle back to this object finds the copy and
         // does not recurse without end.
         cache.put(newObject, managedCopy);
@@ -250,7 +250,7 @@ public class QuickListResultRealmProxy extends ProductList2
                 if (cacheData != null) {
                     dataManagedList.add(cacheData);
                 } else {
-                    dataManagedList.add(ProductRealmProxy.copyOrUpdate(realm, (ProductRealmProxy.ProductColumnInfo) realm.o0000OOO().OooOO0(ProductItem.class), dataUnmanagedItem, update, cache, flags));
+                    dataManagedList.add(ProductRealmProxy.copyOrUpdate(realm, (ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(ProductItem.class), dataUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -283,7 +283,7 @@ public class QuickListResultRealmProxy extends ProductList2
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static ProductList2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
@@ -293,7 +293,7 @@ public class QuickListResultRealmProxy extends ProductList2
         if (json.has("data")) {
             excludeFields.add("data");
         }
-        ProductList2 obj = realm.o00O0O0o(ProductList2.class, true, excludeFields);
+        ProductList2 obj = realm.createObjectInternal(ProductList2.class, true, excludeFields);
         if (json.has("data")) {
             if (json.isNull("data")) {
                 obj.setData(null);
@@ -312,12 +312,12 @@ public class QuickListResultRealmProxy extends ProductList2
     public static long insert(Realm realm, ProductList2 object, Map<RealmModel,Long> cache) {
         // An object already stored in this Realm file is not inserted again, and its existing row
         // key is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(ProductList2.class);
+        Table table = realm.getTable(ProductList2.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.o0000OOO().OooOO0(ProductList2.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(ProductList2.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the list is walked, so a ProductItem that refers back here reuses this
         // key.
@@ -325,22 +325,22 @@ public class QuickListResultRealmProxy extends ProductList2
         RealmList<ProductItem> dataList = object.getData();
         if (dataList != null) {
             // A null list writes nothing, and the new row keeps an empty list.
-            OsList dataOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             for (ProductItem dataItem : dataList) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = ProductRealmProxy.insert(realm, dataItem, cache);
                 }
-                dataOsList.OooOOO0(cacheItemIndexdata);
+                dataOsList.addRow(cacheItemIndexdata);
             }
         }
         return rowIndex;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(ProductList2.class);
+        Table table = realm.getTable(ProductList2.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.o0000OOO().OooOO0(ProductList2.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(ProductList2.class);
         ProductList2 object = null;
         while (objects.hasNext()) {
             object = (ProductList2) objects.next();
@@ -349,42 +349,42 @@ public class QuickListResultRealmProxy extends ProductList2
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
             RealmList<ProductItem> dataList = object.getData();
             if (dataList != null) {
-                OsList dataOsList = new OsList(table.OoooOO0(objKey), columnInfo.dataIndex);
+                OsList dataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.dataIndex);
                 for (ProductItem dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = ProductRealmProxy.insert(realm, dataItem, cache);
                     }
-                    dataOsList.OooOOO0(cacheItemIndexdata);
+                    dataOsList.addRow(cacheItemIndexdata);
                 }
             }
         }
     }
 
     public static long insertOrUpdate(Realm realm, ProductList2 object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(ProductList2.class);
+        Table table = realm.getTable(ProductList2.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.o0000OOO().OooOO0(ProductList2.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(ProductList2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // The row is always new here, so its list starts empty. The in-place branch below is only
         // taken when dataList is also empty.
-        OsList dataOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dataIndex);
+        OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
         RealmList<ProductItem> dataList = object.getData();
         // Same rule as setData: equal sizes mean writes by index, otherwise the list is cleared
         // and appended. Items go through ProductRealmProxy.insertOrUpdate.
-        if (dataList != null && dataList.size() == dataOsList.Oooooo0()) {
+        if (dataList != null && dataList.size() == dataOsList.size()) {
             int objects = dataList.size();
             for (int i = 0; i < objects; i++) {
                 ProductItem dataItem = dataList.get(i);
@@ -392,17 +392,17 @@ public class QuickListResultRealmProxy extends ProductList2
                 if (cacheItemIndexdata == null) {
                     cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
                 }
-                dataOsList.OooooO0(i, cacheItemIndexdata);
+                dataOsList.setRow(i, cacheItemIndexdata);
             }
         } else {
-            dataOsList.Oooo();
+            dataOsList.removeAll();
             if (dataList != null) {
                 for (ProductItem dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.OooOOO0(cacheItemIndexdata);
+                    dataOsList.addRow(cacheItemIndexdata);
                 }
             }
         }
@@ -410,24 +410,24 @@ public class QuickListResultRealmProxy extends ProductList2
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(ProductList2.class);
+        Table table = realm.getTable(ProductList2.class);
         table.getNativePtr();
-        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.o0000OOO().OooOO0(ProductList2.class);
+        QuickListResultColumnInfo columnInfo = (QuickListResultColumnInfo) realm.getSchema().getColumnInfo(ProductList2.class);
         ProductList2 object = null;
         while (objects.hasNext()) {
             object = (ProductList2) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            OsList dataOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.dataIndex);
+            OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             RealmList<ProductItem> dataList = object.getData();
-            if (dataList != null && dataList.size() == dataOsList.Oooooo0()) {
+            if (dataList != null && dataList.size() == dataOsList.size()) {
                 int objectsCount = dataList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     ProductItem dataItem = dataList.get(i);
@@ -435,17 +435,17 @@ public class QuickListResultRealmProxy extends ProductList2
                     if (cacheItemIndexdata == null) {
                         cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
                     }
-                    dataOsList.OooooO0(i, cacheItemIndexdata);
+                    dataOsList.setRow(i, cacheItemIndexdata);
                 }
             } else {
-                dataOsList.Oooo();
+                dataOsList.removeAll();
                 if (dataList != null) {
                     for (ProductItem dataItem : dataList) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
                             cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
                         }
-                        dataOsList.OooOOO0(cacheItemIndexdata);
+                        dataOsList.addRow(cacheItemIndexdata);
                     }
                 }
             }
@@ -465,15 +465,15 @@ public class QuickListResultRealmProxy extends ProductList2
         } else {
             // A copy made at the same depth or shallower already reaches at least as deep, so it
             // is reused. A deeper cached copy is refilled and its depth lowered.
-            if (currentDepth >= cachedObject.OooO00o) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Reuse the cached copy if it was made at this depth or shallower.
-                return (ProductList2) cachedObject.OooO0O0;
+                return (ProductList2) cachedObject.object;
             }
-            unmanagedObject = (ProductList2) cachedObject.OooO0O0;
-            cachedObject.OooO00o = currentDepth;
+            unmanagedObject = (ProductList2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         final ProductList2 proxyObject = (ProductList2) realmObject;
-        final Realm proxyRealm = (Realm) ((RealmObjectProxy) proxyObject).oo0OOoo().OooO0o();
+        final Realm proxyRealm = (Realm) ((RealmObjectProxy) proxyObject).realmGet$proxyState().getRealm$realm();
 
         // At the depth limit the list is cut off as null, not as an empty list.
         if (currentDepth == maxDepth) {
@@ -514,9 +514,9 @@ public class QuickListResultRealmProxy extends ProductList2
     public int hashCode() {
         // Built from Realm path, table name and row key, the same values equals compares. For
         // example, row key 5 adds (int)(5 ^ 0) = 5.
-        String realmName = proxyState.OooO0o().o0000OO0();
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = proxyState.OooO0oO().OoooO0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -532,21 +532,21 @@ public class QuickListResultRealmProxy extends ProductList2
 
         QuickListResultRealmProxy aQuickListResult = (QuickListResultRealmProxy)o;
 
-        final BaseRealm realm = this.proxyState.OooO0o();
-        final BaseRealm otherRealm = aQuickListResult.proxyState.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aQuickListResult.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies are equal only when they are at the same path, match on o000Oo0, have the same
         // version, and share table and row key.
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aQuickListResult.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aQuickListResult.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.OooO0oO().OoooO0() != aQuickListResult.proxyState.OooO0oO().OoooO0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aQuickListResult.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -41,7 +41,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
 
     /**
      * Column keys for the seven persisted fields, resolved once per schema. The field order here
-     * must match the properties registered in o0oo0Ooo.
+     * must match the properties registered in createExpectedObjectSchemaInfo.
      */
     static final class OooO0O0_2 extends ColumnInfo {
         long OooO0o0;
@@ -56,7 +56,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             // The count of 7 must equal the number of fields resolved below. If a field is added
             // without raising it, the base class will size its storage wrong.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("InitConfig_Config");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Config");
             this.OooO0o0 = OooO0O0("limited", "limited", objectSchemaInfo);
             this.OooO0o = OooO0O0("qq", "qq", objectSchemaInfo);
             this.OooO0oO = OooO0O0("pron", "pron", objectSchemaInfo);
@@ -76,7 +76,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new OooO0O0_2(this, mutable);
         }
 
@@ -96,9 +96,9 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
 
     private static final String OoooOo0 = "";
     /**
-     * Built once when the class loads, so o0oo0o0O always returns the same schema object.
+     * Built once when the class loads, so getExpectedObjectSchemaInfo always returns the same schema object.
      */
-    private static final OsObjectSchemaInfo OoooOoO = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooOoO = createExpectedObjectSchemaInfo();
 
     private OooO0O0_2 o000oOoO;
     private ProxyState<com.dalretec.modellib.data.model.LiveRoom2> OoooOOO;
@@ -106,11 +106,11 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
 
     /**
      * The call runs during construction, so the proxy state has to exist by then. It is set up in
-     * o0Ooo00o from the thread's object context, and o0oo0oo fills that context in before it calls
+     * o0Ooo00o from the thread's object context, and newProxyInstance fills that context in before it calls
      * new.
      */
     oO0000O() {
-        OoooOOO.OooOOOo();
+        OoooOOO.setConstructionFinished();
     }
 
     @Override
@@ -118,249 +118,249 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (OoooOOO != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.o000oOoO = (OooO0O0_2) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.o000oOoO = (OooO0O0_2) context.getColumnInfo();
         this.OoooOOO = new ProxyState<com.dalretec.modellib.data.model.LiveRoom2>(this);
-        OoooOOO.OooOOo(context.OooO0o0());
-        OoooOOO.OooOOoo(context.OooO0o());
-        OoooOOO.OooOOOO(context.OooO0O0());
-        OoooOOO.OooOOo0(context.OooO0Oo());
+        OoooOOO.setRealm$realm(context.getRealm());
+        OoooOOO.setRow$realm(context.getRow());
+        OoooOOO.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooOOO.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public void o0OoO00O(int value) {
         // OooOoO on the realm runs before every direct row access. Moving the write ahead of it
         // would skip that check.
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
-            OoooOOO.OooO0oO().OooO0oO(o000oOoO.OooO0o0, value);
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
+            OoooOOO.getRow$realm().OooO0oO(o000oOoO.OooO0o0, value);
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            Row row = OoooOOO.OooO0oO();
-            row.OooO0OO().o00oO0O(o000oOoO.OooO0o0, row.OoooO0(), value, true);
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            Row row = OoooOOO.getRow$realm();
+            row.getTable().o00oO0O(o000oOoO.OooO0o0, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public int o0O0ooo() {
-        OoooOOO.OooO0o().OooOoO();
+        OoooOOO.getRealm$realm().checkIfValid();
         // The column is read as a long and cast to int. A stored value outside the int range would
         // wrap on the way back.
-        return (int) OoooOOO.OooO0oO().OooOoo(o000oOoO.OooO0o0);
+        return (int) OoooOOO.getRow$realm().OooOoo(o000oOoO.OooO0o0);
     }
 
     @Override
     public void o00Ooo0o(String value) {
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
             // A null string clears the column instead of storing a value. The schema marks "qq" as
             // nullable, so this is allowed.
             if (value == null) {
-                OoooOOO.OooO0oO().OooOOO0(o000oOoO.OooO0o);
+                OoooOOO.getRow$realm().setNull(o000oOoO.OooO0o);
                 return;
             }
 
-            OoooOOO.OooO0oO().OooO00o(o000oOoO.OooO0o, value);
+            OoooOOO.getRow$realm().setString(o000oOoO.OooO0o, value);
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            Row row = OoooOOO.OooO0oO();
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            Row row = OoooOOO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(o000oOoO.OooO0o, row.OoooO0(), true);
+                row.getTable().setNull(o000oOoO.OooO0o, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(o000oOoO.OooO0o, row.OoooO0(), value, true);
+                row.getTable().setString(o000oOoO.OooO0o, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String o0oOOo() {
-        OoooOOO.OooO0o().OooOoO();
-        return OoooOOO.OooO0oO().Oooo0o(o000oOoO.OooO0o);
+        OoooOOO.getRealm$realm().checkIfValid();
+        return OoooOOO.getRow$realm().getString(o000oOoO.OooO0o);
     }
 
     @Override
     public void o0Ooo0o(com.dalretec.modellib.data.model.ServerConfig value) {
-        Realm realm = (Realm) OoooOOO.OooO0o();
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
+        Realm realm = (Realm) OoooOOO.getRealm$realm();
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooOOO.OooO0oO().Oooo00o(o000oOoO.OooO0oO);
+                OoooOOO.getRow$realm().nullifyLink(o000oOoO.OooO0oO);
                 return;
             }
-            OoooOOO.OooO0OO(value);
-            OoooOOO.OooO0oO().OooO0o(o000oOoO.OooO0oO,
-                ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0());
+            OoooOOO.checkValidObject(value);
+            OoooOOO.getRow$realm().OooO0o(o000oOoO.OooO0oO,
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            // Names listed in OooO0o0() are skipped here. o0oo0o00 passes the link and list fields
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            // Names listed in OooO0o0() are skipped here. createOrUpdateUsingJsonObject passes the link and list fields
             // it will set itself as excluded fields, so these names are the ones present in that
             // JSON.
-            if (OoooOOO.OooO0o0().contains("pron")) {
+            if (OoooOOO.getExcludeFields$realm().contains("pron")) {
                 return;
             }
 
             // An unmanaged value is first copied into this realm through o00O0000. The link is
             // then set to the row of that copy, not to the object the caller passed in.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.o00O0000(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = OoooOOO.OooO0oO();
+            final Row row = OoooOOO.getRow$realm();
             if (value == null) {
-                row.Oooo00o(o000oOoO.OooO0oO);
+                row.nullifyLink(o000oOoO.OooO0oO);
             } else {
-                OoooOOO.OooO0OO(value);
-                row.OooO0OO().o00oO0o(o000oOoO.OooO0oO, row.OoooO0(),
-                    ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0(), true);
+                OoooOOO.checkValidObject(value);
+                row.getTable().setLink(o000oOoO.OooO0oO, row.getObjectKey(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
 
     @Override
     public com.dalretec.modellib.data.model.ServerConfig o00o0O0() {
-        OoooOOO.OooO0o().OooOoO();
+        OoooOOO.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise the target proxy is built from the row key stored
         // in the link column.
-        if (OoooOOO.OooO0oO().Oooo0OO(o000oOoO.OooO0oO)) {
+        if (OoooOOO.getRow$realm().Oooo0OO(o000oOoO.OooO0oO)) {
             return null;
         }
-        return OoooOOO.OooO0o().oo000o(com.dalretec.modellib.data.model.ServerConfig.class, OoooOOO.OooO0oO().OooOOo0(o000oOoO.OooO0oO), false, Collections.<String>emptyList());
+        return OoooOOO.getRealm$realm().oo000o(com.dalretec.modellib.data.model.ServerConfig.class, OoooOOO.getRow$realm().OooOOo0(o000oOoO.OooO0oO), false, Collections.<String>emptyList());
     }
 
     @Override
     public void o0o00oo(int value) {
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
-            OoooOOO.OooO0oO().OooO0oO(o000oOoO.OooO0oo, value);
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
+            OoooOOO.getRow$realm().OooO0oO(o000oOoO.OooO0oo, value);
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            Row row = OoooOOO.OooO0oO();
-            row.OooO0OO().o00oO0O(o000oOoO.OooO0oo, row.OoooO0(), value, true);
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            Row row = OoooOOO.getRow$realm();
+            row.getTable().o00oO0O(o000oOoO.OooO0oo, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public int o0O0o00o() {
-        OoooOOO.OooO0o().OooOoO();
-        return (int) OoooOOO.OooO0oO().OooOoo(o000oOoO.OooO0oo);
+        OoooOOO.getRealm$realm().checkIfValid();
+        return (int) OoooOOO.getRow$realm().OooOoo(o000oOoO.OooO0oo);
     }
 
     @Override
     public void o00oo0(String value) {
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooOOO.OooO0oO().OooOOO0(o000oOoO.OooO);
+                OoooOOO.getRow$realm().setNull(o000oOoO.OooO);
                 return;
             }
 
-            OoooOOO.OooO0oO().OooO00o(o000oOoO.OooO, value);
+            OoooOOO.getRow$realm().setString(o000oOoO.OooO, value);
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            Row row = OoooOOO.OooO0oO();
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            Row row = OoooOOO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(o000oOoO.OooO, row.OoooO0(), true);
+                row.getTable().setNull(o000oOoO.OooO, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(o000oOoO.OooO, row.OoooO0(), value, true);
+                row.getTable().setString(o000oOoO.OooO, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String o00Oo0O0() {
-        OoooOOO.OooO0o().OooOoO();
-        return OoooOOO.OooO0oO().Oooo0o(o000oOoO.OooO);
+        OoooOOO.getRealm$realm().checkIfValid();
+        return OoooOOO.getRow$realm().getString(o000oOoO.OooO);
     }
 
     @Override
     public void o0O0Ooo(com.dalretec.modellib.data.model.VideoItem value) {
-        Realm realm = (Realm) OoooOOO.OooO0o();
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
+        Realm realm = (Realm) OoooOOO.getRealm$realm();
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooOOO.OooO0oO().Oooo00o(o000oOoO.OooOO0);
+                OoooOOO.getRow$realm().nullifyLink(o000oOoO.OooOO0);
                 return;
             }
-            OoooOOO.OooO0OO(value);
-            OoooOOO.OooO0oO().OooO0o(o000oOoO.OooOO0,
-                ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0());
+            OoooOOO.checkValidObject(value);
+            OoooOOO.getRow$realm().OooO0o(o000oOoO.OooOO0,
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            if (OoooOOO.OooO0o0().contains("LiveSecondaryMode")) {
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            if (OoooOOO.getExcludeFields$realm().contains("LiveSecondaryMode")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.o00O0000(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = OoooOOO.OooO0oO();
+            final Row row = OoooOOO.getRow$realm();
             if (value == null) {
-                row.Oooo00o(o000oOoO.OooOO0);
+                row.nullifyLink(o000oOoO.OooOO0);
             } else {
-                OoooOOO.OooO0OO(value);
-                row.OooO0OO().o00oO0o(o000oOoO.OooOO0, row.OoooO0(),
-                    ((RealmObjectProxy) value).oo0OOoo().OooO0oO().OoooO0(), true);
+                OoooOOO.checkValidObject(value);
+                row.getTable().setLink(o000oOoO.OooOO0, row.getObjectKey(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
 
     @Override
     public com.dalretec.modellib.data.model.VideoItem o0OOoO0O() {
-        OoooOOO.OooO0o().OooOoO();
-        if (OoooOOO.OooO0oO().Oooo0OO(o000oOoO.OooOO0)) {
+        OoooOOO.getRealm$realm().checkIfValid();
+        if (OoooOOO.getRow$realm().Oooo0OO(o000oOoO.OooOO0)) {
             return null;
         }
-        return OoooOOO.OooO0o().oo000o(com.dalretec.modellib.data.model.VideoItem.class, OoooOOO.OooO0oO().OooOOo0(o000oOoO.OooOO0), false, Collections.<String>emptyList());
+        return OoooOOO.getRealm$realm().oo000o(com.dalretec.modellib.data.model.VideoItem.class, OoooOOO.getRow$realm().OooOOo0(o000oOoO.OooOO0), false, Collections.<String>emptyList());
     }
 
     @Override
     public RealmList<com.dalretec.modellib.data.model.AgeRange> oO0OO() {
         // The list wrapper is cached in a field, so later calls return the same RealmList instance
         // over the same OsList.
-        OoooOOO.OooO0o().OooOoO();
+        OoooOOO.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (OoooOOo != null) {
             return OoooOOo;
         } else {
-            OsList osList = OoooOOO.OooO0oO().OooOooO(o000oOoO.OooOO0O);
-            OoooOOo = new RealmList<com.dalretec.modellib.data.model.AgeRange>(com.dalretec.modellib.data.model.AgeRange.class, osList, OoooOOO.OooO0o());
+            OsList osList = OoooOOO.getRow$realm().getModelList(o000oOoO.OooOO0O);
+            OoooOOo = new RealmList<com.dalretec.modellib.data.model.AgeRange>(com.dalretec.modellib.data.model.AgeRange.class, osList, OoooOOO.getRealm$realm());
             return OoooOOo;
         }
     }
 
     @Override
     public void o0Oo0oo0(RealmList<com.dalretec.modellib.data.model.AgeRange> value) {
-        if (!OoooOOO.OooO()) {
-            OoooOOO.OooO0o().OooOoO();
-            OsList osList = OoooOOO.OooO0oO().OooOooO(o000oOoO.OooOO0O);
+        if (!OoooOOO.isUnderConstruction()) {
+            OoooOOO.getRealm$realm().checkIfValid();
+            OsList osList = OoooOOO.getRow$realm().getModelList(o000oOoO.OooOO0O);
             // When the lengths match, each slot is overwritten in place. A null value, or a list
             // of another size, clears the stored list and appends the items again. For example, 3
             // stored and 3 given means three in-place sets, while 3 stored and 2 given means a
             // clear followed by two appends.
-            if (value != null && value.size() == osList.Oooooo0()) {
+            if (value != null && value.size() == osList.size()) {
                 // For lists of equal lengths we're able to just update the list.
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     com.dalretec.modellib.data.model.AgeRange linkedObject = value.get(i);
-                    OoooOOO.OooO0OO(linkedObject);
-                    osList.OooooO0(i, ((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                    OoooOOO.checkValidObject(linkedObject);
+                    osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             } else {
                 // Otherwise we first clear out the existing list and add it back from scratch.
-                osList.Oooo();
+                osList.removeAll();
                 // Because the clear has already run, passing null leaves the list empty. It does
                 // not leave the old entries in place.
                 if (value == null) {
@@ -369,53 +369,53 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     com.dalretec.modellib.data.model.AgeRange linkedObject = value.get(i);
-                    OoooOOO.OooO0OO(linkedObject);
-                    osList.OooOOO0(((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                    OoooOOO.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
             return;
         }
 
-        if (OoooOOO.OooO0Oo()) {
-            if (OoooOOO.OooO0o0().contains("age_config")) {
+        if (OoooOOO.getAcceptDefaultValue$realm()) {
+            if (OoooOOO.getExcludeFields$realm().contains("age_config")) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) OoooOOO.OooO0o();
+                final Realm realm = (Realm) OoooOOO.getRealm$realm();
                 final RealmList<com.dalretec.modellib.data.model.AgeRange> managedList = new RealmList<com.dalretec.modellib.data.model.AgeRange>();
                 for (com.dalretec.modellib.data.model.AgeRange item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.o00O0000(item));
+                        managedList.add(realm.copyToRealm(item));
                     }
                 }
                 value = managedList;
             }
 
-            OoooOOO.OooO0o().OooOoO();
-            OsList osList = OoooOOO.OooO0oO().OooOooO(o000oOoO.OooOO0O);
-            if (value != null && value.size() == osList.Oooooo0()) {
+            OoooOOO.getRealm$realm().checkIfValid();
+            OsList osList = OoooOOO.getRow$realm().getModelList(o000oOoO.OooOO0O);
+            if (value != null && value.size() == osList.size()) {
                 // For lists of equal lengths we're able to just update the list.
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     com.dalretec.modellib.data.model.AgeRange linkedObject = value.get(i);
-                    OoooOOO.OooO0OO(linkedObject);
-                    osList.OooooO0(i, ((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                    OoooOOO.checkValidObject(linkedObject);
+                    osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             } else {
                 // Otherwise we first clear out the existing list and add it back from scratch.
-                osList.Oooo();
+                osList.removeAll();
                 if (value == null) {
                     return;
                 }
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     com.dalretec.modellib.data.model.AgeRange linkedObject = value.get(i);
-                    OoooOOO.OooO0OO(linkedObject);
-                    osList.OooOOO0(((RealmObjectProxy) linkedObject).oo0OOoo().OooO0oO().OoooO0());
+                    OoooOOO.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -428,30 +428,30 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
     }
 
     // Static Helper Methods
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 7 properties and no computed ones. Both numbers must agree with the builder
         // calls below and with the count given to the ColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "InitConfig_Config", false, 7, 0);
         // "limited" and "liveshow" are registered as required integers. The JSON loaders reject
         // null for them.
-        builder.OooO0Oo("", "limited", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0Oo("", "qq", RealmFieldType.STRING, false, false, false);
-        builder.OooO0O0("", "pron", RealmFieldType.OBJECT, "InitConfig_Config_Pron");
-        builder.OooO0Oo("", "liveshow", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0Oo("", "livemode", RealmFieldType.STRING, false, false, false);
-        builder.OooO0O0("", "LiveSecondaryMode", RealmFieldType.OBJECT, "InitConfig_Config_LiveModeSecondary");
-        builder.OooO0O0("", "age_config", RealmFieldType.LIST, "AgeSearchConfig");
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "limited", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "qq", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "pron", RealmFieldType.OBJECT, "InitConfig_Config_Pron");
+        builder.addPersistedProperty("", "liveshow", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "livemode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "LiveSecondaryMode", RealmFieldType.OBJECT, "InitConfig_Config_LiveModeSecondary");
+        builder.addPersistedLinkProperty("", "age_config", RealmFieldType.LIST, "AgeSearchConfig");
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooOoO;
     }
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "InitConfig_Config";
     }
 
@@ -460,7 +460,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
      * input is null. Objects already seen come from the cache, so shared and cyclic references map
      * to a single copy.
      */
-    public static com.dalretec.modellib.data.model.LiveRoom2 o0oo0OoO(com.dalretec.modellib.data.model.LiveRoom2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.dalretec.modellib.data.model.LiveRoom2 createDetachedCopy(com.dalretec.modellib.data.model.LiveRoom2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Objects nested deeper than maxDepth come back as null. For example, with maxDepth 1,
         // this object is copied at depth 0, its links at depth 1, and anything at depth 2 becomes
         // null.
@@ -472,18 +472,18 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         final com.dalretec.modellib.data.model.LiveRoom2 unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (com.dalretec.modellib.data.model.LiveRoom2) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalretec.modellib.data.model.LiveRoom2) cachedObject.object;
             }
-            unmanagedObject = (com.dalretec.modellib.data.model.LiveRoom2) cachedObject.OooO0O0;
-            cachedObject.OooO00o = currentDepth;
+            unmanagedObject = (com.dalretec.modellib.data.model.LiveRoom2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             // Create a new object and add it to the cache.
             unmanagedObject = new com.dalretec.modellib.data.model.LiveRoom2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         com.dalretec.modellib.data.model.LiveRoom2 realmObjectSource = realmObject;
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
 
         // Deep copy of limited
@@ -493,7 +493,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         unmanagedObject.o00Ooo0o(realmObjectSource.o0oOOo());
 
         // Deep copy of pron
-        unmanagedObject.o0Ooo0o(oO000O0.o0oo0OoO(realmObjectSource.o00o0O0(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o0Ooo0o(oO000O0.createDetachedCopy(realmObjectSource.o00o0O0(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of liveshow
         unmanagedObject.o0o00oo(realmObjectSource.o0O0o00o());
@@ -502,7 +502,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         unmanagedObject.o00oo0(realmObjectSource.o00Oo0O0());
 
         // Deep copy of LiveSecondaryMode
-        unmanagedObject.o0O0Ooo(oO0000o0.o0oo0OoO(realmObjectSource.o0OOoO0O(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o0O0Ooo(oO0000o0.createDetachedCopy(realmObjectSource.o0OOoO0O(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of age_config
         if (currentDepth == maxDepth) {
@@ -514,7 +514,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             int nextDepth = currentDepth + 1;
             int size = managedageConfigList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.o0oo0OoO(managedageConfigList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.createDetachedCopy(managedageConfigList.get(i), nextDepth, maxDepth, cache);
                 unmanagedageConfigList.add(item);
             }
         }
@@ -525,7 +525,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
      * Builds a managed object from a JSONObject. A key that is absent leaves the field as it is.
      * An explicit null clears it, except for the two required integers, which throw.
      */
-    public static com.dalretec.modellib.data.model.LiveRoom2 o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static com.dalretec.modellib.data.model.LiveRoom2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // The link and list fields found in the JSON are passed as excluded fields when the object
         // is created, and the setters then skip them in their managed path.
@@ -539,7 +539,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (json.has("age_config")) {
             excludeFields.add("age_config");
         }
-        com.dalretec.modellib.data.model.LiveRoom2 obj = realm.o00O0O0o(com.dalretec.modellib.data.model.LiveRoom2.class, true, excludeFields);
+        com.dalretec.modellib.data.model.LiveRoom2 obj = realm.createObjectInternal(com.dalretec.modellib.data.model.LiveRoom2.class, true, excludeFields);
         if (json.has("limited")) {
             if (json.isNull("limited")) {
                 // The required integers throw on an explicit null, so a partial object may already
@@ -559,7 +559,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (json.isNull("pron")) {
                 obj.o0Ooo0o(null);
             } else {
-                com.dalretec.modellib.data.model.ServerConfig pronObj = oO000O0.o0oo0o00(realm, json.getJSONObject("pron"), update);
+                com.dalretec.modellib.data.model.ServerConfig pronObj = oO000O0.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pron"), update);
                 obj.o0Ooo0o(pronObj);
             }
         }
@@ -580,7 +580,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (json.isNull("LiveSecondaryMode")) {
                 obj.o0O0Ooo(null);
             } else {
-                com.dalretec.modellib.data.model.VideoItem LiveSecondaryModeObj = oO0000o0.o0oo0o00(realm, json.getJSONObject("LiveSecondaryMode"), update);
+                com.dalretec.modellib.data.model.VideoItem LiveSecondaryModeObj = oO0000o0.createOrUpdateUsingJsonObject(realm, json.getJSONObject("LiveSecondaryMode"), update);
                 obj.o0O0Ooo(LiveSecondaryModeObj);
             }
         }
@@ -593,7 +593,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 obj.oO0OO().clear();
                 JSONArray array = json.getJSONArray("age_config");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.o0oo0o00(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.oO0OO().add(item);
                 }
             }
@@ -605,7 +605,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
      * If the stream fails partway, nothing is written.
      */
     @TargetApi(11)
-    public static com.dalretec.modellib.data.model.LiveRoom2 o0oo0o0(Realm realm, JsonReader reader)
+    public static com.dalretec.modellib.data.model.LiveRoom2 createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final com.dalretec.modellib.data.model.LiveRoom2 obj = new com.dalretec.modellib.data.model.LiveRoom2();
         reader.beginObject();
@@ -632,7 +632,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     reader.skipValue();
                     obj.o0Ooo0o(null);
                 } else {
-                    com.dalretec.modellib.data.model.ServerConfig pronObj = oO000O0.o0oo0o0(realm, reader);
+                    com.dalretec.modellib.data.model.ServerConfig pronObj = oO000O0.createUsingJsonStream(realm, reader);
                     obj.o0Ooo0o(pronObj);
                 }
             } else if (name.equals("liveshow")) {
@@ -654,7 +654,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     reader.skipValue();
                     obj.o0O0Ooo(null);
                 } else {
-                    com.dalretec.modellib.data.model.VideoItem LiveSecondaryModeObj = oO0000o0.o0oo0o0(realm, reader);
+                    com.dalretec.modellib.data.model.VideoItem LiveSecondaryModeObj = oO0000o0.createUsingJsonStream(realm, reader);
                     obj.o0O0Ooo(LiveSecondaryModeObj);
                 }
             } else if (name.equals("age_config")) {
@@ -665,7 +665,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     obj.o0Oo0oo0(new RealmList<com.dalretec.modellib.data.model.AgeRange>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.o0oo0o0(realm, reader);
+                        com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.createUsingJsonStream(realm, reader);
                         obj.oO0OO().add(item);
                     }
                     reader.endArray();
@@ -676,15 +676,15 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     // Creates a proxy bound to the given row through the thread's object context.
-    static oO0000O o0oo0oo(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
-        objectContext.OooO0oO(otherRealm, row, otherRealm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.LiveRoom2.class), false, Collections.<String>emptyList());
+    static oO0000O newProxyInstance(BaseRealm otherRealm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class), false, Collections.<String>emptyList());
         oO0000O proxy = new oO0000O();
-        objectContext.OooO00o();
+        objectContext.clear();
         return proxy;
     }
 
@@ -693,49 +693,49 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
      * thread's realm throws. A proxy already in this realm at the same path is returned as it is.
      * An object already in the cache is returned from the cache.
      */
-    public static com.dalretec.modellib.data.model.LiveRoom2 o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.LiveRoom2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.dalretec.modellib.data.model.LiveRoom2 copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.LiveRoom2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.oo0OOoo().OooO0o() != null) {
-                BaseRealm otherRealm = cachedRealmObject.oo0OOoo().OooO0o();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects are compared by thread id, because a managed object may not cross
                 // threads.
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.dalretec.modellib.data.model.LiveRoom2) cachedRealmObject;
         } else {
-            return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
-    public static com.dalretec.modellib.data.model.LiveRoom2 o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.LiveRoom2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.dalretec.modellib.data.model.LiveRoom2 copy(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.LiveRoom2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.dalretec.modellib.data.model.LiveRoom2) cachedRealmObject;
         }
 
-        Table table = realm.o00O(com.dalretec.modellib.data.model.LiveRoom2.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.LiveRoom2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.o00O00o(columnInfo.OooO0o0, newObject.o0O0ooo());
-        builder.o00O0ooo(columnInfo.OooO0o, newObject.o0oOOo());
-        builder.o00O00o(columnInfo.OooO0oo, newObject.o0O0o00o());
-        builder.o00O0ooo(columnInfo.OooO, newObject.o00Oo0O0());
+        builder.addInteger(columnInfo.OooO0o0, newObject.o0O0ooo());
+        builder.addString(columnInfo.OooO0o, newObject.o0oOOo());
+        builder.addInteger(columnInfo.OooO0oo, newObject.o0O0o00o());
+        builder.addString(columnInfo.OooO, newObject.o00Oo0O0());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.o00OO0OO();
-        oO0000O realmObjectCopy = o0oo0oo(realm, row);
+        Row row = builder.createNewObject();
+        oO0000O realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -747,7 +747,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (cachedpron != null) {
                 realmObjectCopy.o0Ooo0o(cachedpron);
             } else {
-                realmObjectCopy.o0Ooo0o(oO000O0.o0oo0OOo(realm, (oO000O0.OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ServerConfig.class), pronObj, update, cache, flags));
+                realmObjectCopy.o0Ooo0o(oO000O0.copyOrUpdate(realm, (oO000O0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ServerConfig.class), pronObj, update, cache, flags));
             }
         }
 
@@ -759,7 +759,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (cachedLiveSecondaryMode != null) {
                 realmObjectCopy.o0O0Ooo(cachedLiveSecondaryMode);
             } else {
-                realmObjectCopy.o0O0Ooo(oO0000o0.o0oo0OOo(realm, (oO0000o0.OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.VideoItem.class), LiveSecondaryModeObj, update, cache, flags));
+                realmObjectCopy.o0O0Ooo(oO0000o0.copyOrUpdate(realm, (oO0000o0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.VideoItem.class), LiveSecondaryModeObj, update, cache, flags));
             }
         }
 
@@ -775,7 +775,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 if (cacheageConfig != null) {
                     ageConfigRealmList.add(cacheageConfig);
                 } else {
-                    ageConfigRealmList.add(o0O0OOO0.o0oo0OOo(realm, (o0O0OOO0.OooO00o_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.AgeRange.class), ageConfigItem, update, cache, flags));
+                    ageConfigRealmList.add(o0O0OOO0.copyOrUpdate(realm, (o0O0OOO0.OooO00o_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AgeRange.class), ageConfigItem, update, cache, flags));
                 }
             }
         }
@@ -786,16 +786,16 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
      * Insert without update. Null strings and null links are simply not written, so they keep the
      * defaults of a new row. The row key is returned so that callers can link to this row.
      */
-    public static long o0oo0oO0(Realm realm, com.dalretec.modellib.data.model.LiveRoom2 object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.dalretec.modellib.data.model.LiveRoom2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.LiveRoom2.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.LiveRoom2.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.LiveRoom2.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its links are written, so a cyclic reference resolves to this
         // row key instead of inserting the object again.
@@ -810,7 +810,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (pronObj != null) {
             Long cachepron = cache.get(pronObj);
             if (cachepron == null) {
-                cachepron = oO000O0.o0oo0oO0(realm, pronObj, cache);
+                cachepron = oO000O0.insert(realm, pronObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
         }
@@ -824,7 +824,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (LiveSecondaryModeObj != null) {
             Long cacheLiveSecondaryMode = cache.get(LiveSecondaryModeObj);
             if (cacheLiveSecondaryMode == null) {
-                cacheLiveSecondaryMode = oO0000o0.o0oo0oO0(realm, LiveSecondaryModeObj, cache);
+                cacheLiveSecondaryMode = oO0000o0.insert(realm, LiveSecondaryModeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooOO0, rowIndex, cacheLiveSecondaryMode, false);
         }
@@ -833,26 +833,26 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (ageConfigList != null) {
             // Items are appended to the list of the row that was just created. A new row starts
             // with an empty list, so nothing needs to be cleared first.
-            OsList ageConfigOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.OooOO0O);
+            OsList ageConfigOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.OooOO0O);
             for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                 Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                 if (cacheItemIndexageConfig == null) {
-                    cacheItemIndexageConfig = o0O0OOO0.o0oo0oO0(realm, ageConfigItem, cache);
+                    cacheItemIndexageConfig = o0O0OOO0.insert(realm, ageConfigItem, cache);
                 }
-                ageConfigOsList.OooOOO0(cacheItemIndexageConfig);
+                ageConfigOsList.addRow(cacheItemIndexageConfig);
             }
         }
 
         return rowIndex;
     }
     /**
-     * Batch version of o0oo0oO0. Objects already in the cache, or already managed in this realm,
+     * Batch version of insert. Objects already in the cache, or already managed in this realm,
      * are recorded and skipped, so duplicates in the iterator are inserted only once.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.LiveRoom2.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.dalretec.modellib.data.model.LiveRoom2.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.LiveRoom2.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class);
         com.dalretec.modellib.data.model.LiveRoom2 object = null;
         while (objects.hasNext()) {
             object = (com.dalretec.modellib.data.model.LiveRoom2) objects.next();
@@ -861,8 +861,8 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -878,7 +878,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (pronObj != null) {
                 Long cachepron = cache.get(pronObj);
                 if (cachepron == null) {
-                    cachepron = oO000O0.o0oo0oO0(realm, pronObj, cache);
+                    cachepron = oO000O0.insert(realm, pronObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
             }
@@ -892,39 +892,39 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (LiveSecondaryModeObj != null) {
                 Long cacheLiveSecondaryMode = cache.get(LiveSecondaryModeObj);
                 if (cacheLiveSecondaryMode == null) {
-                    cacheLiveSecondaryMode = oO0000o0.o0oo0oO0(realm, LiveSecondaryModeObj, cache);
+                    cacheLiveSecondaryMode = oO0000o0.insert(realm, LiveSecondaryModeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.OooOO0, rowIndex, cacheLiveSecondaryMode, false);
             }
 
             RealmList<com.dalretec.modellib.data.model.AgeRange> ageConfigList = object.oO0OO();
             if (ageConfigList != null) {
-                OsList ageConfigOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.OooOO0O);
+                OsList ageConfigOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.OooOO0O);
                 for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                     Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                     if (cacheItemIndexageConfig == null) {
-                        cacheItemIndexageConfig = o0O0OOO0.o0oo0oO0(realm, ageConfigItem, cache);
+                        cacheItemIndexageConfig = o0O0OOO0.insert(realm, ageConfigItem, cache);
                     }
-                    ageConfigOsList.OooOOO0(cacheItemIndexageConfig);
+                    ageConfigOsList.addRow(cacheItemIndexageConfig);
                 }
             }
 
         }
     }
     /**
-     * Insert-or-update variant. Unlike o0oo0oO0, a null string or a null link is written out as
+     * Insert-or-update variant. Unlike insert, a null string or a null link is written out as
      * null here, so old values are overwritten.
      */
-    public static long o0oo0oOo(Realm realm, com.dalretec.modellib.data.model.LiveRoom2 object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.LiveRoom2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.LiveRoom2.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.LiveRoom2.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.LiveRoom2.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.OooO0o0, rowIndex, object.o0O0ooo(), false);
@@ -939,7 +939,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (pronObj != null) {
             Long cachepron = cache.get(pronObj);
             if (cachepron == null) {
-                cachepron = oO000O0.o0oo0oOo(realm, pronObj, cache);
+                cachepron = oO000O0.insertOrUpdate(realm, pronObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
         } else {
@@ -957,38 +957,38 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (LiveSecondaryModeObj != null) {
             Long cacheLiveSecondaryMode = cache.get(LiveSecondaryModeObj);
             if (cacheLiveSecondaryMode == null) {
-                cacheLiveSecondaryMode = oO0000o0.o0oo0oOo(realm, LiveSecondaryModeObj, cache);
+                cacheLiveSecondaryMode = oO0000o0.insertOrUpdate(realm, LiveSecondaryModeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooOO0, rowIndex, cacheLiveSecondaryMode, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.OooOO0, rowIndex);
         }
 
-        OsList ageConfigOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.OooOO0O);
+        OsList ageConfigOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.OooOO0O);
         RealmList<com.dalretec.modellib.data.model.AgeRange> ageConfigList = object.oO0OO();
         // Lists of the same length are updated slot by slot. Any other length, or a null list,
         // clears the column and then appends again, so a null list leaves it empty.
-        if (ageConfigList != null && ageConfigList.size() == ageConfigOsList.Oooooo0()) {
+        if (ageConfigList != null && ageConfigList.size() == ageConfigOsList.size()) {
             // For lists of equal lengths we're able to just update the list.
             int objectCount = ageConfigList.size();
             for (int i = 0; i < objectCount; i++) {
                 com.dalretec.modellib.data.model.AgeRange ageConfigItem = ageConfigList.get(i);
                 Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                 if (cacheItemIndexageConfig == null) {
-                    cacheItemIndexageConfig = o0O0OOO0.o0oo0oOo(realm, ageConfigItem, cache);
+                    cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
                 }
-                ageConfigOsList.OooooO0(i, cacheItemIndexageConfig);
+                ageConfigOsList.setRow(i, cacheItemIndexageConfig);
             }
         } else {
             // Otherwise we first clear out the existing list and add it back from scratch.
-            ageConfigOsList.Oooo();
+            ageConfigOsList.removeAll();
             if (ageConfigList != null) {
                 for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                     Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                     if (cacheItemIndexageConfig == null) {
-                        cacheItemIndexageConfig = o0O0OOO0.o0oo0oOo(realm, ageConfigItem, cache);
+                        cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
                     }
-                    ageConfigOsList.OooOOO0(cacheItemIndexageConfig);
+                    ageConfigOsList.addRow(cacheItemIndexageConfig);
                 }
             }
         }
@@ -996,13 +996,13 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         return rowIndex;
     }
     /**
-     * Batch insert-or-update. It caches and skips the same way as o0oo0oO, and writes each row the
-     * way o0oo0oOo does.
+     * Batch insert-or-update. It caches and skips the same way as insert, and writes each row the
+     * way insertOrUpdate does.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.LiveRoom2.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.dalretec.modellib.data.model.LiveRoom2.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.LiveRoom2.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class);
         com.dalretec.modellib.data.model.LiveRoom2 object = null;
         while (objects.hasNext()) {
             object = (com.dalretec.modellib.data.model.LiveRoom2) objects.next();
@@ -1011,8 +1011,8 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1030,7 +1030,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (pronObj != null) {
                 Long cachepron = cache.get(pronObj);
                 if (cachepron == null) {
-                    cachepron = oO000O0.o0oo0oOo(realm, pronObj, cache);
+                    cachepron = oO000O0.insertOrUpdate(realm, pronObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
             } else {
@@ -1048,36 +1048,36 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (LiveSecondaryModeObj != null) {
                 Long cacheLiveSecondaryMode = cache.get(LiveSecondaryModeObj);
                 if (cacheLiveSecondaryMode == null) {
-                    cacheLiveSecondaryMode = oO0000o0.o0oo0oOo(realm, LiveSecondaryModeObj, cache);
+                    cacheLiveSecondaryMode = oO0000o0.insertOrUpdate(realm, LiveSecondaryModeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.OooOO0, rowIndex, cacheLiveSecondaryMode, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.OooOO0, rowIndex);
             }
 
-            OsList ageConfigOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.OooOO0O);
+            OsList ageConfigOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.OooOO0O);
             RealmList<com.dalretec.modellib.data.model.AgeRange> ageConfigList = object.oO0OO();
-            if (ageConfigList != null && ageConfigList.size() == ageConfigOsList.Oooooo0()) {
+            if (ageConfigList != null && ageConfigList.size() == ageConfigOsList.size()) {
                 // For lists of equal lengths we're able to just update the list.
                 int objectCount = ageConfigList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.dalretec.modellib.data.model.AgeRange ageConfigItem = ageConfigList.get(i);
                     Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                     if (cacheItemIndexageConfig == null) {
-                        cacheItemIndexageConfig = o0O0OOO0.o0oo0oOo(realm, ageConfigItem, cache);
+                        cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
                     }
-                    ageConfigOsList.OooooO0(i, cacheItemIndexageConfig);
+                    ageConfigOsList.setRow(i, cacheItemIndexageConfig);
                 }
             } else {
                 // Otherwise we first clear out the existing list and add it back from scratch.
-                ageConfigOsList.Oooo();
+                ageConfigOsList.removeAll();
                 if (ageConfigList != null) {
                     for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                         Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                         if (cacheItemIndexageConfig == null) {
-                            cacheItemIndexageConfig = o0O0OOO0.o0oo0oOo(realm, ageConfigItem, cache);
+                            cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
                         }
-                        ageConfigOsList.OooOOO0(cacheItemIndexageConfig);
+                        ageConfigOsList.addRow(cacheItemIndexageConfig);
                     }
                 }
             }
@@ -1129,9 +1129,9 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
 
     @Override
     public int hashCode() {
-        String realmName = OoooOOO.OooO0o().o0000OO0();
-        String tableName = OoooOOO.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = OoooOOO.OooO0oO().OoooO0();
+        String realmName = OoooOOO.getRealm$realm().getPath();
+        String tableName = OoooOOO.getRow$realm().getTable().getName();
+        long rowIndex = OoooOOO.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1146,19 +1146,19 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (o == null || getClass() != o.getClass()) return false;
         oO0000O other = (oO0000O) o;
 
-        BaseRealm realm = OoooOOO.OooO0o();
-        BaseRealm otherRealm = other.OoooOOO.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = OoooOOO.getRealm$realm();
+        BaseRealm otherRealm = other.OoooOOO.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) { return false; }
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = OoooOOO.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = other.OoooOOO.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooOOO.getRow$realm().getTable().getName();
+        String otherTableName = other.OoooOOO.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (OoooOOO.OooO0oO().OoooO0() != other.OoooOOO.OooO0oO().OoooO0()) return false;
+        if (OoooOOO.getRow$realm().getObjectKey() != other.OoooOOO.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -72,14 +72,14 @@ public class oO0000o0 extends VideoItem
     }
 
     private static final String OoooO0 = "";
-    private static final OsObjectSchemaInfo OoooO0O = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooO0O = createExpectedObjectSchemaInfo();
 
     private OooO0O0_2 Oooo;
     private ProxyState<VideoItem> OoooO00;
 
     /**
      * Only valid after realm$injectObjectContext has run, because OoooO00 is still null before
-     * that; instances come from o0oo0oo, which fills the thread's object context first.
+     * that; instances come from newProxyInstance, which fills the thread's object context first.
      */
     oO0000o0() {
         OoooO00.setConstructionFinished();
@@ -93,7 +93,7 @@ public class oO0000o0 extends VideoItem
             return;
         }
 
-        // Reads the realm, row, column info, default-value flag and excluded fields that o0oo0oo
+        // Reads the realm, row, column info, default-value flag and excluded fields that newProxyInstance
         // placed in the thread-local context just before construction.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.Oooo = (OooO0O0_2) context.getColumnInfo();
@@ -146,22 +146,22 @@ public class oO0000o0 extends VideoItem
         return OoooO00;
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // One persisted property and no computed properties, matching the counts 1 and 0.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "InitConfig_Config_LiveModeSecondary", false, 1, 0);
         builder.addPersistedProperty("", "videoMode", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooO0O;
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "InitConfig_Config_LiveModeSecondary";
     }
 
@@ -169,7 +169,7 @@ public class oO0000o0 extends VideoItem
         public static final String OooO00o = "InitConfig_Config_LiveModeSecondary";
     }
 
-    public static VideoItem o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, VideoItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VideoItem copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, VideoItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied, even when they come from the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -195,10 +195,10 @@ public class oO0000o0 extends VideoItem
             return (VideoItem) cachedRealmObject;
         }
 
-        return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static VideoItem o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, VideoItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VideoItem copy(Realm realm, OooO0O0_2 columnInfo, VideoItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy proxy = cache.get(newObject);
         if (proxy != null) {
             return (VideoItem) proxy;
@@ -209,14 +209,14 @@ public class oO0000o0 extends VideoItem
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.OooO0o0, newObject.o0Ooo000());
-        oO0000o0 realmObject = o0oo0oo(realm, builder.createNewObject());
+        oO0000o0 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Record the copy before returning so later references reuse this row.
         cache.put(newObject, realmObject);
 
         return realmObject;
     }
 
-    public static VideoItem o0oo0OoO(VideoItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static VideoItem createDetachedCopy(VideoItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Depth is counted from the root; beyond maxDepth the reference becomes null. A null input
         // also gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -246,7 +246,7 @@ public class oO0000o0 extends VideoItem
      * The context must be cleared afterwards, or the next proxy built on this thread would take
      * over this row.
      */
-    static oO0000o0 o0oo0oo(BaseRealm realm, Row row) {
+    static oO0000o0 newProxyInstance(BaseRealm realm, Row row) {
         // The new proxy reads realm, row and column info from the thread's object context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(VideoItem.class), false, Collections.<String>emptyList());
@@ -255,7 +255,7 @@ public class oO0000o0 extends VideoItem
         return obj;
     }
 
-    public static VideoItem o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static VideoItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         // JSON import always creates a new row; with no primary key the update flag has no effect
@@ -273,7 +273,7 @@ public class oO0000o0 extends VideoItem
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static VideoItem o0oo0o0(Realm realm, JsonReader reader)
+    public static VideoItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         VideoItem obj = new VideoItem();
         reader.beginObject();
@@ -301,7 +301,7 @@ public class oO0000o0 extends VideoItem
     /**
      * Insert without update: a null field is not written, leaving the new row's default.
      */
-    public static long o0oo0oO0(Realm realm, VideoItem object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, VideoItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realm$getProxyState().getRealm$realm() != null && objectProxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -326,7 +326,7 @@ public class oO0000o0 extends VideoItem
      * Bulk form of the insert above; objects already in the cache, including duplicates in the
      * same batch, are skipped.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(VideoItem.class);
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(VideoItem.class);
@@ -354,10 +354,10 @@ public class oO0000o0 extends VideoItem
     }
 
     /**
-     * Insert-or-update form; unlike o0oo0oO0 it writes null explicitly, so the column always
+     * Insert-or-update form; unlike insert it writes null explicitly, so the column always
      * reflects the object.
      */
-    public static long o0oo0oOo(Realm realm, VideoItem object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, VideoItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realm$getProxyState().getRealm$realm() != null && objectProxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -379,9 +379,9 @@ public class oO0000o0 extends VideoItem
     }
 
     /**
-     * Bulk form of o0oo0oOo with the same null handling and the same cache-based skipping.
+     * Bulk form of insertOrUpdate with the same null handling and the same cache-based skipping.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(VideoItem.class);
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(VideoItem.class);

@@ -307,7 +307,7 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         }
         jsonReader.endObject();
         // Only after the whole object is read is the unmanaged instance passed to the Realm.
-        return realm.o00O0000(optionItem);
+        return realm.copyToRealm(optionItem);
     }
 
     /**

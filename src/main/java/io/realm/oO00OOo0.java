@@ -47,7 +47,7 @@ public class oO00OOo0 extends UserAccount
 
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("LoginInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoginInfo");
             this.OooO0o0 = addColumnDetails("_id", "_id", objectSchemaInfo);
             this.OooO0o = addColumnDetails("userid", "userid", objectSchemaInfo);
             this.OooO0oO = addColumnDetails("username", "username", objectSchemaInfo);
@@ -93,10 +93,10 @@ public class oO00OOo0 extends UserAccount
     private OooO0O0_2 OoooOo0;
     private ProxyState<UserAccount> OoooOoO;
 
-    private static final OsObjectSchemaInfo Ooooo00 = o0oo0Ooo();
+    private static final OsObjectSchemaInfo Ooooo00 = createExpectedObjectSchemaInfo();
 
     oO00OOo0() {
-        OoooOoO.OooOOOo();
+        OoooOoO.setConstructionFinished();
     }
 
     /**
@@ -109,13 +109,13 @@ public class oO00OOo0 extends UserAccount
         if (this.OoooOoO != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.OoooOo0 = (OooO0O0_2) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.OoooOo0 = (OooO0O0_2) context.getColumnInfo();
         this.OoooOoO = new ProxyState<>(this);
-        OoooOoO.OooOOo(context.OooO0o0());
-        OoooOoO.OooOOoo(context.OooO0o());
-        OoooOoO.OooOOOO(context.OooO0O0());
-        OoooOoO.OooOOo0(context.OooO0Oo());
+        OoooOoO.setRealm$realm(context.getRealm());
+        OoooOoO.setRow$realm(context.getRow());
+        OoooOoO.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooOoO.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -125,8 +125,8 @@ public class oO00OOo0 extends UserAccount
 
     @Override
     public String OooO00o() {
-        OoooOoO.OooO0o().OooOoO();
-        return OoooOoO.OooO0oO().Oooo0o(OoooOo0.OooO0o);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return OoooOoO.getRow$realm().getString(OoooOo0.OooO0o);
     }
 
     /**
@@ -136,199 +136,199 @@ public class oO00OOo0 extends UserAccount
      */
     @Override
     public void OooO0O0(String value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(
-                        OoooOo0.OooO0o, row.OoooO0(),
+                row.getTable().setNull(
+                        OoooOo0.OooO0o, row.getObjectKey(),
                         true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(
-                    OoooOo0.OooO0o, row.OoooO0(), value, true);
+            row.getTable().setString(
+                    OoooOo0.OooO0o, row.getObjectKey(), value, true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().OooOOO0(OoooOo0.OooO0o);
+            OoooOoO.getRow$realm().setNull(OoooOo0.OooO0o);
         } else {
-            OoooOoO.OooO0oO().OooO00o(OoooOo0.OooO0o, value);
+            OoooOoO.getRow$realm().setString(OoooOo0.OooO0o, value);
         }
     }
 
     @Override
     public int OooOOOo() {
-        OoooOoO.OooO0o().OooOoO();
-        return (int) OoooOoO.OooO0oO().OooOoo(OoooOo0.OooO0o0);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return (int) OoooOoO.getRow$realm().OooOoo(OoooOo0.OooO0o0);
     }
 
     @Override
     public void OooOo0O(int value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
-            row.OooO0OO().o00oO0O(
-                    OoooOo0.OooOO0o, row.OoooO0(), value,
+            final Row row = OoooOoO.getRow$realm();
+            row.getTable().o00oO0O(
+                    OoooOo0.OooOO0o, row.getObjectKey(), value,
                     true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
-        OoooOoO.OooO0oO().OooO0oO(OoooOo0.OooOO0o, value);
+        OoooOoO.getRealm$realm().checkIfValid();
+        OoooOoO.getRow$realm().OooO0oO(OoooOo0.OooOO0o, value);
     }
 
     @Override
     public String OooOOoo() {
-        OoooOoO.OooO0o().OooOoO();
-        return OoooOoO.OooO0oO().Oooo0o(OoooOo0.OooO0oO);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return OoooOoO.getRow$realm().getString(OoooOo0.OooO0oO);
     }
 
     @Override
     public void OooOOo0(String value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(
-                        OoooOo0.OooO0oO, row.OoooO0(),
+                row.getTable().setNull(
+                        OoooOo0.OooO0oO, row.getObjectKey(),
                         true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(
-                    OoooOo0.OooO0oO, row.OoooO0(), value, true);
+            row.getTable().setString(
+                    OoooOo0.OooO0oO, row.getObjectKey(), value, true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().OooOOO0(OoooOo0.OooO0oO);
+            OoooOoO.getRow$realm().setNull(OoooOo0.OooO0oO);
         } else {
-            OoooOoO.OooO0oO().OooO00o(OoooOo0.OooO0oO, value);
+            OoooOoO.getRow$realm().setString(OoooOo0.OooO0oO, value);
         }
     }
 
     @Override
     public String o0O0O0o0() {
-        OoooOoO.OooO0o().OooOoO();
-        return OoooOoO.OooO0oO().Oooo0o(OoooOo0.OooO0oo);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return OoooOoO.getRow$realm().getString(OoooOo0.OooO0oo);
     }
 
     @Override
     public void o0O0000O(String value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(
-                        OoooOo0.OooO0oo, row.OoooO0(),
+                row.getTable().setNull(
+                        OoooOo0.OooO0oo, row.getObjectKey(),
                         true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(
-                    OoooOo0.OooO0oo, row.OoooO0(), value, true);
+            row.getTable().setString(
+                    OoooOo0.OooO0oo, row.getObjectKey(), value, true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().OooOOO0(OoooOo0.OooO0oo);
+            OoooOoO.getRow$realm().setNull(OoooOo0.OooO0oo);
         } else {
-            OoooOoO.OooO0oO().OooO00o(OoooOo0.OooO0oo, value);
+            OoooOoO.getRow$realm().setString(OoooOo0.OooO0oo, value);
         }
     }
 
     @Override
     public String o00OOOo() {
-        OoooOoO.OooO0o().OooOoO();
-        return OoooOoO.OooO0oO().Oooo0o(OoooOo0.OooO);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return OoooOoO.getRow$realm().getString(OoooOo0.OooO);
     }
 
     @Override
     public void o0o000oo(String value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(
-                        OoooOo0.OooO, row.OoooO0(), true);
+                row.getTable().setNull(
+                        OoooOo0.OooO, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(
-                    OoooOo0.OooO, row.OoooO0(), value, true);
+            row.getTable().setString(
+                    OoooOo0.OooO, row.getObjectKey(), value, true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().OooOOO0(OoooOo0.OooO);
+            OoooOoO.getRow$realm().setNull(OoooOo0.OooO);
         } else {
-            OoooOoO.OooO0oO().OooO00o(OoooOo0.OooO, value);
+            OoooOoO.getRow$realm().setString(OoooOo0.OooO, value);
         }
     }
 
     @Override
     public String o0O00000() {
-        OoooOoO.OooO0o().OooOoO();
-        return OoooOoO.OooO0oO().Oooo0o(OoooOo0.OooOO0);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return OoooOoO.getRow$realm().getString(OoooOo0.OooOO0);
     }
 
     @Override
     public void o00oOOOo(String value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(
-                        OoooOo0.OooOO0, row.OoooO0(), true);
+                row.getTable().setNull(
+                        OoooOo0.OooOO0, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(
-                    OoooOo0.OooOO0, row.OoooO0(), value, true);
+            row.getTable().setString(
+                    OoooOo0.OooOO0, row.getObjectKey(), value, true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().OooOOO0(OoooOo0.OooOO0);
+            OoooOoO.getRow$realm().setNull(OoooOo0.OooOO0);
         } else {
-            OoooOoO.OooO0oO().OooO00o(OoooOo0.OooOO0, value);
+            OoooOoO.getRow$realm().setString(OoooOo0.OooOO0, value);
         }
     }
 
     @Override
     public int o00O00o0() {
-        OoooOoO.OooO0o().OooOoO();
-        return (int) OoooOoO.OooO0oO().OooOoo(OoooOo0.OooOO0O);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return (int) OoooOoO.getRow$realm().OooOoo(OoooOo0.OooOO0O);
     }
 
     @Override
     public void o0000O0O(int value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
-            row.OooO0OO().o00oO0O(
-                    OoooOo0.OooOO0O, row.OoooO0(), value,
+            final Row row = OoooOoO.getRow$realm();
+            row.getTable().o00oO0O(
+                    OoooOo0.OooOO0O, row.getObjectKey(), value,
                     true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
-        OoooOoO.OooO0oO().OooO0oO(OoooOo0.OooOO0O, value);
+        OoooOoO.getRealm$realm().checkIfValid();
+        OoooOoO.getRow$realm().OooO0oO(OoooOo0.OooOO0O, value);
     }
 
     @Override
     public int OooOoo0() {
-        OoooOoO.OooO0o().OooOoO();
-        return (int) OoooOoO.OooO0oO().OooOoo(OoooOo0.OooOO0o);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return (int) OoooOoO.getRow$realm().OooOoo(OoooOo0.OooOO0o);
     }
 
     /**
@@ -338,10 +338,10 @@ public class oO00OOo0 extends UserAccount
      */
     @Override
     public void Oooo0oo(int value) {
-        if (OoooOoO.OooO()) {
+        if (OoooOoO.isUnderConstruction()) {
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
     }
 
@@ -351,13 +351,13 @@ public class oO00OOo0 extends UserAccount
      */
     @Override
     public HomeData o00ooOO() {
-        OoooOoO.OooO0o().OooOoO();
-        if (OoooOoO.OooO0oO().Oooo0OO(
+        OoooOoO.getRealm$realm().checkIfValid();
+        if (OoooOoO.getRow$realm().Oooo0OO(
                 OoooOo0.OooOOO0)) {
             return null;
         }
-        return OoooOoO.OooO0o().oo000o(HomeData.class,
-                OoooOoO.OooO0oO().OooOOo0(OoooOo0.OooOOO0),
+        return OoooOoO.getRealm$realm().oo000o(HomeData.class,
+                OoooOoO.getRow$realm().OooOOo0(OoooOo0.OooOOO0),
                 false, Collections.<String>emptyList());
     }
 
@@ -367,71 +367,71 @@ public class oO00OOo0 extends UserAccount
      */
     @Override
     public void o00O0Ooo(HomeData value) {
-        Realm realm = (Realm) this.OoooOoO.OooO0o();
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        Realm realm = (Realm) this.OoooOoO.getRealm$realm();
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
             // During object creation, fields listed as excluded are skipped here, and the caller
             // sets them later.
-            if (OoooOoO.OooO0o0()
+            if (OoooOoO.getExcludeFields$realm()
                     .contains("sysinit")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
                 HomeData oldValue = value;
-                value = realm.o00oOoo(
+                value = realm.copyToRealmOrUpdate(
                         oldValue);
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.Oooo00o(OoooOo0.OooOOO0);
+                row.nullifyLink(OoooOo0.OooOOO0);
                 return;
             }
             // The call on the proxy state receives the value before the link is written.
-            OoooOoO.OooO0OO(value);
-            row.OooO0OO().o00oO0o(
-                    OoooOo0.OooOOO0, row.OoooO0(),
-                    ((RealmObjectProxy) value).realmGet$proxyState().OooO0oO().OoooO0(), true);
+            OoooOoO.checkValidObject(value);
+            row.getTable().setLink(
+                    OoooOo0.OooOOO0, row.getObjectKey(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().Oooo00o(OoooOo0.OooOOO0);
+            OoooOoO.getRow$realm().nullifyLink(OoooOo0.OooOOO0);
             return;
         }
-        OoooOoO.OooO0OO(value);
-        OoooOoO.OooO0oO().OooO0o(OoooOo0.OooOOO0,
-                ((RealmObjectProxy) value).realmGet$proxyState().OooO0oO().OoooO0());
+        OoooOoO.checkValidObject(value);
+        OoooOoO.getRow$realm().OooO0o(OoooOo0.OooOOO0,
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
     public String o00000Oo() {
-        OoooOoO.OooO0o().OooOoO();
-        return OoooOoO.OooO0oO().Oooo0o(OoooOo0.OooOOO);
+        OoooOoO.getRealm$realm().checkIfValid();
+        return OoooOoO.getRow$realm().getString(OoooOo0.OooOOO);
     }
 
     @Override
     public void o000OoOO(String value) {
-        if (OoooOoO.OooO()) {
-            if (!OoooOoO.OooO0Oo()) {
+        if (OoooOoO.isUnderConstruction()) {
+            if (!OoooOoO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooOoO.OooO0oO();
+            final Row row = OoooOoO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(
-                        OoooOo0.OooOOO, row.OoooO0(), true);
+                row.getTable().setNull(
+                        OoooOo0.OooOOO, row.getObjectKey(), true);
                 return;
             }
-            row.OooO0OO().o0OOO0o(
-                    OoooOo0.OooOOO, row.OoooO0(), value, true);
+            row.getTable().setString(
+                    OoooOo0.OooOOO, row.getObjectKey(), value, true);
             return;
         }
-        OoooOoO.OooO0o().OooOoO();
+        OoooOoO.getRealm$realm().checkIfValid();
         if (value == null) {
-            OoooOoO.OooO0oO().OooOOO0(OoooOo0.OooOOO);
+            OoooOoO.getRow$realm().setNull(OoooOo0.OooOOO);
         } else {
-            OoooOoO.OooO0oO().OooO00o(OoooOo0.OooOOO, value);
+            OoooOoO.getRow$realm().setString(OoooOo0.OooOOO, value);
         }
     }
 
@@ -440,30 +440,30 @@ public class oO00OOo0 extends UserAccount
      * key, the strings are nullable, "setinfo" and "gender" are required integers, and "sysinit"
      * links to "InitConfig". The order and count must match the column-key class.
      */
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(OoooOoo, "LoginInfo", false, 10, 0);
-        builder.OooO0Oo(OoooOoo, "_id", RealmFieldType.INTEGER, true, false, true);
-        builder.OooO0Oo(OoooOoo, "userid", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo(OoooOoo, "username", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo(OoooOoo, "password", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo(OoooOoo, "token", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo(OoooOoo, "imtoken", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo(OoooOoo, "setinfo", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0Oo(OoooOoo, "gender", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0O0(OoooOoo, "sysinit", RealmFieldType.OBJECT, "InitConfig");
-        builder.OooO0Oo(OoooOoo, "mobile", RealmFieldType.STRING, false, false, false);
-        return builder.OooO0oO();
+        builder.addPersistedProperty(OoooOoo, "_id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(OoooOoo, "userid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(OoooOoo, "username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(OoooOoo, "password", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(OoooOoo, "token", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(OoooOoo, "imtoken", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(OoooOoo, "setinfo", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(OoooOoo, "gender", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty(OoooOoo, "sysinit", RealmFieldType.OBJECT, "InitConfig");
+        builder.addPersistedProperty(OoooOoo, "mobile", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return Ooooo00;
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "LoginInfo";
     }
 
@@ -476,11 +476,11 @@ public class oO00OOo0 extends UserAccount
      * Builds a proxy for an existing row. The context is filled in just before the constructor
      * runs, which is where the proxy reads it, and it is cleared right after.
      */
-    static oO00OOo0 o0oo0oo(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(UserAccount.class), false, Collections.<String>emptyList());
+    static oO00OOo0 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserAccount.class), false, Collections.<String>emptyList());
         oO00OOo0 obj = new oO00OOo0();
-        objectContext.OooO00o();
+        objectContext.clear();
         return obj;
     }
 
@@ -491,29 +491,29 @@ public class oO00OOo0 extends UserAccount
      * field.
      */
     @SuppressWarnings("cast")
-    public static UserAccount o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static UserAccount createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         oO00OOo0 obj = null;
         if (update) {
-            Table table = realm.o00O(UserAccount.class);
-            long pkColumnIndex = ((OooO0O0_2) realm.o0000OOO().OooOO0(UserAccount.class)).OooO0o0;
+            Table table = realm.getTable(UserAccount.class);
+            long pkColumnIndex = ((OooO0O0_2) realm.getSchema().getColumnInfo(UserAccount.class)).OooO0o0;
             long rowIndex = -1L;
             // A JSON null "_id" skips the lookup, so rowIndex stays -1 and a new object is created
             // below.
             if (!json.isNull("_id")) {
-                rowIndex = table.OooOo00(pkColumnIndex, json.getLong("_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("_id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The finally block clears the thread-local context even if building the proxy
                 // throws. Without it, the next proxy built on this thread would pick up a stale
                 // row.
                 try {
-                    objectContext.OooO0oO(realm, table.OoooOO0(rowIndex), realm.o0000OOO().OooOO0(UserAccount.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UserAccount.class), false, Collections.<String>emptyList());
                     obj = new oO00OOo0();
                 } finally {
-                    objectContext.OooO00o();
+                    objectContext.clear();
                 }
             }
         }
@@ -525,9 +525,9 @@ public class oO00OOo0 extends UserAccount
             }
             if (json.has("_id")) {
                 if (json.isNull("_id")) {
-                    obj = (oO00OOo0) realm.o00O0O0O(UserAccount.class, null, true, excludeFields);
+                    obj = (oO00OOo0) realm.createObjectInternal(UserAccount.class, null, true, excludeFields);
                 } else {
-                    obj = (oO00OOo0) realm.o00O0O0O(UserAccount.class, (Integer) json.getInt("_id"), true, excludeFields);
+                    obj = (oO00OOo0) realm.createObjectInternal(UserAccount.class, (Integer) json.getInt("_id"), true, excludeFields);
                 }
             } else {
                 // A new row cannot be created without its primary key.
@@ -589,7 +589,7 @@ public class oO00OOo0 extends UserAccount
             if (json.isNull("sysinit")) {
                 obj.o00O0Ooo(null);
             } else {
-                HomeData ownerObj = oO00000.o0oo0o0(realm, json.getJSONObject("sysinit"), update);
+                HomeData ownerObj = oO00000.createUsingJsonStream(realm, json.getJSONObject("sysinit"), update);
                 obj.o00O0Ooo(ownerObj);
             }
         }
@@ -609,7 +609,7 @@ public class oO00OOo0 extends UserAccount
      * skipped.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static UserAccount o0oo0o0(Realm realm, JsonReader reader)
+    public static UserAccount createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final UserAccount obj = new UserAccount();
         boolean jsonHasPrimaryKey = false;
@@ -680,7 +680,7 @@ public class oO00OOo0 extends UserAccount
                     reader.skipValue();
                     obj.o00O0Ooo(null);
                 } else {
-                    HomeData ownerObj = oO00000.o0oo0o0O(realm, reader);
+                    HomeData ownerObj = oO00000.getExpectedObjectSchemaInfo(realm, reader);
                     obj.o00O0Ooo(ownerObj);
                 }
             } else if (name.equals("mobile")) {
@@ -700,7 +700,7 @@ public class oO00OOo0 extends UserAccount
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
         }
-        return realm.o00oOoo(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -708,22 +708,22 @@ public class oO00OOo0 extends UserAccount
      * update is true. An object that is already managed by a Realm with the same path is returned
      * unchanged instead of being copied.
      */
-    public static UserAccount o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, UserAccount object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserAccount copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, UserAccount object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().OooO0o() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().OooO0o();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Managed objects are tied to the thread of their Realm, so an object from another
                 // thread's instance is rejected rather than read across threads.
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache holds the objects already copied in this call, so an object reached twice
         // through links maps to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -733,27 +733,27 @@ public class oO00OOo0 extends UserAccount
         UserAccount realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.o00O(UserAccount.class);
+            Table table = realm.getTable(UserAccount.class);
             long pkColumnIndex = columnInfo.OooO0o0;
             // Only the primary key column is searched. A result of -1 means no row has this key,
             // and the code then falls back to inserting a new row.
-            long rowIndex = table.OooOo00(pkColumnIndex, object.OooOOOo());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.OooOOOo());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.OooO0oO(realm, table.OoooOO0(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new oO00OOo0();
                     // The proxy goes into the cache before the fields are written, so a link cycle
                     // that leads back to this object finds the proxy and does not recurse forever.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.OooO00o();
+                    objectContext.clear();
                 }
             }
         }
         // canUpdate is true only when update was asked for and a row with the key already exists.
-        return (canUpdate) ? o0oo0ooO(realm, columnInfo, realmObject, object, cache, flags) : o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? o0oo0ooO(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -761,25 +761,25 @@ public class oO00OOo0 extends UserAccount
      * is created in a single step. The link is set only afterwards, because a link needs a row to
      * point from.
      */
-    public static UserAccount o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, UserAccount newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserAccount copy(Realm realm, OooO0O0_2 columnInfo, UserAccount newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserAccount) cachedRealmObject;
         }
-        Table table = realm.o00O(UserAccount.class);
+        Table table = realm.getTable(UserAccount.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.o00O00o(columnInfo.OooO0o0, newObject.OooOOOo());
-        builder.o00O0ooo(columnInfo.OooO0o, newObject.OooO00o());
-        builder.o00O0ooo(columnInfo.OooO0oO, newObject.OooOOoo());
-        builder.o00O0ooo(columnInfo.OooO0oo, newObject.o0O0O0o0());
-        builder.o00O0ooo(columnInfo.OooO, newObject.o00OOOo());
-        builder.o00O0ooo(columnInfo.OooOO0, newObject.o0O00000());
-        builder.o00O00o(columnInfo.OooOO0O, newObject.o00O00o0());
-        builder.o00O00o(columnInfo.OooOO0o, newObject.OooOoo0());
-        builder.o00O0ooo(columnInfo.OooOOO, newObject.o00000Oo());
+        builder.addInteger(columnInfo.OooO0o0, newObject.OooOOOo());
+        builder.addString(columnInfo.OooO0o, newObject.OooO00o());
+        builder.addString(columnInfo.OooO0oO, newObject.OooOOoo());
+        builder.addString(columnInfo.OooO0oo, newObject.o0O0O0o0());
+        builder.addString(columnInfo.OooO, newObject.o00OOOo());
+        builder.addString(columnInfo.OooOO0, newObject.o0O00000());
+        builder.addInteger(columnInfo.OooOO0O, newObject.o00O00o0());
+        builder.addInteger(columnInfo.OooOO0o, newObject.OooOoo0());
+        builder.addString(columnInfo.OooOOO, newObject.o00000Oo());
 
-        oO00OOo0 realmObject = o0oo0oo(realm, builder.o00OO0OO());
+        oO00OOo0 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the linked object is copied, so a link chain that leads
         // back here reuses this row.
         cache.put(newObject, realmObject);
@@ -789,7 +789,7 @@ public class oO00OOo0 extends UserAccount
             if (cacheownerObj != null) {
                 realmObject.o00O0Ooo(cacheownerObj);
             } else {
-                realmObject.o00O0Ooo(oO00000.o0oo0Oo(realm, (oO00000.OooO0O0_2) realm.o0000OOO().OooOO0(HomeData.class), ownerObj, update, cache, flags));
+                realmObject.o00O0Ooo(oO00000.createColumnInfo(realm, (oO00000.OooO0O0_2) realm.getSchema().getColumnInfo(HomeData.class), ownerObj, update, cache, flags));
             }
         } else {
             realmObject.o00O0Ooo(null);
@@ -802,18 +802,18 @@ public class oO00OOo0 extends UserAccount
      * link are skipped here, so values already in an existing row survive. The row index goes into
      * the cache so later links can reuse it.
      */
-    public static long o0oo0oO0(Realm realm, UserAccount object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, UserAccount object, Map<RealmModel, Long> cache) {
         // An object already managed by this same Realm file is not written again. Its row index is
         // returned as is.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(UserAccount.class);
+        Table table = realm.getTable(UserAccount.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(UserAccount.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(UserAccount.class);
         long pkColumnIndex = columnInfo.OooO0o0;
         Integer primaryKeyValue = object.OooOOOo();
         long rowIndex = -1L;
@@ -825,7 +825,7 @@ public class oO00OOo0 extends UserAccount
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.OooOOOo());
         } else {
-            Table.oo0o0Oo(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String userid = object.OooO00o();
@@ -857,7 +857,7 @@ public class oO00OOo0 extends UserAccount
             // exists before the link is set.
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
-                cacheownerObj = oO00000.o0oo0oO(realm, ownerObj, cache);
+                cacheownerObj = oO00000.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
         }
@@ -873,10 +873,10 @@ public class oO00OOo0 extends UserAccount
      * lookup. Objects already in the cache are skipped, so duplicates in the input are written
      * only once.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(UserAccount.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserAccount.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(UserAccount.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(UserAccount.class);
         long pkColumnIndex = columnInfo.OooO0o0;
         UserAccount object = null;
         while (objects.hasNext()) {
@@ -884,9 +884,9 @@ public class oO00OOo0 extends UserAccount
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 Integer primaryKeyValue = object.OooOOOo();
@@ -897,7 +897,7 @@ public class oO00OOo0 extends UserAccount
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.OooOOOo());
                 } else {
-                    Table.oo0o0Oo(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String userid = object.OooO00o();
@@ -926,7 +926,7 @@ public class oO00OOo0 extends UserAccount
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
-                        cacheownerObj = oO00000.o0oo0oO(realm, ownerObj, cache);
+                        cacheownerObj = oO00000.insert(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
                 }
@@ -943,16 +943,16 @@ public class oO00OOo0 extends UserAccount
      * into columns whose value is null and clears the link when it is null, so the stored row ends
      * up matching the object exactly.
      */
-    public static long o0oo0oOo(Realm realm, UserAccount object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, UserAccount object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(UserAccount.class);
+        Table table = realm.getTable(UserAccount.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(UserAccount.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(UserAccount.class);
         long pkColumnIndex = columnInfo.OooO0o0;
         long rowIndex = -1L;
         // An int boxed with Integer.valueOf is never null, so the lookup by primary key always
@@ -1002,7 +1002,7 @@ public class oO00OOo0 extends UserAccount
         if (ownerObj != null) {
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
-                cacheownerObj = oO00000.o0oo0oo0(realm, ownerObj, cache);
+                cacheownerObj = oO00000.insertOrUpdate(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
         } else {
@@ -1021,10 +1021,10 @@ public class oO00OOo0 extends UserAccount
      * Bulk form of insert-or-update. It has the same null-clearing rule as the single-object
      * version, and it skips objects already in the cache.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(UserAccount.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(UserAccount.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(UserAccount.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(UserAccount.class);
         long pkColumnIndex = columnInfo.OooO0o0;
         UserAccount object = null;
         while (objects.hasNext()) {
@@ -1032,9 +1032,9 @@ public class oO00OOo0 extends UserAccount
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().OooO0oO().OoooO0());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1081,7 +1081,7 @@ public class oO00OOo0 extends UserAccount
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
-                        cacheownerObj = oO00000.o0oo0oo0(realm, ownerObj, cache);
+                        cacheownerObj = oO00000.insertOrUpdate(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
                 } else {
@@ -1102,7 +1102,7 @@ public class oO00OOo0 extends UserAccount
      * input, or a depth past maxDepth, gives null. The cache maps each managed object to its copy
      * and the smallest depth it was reached at, so cycles and shared links end up as one copy.
      */
-    public static UserAccount o0oo0OoO(UserAccount realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UserAccount createDetachedCopy(UserAccount realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1121,7 +1121,7 @@ public class oO00OOo0 extends UserAccount
             unmanagedObject = (UserAccount) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().OooO0o();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.Oooo0oo(realmObject.OooOOOo());
         unmanagedObject.OooO0O0(realmObject.OooO00o());
         unmanagedObject.OooOOo0(realmObject.OooOOoo());
@@ -1132,7 +1132,7 @@ public class oO00OOo0 extends UserAccount
         unmanagedObject.OooOo0O(realmObject.OooOoo0());
         // The linked object is copied one level deeper, so with maxDepth 0 the link in the copy
         // stays null.
-        unmanagedObject.o00O0Ooo(oO00000.o0oo0Ooo(realmObject.o00ooOO(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o00O0Ooo(oO00000.createExpectedObjectSchemaInfo(realmObject.o00ooOO(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.o000OoOO(realmObject.o00000Oo());
         return unmanagedObject;
     }
@@ -1143,35 +1143,35 @@ public class oO00OOo0 extends UserAccount
      * the object that was cached for this key.
      */
     static UserAccount o0oo0ooO(Realm realm, OooO0O0_2 columnInfo, UserAccount realmObject, UserAccount newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.o00O(UserAccount.class);
+        Table table = realm.getTable(UserAccount.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.o00O00o(columnInfo.OooO0o0, newObject.OooOOOo());
-        builder.o00O0ooo(columnInfo.OooO0o, newObject.OooO00o());
-        builder.o00O0ooo(columnInfo.OooO0oO, newObject.OooOOoo());
-        builder.o00O0ooo(columnInfo.OooO0oo, newObject.o0O0O0o0());
-        builder.o00O0ooo(columnInfo.OooO, newObject.o00OOOo());
-        builder.o00O0ooo(columnInfo.OooOO0, newObject.o0O00000());
-        builder.o00O00o(columnInfo.OooOO0O, newObject.o00O00o0());
-        builder.o00O00o(columnInfo.OooOO0o, newObject.OooOoo0());
+        builder.addInteger(columnInfo.OooO0o0, newObject.OooOOOo());
+        builder.addString(columnInfo.OooO0o, newObject.OooO00o());
+        builder.addString(columnInfo.OooO0oO, newObject.OooOOoo());
+        builder.addString(columnInfo.OooO0oo, newObject.o0O0O0o0());
+        builder.addString(columnInfo.OooO, newObject.o00OOOo());
+        builder.addString(columnInfo.OooOO0, newObject.o0O00000());
+        builder.addInteger(columnInfo.OooOO0O, newObject.o00O00o0());
+        builder.addInteger(columnInfo.OooOO0o, newObject.OooOoo0());
         HomeData ownerObj = newObject.o00ooOO();
         if (ownerObj == null) {
-            builder.o00O0OOo(columnInfo.OooOOO0);
+            builder.addNull(columnInfo.OooOOO0);
         } else {
             HomeData cacheownerObj = (HomeData) cache.get(ownerObj);
             if (cacheownerObj != null) {
-                builder.o00O0Oo0(columnInfo.OooOOO0, cacheownerObj);
+                builder.addObject(columnInfo.OooOOO0, cacheownerObj);
             } else {
                 // A linked object that has not been copied yet is copied with update set to true,
                 // matching the update mode of this path.
-                builder.o00O0Oo0(columnInfo.OooOOO0, oO00000.o0oo0Oo(realm, (oO00000.OooO0O0_2) realm.o0000OOO().OooOO0(HomeData.class), ownerObj, true, cache, flags));
+                builder.o00O0Oo0(columnInfo.OooOOO0, oO00000.createColumnInfo(realm, (oO00000.OooO0O0_2) realm.getSchema().getColumnInfo(HomeData.class), ownerObj, true, cache, flags));
             }
         }
-        builder.o00O0ooo(columnInfo.OooOOO, newObject.o00000Oo());
+        builder.addString(columnInfo.OooOOO, newObject.o00000Oo());
 
         // Nothing is written until this call, so a failure while building leaves the row as it
         // was.
-        builder.o00OO0oO();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1182,9 +1182,9 @@ public class oO00OOo0 extends UserAccount
      */
     @Override
     public int hashCode() {
-        String realmName = OoooOoO.OooO0o().o0000OO0();
-        String tableName = OoooOoO.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = OoooOoO.OooO0oO().OoooO0();
+        String realmName = OoooOoO.getRealm$realm().getPath();
+        String tableName = OoooOoO.getRow$realm().getTable().getName();
+        long rowIndex = OoooOoO.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1205,20 +1205,20 @@ public class oO00OOo0 extends UserAccount
 
         oO00OOo0 aLoginInfo = (oO00OOo0)o;
 
-        BaseRealm aRealm = this.OoooOoO.OooO0o();
-        BaseRealm bRealm = aLoginInfo.OoooOoO.OooO0o();
-        String aPath = aRealm.o0000OO0();
-        String bPath = bRealm.o0000OO0();
+        BaseRealm aRealm = this.OoooOoO.getRealm$realm();
+        BaseRealm bRealm = aLoginInfo.OoooOoO.getRealm$realm();
+        String aPath = aRealm.getPath();
+        String bPath = bRealm.getPath();
         if (aPath == null ? bPath != null : !aPath.equals(bPath)) return false;
-        if (aRealm.o000Oo0() != bRealm.o000Oo0()) return false;
-        if (!aRealm.OoooO0O.getVersionID().equals(bRealm.OoooO0O.getVersionID())) return false;
+        if (aRealm.isFrozen() != bRealm.isFrozen()) return false;
+        if (!aRealm.sharedRealm.getVersionID().equals(bRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = OoooOoO.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aLoginInfo.OoooOoO.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooOoO.getRow$realm().getTable().getName();
+        String otherTableName = aLoginInfo.OoooOoO.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        long rowIndex = OoooOoO.OooO0oO().OoooO0();
-        long otherRowIndex = aLoginInfo.OoooOoO.OooO0oO().OoooO0();
+        long rowIndex = OoooOoO.getRow$realm().getObjectKey();
+        long otherRowIndex = aLoginInfo.OoooOoO.getRow$realm().getObjectKey();
         return rowIndex == otherRowIndex;
 
     }

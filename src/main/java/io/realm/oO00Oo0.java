@@ -46,7 +46,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             // The 3 matches the three columns registered below; it must change whenever a column
             // is added or removed.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("MedalModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedalModel");
             this.nameIndex = OooO0O0("name", "name", objectSchemaInfo);
             this.descIndex = OooO0O0("desc", "desc", objectSchemaInfo);
             this.imageIndex = OooO0O0("image", "image", objectSchemaInfo);
@@ -84,7 +84,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     oO00Oo0() {
         // proxyState is still null when this constructor runs unless a subclass or initializer
         // sets it first, so the call depends on that ordering.
-        proxyState.OooOOOo();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -97,13 +97,13 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
 
         // The thread-local context was filled by newProxyInstance just before construction;
         // reading it here ties this proxy to that realm and row.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.columnInfo = (MedalModelColumnInfo) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MedalModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.OooOOo(context.OooO0o0());
-        proxyState.OooOOoo(context.OooO0o());
-        proxyState.OooOOOO(context.OooO0O0());
-        proxyState.OooOOo0(context.OooO0Oo());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -115,92 +115,92 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     public String OooO0Oo() {
         // Checks the owning realm before the row is read, so access from the wrong thread or after
         // close fails before touching native data.
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void OooO0OO(String value) {
         // While the object is still being built inside the realm, a write is applied straight to
         // the table with the default flag set to true.
-        if (proxyState.OooO()) {
+        if (proxyState.isUnderConstruction()) {
             // Outside of that allowed state the value is dropped silently instead of raising an
             // error.
-            if (!proxyState.OooO0Oo()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null value clears the column instead of storing an empty string.
-                row.OooO0OO().o0ooOO0(columnInfo.nameIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.nameIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
             // A normal write checks the realm first, like the getters do.
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String ooOO() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.descIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descIndex);
     }
 
     @Override
     public void Oooooo(String value) {
         // Same two-path write as the name setter, targeting the desc column.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.descIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.descIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.descIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.descIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.descIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.descIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.descIndex, value);
             }
         }
     }
 
     @Override
     public String Ooooooo() {
-        proxyState.OooO0o().OooOoO();
-        return proxyState.OooO0oO().Oooo0o(columnInfo.imageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageIndex);
     }
 
     @Override
     public void Oooooo0(String value) {
         // Same two-path write as the name setter, targeting the image column.
-        if (proxyState.OooO()) {
-            if (!proxyState.OooO0Oo()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.OooO0oO();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(columnInfo.imageIndex, row.OoooO0(), true);
+                row.getTable().setNull(columnInfo.imageIndex, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(columnInfo.imageIndex, row.OoooO0(), value, true);
+                row.getTable().setString(columnInfo.imageIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.OooO0o().OooOoO();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.OooO0oO().OooOOO0(columnInfo.imageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imageIndex);
             } else {
-                proxyState.OooO0oO().OooO00o(columnInfo.imageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.imageIndex, value);
             }
         }
     }
@@ -212,10 +212,10 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
         RealmFieldType fieldType = RealmFieldType.STRING;
         // Every column is a non-primary, non-indexed string that may be null, which is what lets
         // the setters store null.
-        builder.OooO0Oo("", "name", fieldType, false, false, false);
-        builder.OooO0Oo("", "desc", fieldType, false, false, false);
-        builder.OooO0Oo("", "image", fieldType, false, false, false);
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "name", fieldType, false, false, false);
+        builder.addPersistedProperty("", "desc", fieldType, false, false, false);
+        builder.addPersistedProperty("", "image", fieldType, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -229,7 +229,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     public static com.dalretec.modellib.data.model.ChannelInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)  throws JSONException {
         // The update flag is ignored: this always creates a new object, and keys missing from the
         // JSON leave their columns at the default.
-        final com.dalretec.modellib.data.model.ChannelInfo obj = realm.o00O0O0o(com.dalretec.modellib.data.model.ChannelInfo.class, true, Collections.<String>emptyList());
+        final com.dalretec.modellib.data.model.ChannelInfo obj = realm.createObjectInternal(com.dalretec.modellib.data.model.ChannelInfo.class, true, Collections.<String>emptyList());
         if (json.has("name")) {
             // An explicit JSON null clears the field, whereas an absent key leaves it untouched.
             if (json.isNull("name")) {
@@ -292,7 +292,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static com.dalretec.modellib.data.model.ChannelInfo copyOrUpdate(Realm realm, MedalModelColumnInfo columnInfo, com.dalretec.modellib.data.model.ChannelInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -300,20 +300,20 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
         // again.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null) {
-                final BaseRealm realm$realm = proxy.oo0OOoo().OooO0o();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy from a realm on another thread is rejected with an exception instead of
                 // being copied.
-                if (realm$realm.Oooo != realm.Oooo) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else {
-                    if (realm$realm.o0000OO0().equals(realm.o0000OO0())) {
+                    if (realm$realm.getPath().equals(realm.getPath())) {
                         return object;
                     }
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache keeps one target per source object, so a source reached twice in a graph is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -330,16 +330,16 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             return (com.dalretec.modellib.data.model.ChannelInfo) cachedRealmObject;
         }
 
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChannelInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.o00O0ooo(columnInfo.nameIndex, newObject.OooO0Oo());
-        builder.o00O0ooo(columnInfo.descIndex, newObject.ooOO());
-        builder.o00O0ooo(columnInfo.imageIndex, newObject.Ooooooo());
+        builder.addString(columnInfo.nameIndex, newObject.OooO0Oo());
+        builder.addString(columnInfo.descIndex, newObject.ooOO());
+        builder.addString(columnInfo.imageIndex, newObject.Ooooooo());
 
         // Create the underlying object and cache it
-        oO00Oo0 realmObject = newProxyInstance(realm, builder.o00OO0OO());
+        oO00Oo0 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The source is cached before anything else can reference it, so later lookups for it
         // return this proxy.
         cache.put(newObject, realmObject);
@@ -353,13 +353,13 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
 
             // An object already managed by this realm file is not inserted again; its existing row
             // key is returned.
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChannelInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChannelInfo.class);
+        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are set, so a repeated reference to the same object
         // reuses the row.
@@ -382,9 +382,9 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChannelInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChannelInfo.class);
+        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class);
         while(objects.hasNext()){
             com.dalretec.modellib.data.model.ChannelInfo object;
             object = (com.dalretec.modellib.data.model.ChannelInfo) objects.next();
@@ -395,8 +395,8 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -420,13 +420,13 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.ChannelInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChannelInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChannelInfo.class);
+        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String nameValue = object.OooO0Oo();
@@ -451,9 +451,9 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.ChannelInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChannelInfo.class);
+        MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class);
         while(objects.hasNext()){
             com.dalretec.modellib.data.model.ChannelInfo object;
             object = (com.dalretec.modellib.data.model.ChannelInfo) objects.next();
@@ -462,8 +462,8 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -504,15 +504,15 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             // A cached copy made at the same or a shallower depth is reused; if the current visit
             // is shallower, the copy is refreshed and its recorded depth lowered so it can be
             // filled further.
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (com.dalretec.modellib.data.model.ChannelInfo) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalretec.modellib.data.model.ChannelInfo) cachedObject.object;
             } else {
-                unmanagedObject = (com.dalretec.modellib.data.model.ChannelInfo) cachedObject.OooO0O0;
-                cachedObject.OooO00o = currentDepth;
+                unmanagedObject = (com.dalretec.modellib.data.model.ChannelInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.OooO0OO(realmObject.OooO0Oo());
         unmanagedObject.Oooooo(realmObject.ooOO());
         unmanagedObject.Oooooo0(realmObject.Ooooooo());
@@ -520,12 +520,12 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     }
 
     static oO00Oo0 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // Context is set just for the proxy constructor and cleared right after, so it can't leak
         // into another object built on this thread.
-        realmContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.ChannelInfo.class), false, Collections.<String>emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class), false, Collections.<String>emptyList());
         oO00Oo0 obj = new oO00Oo0();
-        realmContext.OooO00o();
+        realmContext.clear();
         return obj;
     }
 
@@ -535,28 +535,28 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
         if (o == null || getClass() != o.getClass()) return false;
 
         final oO00Oo0 other = (oO00Oo0) o;
-        final BaseRealm realm = proxyState.OooO0o();
-        final BaseRealm otherRealm = other.proxyState.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only if realm path, frozen state, version, table and row key all
         // match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = other.proxyState.OooO0oO().OooO0OO().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.OooO0oO().OoooO0() == other.proxyState.OooO0oO().OoooO0();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.OooO0o().o0000OO0();
-        String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = proxyState.OooO0oO().OoooO0();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -72,12 +72,12 @@ public class oO0O00oO extends ApiResponse
     }
 
     private static final String OoooO = "";
-    private static final OsObjectSchemaInfo OoooOO0 = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooOO0 = createExpectedObjectSchemaInfo();
     private OooO0O0_2 OoooO0;
     private ProxyState<ApiResponse> OoooO0O;
 
     oO0O00oO() {
-        // Expects the proxy state to exist already. o0oo0oo fills the thread's object context just
+        // Expects the proxy state to exist already. newProxyInstance fills the thread's object context just
         // before calling this, and clears it afterwards.
         OoooO0O.setConstructionFinished();
     }
@@ -86,7 +86,7 @@ public class oO0O00oO extends ApiResponse
      * Creates a new row from an unmanaged object and returns its proxy. The cache is checked
      * first, so an object met twice in one copy yields one row. The update flag is not read here.
      */
-    public static ApiResponse o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, ApiResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ApiResponse copy(Realm realm, OooO0O0_2 columnInfo, ApiResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
             RealmObjectProxy realmObject = cache.get(newObject);
             if (realmObject != null) {
                 return (ApiResponse) realmObject;
@@ -102,7 +102,7 @@ public class oO0O00oO extends ApiResponse
 
             // Create the underlying object and cache it
             Row row = builder.createNewObject();
-            oO0O00oO realmObjectCopy = o0oo0oo(realm, row);
+            oO0O00oO realmObjectCopy = newProxyInstance(realm, row);
             // Caching before returning lets later references to the same source object reuse this
             // row.
             cache.put(newObject, realmObjectCopy);
@@ -114,7 +114,7 @@ public class oO0O00oO extends ApiResponse
      * Returns the object unchanged if it is already managed by a Realm at the same path on this
      * thread. Otherwise it returns a cached copy or creates one.
      */
-    public static ApiResponse o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, ApiResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ApiResponse copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, ApiResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
 
         // Frozen objects skip this shortcut, so they are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -137,11 +137,11 @@ public class oO0O00oO extends ApiResponse
         if (cachedRealmObject != null) {
             return (ApiResponse) cachedRealmObject;
         } else {
-            return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
@@ -149,7 +149,7 @@ public class oO0O00oO extends ApiResponse
      * Builds a detached copy of a managed object. It returns null when the object is null or when
      * currentDepth is past maxDepth.
      */
-    public static ApiResponse o0oo0OoO(ApiResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ApiResponse createDetachedCopy(ApiResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -174,7 +174,7 @@ public class oO0O00oO extends ApiResponse
         return unmanagedObject;
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 3 persisted properties and no computed ones. The counts must stay in step with
         // the properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(OoooO, "RandomName", false, 3, 0);
@@ -187,7 +187,7 @@ public class oO0O00oO extends ApiResponse
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ApiResponse o0oo0o0(Realm realm, JsonReader reader) throws IOException {
+    public static ApiResponse createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         ApiResponse obj = new ApiResponse();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -227,7 +227,7 @@ public class oO0O00oO extends ApiResponse
      * Sets only the keys present in the JSON. Absent keys keep the defaults of the newly created
      * object, and an explicit null "code" throws. The update flag is not read.
      */
-    public static ApiResponse o0oo0o00(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static ApiResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         ApiResponse obj = realm.createObjectInternal(ApiResponse.class, true, excludeFields);
         if (json.has("code")) {
@@ -254,7 +254,7 @@ public class oO0O00oO extends ApiResponse
         return obj;
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooOO0;
     }
 
@@ -262,7 +262,7 @@ public class oO0O00oO extends ApiResponse
      * Inserts one object and returns its object key. If the object is already managed at the same
      * path, its existing key is returned without writing anything.
      */
-    public static long o0oo0oO0(Realm realm, ApiResponse object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ApiResponse object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -278,7 +278,7 @@ public class oO0O00oO extends ApiResponse
         
         Table.nativeSetLong(tableNativePtr, columnInfo.OooO0o0, rowIndex, object.o000oo0O(), false);
         String realmGet$info = object.OoooooO();
-        // A null string is simply not written here, unlike o0oo0oOo, which writes an explicit
+        // A null string is simply not written here, unlike insertOrUpdate, which writes an explicit
         // null.
         if (realmGet$info != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, rowIndex, realmGet$info, false);
@@ -291,10 +291,10 @@ public class oO0O00oO extends ApiResponse
     }
 
     /**
-     * Bulk form of o0oo0oO0. Objects already in the cache are skipped, so duplicates in the
+     * Bulk form of insert. Objects already in the cache are skipped, so duplicates in the
      * iterator insert one row.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ApiResponse.class);
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ApiResponse.class);
@@ -326,10 +326,10 @@ public class oO0O00oO extends ApiResponse
     }
 
     /**
-     * Same as o0oo0oO0, except that null strings are stored as explicit nulls instead of being
+     * Same as insert, except that null strings are stored as explicit nulls instead of being
      * left unset.
      */
-    public static long o0oo0oOo(Realm realm, ApiResponse object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ApiResponse object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -358,9 +358,9 @@ public class oO0O00oO extends ApiResponse
     }
 
     /**
-     * Bulk form of o0oo0oOo, with the same duplicate skip through the cache.
+     * Bulk form of insertOrUpdate, with the same duplicate skip through the cache.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ApiResponse.class);
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ApiResponse.class);
@@ -399,7 +399,7 @@ public class oO0O00oO extends ApiResponse
      * The object context is set only for the duration of the constructor, then cleared so the next
      * proxy on this thread does not pick it up.
      */
-    static oO0O00oO o0oo0oo(BaseRealm realm, Row row) {
+    static oO0O00oO newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApiResponse.class), /* acceptDefaultValue */ false, /* excludeFields */ Collections.<String>emptyList());
         oO0O00oO newObject = new oO0O00oO();
@@ -576,7 +576,7 @@ public class oO0O00oO extends ApiResponse
         return stringBuilder.toString();
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "RandomName";
     }
 

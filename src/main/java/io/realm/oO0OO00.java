@@ -152,7 +152,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             final Row row = proxyState.getRow$realm();
             // Sets the value as a default on the row key, through the table rather than the row
             // accessor, because the object is still under construction.
-            row.getTable().o00oO0O(columnInfo.timestampIndex, row.OoooO0(), value, true);
+            row.getTable().o00oO0O(columnInfo.timestampIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.timestampIndex, value);
@@ -183,7 +183,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             // A link must point at a managed row, so an unmanaged value is copied into this realm
             // first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.o00O0000(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -192,7 +192,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 // Throws if the target belongs to another realm or is invalid, before a foreign
                 // row key is written.
                 proxyState.checkValidObject(value);
-                row.getTable().o00oO0o(columnInfo.floatAdIndex, row.OoooO0(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().OoooO0(), true);
+                row.getTable().setLink(columnInfo.floatAdIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -200,7 +200,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 proxyState.getRow$realm().nullifyLink(columnInfo.floatAdIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.floatAdIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().OoooO0());
+                proxyState.getRow$realm().setLink(columnInfo.floatAdIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -237,7 +237,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.o00O0000(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -250,17 +250,17 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         int objects = (value == null) ? 0 : value.size();
         // With equal lengths, each slot is overwritten in place, so no list-wide clear happens.
         // For example, a list of 3 becomes 3 set calls.
-        if (value != null && objects == osList.Oooooo0()) {
+        if (value != null && objects == osList.size()) {
             //for lists of equal lengths we're simply updating the list items
             com.dalretec.modellib.data.model.UserProfile4 linkedObject;
             for (int i = 0; i < objects; i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.OooooO0(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().OoooO0());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             //when lengths of lists are not equal we simply remove all and re-insert them
-            osList.Oooo();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -268,7 +268,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             for (int i = 0; i < objects; i++) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.OooOOO0(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().OoooO0());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -289,11 +289,11 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "SearchResult", false, 4, 0);
         // 'tab' is a nullable string primary key, and indexed as such. 'timestamp' is a required
         // integer.
-        builder.OooO0Oo("", "tab", RealmFieldType.STRING, true, false, false);
-        builder.OooO0Oo("", "timestamp", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0O0("", "floatAd", RealmFieldType.OBJECT, "FloatAdInfo");
-        builder.OooO0O0("", "friendList", RealmFieldType.LIST, "Friend");
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "tab", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "timestamp", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("", "floatAd", RealmFieldType.OBJECT, "FloatAdInfo");
+        builder.addPersistedLinkProperty("", "friendList", RealmFieldType.LIST, "Friend");
+        return builder.build();
     }
 
     public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -317,16 +317,16 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("tab")) {
                 // A null 'tab' is a valid primary key value, so a row keyed by null is looked up.
-                rowIndex = table.OooOo0(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.OooOo0o(pkColumnIndex, json.getString("tab"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("tab"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // A false default-value flag means field setters during injection are ignored.
                     // The fields are applied explicitly below.
-                    objectContext.set(realm, table.OoooOO0(rowIndex), realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TimedAdData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TimedAdData.class), false, Collections.<String> emptyList());
                     obj = new io.realm.oO0OO00();
                 } finally {
                     // The context is cleared in finally, so a failed construction does not leave a
@@ -452,7 +452,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tab'.");
         }
-        return realm.o00oOoo(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -490,15 +490,15 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             String value = object.realmGet$name();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.OooOo0(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.OooOo0o(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.OoooOO0(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.oO0OO00();
                     // Cached before update runs, so a nested reference back to this object
                     // resolves to the same proxy.
@@ -528,7 +528,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         builder.o00O00oO(columnInfo.timestampIndex, newObject.realmGet$id());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        io.realm.oO0OO00 realmObject = newProxyForRow(realm, builder.o00OO0OO());
+        io.realm.oO0OO00 realmObject = newProxyForRow(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         com.dalretec.modellib.data.model.Banner3 ownerObj = newObject.realmGet$owner();
@@ -572,7 +572,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         // An object already managed by the same realm file is not written again; its existing row
         // key is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().OoooO0();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(com.dalretec.modellib.data.model.TimedAdData.class);
         long tableNativePtr = table.getNativePtr();
@@ -590,7 +590,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         } else {
             // A row already holding this key is handed to Table.oo0o0Oo with the key; insert does
             // not overwrite it the way insertOrUpdate does.
-            Table.oo0o0Oo(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before links are followed, so recursive inserts of cyclic graphs
         // stop here.
@@ -611,13 +611,13 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
         // List items are appended to the existing list, not replacing it.
         if (itemsList != null) {
-            OsList itemsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.friendListIndex);
+            OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
             for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                 Long cacheItem = cache.get(itemsItem);
                 if (cacheItem == null) {
                     cacheItem = o0OOOO00.insert(realm, itemsItem, cache);
                 }
-                itemsOsList.OooOOO0(cacheItem);
+                itemsOsList.addRow(cacheItem);
             }
         }
         return rowIndex;
@@ -637,7 +637,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             object = (com.dalretec.modellib.data.model.TimedAdData) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().OoooO0());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$name();
@@ -650,7 +650,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.oo0o0Oo(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
@@ -667,13 +667,13 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
 
                 RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
                 if (itemsList != null) {
-                    OsList itemsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.friendListIndex);
+                    OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
                     for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                         Long cacheItem = cache.get(itemsItem);
                         if (cacheItem == null) {
                             cacheItem = o0OOOO00.insert(realm, itemsItem, cache);
                         }
-                        itemsOsList.OooOOO0(cacheItem);
+                        itemsOsList.addRow(cacheItem);
                     }
                 }
             }
@@ -686,7 +686,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
      */
     public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.TimedAdData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().OoooO0();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(com.dalretec.modellib.data.model.TimedAdData.class);
         long tableNativePtr = table.getNativePtr();
@@ -718,11 +718,11 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             Table.nativeNullifyLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex);
         }
 
-        OsList itemsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.friendListIndex);
+        OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
         RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
         // For equal sizes, items are replaced slot by slot. Otherwise the list is cleared and
         // refilled, so a null list leaves it empty.
-        if (itemsList != null && itemsList.size() == itemsOsList.Oooooo0()) {
+        if (itemsList != null && itemsList.size() == itemsOsList.size()) {
             int objectCount = itemsList.size();
             for (int i = 0; i < objectCount; i++) {
                 com.dalretec.modellib.data.model.UserProfile4 itemsItem = itemsList.get(i);
@@ -730,17 +730,17 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 if (cacheItem == null) {
                     cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
                 }
-                itemsOsList.OooooO0(i, cacheItem);
+                itemsOsList.setRow(i, cacheItem);
             }
         } else {
-            itemsOsList.Oooo();
+            itemsOsList.removeAll();
             if (itemsList != null) {
                 for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                     Long cacheItem = cache.get(itemsItem);
                     if (cacheItem == null) {
                         cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
                     }
-                    itemsOsList.OooOOO0(cacheItem);
+                    itemsOsList.addRow(cacheItem);
                 }
             }
         }
@@ -761,7 +761,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             object = (com.dalretec.modellib.data.model.TimedAdData) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().OoooO0());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$name();
@@ -789,9 +789,9 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex);
                 }
 
-                OsList itemsOsList = new OsList(table.OoooOO0(rowIndex), columnInfo.friendListIndex);
+                OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
                 RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
-                if (itemsList != null && itemsList.size() == itemsOsList.Oooooo0()) {
+                if (itemsList != null && itemsList.size() == itemsOsList.size()) {
                     int objectCount = itemsList.size();
                     for (int i = 0; i < objectCount; i++) {
                         com.dalretec.modellib.data.model.UserProfile4 itemsItem = itemsList.get(i);
@@ -799,17 +799,17 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                         if (cacheItem == null) {
                             cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
                         }
-                        itemsOsList.OooooO0(i, cacheItem);
+                        itemsOsList.setRow(i, cacheItem);
                     }
                 } else {
-                    itemsOsList.Oooo();
+                    itemsOsList.removeAll();
                     if (itemsList != null) {
                         for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                             Long cacheItem = cache.get(itemsItem);
                             if (cacheItem == null) {
                                 cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
                             }
-                            itemsOsList.OooOOO0(cacheItem);
+                            itemsOsList.addRow(cacheItem);
                         }
                     }
                 }
@@ -895,11 +895,11 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         com.dalretec.modellib.data.model.Banner3 ownerObj = newObject.realmGet$owner();
         if (ownerObj == null) {
             // A null owner clears the existing link.
-            builder.o00O0OOo(columnInfo.floatAdIndex);
+            builder.addNull(columnInfo.floatAdIndex);
         } else {
             com.dalretec.modellib.data.model.Banner3 cacheownerObj = (com.dalretec.modellib.data.model.Banner3) cache.get(ownerObj);
             if (cacheownerObj != null) {
-                builder.o00O0Oo0(columnInfo.floatAdIndex, cacheownerObj);
+                builder.addObject(columnInfo.floatAdIndex, cacheownerObj);
             } else {
                 builder.o00O0Oo0(columnInfo.floatAdIndex, o0OO.copyOrUpdate(realm, (o0OO.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, true, cache, flags));
             }
@@ -917,14 +917,14 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     itemsManagedCopy.add(o0OOOO00.copyOrUpdate(realm, (o0OOOO00.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile4.class), itemsItem, true, cache, flags));
                 }
             }
-            builder.o00oOOo(columnInfo.friendListIndex, itemsManagedCopy);
+            builder.addObjectList(columnInfo.friendListIndex, itemsManagedCopy);
         } else {
             // A null source list clears the stored list.
-            builder.o00oOOo(columnInfo.friendListIndex, new RealmList<com.dalretec.modellib.data.model.UserProfile4>());
+            builder.addObjectList(columnInfo.friendListIndex, new RealmList<com.dalretec.modellib.data.model.UserProfile4>());
         }
 
         // Applies the builder to the existing row; realmObject already points at it.
-        builder.o00OO0oO();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -968,14 +968,14 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = proxyState.getRow$realm().getTable().Oooo();
-        String otherTableName = realmObject.proxyState.getRow$realm().getTable().Oooo();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = realmObject.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().OoooO0() != realmObject.proxyState.getRow$realm().OoooO0()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != realmObject.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -983,8 +983,8 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().Oooo();
-        long rowIndex = proxyState.getRow$realm().OoooO0();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -22,15 +22,15 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO00o00O {
+public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
 
     private static final String OoooO = "";
-    private static final OsObjectSchemaInfo OoooOO0 = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooOO0 = createExpectedObjectSchemaInfo();
 
     private OooO0O0_2 OoooO0;
     private o00O0O0O<ImageInfo> OoooO0O;
 
-    static final class OooO0O0_2 extends io.realm.internal.OooO0OO_2 {
+    static final class OooO0O0_2 extends io.realm.internal.ColumnInfo {
         long OooO0o0;
         long OooO0o;
         long OooO0oO;
@@ -39,25 +39,25 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
             // Three column keys, one for each of url, w and h.
             super(3);
             // The schema is looked up under "MsgIconInfo", not the Java class name. This must
-            // match the name used in o0oo0Ooo and o0oo0o0o.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("MsgIconInfo");
+            // match the name used in createExpectedObjectSchemaInfo and getSimpleClassName.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MsgIconInfo");
             this.OooO0o0 = OooO0O0("url", "url", objectSchemaInfo);
             this.OooO0o = OooO0O0("w", "w", objectSchemaInfo);
             this.OooO0oO = OooO0O0("h", "h", objectSchemaInfo);
         }
 
-        OooO0O0_2(io.realm.internal.OooO0OO_2 src, boolean mutable) {
+        OooO0O0_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             OooO0Oo(src, this);
         }
 
         @Override
-        protected final io.realm.internal.OooO0OO_2 OooO0OO(boolean mutable) {
+        protected final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new OooO0O0_2(this, mutable);
         }
 
         @Override
-        protected final void OooO0Oo(io.realm.internal.OooO0OO_2 rawSrc, io.realm.internal.OooO0OO_2 rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final OooO0O0_2 src = (OooO0O0_2) rawSrc;
             final OooO0O0_2 dst = (OooO0O0_2) rawDst;
             dst.OooO0o0 = src.OooO0o0;
@@ -72,7 +72,7 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
     }
 
     /**
-     * Runs only after the context has been set up, as in o0oo0oo, which builds the proxy in
+     * Runs only after the context has been set up, as in newProxyInstance, which builds the proxy in
      * between filling and clearing it.
      */
     oO0OOO00() {
@@ -80,20 +80,20 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         // Early return keeps this idempotent: the proxy state and column info are bound once, from
         // whatever context is current at that moment.
         if (OoooO0O != null) {
             return;
         }
 
-        final io.realm.OooO00o_2.OooOOO0 context = io.realm.OooO00o_2.OooooOO.get();
-        this.OoooO0 = (OooO0O0_2) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.OoooO0 = (OooO0O0_2) context.getColumnInfo();
         this.OoooO0O = new o00O0O0O<ImageInfo>(this);
-        OoooO0O.OooOOo(context.OooO0o0());
-        OoooO0O.OooOOoo(context.OooO0o());
-        OoooO0O.OooOOOO(context.OooO0O0());
-        OoooO0O.OooOOo0(context.OooO0Oo());
+        OoooO0O.OooOOo(context.getRealm());
+        OoooO0O.OooOOoo(context.getRow());
+        OoooO0O.OooOOOO(context.getAcceptDefaultValue());
+        OoooO0O.OooOOo0(context.getExcludeFields());
     }
 
     @Override
@@ -124,7 +124,7 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
             if (!OoooO0O.OooO0Oo()) {
                 return;
             }
-            io.realm.internal.o00Oo0 row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.OooO0oO();
             if (value == null) {
                 row.OooO0OO().o0ooOO0(OoooO0.OooO0o0, row.OoooO0(), true);
             } else {
@@ -150,7 +150,7 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
             if (!OoooO0O.OooO0Oo()) {
                 return;
             }
-            io.realm.internal.o00Oo0 row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.OooO0oO();
             if (value == null) {
                 row.OooO0OO().o0ooOO0(OoooO0.OooO0o, row.OoooO0(), true);
             } else {
@@ -175,7 +175,7 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
             if (!OoooO0O.OooO0Oo()) {
                 return;
             }
-            io.realm.internal.o00Oo0 row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.OooO0oO();
             if (value == null) {
                 row.OooO0OO().o0ooOO0(OoooO0.OooO0oO, row.OoooO0(), true);
             } else {
@@ -193,25 +193,25 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
         }
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Describes three string properties and no computed ones. The property count must match
         // the builder calls below.
-        final OsObjectSchemaInfo.OooO0O0_2 builder = new OsObjectSchemaInfo.OooO0O0_2("", "MsgIconInfo", false, 3, 0);
-        builder.OooO0Oo("", "url", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "w", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "h", RealmFieldType.STRING, false, false, false);
-        return builder.OooO0oO();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MsgIconInfo", false, 3, 0);
+        builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "w", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "h", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooOO0;
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "MsgIconInfo";
     }
 
@@ -221,7 +221,7 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
      * null.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ImageInfo o0oo0o0(o00O0OO realm, JsonReader reader)
+    public static ImageInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         ImageInfo obj = new ImageInfo();
         reader.beginObject();
@@ -256,14 +256,14 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static ImageInfo o0oo0o00(o00O0OO realm, JSONObject json, boolean update)
+    public static ImageInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Fields whose key is missing from the JSON keep the value they had on creation. A present
         // key with a null value sets the field to null.
-        ImageInfo obj = realm.o00O0O0o(ImageInfo.class, true, Collections.emptyList());
+        ImageInfo obj = realm.createObjectInternal(ImageInfo.class, true, Collections.emptyList());
         if (json.has("url")) {
             if (json.isNull("url")) {
                 obj.Oooo00o(null);
@@ -288,46 +288,46 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
         return obj;
     }
 
-    public static ImageInfo o0oo0OOo(o00O0OO realm, OooO0O0_2 columnInfo, ImageInfo object, boolean update, Map<o00OOOOo, io.realm.internal.o0OoOo0> cache, Set<ImportFlag> flags) {
+    public static ImageInfo copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, ImageInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, non-frozen object from a Realm on another thread is rejected; one already in
         // a Realm at the same path is returned as is, with no copy made.
-        if (object instanceof io.realm.internal.o0OoOo0 && !o0O0o.isFrozen(object)) {
-            final io.realm.internal.o0OoOo0 proxy = (io.realm.internal.o0OoOo0) object;
+        if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.oo0OOoo().OooO0o() != null) {
-                final io.realm.OooO00o_2 otherRealm = proxy.oo0OOoo().OooO0o();
-                if (otherRealm.Oooo != realm.Oooo) {
+                final BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        io.realm.OooO00o_2.OooOOO0 realmContext = io.realm.OooO00o_2.OooooOO.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // run gives one row, not two.
-        io.realm.internal.o0OoOo0 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ImageInfo) cachedRealmObject;
         } else {
-            return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static ImageInfo o0oo0OOO(o00O0OO realm, OooO0O0_2 columnInfo, ImageInfo newObject, boolean update, Map<o00OOOOo, io.realm.internal.o0OoOo0> cache, Set<ImportFlag> flags) {
-        // Checked again because this method is also called directly, not only through o0oo0OOo.
-        io.realm.internal.o0OoOo0 cachedRealmObject = cache.get(newObject);
+    public static ImageInfo copy(Realm realm, OooO0O0_2 columnInfo, ImageInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Checked again because this method is also called directly, not only through copyOrUpdate.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ImageInfo) cachedRealmObject;
         } else {
-            OsObjectBuilder builder = new OsObjectBuilder(realm.o00O(ImageInfo.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ImageInfo.class), flags);
             // Add all non-"object reference" fields
             builder.o00O0ooo(columnInfo.OooO0o0, newObject.Oooo0O0());
             builder.o00O0ooo(columnInfo.OooO0o, newObject.o00oO0O());
             builder.o00O0ooo(columnInfo.OooO0oO, newObject.o0OoOo0());
 
             // Create the underlying object and wrap it in a managed proxy
-            oO0OOO00 realmObjectCopy = o0oo0oo(realm, builder.o00OO0OO());
+            oO0OOO00 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // Registered only after the row exists, so later lookups of the same source return
             // this proxy.
             cache.put(newObject, realmObjectCopy);
@@ -341,11 +341,11 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
      * constructor and o0Ooo00o read their row, column info and Realm from it, so this order must
      * stay.
      */
-    static oO0OOO00 o0oo0oo(io.realm.OooO00o_2 realm, io.realm.internal.o00Oo0 row) {
-        final io.realm.OooO00o_2.OooOOO0 objectContext = io.realm.OooO00o_2.OooooOO.get();
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(ImageInfo.class), false, Collections.emptyList());
+    static oO0OOO00 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.OooO0oO(realm, row, realm.getSchema().OooOO0(ImageInfo.class), false, Collections.emptyList());
         oO0OOO00 obj = new oO0OOO00();
-        objectContext.OooO00o();
+        objectContext.clear();
         return obj;
     }
 
@@ -354,16 +354,16 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
      * object already managed by a Realm at the same path is not copied; its existing row key is
      * returned.
      */
-    public static long o0oo0oO0(o00O0OO realm, ImageInfo object, Map<o00OOOOo, Long> cache) {
-        if (object instanceof io.realm.internal.o0OoOo0 && !o0O0o.isFrozen(object)) {
-            io.realm.internal.o0OoOo0 proxy = (io.realm.internal.o0OoOo0) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+    public static long insert(Realm realm, ImageInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
                 return proxy.oo0OOoo().OooO0oO().OoooO0();
             }
         }
-        Table table = realm.o00O(ImageInfo.class);
+        Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
         long key = OsObject.createRow(table);
         // The key is cached before the fields are set, so any later lookup of this object gets the
         // same row.
@@ -384,23 +384,23 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
     }
 
     /**
-     * Bulk form of o0oo0oO0. Objects already in the cache, including repeats within the same
+     * Bulk form of insert. Objects already in the cache, including repeats within the same
      * iterator, are skipped. Managed objects from a Realm at the same path reuse their own row
      * key.
      */
-    public static void o0oo0oO(o00O0OO realm, Iterator<? extends o00OOOOo> objects, Map<o00OOOOo, Long> cache) {
-        Table table = realm.o00O(ImageInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
         ImageInfo object = null;
         while (objects.hasNext()) {
             object = (ImageInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.o0OoOo0 && !o0O0o.isFrozen(object)) {
-                io.realm.internal.o0OoOo0 proxy = (io.realm.internal.o0OoOo0) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+            if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
                     cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
                     continue;
                 }
@@ -423,19 +423,19 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
     }
 
     /**
-     * Same as o0oo0oO0, except that null fields are written as explicit nulls instead of being
+     * Same as insert, except that null fields are written as explicit nulls instead of being
      * skipped.
      */
-    public static long o0oo0oOo(o00O0OO realm, ImageInfo object, Map<o00OOOOo, Long> cache) {
-        if (object instanceof io.realm.internal.o0OoOo0 && !o0O0o.isFrozen(object)) {
-            io.realm.internal.o0OoOo0 proxy = (io.realm.internal.o0OoOo0) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+    public static long insertOrUpdate(Realm realm, ImageInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
                 return proxy.oo0OOoo().OooO0oO().OoooO0();
             }
         }
-        Table table = realm.o00O(ImageInfo.class);
+        Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$url = object.Oooo0O0();
@@ -460,21 +460,21 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
     }
 
     /**
-     * Bulk form of o0oo0oOo, with the same skip rules as o0oo0oO.
+     * Bulk form of insertOrUpdate, with the same skip rules as insert.
      */
-    public static void o0oo0oo0(o00O0OO realm, Iterator<? extends o00OOOOo> objects, Map<o00OOOOo, Long> cache) {
-        Table table = realm.o00O(ImageInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
         ImageInfo object = null;
         while (objects.hasNext()) {
             object = (ImageInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.o0OoOo0 && !o0O0o.isFrozen(object)) {
-                io.realm.internal.o0OoOo0 proxy = (io.realm.internal.o0OoOo0) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
+            if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
                     cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
                     continue;
                 }
@@ -506,18 +506,18 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
      * Makes an unmanaged copy. It returns null for a null object or once currentDepth passes
      * maxDepth; for example, with maxDepth 0, depth 0 copies and depth 1 returns null.
      */
-    public static ImageInfo o0oo0OoO(ImageInfo realmObject, int currentDepth, int maxDepth, Map<o00OOOOo, io.realm.internal.o0OoOo0.OooO00o_2<o00OOOOo>> cache) {
+    public static ImageInfo createDetachedCopy(ImageInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.o0OoOo0.OooO00o_2<o00OOOOo> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ImageInfo unmanagedObject;
         if (cachedObject == null) {
             // If not create a new object
             unmanagedObject = new ImageInfo();
             // Put the new object into the cache before anything else to break any circular references we might have
-            cache.put(realmObject, new io.realm.internal.o0OoOo0.OooO00o_2<o00OOOOo>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If exists, check if it needs updating. The object could have been added to the cache
             // without having all its fields copied due to another call to this method.
@@ -533,7 +533,7 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
         }
         ImageInfo realmObjectSource = realmObject;
         // Read here but never used, since this model has only string fields.
-        o00O0OO realm = (o00O0OO) ((io.realm.internal.o0OoOo0) realmObject).oo0OOoo().OooO0o();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
         // Create a standalone version of this object by copying field values.
         unmanagedObject.Oooo00o(realmObjectSource.Oooo0O0());
         unmanagedObject.o0OOoO0(realmObjectSource.o00oO0O());
@@ -591,16 +591,16 @@ public class oO0OOO00 extends ImageInfo implements io.realm.internal.o0OoOo0, oO
 
         oO0OOO00 aMsgIconInfo = (oO0OOO00)o;
 
-        io.realm.OooO00o_2 realm = this.OoooO0O.OooO0o();
-        io.realm.OooO00o_2 otherRealm = aMsgIconInfo.OoooO0O.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = this.OoooO0O.OooO0o();
+        BaseRealm otherRealm = aMsgIconInfo.OoooO0O.OooO0o();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only when they have the same path and the same o000Oo0() result,
         // are at the same version, and refer to the same table and row key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies on the same row but taken from different versions are not equal.
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = OoooO0O.OooO0oO().OooO0OO().Oooo();
         String otherTableName = aMsgIconInfo.OoooO0O.OooO0oO().OooO0OO().Oooo();

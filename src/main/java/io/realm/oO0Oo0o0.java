@@ -34,7 +34,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         implements RealmObjectProxy, oO0o0000 {
 
     private static final String OoooO0 = "";
-    private static final OsObjectSchemaInfo OoooO0O = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooO0O = createExpectedObjectSchemaInfo();
 
     /**
      * Holds the column key of "setting_guess". It is looked up once per schema and copied into
@@ -45,7 +45,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
 
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("Setting");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Setting");
             this.OooO0o0 = OooO0O0("setting_guess", "setting_guess", objectSchemaInfo);
         }
 
@@ -59,7 +59,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new OooO0O0_2(this, mutable);
         }
 
@@ -75,7 +75,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
     private ProxyState<GuessSetting> OoooO00;
 
     oO0Oo0o0() {
-        OoooO00.OooOOOo();
+        OoooO00.setConstructionFinished();
     }
 
     /**
@@ -83,80 +83,80 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
      * keep the first realm, row and column info.
      */
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (this.OoooO00 != null) {
             return;
         }
 
-        // Reads the per-thread context that o0oo0oo fills in just before it constructs the proxy.
+        // Reads the per-thread context that newProxyInstance fills in just before it constructs the proxy.
         // Calling this outside that window sees whatever the context holds at the time.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.Oooo = (OooO0O0_2) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.Oooo = (OooO0O0_2) context.getColumnInfo();
         this.OoooO00 = new ProxyState<GuessSetting>(this);
-        OoooO00.OooOOo(context.OooO0o0());
-        OoooO00.OooOOoo(context.OooO0o());
-        OoooO00.OooOOOO(context.OooO0O0());
-        OoooO00.OooOOo0(context.OooO0Oo());
+        OoooO00.setRealm$realm(context.getRealm());
+        OoooO00.setRow$realm(context.getRow());
+        OoooO00.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooO00.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String o0oOOoo() {
         // The realm check runs before the row is read.
-        OoooO00.OooO0o().OooOoO();
-        return OoooO00.OooO0oO().Oooo0o(Oooo.OooO0o0);
+        OoooO00.getRealm$realm().checkIfValid();
+        return OoooO00.getRow$realm().getString(Oooo.OooO0o0);
     }
 
     @Override
     public void o0OooO0(String value) {
         // The first branch returns without writing when OooO0Oo() is false. Otherwise it writes
         // through the row's table. A null value is stored as null, not as an empty string.
-        if (OoooO00.OooO()) {
-            if (!OoooO00.OooO0Oo()) {
+        if (OoooO00.isUnderConstruction()) {
+            if (!OoooO00.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // 获取当前的 Realm 行对象
-            Row row = OoooO00.OooO0oO();
+            Row row = OoooO00.getRow$realm();
 
             // 如果传入的 value 是 null，则将该行的字段设置为 null
             if (value == null) {
-                row.OooO0OO().o0ooOO0(Oooo.OooO0o0, row.OoooO0(), true);
+                row.getTable().setNull(Oooo.OooO0o0, row.getObjectKey(), true);
                 return;
             }
 
             // 否则，设置字段值
-            row.OooO0OO().o0OOO0o(Oooo.OooO0o0, row.OoooO0(), value, true);
+            row.getTable().setString(Oooo.OooO0o0, row.getObjectKey(), value, true);
         } else {
-            OoooO00.OooO0o().OooOoO();
+            OoooO00.getRealm$realm().checkIfValid();
 
             // 如果 value 是 null，则将该列设置为 null
             if (value == null) {
-                OoooO00.OooO0oO().OooOOO0(Oooo.OooO0o0);
+                OoooO00.getRow$realm().setNull(Oooo.OooO0o0);
                 return;
             }
 
             // 否则，设置该列的值
-            OoooO00.OooO0oO().OooO00o(Oooo.OooO0o0, value);
+            OoooO00.getRow$realm().setString(Oooo.OooO0o0, value);
         }
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooO0O;
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Builds the schema with exactly one property. The counts 1 and 0 passed here must match
         // the single builder.OooO0Oo call below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Setting", false, 1, 0);
-        builder.OooO0Oo("", "setting_guess", RealmFieldType.STRING, false, false, false);
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "setting_guess", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "Setting";
     }
 
@@ -165,10 +165,10 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
      * leaves the field unset, while an explicit JSON null stores null. The update flag is not
      * read.
      */
-    public static GuessSetting o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static GuessSetting createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        GuessSetting obj = realm.o00O0O0o(GuessSetting.class, true, excludeFields);
+        GuessSetting obj = realm.createObjectInternal(GuessSetting.class, true, excludeFields);
         if (json.has("setting_guess")) {
             if (json.isNull("setting_guess")) {
                 obj.o0OooO0(null);
@@ -180,7 +180,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static GuessSetting o0oo0o0(Realm realm, JsonReader reader)
+    public static GuessSetting createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         GuessSetting obj = new GuessSetting();
 
@@ -203,27 +203,27 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static long o0oo0oO0(Realm realm, GuessSetting object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, GuessSetting object, Map<RealmModel,Long> cache) {
         // An unfrozen object already managed by a realm with the same path reuses its existing row
         // key, and no new row is created.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).oo0OOoo().OooO0o() != null
-                && ((RealmObjectProxy)object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(GuessSetting.class);
+        Table table = realm.getTable(GuessSetting.class);
         long tableNativePtr =  table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(GuessSetting.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(GuessSetting.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so a later encounter of the same object
         // maps to this row.
         cache.put(object, rowIndex);
         String settingGuess = object.o0oOOoo();
-        // A null value is not written. The new row keeps its default, which differs from o0oo0oOo,
+        // A null value is not written. The new row keeps its default, which differs from insertOrUpdate,
         // where null is written explicitly.
         if (settingGuess != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, rowIndex, settingGuess, false);
@@ -231,10 +231,10 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         return rowIndex;
     }
 
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(GuessSetting.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(GuessSetting.class);
         long tableNativePtr =  table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(GuessSetting.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(GuessSetting.class);
         GuessSetting object = null;
         while (objects.hasNext()) {
             object = (GuessSetting) objects.next();
@@ -245,9 +245,9 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy)object).oo0OOoo().OooO0o() != null
-                    && ((RealmObjectProxy)object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -259,16 +259,16 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         }
     }
 
-    public static long o0oo0oOo(Realm realm, GuessSetting object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, GuessSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy)object).oo0OOoo().OooO0o() != null
-                && ((RealmObjectProxy)object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(GuessSetting.class);
+        Table table = realm.getTable(GuessSetting.class);
         long tableNativePtr =  table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(GuessSetting.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(GuessSetting.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String settingGuess = object.o0oOOoo();
@@ -282,10 +282,10 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         return rowIndex;
     }
 
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.o00O(GuessSetting.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(GuessSetting.class);
         long tableNativePtr =  table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(GuessSetting.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(GuessSetting.class);
         GuessSetting object = null;
         while (objects.hasNext()) {
             object = (GuessSetting) objects.next();
@@ -294,9 +294,9 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy)object).oo0OOoo().OooO0o() != null
-                    && ((RealmObjectProxy)object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -310,47 +310,47 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         }
     }
 
-    public static GuessSetting o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, GuessSetting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GuessSetting copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, GuessSetting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.oo0OOoo().OooO0o() != null) {
-                final BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm's Oooo differs from this realm's Oooo is rejected
                 // rather than copied.
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                             + " threads cannot be copied into this Realm instance.");
                 }
                 // 已由同一 Realm 管理的对象直接返回
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Returns the copy already made for this object during the current operation, so one
         // object never produces two rows.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GuessSetting) cachedRealmObject;
         }
-        return o0oo0OOO(realm, columnInfo, newObject, update, cache, flags);
+        return copy(realm, columnInfo, newObject, update, cache, flags);
     }
 
-    public static GuessSetting o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, GuessSetting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GuessSetting copy(Realm realm, OooO0O0_2 columnInfo, GuessSetting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GuessSetting) cachedRealmObject;
         }
-        Table table = realm.o00O(GuessSetting.class);
+        Table table = realm.getTable(GuessSetting.class);
         // Values are collected in the builder, then the row is created in one step by o00OO0OO.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.o00O0ooo(columnInfo.OooO0o0, newObject.o0oOOoo());
+        builder.addString(columnInfo.OooO0o0, newObject.o0oOOoo());
 
         oO0Oo0o0 realmObjectCopy =
-                o0oo0oo(realm, builder.o00OO0OO());
+                newProxyInstance(realm, builder.createNewObject());
         // The cache links the source object to its managed copy for later lookups in the same
         // copy.
         cache.put(newObject, realmObjectCopy);
@@ -361,7 +361,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
      * Makes an unmanaged copy. It returns null when the depth exceeds the limit: for example,
      * currentDepth 1 with maxDepth 0 gives null.
      */
-    public static GuessSetting o0oo0OoO(GuessSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GuessSetting createDetachedCopy(GuessSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -372,27 +372,27 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // 已在相同或更浅的深度复制过，直接复用
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (GuessSetting) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GuessSetting) cachedObject.object;
             }
-            unmanagedObject = (GuessSetting) cachedObject.OooO0O0;
+            unmanagedObject = (GuessSetting) cachedObject.object;
             // The object was first reached deeper in the graph. The recorded depth is lowered and
             // the same instance is refilled, not replaced.
-            cachedObject.OooO00o = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.o0OooO0(realmObject.o0oOOoo());
         return unmanagedObject;
     }
 
-    static oO0Oo0o0 o0oo0oo(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+    static oO0Oo0o0 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be filled before the constructor runs, because o0Ooo00o reads it from
         // there. It is cleared right after construction.
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(GuessSetting.class), false,
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(GuessSetting.class), false,
                 Collections.<String>emptyList());
         oO0Oo0o0 proxyObject = new oO0Oo0o0();
-        objectContext.OooO00o();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -411,15 +411,15 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooO00;
     }
 
     @Override
     public int hashCode() {
-        String realmPath = OoooO00.OooO0o().o0000OO0();
-        String tableName = OoooO00.OooO0oO().OooO0OO().Oooo();
-        long objectKey = OoooO00.OooO0oO().OoooO0();
+        String realmPath = OoooO00.getRealm$realm().getPath();
+        String tableName = OoooO00.getRow$realm().getTable().getName();
+        long objectKey = OoooO00.getRow$realm().getObjectKey();
 
         // The hash combines realm path, table name and row key with the usual 17/31 scheme. The
         // 64-bit key is folded into an int by XOR of its high and low halves.
@@ -444,29 +444,29 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         }
         oO0Oo0o0 other = (oO0Oo0o0) o;
 
-        BaseRealm realm = OoooO00.OooO0o();
-        BaseRealm otherRealm = other.OoooO00.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = OoooO00.getRealm$realm();
+        BaseRealm otherRealm = other.OoooO00.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Proxies from different versions of the same realm are not equal, even when they point to
         // the same row.
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = OoooO00.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = other.OoooO00.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooO00.getRow$realm().getTable().getName();
+        String otherTableName = other.OoooO00.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return OoooO00.OooO0oO().OoooO0() == other.OoooO00.OooO0oO().OoooO0();
+        return OoooO00.getRow$realm().getObjectKey() == other.OoooO00.getRow$realm().getObjectKey();
     }
 
     public static final class OooO00o_2 {

@@ -53,7 +53,7 @@ public class oO0OoOO0 extends ProductItem
 
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             // The capacity 15 must match the number of addColumnDetails calls below and the
-            // property count given to the schema builder in o0oo0Ooo.
+            // property count given to the schema builder in createExpectedObjectSchemaInfo.
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Product");
             this.OooO0o0 = addColumnDetails("id", "id", objectSchemaInfo);
@@ -111,10 +111,10 @@ public class oO0OoOO0 extends ProductItem
 
     private static final String OooooOo = "";
     /**
-     * Built once when the class is initialised, so every call to o0oo0o0O returns the same schema
+     * Built once when the class is initialised, so every call to getExpectedObjectSchemaInfo returns the same schema
      * instance.
      */
-    private static final OsObjectSchemaInfo Oooooo0 = o0oo0Ooo();
+    private static final OsObjectSchemaInfo Oooooo0 = createExpectedObjectSchemaInfo();
 
     private OooO0O0_2 OooooO0;
     private ProxyState<ProductItem> OooooOO;
@@ -129,13 +129,13 @@ public class oO0OoOO0 extends ProductItem
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Only the first injection takes effect. A proxy stays bound to the realm, row and column
         // info it was first given.
         if (this.OooooOO != null) {
             return;
         }
-        // The context is thread-local and is filled by o0oo0oo just before the constructor runs.
+        // The context is thread-local and is filled by newProxyInstance just before the constructor runs.
         // Reading it at any other time picks up whatever that thread last set, or nothing.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.OooooO0 = (OooO0O0_2) context.getColumnInfo();
@@ -580,7 +580,7 @@ public class oO0OoOO0 extends ProductItem
         return OooooOO;
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "InitConfig_Product";
     }
 
@@ -594,7 +594,7 @@ public class oO0OoOO0 extends ProductItem
      * null.
      */
     @SuppressWarnings("cast")
-    public static ProductItem o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static ProductItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         // The true argument lets the object's own default values be written while it is being
@@ -715,7 +715,7 @@ public class oO0OoOO0 extends ProductItem
      * object has been read. An IOException mid-stream therefore leaves nothing in the realm.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ProductItem o0oo0o0(Realm realm, JsonReader reader)
+    public static ProductItem createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         ProductItem obj = new ProductItem();
         reader.beginObject();
@@ -840,11 +840,11 @@ public class oO0OoOO0 extends ProductItem
         return realm.copyToRealm(obj);
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return Oooooo0;
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
@@ -852,7 +852,7 @@ public class oO0OoOO0 extends ProductItem
      * All 15 properties are plain STRING columns. The flags passed mark none of them as primary
      * key, indexed or required, so each may hold null.
      */
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 15 has to stay in step with the addPersistedProperty calls that follow and
         // with the column info capacity.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "InitConfig_Product", false, 15, 0);
@@ -879,7 +879,7 @@ public class oO0OoOO0 extends ProductItem
      * Writes one object straight into the table without creating a proxy for it. It returns the
      * object key of the written or existing row.
      */
-    public static long o0oo0oO0(Realm realm, ProductItem object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ProductItem object, Map<RealmModel, Long> cache) {
         // A live proxy that already belongs to a realm at the same path is not copied again; its
         // existing key is returned. Frozen proxies fall through and get a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -961,10 +961,10 @@ public class oO0OoOO0 extends ProductItem
     }
 
     /**
-     * Bulk form of o0oo0oO0. It shares one table lookup and one column info across the whole
+     * Bulk form of insert. It shares one table lookup and one column info across the whole
      * iterator.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ProductItem.class);
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ProductItem.class);
@@ -1050,9 +1050,9 @@ public class oO0OoOO0 extends ProductItem
     }
 
     /**
-     * Same as o0oo0oO0 except that null values are written explicitly as null rather than skipped.
+     * Same as insert except that null values are written explicitly as null rather than skipped.
      */
-    public static long o0oo0oOo(Realm realm, ProductItem object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ProductItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1068,7 +1068,7 @@ public class oO0OoOO0 extends ProductItem
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, rowIndex, realmGet$id, false);
         } else {
-            // The explicit null write is what separates this path from o0oo0oO0, where a null
+            // The explicit null write is what separates this path from insert, where a null
             // value leaves the column untouched.
             Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o0, rowIndex, false);
         }
@@ -1160,9 +1160,9 @@ public class oO0OoOO0 extends ProductItem
     }
 
     /**
-     * Bulk form of o0oo0oOo, with the same cache and same-realm rules as o0oo0oO.
+     * Bulk form of insertOrUpdate, with the same cache and same-realm rules as insert.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ProductItem.class);
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ProductItem.class);
@@ -1277,7 +1277,7 @@ public class oO0OoOO0 extends ProductItem
      * Produces an unmanaged copy of a managed object. It returns null once currentDepth exceeds
      * maxDepth or when the input is null.
      */
-    public static ProductItem o0oo0OoO(ProductItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ProductItem createDetachedCopy(ProductItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1316,7 +1316,7 @@ public class oO0OoOO0 extends ProductItem
     }
 
     // Wraps an existing row in a new managed proxy instance.
-    static oO0OoOO0 o0oo0oo(BaseRealm realm, Row row) {
+    static oO0OoOO0 newProxyInstance(BaseRealm realm, Row row) {
         // Fills the thread-local context so the constructor's injectObjectContext can pick up the
         // realm, row and column info. The false stops the ProductItem defaults from overwriting
         // the row.
@@ -1332,7 +1332,7 @@ public class oO0OoOO0 extends ProductItem
      * Creates a new managed row holding all 15 values of newObject and returns a proxy for it. If
      * newObject is already in the cache, that copy is returned and no second row is created.
      */
-    public static ProductItem o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, ProductItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductItem copy(Realm realm, OooO0O0_2 columnInfo, ProductItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProductItem) cachedRealmObject;
@@ -1356,7 +1356,7 @@ public class oO0OoOO0 extends ProductItem
         builder.addString(columnInfo.OooOOo0, newObject.OooOOOO());
         builder.addString(columnInfo.OooOOo, newObject.o000000());
         builder.addString(columnInfo.OooOOoo, newObject.o0000oO0());
-        oO0OoOO0 managedCopy = o0oo0oo(realm, builder.createNewObject());
+        oO0OoOO0 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached so that later references to the same source object within this copy resolve to
         // this managed copy.
         cache.put(newObject, managedCopy);
@@ -1367,7 +1367,7 @@ public class oO0OoOO0 extends ProductItem
      * Entry point for copying an object into the realm. An unmanaged or frozen object is copied,
      * while a live object from the same realm is returned unchanged.
      */
-    public static ProductItem o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, ProductItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductItem copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, ProductItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -1389,7 +1389,7 @@ public class oO0OoOO0 extends ProductItem
         if (cachedRealmObject != null) {
             return (ProductItem) cachedRealmObject;
         }
-        return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**

@@ -48,7 +48,7 @@ public class oO0oO000 extends CallSettings
      */
     OooO0O0_2(OsSchemaInfo schemaInfo) {
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("SystemSettings");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SystemSettings");
       this.idIndex = addColumnDetails("_id", "_id", objectSchemaInfo);
       this.userIdIndex = addColumnDetails("userid", "userid", objectSchemaInfo);
       this.msgAcceptIndex = addColumnDetails("msgaccept", "msgaccept", objectSchemaInfo);
@@ -98,7 +98,7 @@ public class oO0oO000 extends CallSettings
   private ProxyState<CallSettings> proxyState;
 
   oO0oO000() {
-    proxyState.OooOOOo();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -107,24 +107,24 @@ public class oO0oO000 extends CallSettings
    * with no context prepared gets whatever the thread-local holds.
    */
   @Override
-  public void o0Ooo00o() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
-    columnInfo = (OooO0O0_2) context.OooO0OO();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (OooO0O0_2) context.getColumnInfo();
     proxyState = new ProxyState<CallSettings>(this);
-    proxyState.OooOOo(context.OooO0o0());
-    proxyState.OooOOoo(context.OooO0o());
-    proxyState.OooOOOO(context.OooO0O0());
-    proxyState.OooOOo0(context.OooO0Oo());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String getCode() {
-    proxyState.OooO0o().OooOoO();
-    return (java.lang.String) proxyState.OooO0oO().Oooo0o(columnInfo.userIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
   }
 
   /**
@@ -134,32 +134,32 @@ public class oO0oO000 extends CallSettings
    */
   @Override
   public void setCode(String value) {
-    if (proxyState.OooO()) {
-      if (!proxyState.OooO0Oo()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.OooO0oO();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.OooO0OO().o0ooOO0(columnInfo.userIdIndex, row.OoooO0(), true);
+        row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
       } else {
-        row.OooO0OO().o0OOO0o(columnInfo.userIdIndex, row.OoooO0(), value, true);
+        row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    proxyState.OooO0o().OooOoO();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.OooO0oO().OooOOO0(columnInfo.userIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
       return;
     }
-    proxyState.OooO0oO().OooO00o(columnInfo.userIdIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public long getTimestamp() {
-    proxyState.OooO0o().OooOoO();
-    return (long) proxyState.OooO0oO().OooOoo(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (long) proxyState.getRow$realm().OooOoo(columnInfo.idIndex);
   }
 
   /**
@@ -168,83 +168,83 @@ public class oO0oO000 extends CallSettings
    */
   @Override
   public void setTimestamp(long value) {
-    if (proxyState.OooO()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary key fields are not allowed to be changed after they are set.
       return;
     }
 
-    proxyState.OooO0o().OooOoO();
+    proxyState.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field '_id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getWidth() {
-    proxyState.OooO0o().OooOoO();
-    return (int) proxyState.OooO0oO().OooOoo(columnInfo.msgChargeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().OooOoo(columnInfo.msgChargeIndex);
   }
 
   @Override
   public void setWidth(int value) {
-    if (proxyState.OooO()) {
-      if (!proxyState.OooO0Oo()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.OooO0oO();
-      row.OooO0OO().o00oO0O(columnInfo.callAcceptIndex, row.OoooO0(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().o00oO0O(columnInfo.callAcceptIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.OooO0o().OooOoO();
-    proxyState.OooO0oO().OooO0oO(columnInfo.callAcceptIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().OooO0oO(columnInfo.callAcceptIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getSortOrder() {
-    proxyState.OooO0o().OooOoO();
-    return (int) proxyState.OooO0oO().OooOoo(columnInfo.msgAcceptIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().OooOoo(columnInfo.msgAcceptIndex);
   }
 
   @Override
   public void setSortOrder(int value) {
-    if (proxyState.OooO()) {
-      if (!proxyState.OooO0Oo()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.OooO0oO();
-      row.OooO0OO().o00oO0O(columnInfo.msgChargeIndex, row.OoooO0(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().o00oO0O(columnInfo.msgChargeIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.OooO0o().OooOoO();
-    proxyState.OooO0oO().OooO0oO(columnInfo.msgChargeIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().OooO0oO(columnInfo.msgChargeIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getHeight() {
-    proxyState.OooO0o().OooOoO();
-    return (int) proxyState.OooO0oO().OooOoo(columnInfo.callAcceptIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().OooOoo(columnInfo.callAcceptIndex);
   }
 
   @Override
   public void setHeight(int value) {
-    if (proxyState.OooO()) {
-      if (!proxyState.OooO0Oo()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.OooO0oO();
-      row.OooO0OO().o00oO0O(columnInfo.msgAcceptIndex, row.OoooO0(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().o00oO0O(columnInfo.msgAcceptIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.OooO0o().OooOoO();
-    proxyState.OooO0oO().OooO0oO(columnInfo.msgAcceptIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().OooO0oO(columnInfo.msgAcceptIndex, value);
   }
 
   @Override
-  public ProxyState<?> oo0OOoo() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -263,19 +263,19 @@ public class oO0oO000 extends CallSettings
     if (o == null || getClass() != o.getClass()) { return false; }
     oO0oO000 aCallSettings = (oO0oO000) o;
 
-    BaseRealm realm = proxyState.OooO0o();
-    BaseRealm otherRealm = aCallSettings.proxyState.OooO0o();
-    String path = realm.o0000OO0();
-    String otherPath = otherRealm.o0000OO0();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aCallSettings.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) { return false; }
-    if (realm.o000Oo0() != otherRealm.o000Oo0()) { return false; }
-    if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) { return false; }
+    if (realm.isFrozen() != otherRealm.isFrozen()) { return false; }
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-    String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-    String otherTableName = aCallSettings.proxyState.OooO0oO().OooO0OO().Oooo();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aCallSettings.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) { return false; }
 
-    if (proxyState.OooO0oO().OoooO0() != aCallSettings.proxyState.OooO0oO().OoooO0()) { return false; }
+    if (proxyState.getRow$realm().getObjectKey() != aCallSettings.proxyState.getRow$realm().getObjectKey()) { return false; }
 
     return true;
   }
@@ -287,9 +287,9 @@ public class oO0oO000 extends CallSettings
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.OooO0o().o0000OO0();
-    String tableName = proxyState.OooO0oO().OooO0OO().Oooo();
-    long rowIndex = proxyState.OooO0oO().OoooO0();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -333,13 +333,13 @@ public class oO0oO000 extends CallSettings
    * column has the third flag set. userid is the only column created with all three flags false.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    OsObjectSchemaInfo.OooO0O0_2 builder = new OsObjectSchemaInfo.OooO0O0_2(EMPTY_NAME, "SystemSettings", false, 5, 0);
-    builder.OooO0Oo(EMPTY_NAME, "_id", RealmFieldType.INTEGER, true, false, true);
-    builder.OooO0Oo(EMPTY_NAME, "userid", RealmFieldType.STRING, false, false, false);
-    builder.OooO0Oo(EMPTY_NAME, "msgaccept", RealmFieldType.INTEGER, false, false, true);
-    builder.OooO0Oo(EMPTY_NAME, "callaccept", RealmFieldType.INTEGER, false, false, true);
-    builder.OooO0Oo(EMPTY_NAME, "msgcharge", RealmFieldType.INTEGER, false, false, true);
-    return builder.OooO0oO();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(EMPTY_NAME, "SystemSettings", false, 5, 0);
+    builder.addPersistedProperty(EMPTY_NAME, "_id", RealmFieldType.INTEGER, true, false, true);
+    builder.addPersistedProperty(EMPTY_NAME, "userid", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty(EMPTY_NAME, "msgaccept", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty(EMPTY_NAME, "callaccept", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty(EMPTY_NAME, "msgcharge", RealmFieldType.INTEGER, false, false, true);
+    return builder.build();
   }
 
   public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -362,20 +362,20 @@ public class oO0oO000 extends CallSettings
     final List<String> excludeFields = Collections.<String> emptyList();
     CallSettings obj = null;
     if (update) {
-      Table table = realm.o00O(CallSettings.class);
-      OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(CallSettings.class);
+      Table table = realm.getTable(CallSettings.class);
+      OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
       long pkColumnIndex = columnInfo.idIndex;
       long rowIndex = Table.NO_MATCH;
       if (!json.isNull("_id")) {
-        rowIndex = table.OooOo00(pkColumnIndex, json.getLong("_id"));
+        rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("_id"));
       }
       if (rowIndex != Table.NO_MATCH) {
-        final BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         try {
-          context.OooO0oO(realm, table.OoooOO0(rowIndex), realm.o0000OOO().OooOO0(CallSettings.class), false, Collections.<String> emptyList());
+          context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CallSettings.class), false, Collections.<String> emptyList());
           obj = new oO0oO000();
         } finally {
-          context.OooO00o();
+          context.clear();
         }
       }
     }
@@ -385,9 +385,9 @@ public class oO0oO000 extends CallSettings
         throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
       } else {
         if (json.isNull("_id")) {
-          obj = (oO0oO000) realm.o00O0O0O(CallSettings.class, null, true, excludeFields);
+          obj = (oO0oO000) realm.createObjectInternal(CallSettings.class, null, true, excludeFields);
         } else {
-          obj = (oO0oO000) realm.o00O0O0O(CallSettings.class, json.getLong("_id"), true, excludeFields);
+          obj = (oO0oO000) realm.createObjectInternal(CallSettings.class, json.getLong("_id"), true, excludeFields);
         }
       }
     }
@@ -486,7 +486,7 @@ public class oO0oO000 extends CallSettings
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
     }
-    return realm.o00oOoo(obj);
+    return realm.copyToRealmOrUpdate(obj);
   }
 
   /**
@@ -497,17 +497,17 @@ public class oO0oO000 extends CallSettings
   public static CallSettings copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, CallSettings object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null) {
-      final io.realm.BaseRealm realm$realm = ((RealmObjectProxy) object).oo0OOoo().OooO0o();
-      if (realm$realm.Oooo != realm.Oooo) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final io.realm.BaseRealm realm$realm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      if (realm$realm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
             " threads cannot be copied into this Realm instance.");
       }
-      if (realm$realm.o0000OO0().equals(realm.o0000OO0())) {
+      if (realm$realm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (CallSettings) cachedRealmObject;
@@ -518,7 +518,7 @@ public class oO0oO000 extends CallSettings
     // Update is used only when a row with this _id already exists. Otherwise the call falls
     // through to copy(), which creates the row.
     if (canUpdate) {
-      Table table = realm.o00O(CallSettings.class);
+      Table table = realm.getTable(CallSettings.class);
       long pkColumnIndex = columnInfo.idIndex;
       long rowIndex = table.OooOo00(pkColumnIndex, object.getTimestamp());
       if (rowIndex == Table.NO_MATCH) {
@@ -527,11 +527,11 @@ public class oO0oO000 extends CallSettings
         try {
           // The context must be filled in before the proxy is constructed and cleared afterwards.
           // The finally block guarantees the clearing.
-          context.OooO0oO(realm, table.OoooOO0(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new oO0oO000();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          context.OooO00o();
+          context.clear();
         }
       }
     }
@@ -548,7 +548,7 @@ public class oO0oO000 extends CallSettings
       return (CallSettings) cachedRealmObject;
     }
 
-    Table table = realm.o00O(CallSettings.class);
+    Table table = realm.getTable(CallSettings.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
@@ -559,7 +559,7 @@ public class oO0oO000 extends CallSettings
     builder.o00O00o(columnInfo.msgChargeIndex, newObject.getWidth());
 
     // Create the underlying object and cache it
-    oO0oO000 realmObjectCopy = (oO0oO000) createBoundProxy(realm, builder.o00OO0OO());
+    oO0oO000 realmObjectCopy = (oO0oO000) createBoundProxy(realm, builder.createNewObject());
     // Cached only after the row exists, so a failed create leaves no cache entry.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
@@ -573,13 +573,13 @@ public class oO0oO000 extends CallSettings
   public static long insert(Realm realm, CallSettings object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-        && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-      return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.o00O(CallSettings.class);
+    Table table = realm.getTable(CallSettings.class);
     long tableNativePtr = table.getNativePtr();
-    OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(CallSettings.class);
+    OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.getTimestamp();
@@ -589,7 +589,7 @@ public class oO0oO000 extends CallSettings
     if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTimestamp());
     } else {
-      Table.oo0o0Oo(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the fields are written, so later lookups for the same object
     // reuse this row.
@@ -609,9 +609,9 @@ public class oO0oO000 extends CallSettings
    * Table, column info and primary-key column are resolved once for the whole batch.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.o00O(CallSettings.class);
+    Table table = realm.getTable(CallSettings.class);
     long tableNativePtr = table.getNativePtr();
-    OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(CallSettings.class);
+    OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
     long pkColumnIndex = columnInfo.idIndex;
     CallSettings object = null;
     while (objects.hasNext()) {
@@ -619,9 +619,9 @@ public class oO0oO000 extends CallSettings
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-            && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-          cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -632,7 +632,7 @@ public class oO0oO000 extends CallSettings
         if (rowIndex == Table.NO_MATCH) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTimestamp());
         } else {
-          Table.oo0o0Oo(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$code = object.getCode();
@@ -653,13 +653,13 @@ public class oO0oO000 extends CallSettings
   public static long insertOrUpdate(Realm realm, CallSettings object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-        && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-      return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.o00O(CallSettings.class);
+    Table table = realm.getTable(CallSettings.class);
     long tableNativePtr = table.getNativePtr();
-    OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(CallSettings.class);
+    OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.getTimestamp();
@@ -687,9 +687,9 @@ public class oO0oO000 extends CallSettings
    * overwrite stored ones.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.o00O(CallSettings.class);
+    Table table = realm.getTable(CallSettings.class);
     long tableNativePtr = table.getNativePtr();
-    OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(CallSettings.class);
+    OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
     long pkColumnIndex = columnInfo.idIndex;
     CallSettings object = null;
     while (objects.hasNext()) {
@@ -697,9 +697,9 @@ public class oO0oO000 extends CallSettings
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-            && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-          cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -746,7 +746,7 @@ public class oO0oO000 extends CallSettings
       cachedObject.minDepth = currentDepth;
     }
 
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.setTimestamp(realmObject.getTimestamp());
     unmanagedObject.setCode(realmObject.getCode());
     unmanagedObject.setHeight(realmObject.getSortOrder());
@@ -760,7 +760,7 @@ public class oO0oO000 extends CallSettings
    * proxy passed in is returned, not a new one.
    */
   static CallSettings update(Realm realm, OooO0O0_2 columnInfo, CallSettings realmObject, CallSettings newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.o00O(CallSettings.class);
+    Table table = realm.getTable(CallSettings.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
@@ -770,7 +770,7 @@ public class oO0oO000 extends CallSettings
     builder.o00O00o(columnInfo.callAcceptIndex, newObject.getHeight());
     builder.o00O00o(columnInfo.msgChargeIndex, newObject.getWidth());
 
-    builder.o00OO0oO();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -779,14 +779,14 @@ public class oO0oO000 extends CallSettings
    * is cleared right after so no later proxy picks up this row.
    */
   static oO0oO000 createBoundProxy(BaseRealm realm, Row row) {
-    final BaseRealm.RealmContext context = BaseRealm.OooooOO.get();
-    context.OooO0oO(realm,
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    context.set(realm,
         row,
-        realm.o0000OOO().OooOO0(CallSettings.class),
+        realm.getSchema().getColumnInfo(CallSettings.class),
         false,
         Collections.<String>emptyList());
     oO0oO000 obj = new oO0oO000();
-    context.OooO00o();
+    context.clear();
     return obj;
   }
 

@@ -28,9 +28,9 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     private OooO0O0_2 OoooO00;
     private ProxyState<com.dalretec.modellib.data.model.AvatarInfo> OoooO0;
     /**
-     * Built once when the class loads; o0oo0o0O hands out this same instance every time.
+     * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance every time.
      */
-    private static final OsObjectSchemaInfo OoooO = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooO = createExpectedObjectSchemaInfo();
 
     // Column keys of the "UserAvatarStatus" table.
     static final class OooO0O0_2 extends io.realm.internal.ColumnInfo {
@@ -40,7 +40,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             // The 2 must match the number of keys looked up below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("UserAvatarStatus");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserAvatarStatus");
             this.OooO0o0 = OooO0O0("user_avatar_status", "user_avatar_status", objectSchemaInfo);
             this.OooO0o = OooO0O0("user_avatar", "user_avatar", objectSchemaInfo);
         }
@@ -55,12 +55,12 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
         }
 
         @Override
-        protected final io.realm.internal.ColumnInfo OooO0OO(boolean mutable) {
+        protected final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new OooO0O0_2(this, mutable);
         }
 
         @Override
-        protected final void OooO0Oo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final OooO0O0_2 src = (OooO0O0_2) rawSrc;
             final OooO0O0_2 dst = (OooO0O0_2) rawDst;
             dst.OooO0o0 = src.OooO0o0;
@@ -75,7 +75,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     private static final String OoooO0O = "";
 
     oOO0() {
-        OoooO0.OooOOOo();
+        OoooO0.setConstructionFinished();
     }
 
     /**
@@ -83,23 +83,23 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * bound to a row.
      */
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (OoooO0 != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info and the row come from the context this thread prepared just before
-        // building the proxy (see o0oo0oo).
-        this.OoooO00 = (OooO0O0_2) context.OooO0OO();
+        // building the proxy (see newProxyInstance).
+        this.OoooO00 = (OooO0O0_2) context.getColumnInfo();
         this.OoooO0 = new ProxyState<com.dalretec.modellib.data.model.AvatarInfo>(this);
-        OoooO0.OooOOo(context.OooO0o0());
-        OoooO0.OooOOoo(context.OooO0o());
-        OoooO0.OooOOOO(context.OooO0O0());
-        OoooO0.OooOOo0(context.OooO0Oo());
+        OoooO0.setRealm$realm(context.getRealm());
+        OoooO0.setRow$realm(context.getRow());
+        OoooO0.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooO0.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooO0;
     }
 
@@ -107,82 +107,82 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     public String o0ooO() {
         // Runs the realm check before reading. The getter reads column OooO0o0
         // ("user_avatar_status").
-        OoooO0.OooO0o().OooOoO();
-        return OoooO0.OooO0oO().Oooo0o(OoooO00.OooO0o0);
+        OoooO0.getRealm$realm().checkIfValid();
+        return OoooO0.getRow$realm().getString(OoooO00.OooO0o0);
     }
 
     @Override
     public void o0oO0O0o(String value) {
         // In this branch the write goes through the row's table, passing true as the last flag. It
         // is dropped silently when OooO0Oo() is false.
-        if (OoooO0.OooO()) {
-            if (!OoooO0.OooO0Oo()) {
+        if (OoooO0.isUnderConstruction()) {
+            if (!OoooO0.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0.OooO0oO();
+            Row row = OoooO0.getRow$realm();
             // A null value clears the column rather than storing a string.
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO00.OooO0o, row.OoooO0(), true);
+                row.getTable().setNull(OoooO00.OooO0o, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(OoooO00.OooO0o, row.OoooO0(), value, true);
+                row.getTable().setString(OoooO00.OooO0o, row.getObjectKey(), value, true);
             }
         } else {
-            OoooO0.OooO0o().OooOoO();
+            OoooO0.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooO0.OooO0oO().OooOOO0(OoooO00.OooO0o);
+                OoooO0.getRow$realm().setNull(OoooO00.OooO0o);
             } else {
-                OoooO0.OooO0oO().OooO00o(OoooO00.OooO0o, value);
+                OoooO0.getRow$realm().setString(OoooO00.OooO0o, value);
             }
         }
     }
 
     @Override
     public String o00Ooooo() {
-        OoooO0.OooO0o().OooOoO();
-        return OoooO0.OooO0oO().Oooo0o(OoooO00.OooO0o);
+        OoooO0.getRealm$realm().checkIfValid();
+        return OoooO0.getRow$realm().getString(OoooO00.OooO0o);
     }
 
     @Override
     public void o0OoO0OO(String value) {
-        if (OoooO0.OooO()) {
-            if (!OoooO0.OooO0Oo()) {
+        if (OoooO0.isUnderConstruction()) {
+            if (!OoooO0.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0.OooO0oO();
+            Row row = OoooO0.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO00.OooO0o0, row.OoooO0(), true);
+                row.getTable().setNull(OoooO00.OooO0o0, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(OoooO00.OooO0o0, row.OoooO0(), value, true);
+                row.getTable().setString(OoooO00.OooO0o0, row.getObjectKey(), value, true);
             }
         } else {
-            OoooO0.OooO0o().OooOoO();
+            OoooO0.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooO0.OooO0oO().OooOOO0(OoooO00.OooO0o0);
+                OoooO0.getRow$realm().setNull(OoooO00.OooO0o0);
             } else {
-                OoooO0.OooO0oO().OooO00o(OoooO00.OooO0o0, value);
+                OoooO0.getRow$realm().setString(OoooO00.OooO0o0, value);
             }
         }
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
                 "", OooO00o_2.OooO00o, false, 2, 0);
         // Both columns are added with the same three false flags.
-        builder.OooO0Oo("", "user_avatar_status", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "user_avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "user_avatar_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "user_avatar", RealmFieldType.STRING, false, false, false);
 
-        return builder.OooO0oO();
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooO;
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return OooO00o_2.OooO00o;
     }
 
@@ -190,9 +190,9 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * Creates a new row on every call; the update argument is never read. A key that is absent
      * leaves the field untouched, while an explicit JSON null stores null.
      */
-    public static com.dalretec.modellib.data.model.AvatarInfo o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static com.dalretec.modellib.data.model.AvatarInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        com.dalretec.modellib.data.model.AvatarInfo obj = realm.o00O0O0o(com.dalretec.modellib.data.model.AvatarInfo.class, true, Collections.emptyList());
+        com.dalretec.modellib.data.model.AvatarInfo obj = realm.createObjectInternal(com.dalretec.modellib.data.model.AvatarInfo.class, true, Collections.emptyList());
 
         if (json.has("user_avatar_status")) {
             if (json.isNull("user_avatar_status")) {
@@ -216,7 +216,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * skipped, so extra JSON fields are ignored.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.dalretec.modellib.data.model.AvatarInfo o0oo0o0(Realm realm, JsonReader reader)
+    public static com.dalretec.modellib.data.model.AvatarInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         com.dalretec.modellib.data.model.AvatarInfo obj = new com.dalretec.modellib.data.model.AvatarInfo();
         reader.beginObject();
@@ -243,27 +243,27 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
      * Inserts one object and returns its row key. Null getters are skipped, so those columns keep
      * the new row's defaults.
      */
-    public static long o0oo0oO0(Realm realm, com.dalretec.modellib.data.model.AvatarInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, com.dalretec.modellib.data.model.AvatarInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An unfrozen object already managed by a realm with the same path keeps its existing
             // row, and no duplicate is created.
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.o00O(com.dalretec.modellib.data.model.AvatarInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.AvatarInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.AvatarInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AvatarInfo.class);
         long iD = OsObject.createRow(table);
         // The cache entry is stored before the fields are written, so a later lookup of this
         // object finds the row already made.
@@ -286,10 +286,10 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * Bulk form of the insert above. Objects already in the cache are skipped, so duplicates in
      * the iterator make only one row.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.AvatarInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.dalretec.modellib.data.model.AvatarInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.AvatarInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AvatarInfo.class);
         com.dalretec.modellib.data.model.AvatarInfo object = null;
         while (objects.hasNext()) {
             object = (com.dalretec.modellib.data.model.AvatarInfo) objects.next();
@@ -299,8 +299,8 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -320,20 +320,20 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     }
 
     /**
-     * Unlike o0oo0oO0, this writes an explicit null for every null getter instead of leaving the
+     * Unlike insert, this writes an explicit null for every null getter instead of leaving the
      * column as it is.
      */
-    public static long o0oo0oOo(Realm realm, com.dalretec.modellib.data.model.AvatarInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.AvatarInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.o00O(com.dalretec.modellib.data.model.AvatarInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.AvatarInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.AvatarInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AvatarInfo.class);
         long iD = OsObject.createRow(table);
         cache.put(object, iD);
 
@@ -356,12 +356,12 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     }
 
     /**
-     * Bulk form of o0oo0oOo, with the same cache skip and explicit nulls.
+     * Bulk form of insertOrUpdate, with the same cache skip and explicit nulls.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(com.dalretec.modellib.data.model.AvatarInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(com.dalretec.modellib.data.model.AvatarInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.AvatarInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AvatarInfo.class);
         com.dalretec.modellib.data.model.AvatarInfo object = null;
         while (objects.hasNext()) {
             object = (com.dalretec.modellib.data.model.AvatarInfo) objects.next();
@@ -371,8 +371,8 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -399,7 +399,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * Copies a managed object out to a plain one. A depth above maxDepth, or a null input, yields
      * null.
      */
-    public static com.dalretec.modellib.data.model.AvatarInfo o0oo0OoO(com.dalretec.modellib.data.model.AvatarInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.dalretec.modellib.data.model.AvatarInfo createDetachedCopy(com.dalretec.modellib.data.model.AvatarInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -412,13 +412,13 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             // A copy already made at the same or a shallower depth is reused. Otherwise that copy
             // is refilled and recorded at the shallower depth. For example, a copy cached at depth
             // 3 and met again at depth 1 is refilled, and its depth becomes 1.
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (com.dalretec.modellib.data.model.AvatarInfo) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalretec.modellib.data.model.AvatarInfo) cachedObject.object;
             }
-            unmanagedObject = (com.dalretec.modellib.data.model.AvatarInfo) cachedObject.OooO0O0;
-            cachedObject.OooO00o = currentDepth;
+            unmanagedObject = (com.dalretec.modellib.data.model.AvatarInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.o0OoO0OO(realmObject.o0ooO());
         unmanagedObject.o0oO0O0o(realmObject.o00Ooooo());
         return unmanagedObject;
@@ -428,20 +428,20 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * Always creates a new row from both fields; the update argument is not used. The cache check
      * returns the managed copy already made for this source object.
      */
-    public static com.dalretec.modellib.data.model.AvatarInfo o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.AvatarInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.dalretec.modellib.data.model.AvatarInfo copy(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.AvatarInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.dalretec.modellib.data.model.AvatarInfo) cachedRealmObject;
         }
 
-        Table table = realm.o00O(com.dalretec.modellib.data.model.AvatarInfo.class);
+        Table table = realm.getTable(com.dalretec.modellib.data.model.AvatarInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.o00O0ooo(columnInfo.OooO0o0, newObject.o0ooO());
         builder.o00O0ooo(columnInfo.OooO0o, newObject.o00Ooooo());
 
         // The cache is filled only after the row exists, so it maps the source object to its
         // managed proxy.
-        oOO0 managedCopy = o0oo0oo(realm, builder.o00OO0OO());
+        oOO0 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -450,40 +450,40 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
      * Entry point for copying in an object. An unfrozen object that already belongs to a realm
      * with this path is returned as it is.
      */
-    public static com.dalretec.modellib.data.model.AvatarInfo o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.AvatarInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.dalretec.modellib.data.model.AvatarInfo copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.AvatarInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null) {
-                final BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Only the field Oooo is compared here. When it differs, the copy is refused with
                 // an exception, whatever the paths are.
-                if (otherRealm.Oooo != realm.Oooo) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.dalretec.modellib.data.model.AvatarInfo) cachedRealmObject;
         }
 
-        return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * The context must be filled before the constructor runs, because o0Ooo00o reads it. It is
      * cleared right afterwards, so no later proxy picks up this row.
      */
-    static oOO0 o0oo0oo(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
-        objectContext.OooO0oO(realm, row, realm.o0000OOO().OooOO0(com.dalretec.modellib.data.model.AvatarInfo.class), false, Collections.emptyList());
+    static oOO0 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AvatarInfo.class), false, Collections.emptyList());
         oOO0 obj = new oOO0();
-        objectContext.OooO00o();
+        objectContext.clear();
         return obj;
     }
 
@@ -510,9 +510,9 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     public int hashCode() {
         // Hashes the realm path, the table name and the row key, so two proxies for the same row
         // give equal hashes.
-        String realmName = OoooO0.OooO0o().o0000OO0();
-        String tableName = OoooO0.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = OoooO0.OooO0oO().OoooO0();
+        String realmName = OoooO0.getRealm$realm().getPath();
+        String tableName = OoooO0.getRow$realm().getTable().getName();
+        long rowIndex = OoooO0.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -530,19 +530,19 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
 
         oOO0 aUserAvatarStatus = (oOO0) o;
 
-        String path = OoooO0.OooO0o().o0000OO0();
-        String otherPath = aUserAvatarStatus.OoooO0.OooO0o().o0000OO0();
+        String path = OoooO0.getRealm$realm().getPath();
+        String otherPath = aUserAvatarStatus.OoooO0.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (OoooO0.OooO0o().o000Oo0() != aUserAvatarStatus.OoooO0.OooO0o().o000Oo0()) return false;
+        if (OoooO0.getRealm$realm().isFrozen() != aUserAvatarStatus.OoooO0.getRealm$realm().isFrozen()) return false;
         // Proxies from different versions of the same realm are unequal, even for the same row.
-        if (!OoooO0.OooO0o().OoooO0O.getVersionID().equals(aUserAvatarStatus.OoooO0.OooO0o().OoooO0O.getVersionID())) return false;
+        if (!OoooO0.getRealm$realm().sharedRealm.getVersionID().equals(aUserAvatarStatus.OoooO0.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = OoooO0.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aUserAvatarStatus.OoooO0.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooO0.getRow$realm().getTable().getName();
+        String otherTableName = aUserAvatarStatus.OoooO0.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         //noinspection RedundantIfStatement
-        if (OoooO0.OooO0oO().OoooO0() != aUserAvatarStatus.OoooO0.OooO0oO().OoooO0()) return false;
+        if (OoooO0.getRow$realm().getObjectKey() != aUserAvatarStatus.OoooO0.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -48,10 +48,10 @@ public class oOO0OoO0 extends ImageSizeInfo
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             // Three columns, which must match the three columns declared in the schema below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("UserInfo_Guardian_Icon");
-            this.OooO0o0 = OooO0O0("url", "url", objectSchemaInfo);
-            this.OooO0o = OooO0O0("w", "w", objectSchemaInfo);
-            this.OooO0oO = OooO0O0("h", "h", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserInfo_Guardian_Icon");
+            this.OooO0o0 = addColumnDetails("url", "url", objectSchemaInfo);
+            this.OooO0o = addColumnDetails("w", "w", objectSchemaInfo);
+            this.OooO0oO = addColumnDetails("h", "h", objectSchemaInfo);
         }
 
         /**
@@ -59,11 +59,11 @@ public class oOO0OoO0 extends ImageSizeInfo
          */
         OooO0O0_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new OooO0O0_2(this, mutable);
         }
 
@@ -79,7 +79,7 @@ public class oOO0OoO0 extends ImageSizeInfo
 
     private static final String OoooO = "";
     // expected schema of the "UserInfo_Guardian_Icon" table
-    private static final OsObjectSchemaInfo OoooOO0 = o0oo0Ooo();
+    private static final OsObjectSchemaInfo OoooOO0 = createExpectedObjectSchemaInfo();
 
     // column keys of this object's table
     private OooO0O0_2 OoooO0;
@@ -91,7 +91,7 @@ public class oOO0OoO0 extends ImageSizeInfo
      * state is set up there.
      */
     oOO0OoO0() {
-        OoooO0O.OooOOOo();
+        OoooO0O.setConstructionFinished();
     }
 
     /**
@@ -99,19 +99,19 @@ public class oOO0OoO0 extends ImageSizeInfo
      */
     @Override
     @SuppressWarnings("cast")
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (this.OoooO0O != null) {
             return;
         }
         // Takes the column keys and row from the per-thread context that the row-binding method
         // fills just before the constructor runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.OoooO0 = (OooO0O0_2) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.OoooO0 = (OooO0O0_2) context.getColumnInfo();
         this.OoooO0O = new ProxyState<ImageSizeInfo>(this);
-        OoooO0O.OooOOo(context.OooO0o0());
-        OoooO0O.OooOOoo(context.OooO0o());
-        OoooO0O.OooOOOO(context.OooO0O0());
-        OoooO0O.OooOOo0(context.OooO0Oo());
+        OoooO0O.setRealm$realm(context.getRealm());
+        OoooO0O.setRow$realm(context.getRow());
+        OoooO0O.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooO0O.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -119,32 +119,32 @@ public class oOO0OoO0 extends ImageSizeInfo
     public String Oooo0O0() {
         // Checks the Realm before the row is read, so a read from a wrong thread or closed Realm
         // fails here.
-        OoooO0O.OooO0o().OooOoO();
-        return OoooO0O.OooO0oO().Oooo0o(OoooO0.OooO0o0);
+        OoooO0O.getRealm$realm().checkIfValid();
+        return OoooO0O.getRow$realm().getString(OoooO0.OooO0o0);
     }
 
     @Override
     public void Oooo00o(String value) {
         // While the object is being created under construction rules, only writes allowed by the
         // state go through; others return without effect.
-        if (OoooO0O.OooO()) {
-            if (!OoooO0O.OooO0Oo()) {
+        if (OoooO0O.isUnderConstruction()) {
+            if (!OoooO0O.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.getRow$realm();
             if (value == null) {
                 // The trailing true marks this as a default value written during creation.
-                row.OooO0OO().o0ooOO0(OoooO0.OooO0o0, row.OoooO0(), true);
+                row.getTable().setNull(OoooO0.OooO0o0, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(OoooO0.OooO0o0, row.OoooO0(), value, true);
+                row.getTable().setString(OoooO0.OooO0o0, row.getObjectKey(), value, true);
             }
         } else {
             // Outside creation, the Realm check runs before the row is changed.
-            OoooO0O.OooO0o().OooOoO();
+            OoooO0O.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooO0O.OooO0oO().OooOOO0(OoooO0.OooO0o0);
+                OoooO0O.getRow$realm().setNull(OoooO0.OooO0o0);
             } else {
-                OoooO0O.OooO0oO().OooO00o(OoooO0.OooO0o0, value);
+                OoooO0O.getRow$realm().setString(OoooO0.OooO0o0, value);
             }
         }
     }
@@ -152,76 +152,76 @@ public class oOO0OoO0 extends ImageSizeInfo
     @Override
     @SuppressWarnings("cast")
     public int o00oO0O() {
-        OoooO0O.OooO0o().OooOoO();
+        OoooO0O.getRealm$realm().checkIfValid();
         // Stored as a 64-bit integer; the cast to int drops the high bits of values beyond int
         // range.
-        return (int) OoooO0O.OooO0oO().OooOoo(OoooO0.OooO0o);
+        return (int) OoooO0O.getRow$realm().OooOoo(OoooO0.OooO0o);
     }
 
     @Override
     public void o0000O00(int value) {
         // Same creation-time rule as the url setter; "w" is non-nullable, so no null branch
         // exists.
-        if (OoooO0O.OooO()) {
-            if (!OoooO0O.OooO0Oo()) {
+        if (OoooO0O.isUnderConstruction()) {
+            if (!OoooO0O.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0O.OooO0oO();
-            row.OooO0OO().o00oO0O(OoooO0.OooO0o, row.OoooO0(), value, true);
+            Row row = OoooO0O.getRow$realm();
+            row.getTable().o00oO0O(OoooO0.OooO0o, row.getObjectKey(), value, true);
         } else {
-            OoooO0O.OooO0o().OooOoO();
-            OoooO0O.OooO0oO().OooO0oO(OoooO0.OooO0o, value);
+            OoooO0O.getRealm$realm().checkIfValid();
+            OoooO0O.getRow$realm().OooO0oO(OoooO0.OooO0o, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int o0OoOo0() {
-        OoooO0O.OooO0o().OooOoO();
-        return (int) OoooO0O.OooO0oO().OooOoo(OoooO0.OooO0oO);
+        OoooO0O.getRealm$realm().checkIfValid();
+        return (int) OoooO0O.getRow$realm().OooOoo(OoooO0.OooO0oO);
     }
 
     @Override
     public void o0O0O00(int value) {
         // Same rule as the "w" setter, for the "h" column.
-        if (OoooO0O.OooO()) {
-            if (!OoooO0O.OooO0Oo()) {
+        if (OoooO0O.isUnderConstruction()) {
+            if (!OoooO0O.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0O.OooO0oO();
-            row.OooO0OO().o00oO0O(OoooO0.OooO0oO, row.OoooO0(), value, true);
+            Row row = OoooO0O.getRow$realm();
+            row.getTable().o00oO0O(OoooO0.OooO0oO, row.getObjectKey(), value, true);
         } else {
-            OoooO0O.OooO0o().OooOoO();
-            OoooO0O.OooO0oO().OooO0oO(OoooO0.OooO0oO, value);
+            OoooO0O.getRealm$realm().checkIfValid();
+            OoooO0O.getRow$realm().OooO0oO(OoooO0.OooO0oO, value);
         }
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooO0O;
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Table with 3 columns and no computed properties; this name must match the one used for
         // column lookup.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UserInfo_Guardian_Icon", false, 3, 0);
         // The last flag marks "url" as nullable, while "w" and "h" are declared required.
-        builder.OooO0Oo("", "url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "url", RealmFieldType.STRING, false, false, false);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.OooO0Oo("", "w", integerType, false, false, true);
-        builder.OooO0Oo("", "h", integerType, false, false, true);
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "w", integerType, false, false, true);
+        builder.addPersistedProperty("", "h", integerType, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return OoooOO0;
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "UserInfo_Guardian_Icon";
     }
 
@@ -230,10 +230,10 @@ public class oOO0OoO0 extends ImageSizeInfo
      * default, while an explicit null is only accepted for "url".
      */
     @SuppressWarnings("cast")
-    public static ImageSizeInfo o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static ImageSizeInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        ImageSizeInfo obj = realm.o00O0O0o(ImageSizeInfo.class, true, excludeFields);
+        ImageSizeInfo obj = realm.createObjectInternal(ImageSizeInfo.class, true, excludeFields);
         if (json.has("url")) {
             if (json.isNull("url")) {
                 obj.Oooo00o(null);
@@ -261,7 +261,7 @@ public class oOO0OoO0 extends ImageSizeInfo
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ImageSizeInfo o0oo0o0(Realm realm, JsonReader reader)
+    public static ImageSizeInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         ImageSizeInfo obj = new ImageSizeInfo();
         reader.beginObject();
@@ -294,60 +294,60 @@ public class oOO0OoO0 extends ImageSizeInfo
             }
         }
         reader.endObject();
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
      * A managed, non-frozen object already in a Realm at the same path is returned as is; a
      * managed object from another thread throws.
      */
-    public static ImageSizeInfo o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, ImageSizeInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ImageSizeInfo copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, ImageSizeInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.oo0OOoo().OooO0o() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).oo0OOoo().OooO0o();
-                if (otherRealm.Oooo != realm.Oooo) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.OooooOO.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache keeps an object reached twice in one copy from being written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ImageSizeInfo) cachedRealmObject;
         }
 
-        return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Writes a new row from the object's current field values; the result is cached before
      * returning, so later references to the same source reuse it.
      */
-    public static ImageSizeInfo o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, ImageSizeInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ImageSizeInfo copy(Realm realm, OooO0O0_2 columnInfo, ImageSizeInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ImageSizeInfo) cachedRealmObject;
         }
 
-        Table table = realm.o00O(ImageSizeInfo.class);
+        Table table = realm.getTable(ImageSizeInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
 
-        builder.o00O0ooo(columnInfo.OooO0o0, newObject.Oooo0O0());
-        builder.o00O00o(columnInfo.OooO0o, newObject.o00oO0O());
-        builder.o00O00o(columnInfo.OooO0oO, newObject.o0OoOo0());
+        builder.addString(columnInfo.OooO0o0, newObject.Oooo0O0());
+        builder.addInteger(columnInfo.OooO0o, newObject.o00oO0O());
+        builder.addInteger(columnInfo.OooO0oO, newObject.o0OoOo0());
 
 
         // Create the underlying object and cache it
-        Row row = builder.o00OO0OO();
+        Row row = builder.createNewObject();
         // The row is bound to a new proxy only after all three columns have been set.
-        oOO0OoO0 realmObjectCopy = o0oo0oo(realm, row);
+        oOO0OoO0 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -357,16 +357,16 @@ public class oOO0OoO0 extends ImageSizeInfo
      * Inserts without building a proxy and returns the row key; an object already managed by this
      * Realm returns its own row key instead.
      */
-    public static long o0oo0oO0(Realm realm, ImageSizeInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ImageSizeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-                && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(ImageSizeInfo.class);
+        Table table = realm.getTable(ImageSizeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageSizeInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageSizeInfo.class);
         long nativeRowPtr = OsObject.createRow(table);
         // Cached before the fields are set, so any repeat of the same object in one call maps to
         // this row.
@@ -385,19 +385,19 @@ public class oOO0OoO0 extends ImageSizeInfo
      * Batch form of the insert above; objects already in the cache are skipped, so each source
      * yields at most one row.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(ImageSizeInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ImageSizeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageSizeInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageSizeInfo.class);
         ImageSizeInfo object = null;
         while (objects.hasNext()) {
             object = (ImageSizeInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-                        && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long nativeRowPtr = OsObject.createRow(table);
@@ -415,16 +415,16 @@ public class oOO0OoO0 extends ImageSizeInfo
     /**
      * Like the plain insert, but a null url is written as an explicit null.
      */
-    public static long o0oo0oOo(Realm realm, ImageSizeInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ImageSizeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-                && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-            return ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.o00O(ImageSizeInfo.class);
+        Table table = realm.getTable(ImageSizeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageSizeInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageSizeInfo.class);
         long nativeRowPtr = OsObject.createRow(table);
         cache.put(object, nativeRowPtr);
         String url = object.Oooo0O0();
@@ -441,19 +441,19 @@ public class oOO0OoO0 extends ImageSizeInfo
     /**
      * Batch form of the insert that writes null urls explicitly.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(ImageSizeInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ImageSizeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(ImageSizeInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageSizeInfo.class);
         ImageSizeInfo object = null;
         while (objects.hasNext()) {
             object = (ImageSizeInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).oo0OOoo().OooO0o() != null
-                        && ((RealmObjectProxy) object).oo0OOoo().OooO0o().o0000OO0().equals(realm.o0000OO0())) {
-                    cache.put(object, ((RealmObjectProxy) object).oo0OOoo().OooO0oO().OoooO0());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long nativeRowPtr = OsObject.createRow(table);
@@ -474,7 +474,7 @@ public class oOO0OoO0 extends ImageSizeInfo
      * Copies a managed object into a plain one, down to maxDepth; past that depth or on null it
      * returns null.
      */
-    public static ImageSizeInfo o0oo0OoO(ImageSizeInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ImageSizeInfo createDetachedCopy(ImageSizeInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -486,13 +486,13 @@ public class oOO0OoO0 extends ImageSizeInfo
         } else {
             // A copy made at the same or a shallower depth is reused; a deeper earlier copy is
             // refilled and its depth lowered.
-            if (currentDepth >= cachedObject.OooO00o) {
-                return (ImageSizeInfo) cachedObject.OooO0O0;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ImageSizeInfo) cachedObject.object;
             }
-            unmanagedObject = (ImageSizeInfo) cachedObject.OooO0O0;
-            cachedObject.OooO00o = currentDepth;
+            unmanagedObject = (ImageSizeInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of url
         unmanagedObject.Oooo00o(realmObject.Oooo0O0());
         // Deep copy of w
@@ -506,17 +506,17 @@ public class oOO0OoO0 extends ImageSizeInfo
      * The context must be set before the constructor, because the proxy reads it on first use; it
      * is cleared after so it cannot leak into the next proxy.
      */
-    static oOO0OoO0 o0oo0oo(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.OooooOO.get();
-        realmContext.OooO0oO(
+    static oOO0OoO0 newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        realmContext.set(
                 realm,
                 row,
-                realm.o0000OOO().OooOO0(ImageSizeInfo.class),
+                realm.getSchema().getColumnInfo(ImageSizeInfo.class),
                 false,
                 Collections.<String>emptyList()
         );
         oOO0OoO0 obj = new oOO0OoO0();
-        realmContext.OooO00o();
+        realmContext.clear();
         return obj;
     }
 
@@ -527,30 +527,30 @@ public class oOO0OoO0 extends ImageSizeInfo
 
         oOO0OoO0 aGuardianIcon = (oOO0OoO0)o;
 
-        BaseRealm realm = this.OoooO0O.OooO0o();
-        BaseRealm otherRealm = aGuardianIcon.OoooO0O.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = this.OoooO0O.getRealm$realm();
+        BaseRealm otherRealm = aGuardianIcon.OoooO0O.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = OoooO0O.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aGuardianIcon.OoooO0O.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooO0O.getRow$realm().getTable().getName();
+        String otherTableName = aGuardianIcon.OoooO0O.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (OoooO0O.OooO0oO().OoooO0() != aGuardianIcon.OoooO0O.OooO0oO().OoooO0()) return false;
+        if (OoooO0O.getRow$realm().getObjectKey() != aGuardianIcon.OoooO0O.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = OoooO0O.OooO0o().o0000OO0();
-        String tableName = OoooO0O.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = OoooO0O.OooO0oO().OoooO0();
+        String realmName = OoooO0O.getRealm$realm().getPath();
+        String tableName = OoooO0O.getRow$realm().getTable().getName();
+        long rowIndex = OoooO0O.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

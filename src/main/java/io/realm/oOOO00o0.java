@@ -33,7 +33,7 @@ public class oOOO00o0 extends LevelInfo
     private static final String OoooOO0 = "";
 
     private static final OsObjectSchemaInfo o000oOoO =
-            o0oo0Ooo();
+            createExpectedObjectSchemaInfo();
 
     private OooO0O0_2 OoooO0O;
     private ProxyState<LevelInfo> OoooO;
@@ -51,7 +51,7 @@ public class oOOO00o0 extends LevelInfo
 
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.OooO0O0("UserLabelInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserLabelInfo");
             this.OooO0o0 = addColumnDetails("level", "level", objectSchemaInfo);
             this.OooO0o = addColumnDetails("name", "name", objectSchemaInfo);
             this.OooO0oO = addColumnDetails("icon", "icon", objectSchemaInfo);
@@ -80,188 +80,188 @@ public class oOOO00o0 extends LevelInfo
     }
 
     oOOO00o0() {
-        OoooO.OooOOOo();
+        OoooO.setConstructionFinished();
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         // Initialisation is lazy and runs once; a second call returns early so the column indices
         // and proxy state bound on the first call are kept.
         if (this.OoooO != null) {
             return;
         }
 
-        // The context is a per-thread slot that o0oo0oo fills just before calling the constructor,
+        // The context is a per-thread slot that newProxyInstance fills just before calling the constructor,
         // so this call only sees the right realm and row while that slot is still populated.
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
-        this.OoooO0O = (OooO0O0_2) context.OooO0OO();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.OoooO0O = (OooO0O0_2) context.getColumnInfo();
         this.OoooO = new ProxyState<LevelInfo>(this);
-        OoooO.OooOOo(context.OooO0o0());
-        OoooO.OooOOoo(context.OooO0o());
-        OoooO.OooOOOO(context.OooO0O0());
-        OoooO.OooOOo0(context.OooO0Oo());
+        OoooO.setRealm$realm(context.getRealm());
+        OoooO.setRow$realm(context.getRow());
+        OoooO.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooO.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooO;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String OooO0Oo() {
-        OoooO.OooO0o().OooOoO();
-        return (java.lang.String) OoooO.OooO0oO().Oooo0o(OoooO0O.OooO0o);
+        OoooO.getRealm$realm().checkIfValid();
+        return (java.lang.String) OoooO.getRow$realm().getString(OoooO0O.OooO0o);
     }
 
     @Override
     public void OooO0OO(String value) {
         // When the proxy is still under construction, writes go straight to the table with the
         // default flag set, and fields not on the allowed list are ignored.
-        if (OoooO.OooO()) {
-            if (!OoooO.OooO0Oo()) {
+        if (OoooO.isUnderConstruction()) {
+            if (!OoooO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooO.OooO0oO();
+            final Row row = OoooO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO0O.OooO0o, row.OoooO0(), true);
+                row.getTable().setNull(OoooO0O.OooO0o, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(OoooO0O.OooO0o, row.OoooO0(), value, true);
+                row.getTable().setString(OoooO0O.OooO0o, row.getObjectKey(), value, true);
             }
             return;
         }
 
         // Outside construction every write first runs the realm check, so a setter can throw from
         // the wrong thread or outside a write transaction before any value is stored.
-        OoooO.OooO0o().OooOoO();
+        OoooO.getRealm$realm().checkIfValid();
         if (value == null) {
             // Name is nullable in the schema, so null clears the column instead of being rejected.
-            OoooO.OooO0oO().OooOOO0(OoooO0O.OooO0o);
+            OoooO.getRow$realm().setNull(OoooO0O.OooO0o);
             return;
         }
 
-        OoooO.OooO0oO().OooO00o(OoooO0O.OooO0o, value);
+        OoooO.getRow$realm().setString(OoooO0O.OooO0o, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String OooOO0() {
-        OoooO.OooO0o().OooOoO();
-        return (java.lang.String) OoooO.OooO0oO().Oooo0o(OoooO0O.OooO0oO);
+        OoooO.getRealm$realm().checkIfValid();
+        return (java.lang.String) OoooO.getRow$realm().getString(OoooO0O.OooO0oO);
     }
 
     @Override
     public void OooOoo(String value) {
-        if (OoooO.OooO()) {
-            if (!OoooO.OooO0Oo()) {
+        if (OoooO.isUnderConstruction()) {
+            if (!OoooO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooO.OooO0oO();
+            final Row row = OoooO.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO0O.OooO0oO, row.OoooO0(), true);
+                row.getTable().setNull(OoooO0O.OooO0oO, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(OoooO0O.OooO0oO, row.OoooO0(), value, true);
+                row.getTable().setString(OoooO0O.OooO0oO, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        OoooO.OooO0o().OooOoO();
+        OoooO.getRealm$realm().checkIfValid();
         if (value == null) {
             // Icon is nullable too, and null is stored as a column null.
-            OoooO.OooO0oO().OooOOO0(OoooO0O.OooO0oO);
+            OoooO.getRow$realm().setNull(OoooO0O.OooO0oO);
             return;
         }
 
-        OoooO.OooO0oO().OooO00o(OoooO0O.OooO0oO, value);
+        OoooO.getRow$realm().setString(OoooO0O.OooO0oO, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int OoooOO0() {
-        OoooO.OooO0o().OooOoO();
+        OoooO.getRealm$realm().checkIfValid();
         // The column is stored as a long and narrowed to int, so a stored value outside the int
         // range wraps instead of raising an error.
-        return (int) OoooO.OooO0oO().OooOoo(OoooO0O.OooO0o0);
+        return (int) OoooO.getRow$realm().OooOoo(OoooO0O.OooO0o0);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int Oooo000() {
-        OoooO.OooO0o().OooOoO();
-        return (int) OoooO.OooO0oO().OooOoo(OoooO0O.OooO0oo);
+        OoooO.getRealm$realm().checkIfValid();
+        return (int) OoooO.getRow$realm().OooOoo(OoooO0O.OooO0oo);
     }
 
     @Override
     public void OooooOO(int value) {
-        if (OoooO.OooO()) {
-            if (!OoooO.OooO0Oo()) {
+        if (OoooO.isUnderConstruction()) {
+            if (!OoooO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooO.OooO0oO();
+            final Row row = OoooO.getRow$realm();
             // Level is a required integer, so the primitive setter has no null branch.
-            row.OooO0OO().o00oO0O(OoooO0O.OooO0o0, row.OoooO0(), value, true);
+            row.getTable().o00oO0O(OoooO0O.OooO0o0, row.getObjectKey(), value, true);
             return;
         }
 
-        OoooO.OooO0o().OooOoO();
-        OoooO.OooO0oO().OooO0oO(OoooO0O.OooO0o0, value);
+        OoooO.getRealm$realm().checkIfValid();
+        OoooO.getRow$realm().OooO0oO(OoooO0O.OooO0o0, value);
     }
 
     @Override
     public void o0000oo0(int value) {
-        if (OoooO.OooO()) {
-            if (!OoooO.OooO0Oo()) {
+        if (OoooO.isUnderConstruction()) {
+            if (!OoooO.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = OoooO.OooO0oO();
-            row.OooO0OO().o00oO0O(OoooO0O.OooO0oo, row.OoooO0(), value, true);
+            final Row row = OoooO.getRow$realm();
+            row.getTable().o00oO0O(OoooO0O.OooO0oo, row.getObjectKey(), value, true);
             return;
         }
 
-        OoooO.OooO0o().OooOoO();
-        OoooO.OooO0oO().OooO0oO(OoooO0O.OooO0oo, value);
+        OoooO.getRealm$realm().checkIfValid();
+        OoooO.getRow$realm().OooO0oO(OoooO0O.OooO0oo, value);
     }
 
     @SuppressWarnings("all")
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return o000oOoO;
     }
 
     @SuppressWarnings("all")
-    static oOOO00o0 o0oo0oo(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.OooooOO.get();
+    static oOOO00o0 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be filled before the constructor runs and cleared right after, since
         // the constructor's lazy initialisation reads it from this thread.
-        context.OooO0oO(realm, row,
-                realm.o0000OOO().OooOO0(LevelInfo.class),
+        context.set(realm, row,
+                realm.getSchema().getColumnInfo(LevelInfo.class),
                 false, Collections.<String>emptyList());
         oOOO00o0 obj = new oOOO00o0();
         // Clearing keeps a later proxy on this thread from picking up this realm and row.
-        context.OooO00o();
+        context.clear();
         return obj;
     }
 
-    public static LevelInfo o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, LevelInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LevelInfo copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, LevelInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy existingCacheObject = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)) {
-                final BaseRealm otherRealm = existingCacheObject.oo0OOoo().OooO0o();
+                final BaseRealm otherRealm = existingCacheObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null) {
                     // Managed objects from a realm on another thread cannot be reused here, so
                     // this is rejected rather than copied.
-                    if (otherRealm.Oooo != realm.Oooo) {
+                    if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                 " threads cannot be copied into this Realm instance.");
                     }
                     // An object already managed by a realm at the same path is returned as it is,
                     // with no new row.
-                    if (otherRealm.o0000OO0().equals(realm.o0000OO0())) {
+                    if (otherRealm.getPath().equals(realm.getPath())) {
                         return object;
                     }
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.OooooOO.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object met twice in one copy pass
         // yields a single row.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -271,10 +271,10 @@ public class oOOO00o0 extends LevelInfo
 
 
 
-        return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LevelInfo o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, LevelInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LevelInfo copy(Realm realm, OooO0O0_2 columnInfo, LevelInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LevelInfo) cachedRealmObject;
@@ -282,37 +282,37 @@ public class oOOO00o0 extends LevelInfo
 
         // Every call adds a new row. There is no primary key, so the update flag does not cause a
         // lookup of an existing row.
-        Table table = realm.o00O(LevelInfo.class);
+        Table table = realm.getTable(LevelInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.o00O00o(columnInfo.OooO0o0, newObject.OoooOO0());
-        builder.o00O0ooo(columnInfo.OooO0o, newObject.OooO0Oo());
-        builder.o00O0ooo(columnInfo.OooO0oO, newObject.OooOO0());
-        builder.o00O00o(columnInfo.OooO0oo, newObject.Oooo000());
+        builder.addInteger(columnInfo.OooO0o0, newObject.OoooOO0());
+        builder.addString(columnInfo.OooO0o, newObject.OooO0Oo());
+        builder.addString(columnInfo.OooO0oO, newObject.OooOO0());
+        builder.addInteger(columnInfo.OooO0oo, newObject.Oooo000());
 
         // The builder writes all four columns in one step, and the proxy is bound to the row it
         // returns.
-        oOOO00o0 realmObject = o0oo0oo(realm, builder.o00OO0OO());
+        oOOO00o0 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
 
-    public static long o0oo0oO0(Realm realm, LevelInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, LevelInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)) {
-                final BaseRealm baseRealm = proxy.oo0OOoo().OooO0o();
+                final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects already in this realm keep their own row index instead of getting a
                 // duplicate row.
-                if (baseRealm != null && baseRealm.o0000OO0().equals(realm.o0000OO0())) {
-                    return proxy.oo0OOoo().OooO0oO().OoooO0();
+                if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.o00O(LevelInfo.class);
+        Table table = realm.getTable(LevelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(LevelInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(LevelInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row is put in the cache before the fields are written, so a repeat visit in the same
         // pass finds it.
@@ -331,10 +331,10 @@ public class oOOO00o0 extends LevelInfo
         return rowIndex;
     }
 
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(LevelInfo.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(LevelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(LevelInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(LevelInfo.class);
         LevelInfo object = null;
         while (objects.hasNext()) {
             object = (LevelInfo) objects.next();
@@ -346,9 +346,9 @@ public class oOOO00o0 extends LevelInfo
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (!RealmObject.isFrozen(object)) {
-                    final BaseRealm baseRealm = proxy.oo0OOoo().OooO0o();
-                    if (baseRealm != null && baseRealm.o0000OO0().equals(realm.o0000OO0())) {
-                        cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                    final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -370,19 +370,19 @@ public class oOOO00o0 extends LevelInfo
         }
     }
 
-    public static long o0oo0oOo(Realm realm, LevelInfo object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, LevelInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)) {
-                final BaseRealm baseRealm = proxy.oo0OOoo().OooO0o();
-                if (baseRealm != null && baseRealm.o0000OO0().equals(realm.o0000OO0())) {
-                    return proxy.oo0OOoo().OooO0oO().OoooO0();
+                final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                    return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.o00O(LevelInfo.class);
+        Table table = realm.getTable(LevelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(LevelInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(LevelInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.OooO0o0, rowIndex, object.OoooOO0(), false);
@@ -403,10 +403,10 @@ public class oOOO00o0 extends LevelInfo
         return rowIndex;
     }
 
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.o00O(LevelInfo.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(LevelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.o0000OOO().OooOO0(LevelInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(LevelInfo.class);
         LevelInfo object = null;
         while (objects.hasNext()) {
             object = (LevelInfo) objects.next();
@@ -416,9 +416,9 @@ public class oOOO00o0 extends LevelInfo
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (!RealmObject.isFrozen(object)) {
-                    final BaseRealm baseRealm = proxy.oo0OOoo().OooO0o();
-                    if (baseRealm != null && baseRealm.o0000OO0().equals(realm.o0000OO0())) {
-                        cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                    final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+                    if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -442,7 +442,7 @@ public class oOOO00o0 extends LevelInfo
         }
     }
 
-    public static LevelInfo o0oo0OoO(LevelInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LevelInfo createDetachedCopy(LevelInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth beyond maxDepth, gives null. For example, maxDepth 0 copies only
         // the top object.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -462,7 +462,7 @@ public class oOOO00o0 extends LevelInfo
             unmanagedObject = (LevelInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of level
         unmanagedObject.OooooOO(realmObject.OoooOO0());
         // Deep copy of name
@@ -476,7 +476,7 @@ public class oOOO00o0 extends LevelInfo
 
     @SuppressWarnings("all")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static LevelInfo o0oo0o0(Realm realm, JsonReader reader)
+    public static LevelInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final LevelInfo obj = new LevelInfo();
         reader.beginObject();
@@ -520,14 +520,14 @@ public class oOOO00o0 extends LevelInfo
         reader.endObject();
         // The object is built unmanaged and then copied into the realm, so a parse error partway
         // through leaves no row behind.
-        return realm.o00O0000(obj);
+        return realm.copyToRealm(obj);
     }
 
-    public static LevelInfo o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static LevelInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // A managed row is created first. If a later field throws, the row stays and holds
         // defaults for the fields that were not set.
-        final LevelInfo obj = realm.o00O0O0o(LevelInfo.class, true, Collections.<String>emptyList());
+        final LevelInfo obj = realm.createObjectInternal(LevelInfo.class, true, Collections.<String>emptyList());
         // Keys that are missing keep the values the new row already holds; only keys that are
         // present are written.
         if (json.has("level")) {
@@ -561,24 +561,24 @@ public class oOOO00o0 extends LevelInfo
         return obj;
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is sized for four fields and no computed properties, and it must list the
         // same four columns that OooO0O0_2 resolves.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UserLabelInfo", false, 4, 0);
         // The last flag marks the field as required. Level and value are required; name and icon
         // are nullable.
-        builder.OooO0Oo("", "level", RealmFieldType.INTEGER, false, false, true);
-        builder.OooO0Oo("", "name", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "icon", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo("", "value", RealmFieldType.INTEGER, false, false, true);
-        return builder.OooO0oO();
+        builder.addPersistedProperty("", "level", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "icon", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "value", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "UserLabelInfo";
     }
 
@@ -614,9 +614,9 @@ public class oOOO00o0 extends LevelInfo
     public int hashCode() {
         // The hash combines realm path, table name and row index, using the same parts that equals
         // compares apart from the realm version.
-        String realmName = OoooO.OooO0o().o0000OO0();
-        String tableName = OoooO.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = OoooO.OooO0oO().OoooO0();
+        String realmName = OoooO.getRealm$realm().getPath();
+        String tableName = OoooO.getRow$realm().getTable().getName();
+        long rowIndex = OoooO.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -636,25 +636,25 @@ public class oOOO00o0 extends LevelInfo
 
         oOOO00o0 aUserLabelInfo = (oOOO00o0)o;
 
-        BaseRealm realm = this.OoooO.OooO0o();
-        BaseRealm otherRealm = aUserLabelInfo.OoooO.OooO0o();
-        String path = realm.o0000OO0();
-        String otherPath = otherRealm.o0000OO0();
+        BaseRealm realm = this.OoooO.getRealm$realm();
+        BaseRealm otherRealm = aUserLabelInfo.OoooO.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.o000Oo0() != otherRealm.o000Oo0()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies that point to the same row but are read at different realm versions, such as a
         // frozen and a live copy, are not equal.
-        if (!realm.OoooO0O.getVersionID().equals(otherRealm.OoooO0O.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = OoooO.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aUserLabelInfo.OoooO.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooO.getRow$realm().getTable().getName();
+        String otherTableName = aUserLabelInfo.OoooO.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // The row index is compared last, after realm and table are known to match, because an
         // index only identifies a row within one table.
-        if (OoooO.OooO0oO().OoooO0() != aUserLabelInfo.OoooO.OooO0oO().OoooO0()) return false;
+        if (OoooO.getRow$realm().getObjectKey() != aUserLabelInfo.OoooO.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -334,7 +334,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             // An unmanaged default must be added to the realm before it can be linked, since a
             // link can only point to an existing row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.o00O0000(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -658,7 +658,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
         }
-        return realm.o00oOoo(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static String getSimpleClassName() {
@@ -1145,7 +1145,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
 
         // The gathered values are applied to the existing row that matches the key. The proxy
         // passed in is returned.
-        builder.o00OO0oO();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

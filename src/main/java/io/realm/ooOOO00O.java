@@ -79,7 +79,7 @@ public class ooOOO00O extends ChatMessage2
    * Empty class name prefix passed to the schema builder for the table and each property.
    */
   private static final String OoooO0O = "";
-  private static final OsObjectSchemaInfo OoooO = o0oo0Ooo();
+  private static final OsObjectSchemaInfo OoooO = createExpectedObjectSchemaInfo();
 
   private ProxyState<ChatMessage2> OoooO0;
   private OooO0O0_2 OoooO00;
@@ -93,7 +93,7 @@ public class ooOOO00O extends ChatMessage2
   }
 
   /**
-   * Runs once per instance; the context is filled by o0oo0oo just before the constructor and
+   * Runs once per instance; the context is filled by newProxyInstance just before the constructor and
    * cleared right after, so it must not be read outside that window.
    */
   @Override
@@ -180,11 +180,11 @@ public class ooOOO00O extends ChatMessage2
     OoooO0.getRow$realm().setString(OoooO00.OooO0o, value);
   }
 
-  public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+  public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
     return new OooO0O0_2(schemaInfo);
   }
 
-  public static String o0oo0o0o() {
+  public static String getSimpleClassName() {
     return "Reportlist";
   }
 
@@ -192,7 +192,7 @@ public class ooOOO00O extends ChatMessage2
    * Declares 2 persisted properties and 0 computed ones; these counts must match the
    * addPersistedProperty calls.
    */
-  private static OsObjectSchemaInfo o0oo0Ooo() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(OoooO0O,
         "Reportlist", false, 2, 0);
     builder.addPersistedProperty(OoooO0O, "type", RealmFieldType.STRING, !Property.PRIMARY_KEY,  !Property.INDEXED, !Property.REQUIRED);
@@ -200,7 +200,7 @@ public class ooOOO00O extends ChatMessage2
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo o0oo0o0O() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return OoooO;
   }
 
@@ -209,7 +209,7 @@ public class ooOOO00O extends ChatMessage2
    * skipped, and an explicit JSON null stores null.
    */
   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-  public static ChatMessage2 o0oo0o0(Realm realm, JsonReader reader)
+  public static ChatMessage2 createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     ChatMessage2 obj = new ChatMessage2();
 
@@ -242,7 +242,7 @@ public class ooOOO00O extends ChatMessage2
    * Creates the managed row first and then sets only the keys present in the JSON, so an absent
    * key keeps its default, unlike an explicit null. The update flag is not read here.
    */
-  public static ChatMessage2 o0oo0o00(Realm realm, JSONObject json,
+  public static ChatMessage2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     ChatMessage2 obj = realm.createObjectInternal(ChatMessage2.class, true, Collections.<String>emptyList());
     if (json.has("type")) {
@@ -266,7 +266,7 @@ public class ooOOO00O extends ChatMessage2
    * An object already managed by this same Realm file is returned as is; a managed object from
    * another thread is rejected before the cache is consulted.
    */
-  public static ChatMessage2 o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, ChatMessage2 object, boolean update,
+  public static ChatMessage2 copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, ChatMessage2 object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -287,14 +287,14 @@ public class ooOOO00O extends ChatMessage2
       return (ChatMessage2) cachedRealmObject;
     }
 
-    return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
   /**
    * The cache maps source objects to their copies, so an object met twice in one graph is copied
    * once.
    */
-  public static ChatMessage2 o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, ChatMessage2 newObject, boolean update,
+  public static ChatMessage2 copy(Realm realm, OooO0O0_2 columnInfo, ChatMessage2 newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -308,7 +308,7 @@ public class ooOOO00O extends ChatMessage2
     builder.addString(columnInfo.OooO0o, newObject.OooOooO());
 
     // The cache is filled after the row exists, so the returned proxy is bound to the new row.
-    ooOOO00O realmObjectCopy = o0oo0oo(realm, builder.createNewObject());
+    ooOOO00O realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
   }
@@ -317,7 +317,7 @@ public class ooOOO00O extends ChatMessage2
    * Insert without returning a proxy. Null fields are simply not written and keep the new row's
    * default; the row key is cached before fields are set.
    */
-  public static long o0oo0oO0(Realm realm, ChatMessage2 object, Map<RealmModel,Long> cache) {
+  public static long insert(Realm realm, ChatMessage2 object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -343,7 +343,7 @@ public class ooOOO00O extends ChatMessage2
    * Insert-or-update variant: null fields explicitly write null, so an existing value is
    * overwritten rather than kept.
    */
-  public static long o0oo0oOo(Realm realm, ChatMessage2 object, Map<RealmModel,Long> cache) {
+  public static long insertOrUpdate(Realm realm, ChatMessage2 object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -373,7 +373,7 @@ public class ooOOO00O extends ChatMessage2
    * Bulk form of the insert. Objects already in the cache, or already managed by this Realm, add
    * no row; the managed ones only record their existing key.
    */
-  public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(ChatMessage2.class);
     long tableNativePtr = table.getNativePtr();
     OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ChatMessage2.class);
@@ -405,7 +405,7 @@ public class ooOOO00O extends ChatMessage2
   /**
    * Bulk form that writes nulls explicitly, like the single update variant.
    */
-  public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(ChatMessage2.class);
     long tableNativePtr = table.getNativePtr();
     OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ChatMessage2.class);
@@ -443,7 +443,7 @@ public class ooOOO00O extends ChatMessage2
    * shallower depth, in which case it is refilled and minDepth is lowered; for example, first seen
    * at depth 3 and then at depth 1, it is refilled at depth 1.
    */
-  public static ChatMessage2 o0oo0OoO(ChatMessage2 realmObject, int currentDepth,
+  public static ChatMessage2 createDetachedCopy(ChatMessage2 realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -471,7 +471,7 @@ public class ooOOO00O extends ChatMessage2
    * Binds the thread-local context only for the constructor call; default values are not accepted,
    * so setters during construction do nothing.
    */
-  static ooOOO00O o0oo0oo(BaseRealm otherRealm, Row row) {
+  static ooOOO00O newProxyInstance(BaseRealm otherRealm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(ChatMessage2.class), false, Collections.<String>emptyList());
     ooOOO00O obj = new ooOOO00O();

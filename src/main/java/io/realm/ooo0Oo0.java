@@ -74,9 +74,9 @@ public class ooo0Oo0 extends CallImages
 
     private static final String OoooOO0 = "";
     /**
-     * Built once at class load; every call to o0oo0o0O returns this same schema instance.
+     * Built once at class load; every call to getExpectedObjectSchemaInfo returns this same schema instance.
      */
-    private static final OsObjectSchemaInfo o000oOoO = o0oo0Ooo();
+    private static final OsObjectSchemaInfo o000oOoO = createExpectedObjectSchemaInfo();
     private OooO0O0_2 OoooO00;
     private ProxyState<CallImages> OoooO0;
     private RealmList<String> OoooO0O;
@@ -95,7 +95,7 @@ public class ooo0Oo0 extends CallImages
         if (this.OoooO0 != null) {
             return;
         }
-        // The thread-local context must have been filled by o0oo0oo before construction; column
+        // The thread-local context must have been filled by newProxyInstance before construction; column
         // info, row and construction flags all come from it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.OoooO00 = (OooO0O0_2) context.getColumnInfo();
@@ -264,11 +264,11 @@ public class ooo0Oo0 extends CallImages
         return true;
     }
 
-    public static OsObjectSchemaInfo o0oo0o0O() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return o000oOoO;
     }
 
-    private static OsObjectSchemaInfo o0oo0Ooo() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Schema has 2 persisted properties and 0 computed ones; the third argument false marks
         // the class as not embedded.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ImgRandList", false, 2, 0);
@@ -278,11 +278,11 @@ public class ooo0Oo0 extends CallImages
         return builder.build();
     }
 
-    public static OooO0O0_2 o0oo0Oo(OsSchemaInfo schemaInfo) {
+    public static OooO0O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new OooO0O0_2(schemaInfo);
     }
 
-    public static String o0oo0o0o() {
+    public static String getSimpleClassName() {
         return "ImgRandList";
     }
 
@@ -291,7 +291,7 @@ public class ooo0Oo0 extends CallImages
     }
 
     @SuppressWarnings("cast")
-    public static CallImages o0oo0o00(Realm realm, JSONObject json, boolean update)
+    public static CallImages createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("call_img")) {
@@ -310,7 +310,7 @@ public class ooo0Oo0 extends CallImages
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static CallImages o0oo0o0(Realm realm, JsonReader reader)
+    public static CallImages createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         CallImages obj = new CallImages();
         reader.beginObject();
@@ -328,7 +328,7 @@ public class ooo0Oo0 extends CallImages
         return realm.copyToRealm(obj);
     }
 
-    public static CallImages o0oo0OOo(Realm realm, OooO0O0_2 columnInfo, CallImages object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CallImages copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, CallImages object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object already in the same file is returned as is, with nothing copied;
         // frozen objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -354,11 +354,11 @@ public class ooo0Oo0 extends CallImages
             return (CallImages) cachedRealmObject;
         }
 
-        return o0oo0OOO(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     @SuppressWarnings("cast")
-    public static CallImages o0oo0OOO(Realm realm, OooO0O0_2 columnInfo, CallImages newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CallImages copy(Realm realm, OooO0O0_2 columnInfo, CallImages newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CallImages) cachedRealmObject;
@@ -370,7 +370,7 @@ public class ooo0Oo0 extends CallImages
         builder.addStringList(columnInfo.OooO0o0, newObject.o0O0oOo0());
         builder.addStringList(columnInfo.OooO0o, newObject.o0Ooo0O());
 
-        ooo0Oo0 realmObject = o0oo0oo(realm, builder.createNewObject());
+        ooo0Oo0 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Registered right after creation so later references to the same source object reuse this
         // copy.
         cache.put(newObject, realmObject);
@@ -378,7 +378,7 @@ public class ooo0Oo0 extends CallImages
         return realmObject;
     }
 
-    public static long o0oo0oO0(Realm realm, CallImages object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, CallImages object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm is not inserted again; its existing object key
         // is returned.
         if (object instanceof RealmObjectProxy
@@ -428,7 +428,7 @@ public class ooo0Oo0 extends CallImages
      * Batch form of single insert; objects already in cache are skipped, so duplicates in the
      * iterator give only one row.
      */
-    public static void o0oo0oO(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CallImages.class);
         table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallImages.class);
@@ -479,7 +479,7 @@ public class ooo0Oo0 extends CallImages
      * Update variant: each list is cleared before being written, so the stored list always equals
      * the source list, or is empty for null.
      */
-    public static long o0oo0oOo(Realm realm, CallImages object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, CallImages object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
@@ -524,7 +524,7 @@ public class ooo0Oo0 extends CallImages
      * Batch update variant with the same clear-then-write rule per list and the same duplicate
      * skipping through cache.
      */
-    public static void o0oo0oo0(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CallImages.class);
         table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallImages.class);
@@ -575,7 +575,7 @@ public class ooo0Oo0 extends CallImages
      * Builds a proxy for an existing row; defaults are off and no fields are excluded, so
      * construction cannot write to the row.
      */
-    static ooo0Oo0 o0oo0oo(BaseRealm realm, Row row) {
+    static ooo0Oo0 newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(CallImages.class), false, Collections.<String> emptyList());
@@ -586,7 +586,7 @@ public class ooo0Oo0 extends CallImages
         return obj;
     }
 
-    public static CallImages o0oo0OoO(CallImages realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CallImages createDetachedCopy(CallImages realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for null input, null is returned instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
