@@ -106,8 +106,8 @@ public class ChooseCardDialog extends DialogFragment {
             maskPhone(cardInfo.userCard.mobile, phoneText);
         }
 
-        if (!TextUtils.isEmpty(cardInfo.userCard.wx)) {
-            weixinText.setText(cardInfo.userCard.wx);
+        if (!TextUtils.isEmpty(cardInfo.userCard.wxNumber)) {
+            weixinText.setText(cardInfo.userCard.wxNumber);
             weixinCheck.setImageResource(R.drawable.ic_choose_card_checked);
             weixinChecked = true;
         } else {
@@ -115,8 +115,8 @@ public class ChooseCardDialog extends DialogFragment {
             weixinChecked = false;
             weixinText.setText("无");
         }
-        if (!TextUtils.isEmpty(cardInfo.userCard.qq)) {
-            qqText.setText(cardInfo.userCard.qq);
+        if (!TextUtils.isEmpty(cardInfo.userCard.qqNumber)) {
+            qqText.setText(cardInfo.userCard.qqNumber);
             qqCheck.setImageResource(R.drawable.ic_choose_card_checked);
             qqChecked = true;
         } else {
@@ -152,7 +152,7 @@ public class ChooseCardDialog extends DialogFragment {
         weixinLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(cardInfo.userCard.wx)) {
+                if (!TextUtils.isEmpty(cardInfo.userCard.wxNumber)) {
                     if (weixinChecked) {
                         weixinCheck.setImageResource(R.drawable.ic_choose_card_uncheck);
                     } else {
@@ -166,7 +166,7 @@ public class ChooseCardDialog extends DialogFragment {
         qqLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(cardInfo.userCard.qq)) {
+                if (!TextUtils.isEmpty(cardInfo.userCard.qqNumber)) {
                     if (qqChecked) {
                         qqCheck.setImageResource(R.drawable.ic_choose_card_uncheck);
                     } else {
@@ -200,10 +200,10 @@ public class ChooseCardDialog extends DialogFragment {
                 contactInfo.address = cardInfo.userCard.address;
 
                 if (weixinChecked) {
-                    contactInfo.wx = cardInfo.userCard.wx;
+                    contactInfo.wx = cardInfo.userCard.wxNumber;
                 }
                 if (qqChecked) {
-                    contactInfo.qq = cardInfo.userCard.qq;
+                    contactInfo.qq = cardInfo.userCard.qqNumber;
                 }
                 if (phoneChecked) {
                     contactInfo.mobile = cardInfo.userCard.mobile;
