@@ -13,7 +13,7 @@ import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.zai;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.gms.common.api.internal.ListenerHolder;
@@ -39,7 +39,7 @@ import java.util.Collections;
 @KeepForSdk
 public class GoogleApi<O extends Api.ApiOptions> {
 
-  private final ApiKey<O> OooO0Oo;
+  private final zai<O> OooO0Oo;
   private final Api<O> OooO0O0;
   private final O OooO0OO;
   private final Context OooO00o;
@@ -72,7 +72,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     this.OooO0o0 = looper;
     // The key is built from the api alone here, while the public constructors also pass the
     // options.
-    this.OooO0Oo = ApiKey.OooO00o(api);
+    this.OooO0Oo = zai.OooO00o(api);
     this.OooO0oO = new o00O0<>(this);
     // The manager is looked up from the application context, so all clients built from one
     // application share it.
@@ -286,7 +286,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     return tcs.getTask();
   }
 
-  public final ApiKey<O> getApiKey() {
+  public final zai<O> getApiKey() {
     return OooO0Oo;
   }
 
@@ -426,7 +426,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     this.OooO0O0 = api;
     this.OooO0OO = options;
     this.OooO0o0 = settings.OooO0O0;
-    this.OooO0Oo = ApiKey.OooO0O0(api, options);
+    this.OooO0Oo = zai.OooO0O0(api, options);
     this.OooO0oO = new o00O0<>(this);
     this.OooO = GoogleApiManager.OooOOO(this.OooO00o);
     this.OooO0o = OooO.OooOOo();
@@ -454,7 +454,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     this.OooO0O0 = api;
     this.OooO0OO = options;
     this.OooO0o0 = settings.OooO0O0;
-    this.OooO0Oo = ApiKey.OooO0O0(api, options);
+    this.OooO0Oo = zai.OooO0O0(api, options);
     this.OooO0oO = new o00O0<>(this);
     this.OooO = GoogleApiManager.OooOOO(this.OooO00o);
     this.OooO0o = OooO.OooOOo();

@@ -4,10 +4,10 @@ package com.google.android.gms.common.api.internal;
  * Pairs an API key with a Boolean task source that the holder completes later.
  */
 final class o00000O0 {
-    private final o0O000o0<?> OooO00o;
+    private final zai<?> OooO00o;
     private final com.google.android.gms.tasks.TaskCompletionSource<Boolean> OooO0O0;
 
-    public o00000O0(o0O000o0<?> key) {
+    public o00000O0(zai<?> key) {
         // A new source per instance, so each key waits on its own result.
         this.OooO0O0 = new com.google.android.gms.tasks.TaskCompletionSource<>();
         this.OooO00o = key;
@@ -17,7 +17,7 @@ final class o00000O0 {
         return this.OooO0O0;
     }
 
-    public final o0O000o0<?> OooO0O0() {
+    public final zai<?> OooO0O0() {
         return this.OooO00o;
     }
 }

@@ -16,11 +16,11 @@ import java.util.concurrent.CancellationException;
 public class o00O0OO0 extends o0O00O0o {
     private TaskCompletionSource<Void> OoooO = new TaskCompletionSource<>();
 
-    private o00O0OO0(OooOo00 lifecycleFragment) {
+    private o00O0OO0(LifecycleFragment lifecycleFragment) {
         super(lifecycleFragment);
         // Registering under this key lets the factory below find the same helper again for this
         // activity.
-        this.Oooo0oo.OooO0o0("GmsAvailabilityHelper", this);
+        this.mLifecycleFragment.addCallback("GmsAvailabilityHelper", this);
     }
 
     /**
@@ -28,40 +28,40 @@ public class o00O0OO0 extends o0O00O0o {
      * the first call.
      */
     public static o00O0OO0 OooOOoo(Activity activity) {
-        OooOo00 fragment = LifecycleCallback.OooO0OO(activity);
-        o00O0OO0 helper = fragment.OooO0o("GmsAvailabilityHelper", o00O0OO0.class);
+        LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
+        o00O0OO0 helper = fragment.getCallbackOrNull("GmsAvailabilityHelper", o00O0OO0.class);
         if (helper == null) {
             return new o00O0OO0(fragment);
         }
         // A finished task cannot be completed again, so start a fresh one
-        if (helper.OoooO.getTask().OooOo0()) {
+        if (helper.OoooO.getTask().isComplete()) {
             helper.OoooO = new TaskCompletionSource<>();
         }
         return helper;
     }
 
     @Override
-    public void OooO0oo() {
-        super.OooO0oo();
+    public void onDestroy() {
+        super.onDestroy();
         // Fails any pending task when the host is destroyed, so callers waiting on it are not left
         // hanging.
-        this.OoooO.OooO0Oo(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
+        this.OoooO.trySetException(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
     }
 
     @Override
     protected final void OooOOO(ConnectionResult connectionResult, int i) {
         // Maps the failed connection result into an ApiException, keeping its code, message and
         // resolution.
-        this.OoooO.OooO0O0(ApiExceptionUtil.fromStatus(new Status(connectionResult.oooo00o(), connectionResult.o000o0O(), connectionResult.o000o0Oo())));
+        this.OoooO.setException(ApiExceptionUtil.fromStatus(new Status(connectionResult.getErrorCode(), connectionResult.getErrorMessage(), connectionResult.getResolution())));
     }
 
     @Override
     protected final void OooOOOo() {
         // A value of 0 means services are available, which completes the task with a null result.
-        int isPlayServicesAvailable = this.OoooO0O.OooOO0(this.Oooo0oo.OooOo0());
+        int isPlayServicesAvailable = this.OoooO0O.isGooglePlayServicesAvailable(this.mLifecycleFragment.getLifecycleActivity());
         if (isPlayServicesAvailable == 0) {
-            this.OoooO.OooO0OO(null);
-        } else if (!this.OoooO.getTask().OooOo0()) {
+            this.OoooO.setResult(null);
+        } else if (!this.OoooO.getTask().isComplete()) {
             OooOOOO(new ConnectionResult(isPlayServicesAvailable, null), 0);
         }
     }

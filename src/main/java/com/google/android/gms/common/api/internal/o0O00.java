@@ -19,21 +19,21 @@ public class o0O00 extends o0O00O0o {
     // Managed clients keyed by client id.
     private final SparseArray<OooO00o_2> OoooO = new SparseArray<>();
 
-    private o0O00(OooOo00 fragment) {
+    private o0O00(LifecycleFragment fragment) {
         super(fragment);
         // Registers under the same tag that the factory below looks up, so one host gets only one
         // helper.
-        Oooo0oo.OooO0o0("AutoManageHelper", this);
+        mLifecycleFragment.addCallback("AutoManageHelper", this);
     }
 
     @Override
-    public void OooO00o(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+    public void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
         for (int i = 0; i < OoooO.size(); i++) {
             OooO00o_2 client = OooOo0(i);
             if (client != null) {
                 printWriter.append(prefix).append("GoogleApiClient #").print(client.OooO0OO);
                 printWriter.println(":");
-                client.OooO0Oo.OooOO0(prefix + "  ", fileDescriptor, printWriter, args);
+                client.OooO0Oo.dump(prefix + "  ", fileDescriptor, printWriter, args);
             }
         }
     }
@@ -42,9 +42,9 @@ public class o0O00 extends o0O00O0o {
      * Returns the helper already attached to this activity's fragment, creating one only if none
      * exists.
      */
-    public static o0O00 OooOOo(OooOOOO activity) {
-        OooOo00 fragment = LifecycleCallback.OooO0o0(activity);
-        o0O00 helper = fragment.OooO0o("AutoManageHelper", o0O00.class);
+    public static o0O00 OooOOo(LifecycleActivity activity) {
+        LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
+        o0O00 helper = fragment.getCallbackOrNull("AutoManageHelper", o0O00.class);
         if (helper != null) {
             return helper;
         }
@@ -63,8 +63,8 @@ public class o0O00 extends o0O00O0o {
     }
 
     @Override
-    public void OooOO0O() {
-        super.OooOO0O();
+    public void onStart() {
+        super.onStart();
         boolean started = Oooo;
         String valueOf = String.valueOf(this.OoooO);
         StringBuilder sb = new StringBuilder(valueOf.length() + 14);
@@ -79,19 +79,19 @@ public class o0O00 extends o0O00O0o {
             for (int i = 0; i < this.OoooO.size(); i++) {
                 OooO00o_2 client = OooOo0(i);
                 if (client != null) {
-                    client.OooO0Oo.OooO0oO();
+                    client.OooO0Oo.connect();
                 }
             }
         }
     }
 
     @Override
-    public void OooOO0o() {
-        super.OooOO0o();
+    public void onStop() {
+        super.onStop();
         for (int i = 0; i < this.OoooO.size(); i++) {
             OooO00o_2 client = OooOo0(i);
             if (client != null) {
-                client.OooO0Oo.OooO();
+                client.OooO0Oo.disconnect();
             }
         }
     }
@@ -110,7 +110,7 @@ public class o0O00 extends o0O00O0o {
             OooOOoo(i);
             com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener handleFailure = client.OooO0o0;
             if (handleFailure != null) {
-                handleFailure.OooOO0(connectionResult);
+                handleFailure.onConnectionFailed(connectionResult);
             }
         }
     }
@@ -120,7 +120,7 @@ public class o0O00 extends o0O00O0o {
         for (int i = 0; i < this.OoooO.size(); i++) {
             OooO00o_2 client = OooOo0(i);
             if (client != null) {
-                client.OooO0Oo.OooO0oO();
+                client.OooO0Oo.connect();
             }
         }
     }
@@ -132,8 +132,8 @@ public class o0O00 extends o0O00O0o {
         if (remove != null) {
             // Unregisters the wrapper as failure listener before disconnecting, so disconnecting
             // cannot start a new resolution.
-            remove.OooO0Oo.Oooo00O(remove);
-            remove.OooO0Oo.OooO();
+            remove.OooO0Oo.unregisterConnectionFailedListener(remove);
+            remove.OooO0Oo.disconnect();
         }
     }
 
@@ -166,7 +166,7 @@ public class o0O00 extends o0O00O0o {
             sb2.append("connecting ");
             sb2.append(valueOf2);
             Log.d("AutoManageHelper", sb2.toString());
-            googleApiClient.OooO0oO();
+            googleApiClient.connect();
         }
     }
 
@@ -184,11 +184,11 @@ public class o0O00 extends o0O00O0o {
             this.OooO0Oo = googleApiClient;
             this.OooO0o0 = onConnectionFailedListener;
             // Registers itself as the client's failure listener at construction.
-            googleApiClient.OooOoo(this);
+            googleApiClient.registerConnectionFailedListener(this);
         }
 
         @Override
-        public final void OooOO0(@NonNull ConnectionResult connectionResult) {
+        public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
             String valueOf = String.valueOf(connectionResult);
             StringBuilder sb = new StringBuilder(valueOf.length() + 27);
             sb.append("beginFailureResolution for ");

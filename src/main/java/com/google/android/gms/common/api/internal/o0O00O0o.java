@@ -26,7 +26,7 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
     protected final AtomicReference<o0O00O> OoooO00 = new AtomicReference<>(null);
 
     @VisibleForTesting
-    private o0O00O0o(OooOo00 fragment, com.google.android.gms.common.GoogleApiAvailability availability) {
+    private o0O00O0o(LifecycleFragment fragment, com.google.android.gms.common.GoogleApiAvailability availability) {
         super(fragment);
         this.OoooO0 = new com.google.android.gms.internal.base.o000oOoO(Looper.getMainLooper());
         this.OoooO0O = availability;
@@ -44,21 +44,21 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
 
     // Request code 1 comes from the resolution activity, 2 from the error dialog.
     @Override
-    public void OooO0o(int requestCode, int resultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         o0O00O failure = this.OoooO00.get();
         boolean resolved = true;
         if (requestCode != 1) {
             if (requestCode != 2) {
                 resolved = false;
             } else {
-                int availability = this.OoooO0O.OooOO0(OooO0O0());
+                int availability = this.OoooO0O.isGooglePlayServicesAvailable(getActivity());
                 resolved = availability == 0;
                 if (failure == null) {
                     return;
                 }
                 // If the failure and the current availability are both 18, the result is ignored
                 // and resolution stays pending.
-                if (failure.OooO00o().oooo00o() == 18 && availability == 18) {
+                if (failure.OooO00o().getErrorCode() == 18 && availability == 18) {
                     return;
                 }
             }
@@ -81,9 +81,9 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
     }
 
     @Override
-    public void OooO0oO(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         o0O00O failure;
-        super.OooO0oO(bundle);
+        super.onCreate(bundle);
         if (bundle != null) {
             // Restores a pending failure after recreation; without the flag any stale failure is
             // cleared.
@@ -97,26 +97,26 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
     }
 
     @Override
-    public void OooOO0(Bundle bundle) {
-        super.OooOO0(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         o0O00O failure = this.OoooO00.get();
         if (failure != null) {
             bundle.putBoolean("resolving_error", true);
             bundle.putInt("failed_client_id", failure.OooO0O0());
-            bundle.putInt("failed_status", failure.OooO00o().oooo00o());
-            bundle.putParcelable("failed_resolution", failure.OooO00o().o000o0Oo());
+            bundle.putInt("failed_status", failure.OooO00o().getErrorCode());
+            bundle.putParcelable("failed_resolution", failure.OooO00o().getResolution());
         }
     }
 
     @Override
-    public void OooOO0O() {
-        super.OooOO0O();
+    public void onStart() {
+        super.onStart();
         this.Oooo = true;
     }
 
     @Override
-    public void OooOO0o() {
-        super.OooOO0o();
+    public void onStop() {
+        super.onStop();
         this.Oooo = false;
     }
 
@@ -148,7 +148,7 @@ public abstract class o0O00O0o extends LifecycleCallback implements DialogInterf
         OooOOo0();
     }
 
-    protected o0O00O0o(OooOo00 fragment) {
-        this(fragment, com.google.android.gms.common.GoogleApiAvailability.OooOo0O());
+    protected o0O00O0o(LifecycleFragment fragment) {
+        this(fragment, com.google.android.gms.common.GoogleApiAvailability.getInstance());
     }
 }

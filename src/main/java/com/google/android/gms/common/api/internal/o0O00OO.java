@@ -23,18 +23,18 @@ final class o0O00OO implements Runnable {
         // Does nothing unless the host is started.
         if (this.Oooo.Oooo) {
             ConnectionResult connectionResult = this.Oooo0oo.OooO00o();
-            if (connectionResult.o000o0oO()) {
+            if (connectionResult.hasResolution()) {
                 o0O00O0o helper = this.Oooo;
                 // Request code 1 matches the resolution branch in the result handler.
-                helper.Oooo0oo.startActivityForResult(GoogleApiActivity.OooO0O0(helper.OooO0O0(), connectionResult.o000o0Oo(), this.Oooo0oo.OooO0O0(), false), 1);
-            } else if (this.Oooo.OoooO0O.OooOOOO(connectionResult.oooo00o())) {
+                helper.mLifecycleFragment.startActivityForResult(GoogleApiActivity.zaa(helper.getActivity(), connectionResult.getResolution(), this.Oooo0oo.OooO0O0(), false), 1);
+            } else if (this.Oooo.OoooO0O.isUserResolvableError(connectionResult.getErrorCode())) {
                 // Request code 2 matches the error-dialog branch in the result handler.
-                this.Oooo.OoooO0O.Oooo0(this.Oooo.OooO0O0(), this.Oooo.Oooo0oo, connectionResult.oooo00o(), 2, this.Oooo);
-            } else if (connectionResult.oooo00o() == 18) {
-                Dialog dialog = com.google.android.gms.common.GoogleApiAvailability.OooOoo(this.Oooo.OooO0O0(), this.Oooo);
+                this.Oooo.OoooO0O.zaa(this.Oooo.getActivity(), this.Oooo.mLifecycleFragment, connectionResult.getErrorCode(), 2, this.Oooo);
+            } else if (connectionResult.getErrorCode() == 18) {
+                Dialog dialog = com.google.android.gms.common.GoogleApiAvailability.zaa(this.Oooo.getActivity(), this.Oooo);
                 // For code 18, shows a dialog and waits for the callback below to clear the
                 // failure.
-                this.Oooo.OoooO0O.OooOooo(this.Oooo.OooO0O0().getApplicationContext(), new o0O00OOO(this, dialog));
+                this.Oooo.OoooO0O.zaa(this.Oooo.getActivity().getApplicationContext(), new o0O00OOO(this, dialog));
             } else {
                 this.Oooo.OooOOO(connectionResult, this.Oooo0oo.OooO0O0());
             }

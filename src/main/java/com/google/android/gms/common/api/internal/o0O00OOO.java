@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Callback that clears the pending failure and closes the code-18 dialog.
  */
-final class o0O00OOO extends o00O0O00 {
+final class o0O00OOO extends zabr {
     private final Dialog OooO00o;
     private final o0O00OO OooO0O0;
 

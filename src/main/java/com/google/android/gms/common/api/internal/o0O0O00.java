@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<Map<ApiKey<?>, String>> {
+final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<Map<zai<?>, String>> {
    private o00Ooo OooO00o;
    private final o0O0OO0 OooO0O0;
 
@@ -22,7 +22,7 @@ final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<M
    }
 
    @Override
-   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<ApiKey<?>, String>> task) {
+   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<zai<?>, String>> task) {
       this.OooO0O0.OooO0oo.lock();
       try {
          // When the owner's OooOOOo flag is off, the result is dropped and only the listener is
@@ -32,7 +32,7 @@ final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<M
             return;
          }
          // On success every client is recorded with the ConnectionResult.o00Ooo constant, keyed by
-         // its ApiKey.
+         // its zai.
          if (task.OooOo0O()) {
             o0O0OO0 owner = this.OooO0O0;
             owner.OooOOo = new ArrayMap<>(owner.OooO0Oo.size());
@@ -49,7 +49,7 @@ final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<M
                o0O0OO0 owner = this.OooO0O0;
                owner.OooOOo = new ArrayMap<>(owner.OooO0Oo.size());
                for (o0O0O0o0 client : this.OooO0O0.OooO0Oo.values()) {
-                  ApiKey apiKey = client.OooOo0o();
+                  zai apiKey = client.OooOo0o();
                   ConnectionResult result = exception.OooO00o(client);
                   if (this.OooO0O0.OooOOO(client, result)) {
                      this.OooO0O0.OooOOo.put(apiKey, new ConnectionResult(16));

@@ -35,9 +35,9 @@ public final class o0O0OO0 implements o00O0O0 {
    @GuardedBy("mLock")
    ConnectionResult OooOo00;
    @GuardedBy("mLock")
-   Map<o0O000o0<?>, ConnectionResult> OooOOo0;
+   Map<zai<?>, ConnectionResult> OooOOo0;
    @GuardedBy("mLock")
-   Map<o0O000o0<?>, ConnectionResult> OooOOo;
+   Map<zai<?>, ConnectionResult> OooOOo;
    @GuardedBy("mLock")
    boolean OooOOOo;
    final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, o0O0O0o0<?>> OooO0OO = new HashMap();
@@ -236,7 +236,7 @@ public final class o0O0OO0 implements o00O0O0 {
       while(clientIterator.hasNext()) {
          o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
          com.google.android.gms.common.api.Api api = clientApi.OooOOO0();
-         o0O000o0 apiKey = clientApi.OooOo0o();
+         zai apiKey = clientApi.OooOo0o();
          // Assumes the result map holds an entry for every client; a missing one throws here.
          ConnectionResult result = (ConnectionResult)this.OooOOo0.get(apiKey);
          // A failure is counted if the API is optional, the result can be resolved, or
@@ -276,7 +276,7 @@ public final class o0O0OO0 implements o00O0O0 {
       if (result != null && result.oooo00o() == 4) {
          OooOO0O manager = this.OooO0o;
          o0O0O0o0 clientApi = (o0O0O0o0)this.OooO0OO.get(key);
-         o0O000o0 apiKey = clientApi.OooOo0o();
+         zai apiKey = clientApi.OooOo0o();
          // The status carries data built from the client's key and the parent's identity hash, so
          // it can point back to this group.
          Status status = new Status(4, (String)null, manager.OooO0OO(apiKey, System.identityHashCode(this.OooO0oO)));

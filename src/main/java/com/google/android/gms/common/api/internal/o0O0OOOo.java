@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 /**
  * Handles the batch availability result for the manager, under the manager's lock.
  */
-final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<Map<o0O000o0<?>, String>> {
+final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<Map<zai<?>, String>> {
    private final o0O0OO0 OooO00o;
 
    o0O0OOOo(o0O0OO0 manager) {
@@ -22,7 +22,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
    }
 
    @Override
-   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<o0O000o0<?>, String>> task) {
+   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<zai<?>, String>> task) {
       this.OooO00o.OooO0oo.lock();
 
       try {
@@ -39,7 +39,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
             while(clientIterator.hasNext()) {
                o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
                Map results = this.OooO00o.OooOOo0;
-               o0O000o0 apiKey = clientApi.OooOo0o();
+               zai apiKey = clientApi.OooOo0o();
                ConnectionResult success = ConnectionResult.o00Ooo;
                results.put(apiKey, success);
             }
@@ -58,7 +58,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
                   }
 
                   o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
-                  o0O000o0 apiKey = clientApi.OooOo0o();
+                  zai apiKey = clientApi.OooOo0o();
                   result = exception.OooO00o(clientApi);
                   if (this.OooO00o.OooOOO(clientApi, result)) {
                      Map results = this.OooO00o.OooOOo0;

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * Headless support fragment that forwards its own lifecycle events to LifecycleCallbacks
  * registered by string key, one callback per key.
  */
-public final class o0O0o000 extends Fragment implements OooOo00 {
+public final class o0O0o000 extends Fragment implements LifecycleFragment {
 
     // State passed to onCreate, replayed to callbacks added afterwards.
     Bundle OoooO00;
@@ -52,7 +52,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         try {
             // A fragment of another class under this tag is treated as a broken state rather than
             // silently replaced.
-            fragment = (o0O0o000) activity.getSupportFragmentManager().OooO0oO("SupportLifecycleFragmentImpl");
+            fragment = (o0O0o000) activity.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
         } catch (ClassCastException e) {
             throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
         }
@@ -60,19 +60,19 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         // added instead.
         if (fragment == null || fragment.isRemoving()) {
             fragment = new o0O0o000();
-            activity.getSupportFragmentManager().OooO0O0().OooO(fragment, "SupportLifecycleFragmentImpl").OooOOOO();
+            activity.getSupportFragmentManager().beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
         }
         OoooO0.put(activity, new WeakReference<>(fragment));
         return fragment;
     }
 
     @Override
-    public final <T extends LifecycleCallback> T OooO0o(String key, Class<T> type) {
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String key, Class<T> type) {
         return (T) type.cast(Oooo0oo.get(key));
     }
 
     @Override
-    public final void OooO0o0(String key, @NonNull LifecycleCallback callback) {
+    public final void addCallback(String key, @NonNull LifecycleCallback callback) {
         // Keys must be unique; a second add under the same key throws instead of replacing the
         // first callback.
         if (Oooo0oo.containsKey(key)) {
@@ -84,25 +84,25 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         // Once the fragment is past creation the callback missed earlier events, so they are
         // replayed on the main thread after the current call returns.
         if (Oooo > 0) {
-            new OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0Oo.OooO0O0.OooO_2(Looper.getMainLooper())
+            new com.google.android.gms.internal.common.zze(Looper.getMainLooper())
                     .post(new o0O0o00O(this, callback, key));
         }
     }
 
     @Override
-    public final boolean OooOO0O() {
+    public final boolean isStarted() {
         // True from started onward, which also covers resumed, stopped and destroyed (2..5).
         return Oooo >= 2;
     }
 
     @Override
-    public final boolean OooOOO() {
+    public final boolean isCreated() {
         // True once onCreate has run, including after stop or destroy.
         return Oooo > 0;
     }
 
     @Override
-    public final Activity OooOo0() {
+    public final Activity getLifecycleActivity() {
         return getActivity();
     }
 
@@ -110,7 +110,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
     public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.dump(prefix, fd, writer, args);
         for (LifecycleCallback callback : Oooo0oo.values()) {
-            callback.OooO00o(prefix, fd, writer, args);
+            callback.dump(prefix, fd, writer, args);
         }
     }
 
@@ -118,7 +118,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : Oooo0oo.values()) {
-            callback.OooO0o(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -133,7 +133,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         for (Map.Entry<String, LifecycleCallback> entry : Oooo0oo.entrySet()) {
             // Each callback gets only the sub-bundle stored under its own key, or null when there
             // is no saved state.
-            entry.getValue().OooO0oO(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
+            entry.getValue().onCreate(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
         }
     }
 
@@ -142,7 +142,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         super.onDestroy();
         Oooo = 5;
         for (LifecycleCallback callback : Oooo0oo.values()) {
-            callback.OooO0oo();
+            callback.onDestroy();
         }
     }
 
@@ -151,7 +151,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         super.onResume();
         Oooo = 3;
         for (LifecycleCallback callback : Oooo0oo.values()) {
-            callback.OooO();
+            callback.onResume();
         }
     }
 
@@ -165,7 +165,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         }
         for (Map.Entry<String, LifecycleCallback> entry : Oooo0oo.entrySet()) {
             Bundle bundle = new Bundle();
-            entry.getValue().OooOO0(bundle);
+            entry.getValue().onSaveInstanceState(bundle);
             outState.putBundle(entry.getKey(), bundle);
         }
     }
@@ -175,7 +175,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         super.onStart();
         Oooo = 2;
         for (LifecycleCallback callback : Oooo0oo.values()) {
-            callback.OooOO0O();
+            callback.onStart();
         }
     }
 
@@ -184,7 +184,7 @@ public final class o0O0o000 extends Fragment implements OooOo00 {
         super.onStop();
         Oooo = 4;
         for (LifecycleCallback callback : Oooo0oo.values()) {
-            callback.OooOO0o();
+            callback.onStop();
         }
     }
 }

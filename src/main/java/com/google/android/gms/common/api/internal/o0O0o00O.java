@@ -22,20 +22,20 @@ final class o0O0o00O implements Runnable {
         // The state is read when the post runs, not when it was queued, so events that happened in
         // between are included.
         if (OoooO00.Oooo > 0) {
-            Oooo0oo.OooO0oO(OoooO00.OoooO00 != null ? OoooO00.OoooO00.getBundle(Oooo) : null);
+            Oooo0oo.onCreate(OoooO00.OoooO00 != null ? OoooO00.OoooO00.getBundle(Oooo) : null);
         }
         if (OoooO00.Oooo >= 2) {
-            Oooo0oo.OooOO0O();
+            Oooo0oo.onStart();
         }
         if (OoooO00.Oooo >= 3) {
-            Oooo0oo.OooO();
+            Oooo0oo.onResume();
         }
         if (OoooO00.Oooo >= 4) {
-            Oooo0oo.OooOO0o();
+            Oooo0oo.onStop();
         }
         // At state 4 or above, stop is replayed even if the fragment was resumed again afterwards.
         if (OoooO00.Oooo >= 5) {
-            Oooo0oo.OooO0oo();
+            Oooo0oo.onDestroy();
         }
     }
 }

@@ -13,11 +13,11 @@ import java.util.Set;
 // Collects one availability result per API and completes the task once all have arrived.
 public final class o0OoO00O {
 
-    private final androidx.collection.ArrayMap<o0O000o0<?>, String> OooO0O0 = new androidx.collection.ArrayMap<>();
-    private final TaskCompletionSource<Map<o0O000o0<?>, String>> OooO0OO = new TaskCompletionSource<>();
+    private final androidx.collection.ArrayMap<zai<?>, String> OooO0O0 = new androidx.collection.ArrayMap<>();
+    private final TaskCompletionSource<Map<zai<?>, String>> OooO0OO = new TaskCompletionSource<>();
     private int OooO0Oo;
     private boolean OooO0o0 = false;
-    private final androidx.collection.ArrayMap<o0O000o0<?>, ConnectionResult> OooO00o = new androidx.collection.ArrayMap<>();
+    private final androidx.collection.ArrayMap<zai<?>, ConnectionResult> OooO00o = new androidx.collection.ArrayMap<>();
 
     /**
      * Duplicate API keys collapse into one entry, so the pending count equals the number of
@@ -30,7 +30,7 @@ public final class o0OoO00O {
         OooO0Oo = OooO00o.keySet().size();
     }
 
-    public final Task<Map<o0O000o0<?>, String>> OooO00o() {
+    public final Task<Map<zai<?>, String>> OooO00o() {
         return OooO0OO.OooO00o();
     }
 
@@ -38,7 +38,7 @@ public final class o0OoO00O {
      * Each key is expected to report once; reporting the same key twice lowers the count twice and
      * can complete the task early or let it go negative.
      */
-    public final void OooO0O0(o0O000o0<?> key, ConnectionResult result, @Nullable String message) {
+    public final void OooO0O0(zai<?> key, ConnectionResult result, @Nullable String message) {
         OooO00o.put(key, result);
         OooO0O0.put(key, message);
         OooO0Oo--;
@@ -57,7 +57,7 @@ public final class o0OoO00O {
         }
     }
 
-    public final Set<o0O000o0<?>> OooO0OO() {
+    public final Set<zai<?>> OooO0OO() {
         return OooO00o.keySet();
     }
 }

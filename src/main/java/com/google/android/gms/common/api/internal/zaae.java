@@ -10,30 +10,30 @@ import androidx.collection.ArraySet;
  * Keeps connectionless API keys tied to an activity lifecycle and registers itself with the
  * manager while any keys remain.
  */
-public class o00000 extends o0O00O0o {
-    private OooOO0O OoooOO0;
-    private final ArraySet<o0O000o0<?>> OoooO = new ArraySet<>();
+public class zaae extends o0O00O0o {
+    private GoogleApiManager OoooOO0;
+    private final ArraySet<zai<?>> OoooO = new ArraySet<>();
 
-    private o00000(OooOo00 lifecycleFragment) {
+    private zaae(LifecycleFragment lifecycleFragment) {
         super(lifecycleFragment);
         // Registers under the same tag that the lookup below uses, so one helper per fragment is
         // reused.
-        Oooo0oo.OooO0o0("ConnectionlessLifecycleHelper", this);
+        mLifecycleFragment.addCallback("ConnectionlessLifecycleHelper", this);
     }
 
-    public static void OooOOo(Activity activity, OooOO0O apiManager, o0O000o0<?> apiKey) {
-        OooOo00 fragment = LifecycleCallback.OooO0OO(activity);
+    public static void OooOOo(Activity activity, GoogleApiManager apiManager, zai<?> apiKey) {
+        LifecycleFragment fragment = LifecycleCallback.getFragment(activity);
         // Reuses the existing helper, if any, so keys from repeated calls accumulate in one set.
-        o00000 helper = fragment.OooO0o("ConnectionlessLifecycleHelper", o00000.class);
+        zaae helper = fragment.getCallbackOrNull("ConnectionlessLifecycleHelper", zaae.class);
         if (helper == null) {
-            helper = new o00000(fragment);
+            helper = new zaae(fragment);
         }
         // The last manager passed in wins; every later callback goes to it.
         helper.OoooOO0 = apiManager;
         com.google.android.gms.common.internal.o000OOo.OooOO0o(apiKey, "ApiKey cannot be null");
         // The set ignores duplicates, so adding the same key twice keeps one entry.
         helper.OoooO.add(apiKey);
-        apiManager.OooOO0o(helper);
+        apiManager.zaa(helper);
     }
 
     /**
@@ -41,40 +41,40 @@ public class o00000 extends o0O00O0o {
      */
     private final void OooOo00() {
         if (!this.OoooO.isEmpty()) {
-            this.OoooOO0.OooOO0o(this);
+            this.OoooOO0.zaa(this);
         }
     }
 
     @Override
-    public void OooO() {
-        super.OooO();
+    public void onResume() {
+        super.onResume();
         OooOo00();
     }
 
     @Override
-    public void OooOO0O() {
-        super.OooOO0O();
+    public void onStart() {
+        super.onStart();
         OooOo00();
     }
 
     @Override
-    public void OooOO0o() {
-        super.OooOO0o();
+    public void onStop() {
+        super.onStop();
         // Unregisters on stop so the manager holds no helper for an inactive lifecycle.
-        this.OoooOO0.OooOOOo(this);
+        this.OoooOO0.zab(this);
     }
 
     @Override
     protected final void OooOOO(ConnectionResult connectionResult, int connectionFailureCode) {
-        this.OoooOO0.OooO0oo(connectionResult, connectionFailureCode);
+        this.OoooOO0.zaa(connectionResult, connectionFailureCode);
     }
 
     @Override
     protected final void OooOOOo() {
-        this.OoooOO0.OooOooo();
+        this.OoooOO0.zao();
     }
 
-    final ArraySet<o0O000o0<?>> OooOOoo() {
+    final ArraySet<zai<?>> OooOOoo() {
         return this.OoooO;
     }
 }

@@ -3,14 +3,14 @@ package com.google.android.gms.common.api.internal;
 /**
  * Key identifying an API with its options; equal api and options give equal keys.
  */
-public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiOptions> {
+public final class zai<O extends com.google.android.gms.common.api.Api.ApiOptions> {
     private final com.google.android.gms.common.api.Api<O> OooO0OO;
     private final int OooO0O0;
     // Keys created without options are only equal to themselves.
     private final boolean OooO00o;
     private final O OooO0Oo;
 
-    private o0O000o0(com.google.android.gms.common.api.Api<O> api, O options) {
+    private zai(com.google.android.gms.common.api.Api<O> api, O options) {
         this.OooO00o = false;
         this.OooO0OO = api;
         this.OooO0Oo = options;
@@ -18,12 +18,12 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiO
         this.OooO0O0 = com.google.android.gms.common.internal.Objects.hashCode(api, options);
     }
 
-    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> o0O000o0<O> OooO00o(com.google.android.gms.common.api.Api<O> api) {
-        return new o0O000o0<>(api);
+    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> zai<O> OooO00o(com.google.android.gms.common.api.Api<O> api) {
+        return new zai<>(api);
     }
 
-    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> o0O000o0<O> OooO0O0(com.google.android.gms.common.api.Api<O> api, O options) {
-        return new o0O000o0<>(api, options);
+    public static <O extends com.google.android.gms.common.api.Api.ApiOptions> zai<O> OooO0O0(com.google.android.gms.common.api.Api<O> api, O options) {
+        return new zai<>(api, options);
     }
 
     public final String OooO0OO() {
@@ -35,10 +35,10 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiO
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof o0O000o0)) {
+        if (!(obj instanceof zai)) {
             return false;
         }
-        o0O000o0 other = (o0O000o0) obj;
+        zai other = (zai) obj;
         // Any key built without options is unequal even to a key with the same api, except itself.
         return !this.OooO00o && !other.OooO00o && com.google.android.gms.common.internal.Objects.equal(this.OooO0OO, other.OooO0OO) && com.google.android.gms.common.internal.Objects.equal(this.OooO0Oo, other.OooO0Oo);
     }
@@ -48,7 +48,7 @@ public final class o0O000o0<O extends com.google.android.gms.common.api.Api.ApiO
         return this.OooO0O0;
     }
 
-    private o0O000o0(com.google.android.gms.common.api.Api<O> api) {
+    private zai(com.google.android.gms.common.api.Api<O> api) {
         this.OooO00o = true;
         this.OooO0OO = api;
         this.OooO0Oo = null;
