@@ -57,10 +57,10 @@ public class BannerInfoRealmProxy extends MediaBlock
             // this name must stay in step with ClassName.CLASS_NAME and
             // createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BannerInfo");
-            this.containerIndex = OooO0O0("container", "container", objectSchemaInfo);
-            this.urlIndex = OooO0O0("url", "url", objectSchemaInfo);
-            this.galleryIndex = OooO0O0("gallery", "gallery", objectSchemaInfo);
-            this.posIndex = OooO0O0("pos", "pos", objectSchemaInfo);
+            this.containerIndex = addColumnDetails("container", "container", objectSchemaInfo);
+            this.urlIndex = addColumnDetails("url", "url", objectSchemaInfo);
+            this.galleryIndex = addColumnDetails("gallery", "gallery", objectSchemaInfo);
+            this.posIndex = addColumnDetails("pos", "pos", objectSchemaInfo);
         }
 
         /**
@@ -106,7 +106,7 @@ public class BannerInfoRealmProxy extends MediaBlock
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         // Runs at most once; later calls keep the state already set up.
         if (proxyState != null) {
             return;
@@ -267,7 +267,7 @@ public class BannerInfoRealmProxy extends MediaBlock
     @SuppressWarnings("cast")
     public int realmGet$pos() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().OooOoo(columnInfo.posIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.posIndex);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class BannerInfoRealmProxy extends MediaBlock
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -466,7 +466,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 ((BannerInfoRealmProxyInterface) obj).realmGet$gallery().clear();
                 JSONArray array = json.getJSONArray("gallery");
                 for (int i = 0; i < array.length(); i++) {
-                    ImageLink item = ImageLinkRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ImageLink item = com_dalretec_modellib_data_model_ImageLinkRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     ((BannerInfoRealmProxyInterface) obj).realmGet$gallery().add(item);
                 }
             }
@@ -509,7 +509,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                     ((BannerInfoRealmProxyInterface) obj).realmSet$gallery(new RealmList<ImageLink>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ImageLink item = ImageLinkRealmProxy.createUsingJsonStream(realm, reader);
+                        ImageLink item = com_dalretec_modellib_data_model_ImageLinkRealmProxy.createUsingJsonStream(realm, reader);
                         ((BannerInfoRealmProxyInterface) obj).realmGet$gallery().add(item);
                     }
                     reader.endArray();
@@ -630,7 +630,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 if (cachedgallery != null) {
                     galleryManagedCopy.add(cachedgallery);
                 } else {
-                    galleryManagedCopy.add(ImageLinkRealmProxy.copyOrUpdate(realm, (ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), galleryItem, update, cache, flags));
+                    galleryManagedCopy.add(com_dalretec_modellib_data_model_ImageLinkRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), galleryItem, update, cache, flags));
                 }
             }
         }
@@ -687,7 +687,7 @@ public class BannerInfoRealmProxy extends MediaBlock
             for (ImageLink galleryItem : galleryList) {
                 Long cacheItemIndexgallery = cache.get(galleryItem);
                 if (cacheItemIndexgallery == null) {
-                    cacheItemIndexgallery = ImageLinkRealmProxy.insert(realm, galleryItem, cache);
+                    cacheItemIndexgallery = com_dalretec_modellib_data_model_ImageLinkRealmProxy.insert(realm, galleryItem, cache);
                 }
                 galleryOsList.addRow(cacheItemIndexgallery);
             }
@@ -741,7 +741,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                     for (ImageLink galleryItem : galleryList) {
                         Long cacheItemIndexgallery = cache.get(galleryItem);
                         if (cacheItemIndexgallery == null) {
-                            cacheItemIndexgallery = ImageLinkRealmProxy.insert(realm, galleryItem, cache);
+                            cacheItemIndexgallery = com_dalretec_modellib_data_model_ImageLinkRealmProxy.insert(realm, galleryItem, cache);
                         }
                         galleryOsList.addRow(cacheItemIndexgallery);
                     }
@@ -801,7 +801,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 ImageLink galleryItem = galleryList.get(i);
                 Long cacheItemIndexgallery = cache.get(galleryItem);
                 if (cacheItemIndexgallery == null) {
-                    cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
+                    cacheItemIndexgallery = com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                 }
                 galleryOsList.setRow(i, cacheItemIndexgallery);
             }
@@ -811,7 +811,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 for (ImageLink galleryItem : galleryList) {
                     Long cacheItemIndexgallery = cache.get(galleryItem);
                     if (cacheItemIndexgallery == null) {
-                        cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
+                        cacheItemIndexgallery = com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                     }
                     galleryOsList.addRow(cacheItemIndexgallery);
                 }
@@ -873,7 +873,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                         ImageLink galleryItem = galleryList.get(i);
                         Long cacheItemIndexgallery = cache.get(galleryItem);
                         if (cacheItemIndexgallery == null) {
-                            cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
+                            cacheItemIndexgallery = com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                         }
                         galleryOsList.setRow(i, cacheItemIndexgallery);
                     }
@@ -883,7 +883,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                         for (ImageLink galleryItem : galleryList) {
                             Long cacheItemIndexgallery = cache.get(galleryItem);
                             if (cacheItemIndexgallery == null) {
-                                cacheItemIndexgallery = ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
+                                cacheItemIndexgallery = com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, galleryItem, cache);
                             }
                             galleryOsList.addRow(cacheItemIndexgallery);
                         }
@@ -931,7 +931,7 @@ public class BannerInfoRealmProxy extends MediaBlock
             int nextDepth = currentDepth + 1;
             int size = managedgalleryList.size();
             for (int i = 0; i < size; i++) {
-                ImageLink item = ImageLinkRealmProxy.createDetachedCopy(managedgalleryList.get(i), nextDepth, maxDepth, cache);
+                ImageLink item = com_dalretec_modellib_data_model_ImageLinkRealmProxy.createDetachedCopy(managedgalleryList.get(i), nextDepth, maxDepth, cache);
                 unmanagedgalleryList.add(item);
             }
         }
@@ -964,7 +964,7 @@ public class BannerInfoRealmProxy extends MediaBlock
                 } else {
                     // Gallery items are always upserted here, whatever update flag the caller
                     // passed.
-                    galleryManagedCopy.add(ImageLinkRealmProxy.copyOrUpdate(realm, (ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), galleryItem, true, cache, flags));
+                    galleryManagedCopy.add(com_dalretec_modellib_data_model_ImageLinkRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), galleryItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.galleryIndex, galleryManagedCopy);

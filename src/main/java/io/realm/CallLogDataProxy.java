@@ -107,7 +107,7 @@ public class CallLogDataProxy extends CallLogData
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance: a non-null proxyState means the row binding has already
         // been injected.
         if (this.proxyState != null) {
@@ -775,9 +775,9 @@ public class CallLogDataProxy extends CallLogData
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.directionIndex, rowIndex, realmGet$content, false);
         }
-        String realmGet$nickname = object.getNickname();
-        if (realmGet$nickname != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$nickname, false);
+        String OooO0oo = object.getNickname();
+        if (OooO0oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
         }
         String realmGet$summary = object.getSummary();
         if (realmGet$summary != null) {
@@ -795,9 +795,9 @@ public class CallLogDataProxy extends CallLogData
         if (realmGet$cover != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$cover, false);
         }
-        String realmGet$avatar = object.getAvatar();
-        if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        String OooO0o0 = object.getAvatar();
+        if (OooO0o0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         }
         String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
@@ -836,9 +836,9 @@ public class CallLogDataProxy extends CallLogData
             if (realmGet$content != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.directionIndex, rowIndex, realmGet$content, false);
             }
-            String realmGet$nickname = object.getNickname();
-            if (realmGet$nickname != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$nickname, false);
+            String OooO0oo = object.getNickname();
+            if (OooO0oo != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
             }
             String realmGet$summary = object.getSummary();
             if (realmGet$summary != null) {
@@ -856,9 +856,9 @@ public class CallLogDataProxy extends CallLogData
             if (realmGet$cover != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$cover, false);
             }
-            String realmGet$avatar = object.getAvatar();
-            if (realmGet$avatar != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+            String OooO0o0 = object.getAvatar();
+            if (OooO0o0 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
             }
             String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
@@ -892,9 +892,9 @@ public class CallLogDataProxy extends CallLogData
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.directionIndex, rowIndex, false);
         }
-        String realmGet$nickname = object.getNickname();
-        if (realmGet$nickname != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$nickname, false);
+        String OooO0oo = object.getNickname();
+        if (OooO0oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
@@ -922,9 +922,9 @@ public class CallLogDataProxy extends CallLogData
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$avatar = object.getAvatar();
-        if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        String OooO0o0 = object.getAvatar();
+        if (OooO0o0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
@@ -967,9 +967,9 @@ public class CallLogDataProxy extends CallLogData
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.directionIndex, rowIndex, false);
             }
-            String realmGet$nickname = object.getNickname();
-            if (realmGet$nickname != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, realmGet$nickname, false);
+            String OooO0oo = object.getNickname();
+            if (OooO0oo != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
             }
@@ -997,9 +997,9 @@ public class CallLogDataProxy extends CallLogData
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
             }
-            String realmGet$avatar = object.getAvatar();
-            if (realmGet$avatar != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+            String OooO0o0 = object.getAvatar();
+            if (OooO0o0 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
             }

@@ -448,15 +448,15 @@ public class DynamicInfoRealmProxy extends DynamicSection
         // The cache entry is set before the list is handled so that nested inserts that point back
         // here reuse this row.
         cache.put(object, rowIndex);
-        String realmGet$title = object.getDynamicTitle();
+        String OooOO0O = object.getDynamicTitle();
         // Null strings are skipped, so the new row keeps the column's default; insertOrUpdate
         // writes null explicitly.
-        if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+        if (OooOO0O != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
         }
-        String realmGet$subtitle = object.getDynamicContent();
-        if (realmGet$subtitle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+        String Oooo0OO = object.getDynamicContent();
+        if (Oooo0OO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
         }
 
         RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
@@ -491,13 +491,13 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$title = object.getDynamicTitle();
-                if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+                String OooOO0O = object.getDynamicTitle();
+                if (OooOO0O != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
                 }
-                String realmGet$subtitle = object.getDynamicContent();
-                if (realmGet$subtitle != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+                String Oooo0OO = object.getDynamicContent();
+                if (Oooo0OO != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
                 }
 
                 RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
@@ -528,17 +528,17 @@ public class DynamicInfoRealmProxy extends DynamicSection
         DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$title = object.getDynamicTitle();
-        if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+        String OooOO0O = object.getDynamicTitle();
+        if (OooOO0O != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
         } else {
             // Null is written explicitly here, unlike in insert, so every column is set whatever
             // its default is.
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$subtitle = object.getDynamicContent();
-        if (realmGet$subtitle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+        String Oooo0OO = object.getDynamicContent();
+        if (Oooo0OO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
         }
@@ -591,15 +591,15 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$title = object.getDynamicTitle();
-                if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
+                String OooOO0O = object.getDynamicTitle();
+                if (OooOO0O != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$subtitle = object.getDynamicContent();
-                if (realmGet$subtitle != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+                String Oooo0OO = object.getDynamicContent();
+                if (Oooo0OO != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
                 }

@@ -152,13 +152,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public String realmGet$allowClose() {
+    public String o00oOoOo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.allowCloseIndex);
     }
 
     @Override
-    public void realmSet$allowClose(String value) {
+    public void o0o00o0(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -181,13 +181,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public String realmGet$target() {
+    public String OooOOOO() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
-    public void realmSet$target(String value) {
+    public void OooOOO0(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -318,13 +318,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public String realmGet$callback() {
+    public String o0OOOoO0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.callbackIndex);
     }
 
     @Override
-    public void realmSet$callback(String value) {
+    public void o0O00O0(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -413,11 +413,11 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{allowClose:");
-        stringBuilder.append(realmGet$allowClose() != null ? realmGet$allowClose() : "null");
+        stringBuilder.append(o00oOoOo() != null ? o00oOoOo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{target:");
-        stringBuilder.append(realmGet$target() != null ? realmGet$target() : "null");
+        stringBuilder.append(OooOOOO() != null ? OooOOOO() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{iconInfo:");
@@ -431,7 +431,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{callback:");
-        stringBuilder.append(realmGet$callback() != null ? realmGet$callback() : "null");
+        stringBuilder.append(o0OOOoO0() != null ? o0OOOoO0() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -496,23 +496,23 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         }
         if (json.has("allowClose")) {
             if (json.isNull("allowClose")) {
-                obj.realmSet$allowClose(null);
+                obj.o0o00o0(null);
             } else {
-                obj.realmSet$allowClose(json.getString("allowClose"));
+                obj.o0o00o0(json.getString("allowClose"));
             }
         }
         if (json.has("target")) {
             if (json.isNull("target")) {
-                obj.realmSet$target(null);
+                obj.OooOOO0(null);
             } else {
-                obj.realmSet$target(json.getString("target"));
+                obj.OooOOO0(json.getString("target"));
             }
         }
         if (json.has("iconInfo")) {
             if (json.isNull("iconInfo")) {
                 obj.realmSet$iconInfo(null);
             } else {
-                ImageInfo2 iconInfoObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("iconInfo"), update);
+                ImageInfo2 iconInfoObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("iconInfo"), update);
                 obj.realmSet$iconInfo(iconInfoObj);
             }
         }
@@ -520,15 +520,15 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (json.isNull("bgImge")) {
                 obj.realmSet$bgImge(null);
             } else {
-                ImageInfo2 bgImgeObj = IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bgImge"), update);
+                ImageInfo2 bgImgeObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bgImge"), update);
                 obj.realmSet$bgImge(bgImgeObj);
             }
         }
         if (json.has("callback")) {
             if (json.isNull("callback")) {
-                obj.realmSet$callback(null);
+                obj.o0O00O0(null);
             } else {
-                obj.realmSet$callback(json.getString("callback"));
+                obj.o0O00O0(json.getString("callback"));
             }
         }
         return obj;
@@ -556,16 +556,16 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             } else if (name.equals("allowClose")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$allowClose(null);
+                    obj.o0o00o0(null);
                 } else {
-                    obj.realmSet$allowClose(reader.nextString());
+                    obj.o0o00o0(reader.nextString());
                 }
             } else if (name.equals("target")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$target(null);
+                    obj.OooOOO0(null);
                 } else {
-                    obj.realmSet$target(reader.nextString());
+                    obj.OooOOO0(reader.nextString());
                 }
             } else if (name.equals("iconInfo")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -574,7 +574,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
                 } else {
                     // Nested objects are consumed here from the same reader, so the reader must
                     // sit at the start of that nested object.
-                    ImageInfo2 iconInfoObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                    ImageInfo2 iconInfoObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, reader);
                     obj.realmSet$iconInfo(iconInfoObj);
                 }
             } else if (name.equals("bgImge")) {
@@ -582,15 +582,15 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
                     reader.skipValue();
                     obj.realmSet$bgImge(null);
                 } else {
-                    ImageInfo2 bgImgeObj = IconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                    ImageInfo2 bgImgeObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, reader);
                     obj.realmSet$bgImge(bgImgeObj);
                 }
             } else if (name.equals("callback")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$callback(null);
+                    obj.o0O00O0(null);
                 } else {
-                    obj.realmSet$callback(reader.nextString());
+                    obj.o0O00O0(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -649,9 +649,9 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.adIdIndex, newObject.realmGet$adId());
-        builder.addString(columnInfo.allowCloseIndex, newObject.realmGet$allowClose());
-        builder.addString(columnInfo.targetIndex, newObject.realmGet$target());
-        builder.addString(columnInfo.callbackIndex, newObject.realmGet$callback());
+        builder.addString(columnInfo.allowCloseIndex, newObject.o00oOoOo());
+        builder.addString(columnInfo.targetIndex, newObject.OooOOOO());
+        builder.addString(columnInfo.callbackIndex, newObject.o0OOOoO0());
 
         FloatAdInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the links are followed, so a cycle that leads back to
@@ -668,7 +668,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (cacheiconInfo != null) {
                 managedCopy.realmSet$iconInfo(cacheiconInfo);
             } else {
-                managedCopy.realmSet$iconInfo(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfoObj, update, cache, flags));
+                managedCopy.realmSet$iconInfo(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfoObj, update, cache, flags));
             }
         }
 
@@ -680,7 +680,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (cachebgImge != null) {
                 managedCopy.realmSet$bgImge(cachebgImge);
             } else {
-                managedCopy.realmSet$bgImge(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), bgImgeObj, update, cache, flags));
+                managedCopy.realmSet$bgImge(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), bgImgeObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -708,20 +708,20 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         if (realmGet$adId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
         }
-        String realmGet$allowClose = object.realmGet$allowClose();
-        if (realmGet$allowClose != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+        String o00oOoOo = object.o00oOoOo();
+        if (o00oOoOo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, o00oOoOo, false);
         }
-        String realmGet$target = object.realmGet$target();
-        if (realmGet$target != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        String OooOOOO = object.OooOOOO();
+        if (OooOOOO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
         }
 
         ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
+                cacheiconInfo = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfoObj, cache);
             }
             // Link columns are set to the cached or newly inserted ImageInfo2 row.
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
@@ -731,13 +731,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
-                cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
+                cachebgImge = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, bgImgeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
         }
-        String realmGet$callback = object.realmGet$callback();
-        if (realmGet$callback != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+        String o0OOOoO0 = object.o0OOOoO0();
+        if (o0OOOoO0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, o0OOOoO0, false);
         }
         return rowIndex;
     }
@@ -771,20 +771,20 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (realmGet$adId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
             }
-            String realmGet$allowClose = object.realmGet$allowClose();
-            if (realmGet$allowClose != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+            String o00oOoOo = object.o00oOoOo();
+            if (o00oOoOo != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, o00oOoOo, false);
             }
-            String realmGet$target = object.realmGet$target();
-            if (realmGet$target != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+            String OooOOOO = object.OooOOOO();
+            if (OooOOOO != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
             }
 
             ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.insert(realm, iconInfoObj, cache);
+                    cacheiconInfo = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
             }
@@ -793,13 +793,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
-                    cachebgImge = IconInfoRealmProxy.insert(realm, bgImgeObj, cache);
+                    cachebgImge = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, bgImgeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
             }
-            String realmGet$callback = object.realmGet$callback();
-            if (realmGet$callback != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+            String o0OOOoO0 = object.o0OOOoO0();
+            if (o0OOOoO0 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, o0OOOoO0, false);
             }
         }
     }
@@ -826,15 +826,15 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.adIdIndex, rowIndex, false);
         }
-        String realmGet$allowClose = object.realmGet$allowClose();
-        if (realmGet$allowClose != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+        String o00oOoOo = object.o00oOoOo();
+        if (o00oOoOo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, o00oOoOo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, false);
         }
-        String realmGet$target = object.realmGet$target();
-        if (realmGet$target != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        String OooOOOO = object.OooOOOO();
+        if (OooOOOO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
         }
@@ -843,7 +843,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
-                cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
+                cacheiconInfo = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
         } else {
@@ -854,15 +854,15 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
-                cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
+                cachebgImge = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex);
         }
-        String realmGet$callback = object.realmGet$callback();
-        if (realmGet$callback != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+        String o0OOOoO0 = object.o0OOOoO0();
+        if (o0OOOoO0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, o0OOOoO0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.callbackIndex, rowIndex, false);
         }
@@ -898,15 +898,15 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.adIdIndex, rowIndex, false);
             }
-            String realmGet$allowClose = object.realmGet$allowClose();
-            if (realmGet$allowClose != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, realmGet$allowClose, false);
+            String o00oOoOo = object.o00oOoOo();
+            if (o00oOoOo != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, o00oOoOo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.allowCloseIndex, rowIndex, false);
             }
-            String realmGet$target = object.realmGet$target();
-            if (realmGet$target != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+            String OooOOOO = object.OooOOOO();
+            if (OooOOOO != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
             }
@@ -915,7 +915,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
-                    cacheiconInfo = IconInfoRealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
+                    cacheiconInfo = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
             } else {
@@ -926,15 +926,15 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
-                    cachebgImge = IconInfoRealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
+                    cachebgImge = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, bgImgeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex, cachebgImge, false);
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.bgImgeIndex, rowIndex);
             }
-            String realmGet$callback = object.realmGet$callback();
-            if (realmGet$callback != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, realmGet$callback, false);
+            String o0OOOoO0 = object.o0OOOoO0();
+            if (o0OOOoO0 != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.callbackIndex, rowIndex, o0OOOoO0, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.callbackIndex, rowIndex, false);
             }
@@ -966,13 +966,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         // Not used by the copy below.
         Realm proxyRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$adId(realmObject.realmGet$adId());
-        unmanagedObject.realmSet$allowClose(realmObject.realmGet$allowClose());
-        unmanagedObject.realmSet$target(realmObject.realmGet$target());
+        unmanagedObject.o0o00o0(realmObject.o00oOoOo());
+        unmanagedObject.OooOOO0(realmObject.OooOOOO());
         // Each link level increases currentDepth by 1. For example, with maxDepth 0, both iconInfo
         // and bgImge come out as null.
-        unmanagedObject.realmSet$iconInfo(IconInfoRealmProxy.createDetachedCopy(realmObject.realmGet$iconInfo(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$bgImge(IconInfoRealmProxy.createDetachedCopy(realmObject.realmGet$bgImge(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$callback(realmObject.realmGet$callback());
+        unmanagedObject.realmSet$iconInfo(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.realmGet$iconInfo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$bgImge(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.realmGet$bgImge(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o0O00O0(realmObject.o0OOOoO0());
         return unmanagedObject;
     }
 

@@ -408,7 +408,8 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public void setEntries(RealmList<ImageInfo> value) {
+    public void setEntries(RealmList rawValue) {
+        RealmList<ImageInfo> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -697,7 +698,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 obj.getEntries().clear();
                 JSONArray array = json.getJSONArray("tags");
                 for (int i = 0; i < array.length(); i++) {
-                    ImageInfo item = MsgIconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ImageInfo item = oO0OOO00.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getEntries().add(item);
                 }
             }
@@ -801,7 +802,7 @@ public class FriendInfoRealmProxy extends ChatSession
                     obj.setEntries(new RealmList<ImageInfo>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ImageInfo item = MsgIconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                        ImageInfo item = oO0OOO00.createUsingJsonStream(realm, reader);
                         obj.getEntries().add(item);
                     }
                     reader.endArray();
@@ -900,7 +901,7 @@ public class FriendInfoRealmProxy extends ChatSession
                     if (cacheobj != null) {
                         tagsRealmList.add(cacheobj);
                     } else {
-                        tagsRealmList.add(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.MsgIconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo.class), tagsItem, update, cache, flags));
+                        tagsRealmList.add(oO0OOO00.copyOrUpdate(realm, (oO0OOO00.OooO0O0_2) realm.getSchema().getColumnInfo(ImageInfo.class), tagsItem, update, cache, flags));
                     }
                 }
             }
@@ -972,7 +973,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 // instead of being inserted a second time.
                 Long cacheItemIndextags = cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = MsgIconInfoRealmProxy.insert(realm, tagsItem, cache);
+                    cacheItemIndextags = oO0OOO00.insert(realm, tagsItem, cache);
                 }
                 tagsOsList.addRow(cacheItemIndextags);
             }
@@ -1048,7 +1049,7 @@ public class FriendInfoRealmProxy extends ChatSession
                     for (ImageInfo tagsItem : tagsList) {
                         Long cacheItemIndextags = cache.get(tagsItem);
                         if (cacheItemIndextags == null) {
-                            cacheItemIndextags = MsgIconInfoRealmProxy.insert(realm, tagsItem, cache);
+                            cacheItemIndextags = oO0OOO00.insert(realm, tagsItem, cache);
                         }
                         tagsOsList.addRow(cacheItemIndextags);
                     }
@@ -1146,7 +1147,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 ImageInfo tagsItem = tagsList.get(i);
                 Long cacheItemIndextags = cache.get(tagsItem);
                 if (cacheItemIndextags == null) {
-                    cacheItemIndextags = MsgIconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
+                    cacheItemIndextags = oO0OOO00.insertOrUpdate(realm, tagsItem, cache);
                 }
                 tagsOsList.setRow(i, cacheItemIndextags);
             }
@@ -1157,7 +1158,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 for (ImageInfo tagsItem : tagsList) {
                     Long cacheItemIndextags = cache.get(tagsItem);
                     if (cacheItemIndextags == null) {
-                        cacheItemIndextags = MsgIconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
+                        cacheItemIndextags = oO0OOO00.insertOrUpdate(realm, tagsItem, cache);
                     }
                     tagsOsList.addRow(cacheItemIndextags);
                 }
@@ -1261,7 +1262,7 @@ public class FriendInfoRealmProxy extends ChatSession
                         ImageInfo tagsItem = tagsList.get(i);
                         Long cacheItemIndextags = cache.get(tagsItem);
                         if (cacheItemIndextags == null) {
-                            cacheItemIndextags = MsgIconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
+                            cacheItemIndextags = oO0OOO00.insertOrUpdate(realm, tagsItem, cache);
                         }
                         tagsOsList.setRow(i, cacheItemIndextags);
                     }
@@ -1271,7 +1272,7 @@ public class FriendInfoRealmProxy extends ChatSession
                         for (ImageInfo tagsItem : tagsList) {
                             Long cacheItemIndextags = cache.get(tagsItem);
                             if (cacheItemIndextags == null) {
-                                cacheItemIndextags = MsgIconInfoRealmProxy.insertOrUpdate(realm, tagsItem, cache);
+                                cacheItemIndextags = oO0OOO00.insertOrUpdate(realm, tagsItem, cache);
                             }
                             tagsOsList.addRow(cacheItemIndextags);
                         }
@@ -1347,7 +1348,7 @@ public class FriendInfoRealmProxy extends ChatSession
             // copy.
             int size = managedentriesList.size();
             for (int i = 0; i < size; i++) {
-                ImageInfo item = MsgIconInfoRealmProxy.createDetachedCopy(managedentriesList.get(i), nextDepth, maxDepth, cache);
+                ImageInfo item = oO0OOO00.createDetachedCopy(managedentriesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedentriesList.add(item);
             }
         }

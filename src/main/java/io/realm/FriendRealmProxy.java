@@ -244,7 +244,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             if (userInfo_Tuhao != null) {
                 newProxyInstance.setWealthLevel(userInfo_Tuhao);
             } else {
-                newProxyInstance.setWealthLevel(UserLabelInfoRealmProxy.copyOrUpdate(realm, (UserLabelInfoRealmProxy.UserLabelInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo_Tuhao.class), wealthLevel, z, map, set));
+                newProxyInstance.setWealthLevel(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(UserInfo_Tuhao.class), wealthLevel, z, map, set));
             }
         }
         UserInfo_Tuhao charm = userProfile42.getCharm();
@@ -255,7 +255,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             if (userInfo_Tuhao2 != null) {
                 newProxyInstance.setCharm(userInfo_Tuhao2);
             } else {
-                newProxyInstance.setCharm(UserLabelInfoRealmProxy.copyOrUpdate(realm, (UserLabelInfoRealmProxy.UserLabelInfoColumnInfo) realm.getSchema().getColumnInfo(UserInfo_Tuhao.class), charm, z, map, set));
+                newProxyInstance.setCharm(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(UserInfo_Tuhao.class), charm, z, map, set));
             }
         }
         // The tags and tags_name lists are cleared first and then filled in source order. A null
@@ -273,7 +273,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 if (iconInfo2 != null) {
                     tags2.add(iconInfo2);
                 } else {
-                    tags2.add(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.getSchema().getColumnInfo(IconInfo.class), iconInfo, z, map, set));
+                    tags2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(IconInfo.class), iconInfo, z, map, set));
                 }
             }
         }
@@ -291,7 +291,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 if (iconInfo4 != null) {
                     tagsName2.add(iconInfo4);
                 } else {
-                    tagsName2.add(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.getSchema().getColumnInfo(IconInfo.class), iconInfo3, z, map, set));
+                    tagsName2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(IconInfo.class), iconInfo3, z, map, set));
                 }
                 i = i3 + 1;
             }
@@ -382,8 +382,8 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         userProfile42.setGoldCoin(userProfile4.getGoldCoin());
         userProfile42.setLastLogin(userProfile4.getLastLogin());
         userProfile42.setDistance(userProfile4.getDistance());
-        userProfile42.setWealthLevel(UserLabelInfoRealmProxy.createDetachedCopy(userProfile4.getWealthLevel(), i + 1, i2, map));
-        userProfile42.setCharm(UserLabelInfoRealmProxy.createDetachedCopy(userProfile4.getCharm(), i + 1, i2, map));
+        userProfile42.setWealthLevel(oOOO00o0.createDetachedCopy(userProfile4.getWealthLevel(), i + 1, i2, map));
+        userProfile42.setCharm(oOOO00o0.createDetachedCopy(userProfile4.getCharm(), i + 1, i2, map));
         userProfile42.setVip(userProfile4.getVip());
         userProfile42.setTarget(userProfile4.getTarget());
         userProfile42.setVideoRateText(userProfile4.getVideoRateText());
@@ -397,7 +397,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             userProfile42.setTags(realmList);
             int size = tags.size();
             for (int i3 = 0; i3 < size; i3++) {
-                realmList.add(IconInfoRealmProxy.createDetachedCopy((IconInfo) tags.get(i3), i + 1, i2, map));
+                realmList.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((IconInfo) tags.get(i3), i + 1, i2, map));
             }
         }
         if (i == i2) {
@@ -408,7 +408,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             userProfile42.setTagsName(realmList2);
             int size2 = tagsName.size();
             for (int i4 = 0; i4 < size2; i4++) {
-                realmList2.add(IconInfoRealmProxy.createDetachedCopy((IconInfo) tagsName.get(i4), i + 1, i2, map));
+                realmList2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((IconInfo) tagsName.get(i4), i + 1, i2, map));
             }
         }
         userProfile42.setLive(UserInfoLiveRealmProxy.createDetachedCopy(userProfile4.getLive(), i + 1, i2, map));
@@ -576,14 +576,14 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     jsonReader.skipValue();
                     userProfile4.setWealthLevel(null);
                 } else {
-                    userProfile4.setWealthLevel(UserLabelInfoRealmProxy.createUsingJsonStream(realm, jsonReader));
+                    userProfile4.setWealthLevel(oOOO00o0.createUsingJsonStream(realm, jsonReader));
                 }
             } else if (nextName.equals("charm")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.skipValue();
                     userProfile4.setCharm(null);
                 } else {
-                    userProfile4.setCharm(UserLabelInfoRealmProxy.createUsingJsonStream(realm, jsonReader));
+                    userProfile4.setCharm(oOOO00o0.createUsingJsonStream(realm, jsonReader));
                 }
             } else if (nextName.equals("vip")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
@@ -616,7 +616,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     userProfile4.setTags(new RealmList());
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
-                        userProfile4.getTags().add(IconInfoRealmProxy.createUsingJsonStream(realm, jsonReader));
+                        userProfile4.getTags().add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, jsonReader));
                     }
                     jsonReader.endArray();
                 }
@@ -628,7 +628,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     userProfile4.setTagsName(new RealmList());
                     jsonReader.beginArray();
                     while (jsonReader.hasNext()) {
-                        userProfile4.getTagsName().add(IconInfoRealmProxy.createUsingJsonStream(realm, jsonReader));
+                        userProfile4.getTagsName().add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, jsonReader));
                     }
                     jsonReader.endArray();
                 }
@@ -830,14 +830,14 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             if (jSONObject.isNull("tuhao")) {
                 userProfile4.setWealthLevel(null);
             } else {
-                userProfile4.setWealthLevel(UserLabelInfoRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("tuhao"), z));
+                userProfile4.setWealthLevel(oOOO00o0.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("tuhao"), z));
             }
         }
         if (jSONObject.has("charm")) {
             if (jSONObject.isNull("charm")) {
                 userProfile4.setCharm(null);
             } else {
-                userProfile4.setCharm(UserLabelInfoRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("charm"), z));
+                userProfile4.setCharm(oOOO00o0.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("charm"), z));
             }
         }
         if (jSONObject.has("vip")) {
@@ -869,7 +869,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 userProfile4.getTags().clear();
                 JSONArray jSONArray = jSONObject.getJSONArray("tags");
                 for (int i = 0; i < jSONArray.length(); i++) {
-                    userProfile4.getTags().add(IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, jSONArray.getJSONObject(i), z));
+                    userProfile4.getTags().add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, jSONArray.getJSONObject(i), z));
                 }
             }
         }
@@ -880,7 +880,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 userProfile4.getTagsName().clear();
                 JSONArray jSONArray2 = jSONObject.getJSONArray("tags_name");
                 for (int i2 = 0; i2 < jSONArray2.length(); i2++) {
-                    userProfile4.getTagsName().add(IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, jSONArray2.getJSONObject(i2), z));
+                    userProfile4.getTagsName().add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, jSONArray2.getJSONObject(i2), z));
                 }
             }
         }
@@ -1032,7 +1032,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     // Otherwise it is inserted now, and that nested insert adds itself to the map.
                     Long l = map.get(wealthLevel);
                     if (l == null) {
-                        l = Long.valueOf(UserLabelInfoRealmProxy.insert(realm, wealthLevel, map));
+                        l = Long.valueOf(oOOO00o0.insert(realm, wealthLevel, map));
                     }
                     Table.nativeSetLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow, l.longValue(), false);
                 }
@@ -1040,7 +1040,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 if (charm != null) {
                     Long l2 = map.get(charm);
                     if (l2 == null) {
-                        l2 = Long.valueOf(UserLabelInfoRealmProxy.insert(realm, charm, map));
+                        l2 = Long.valueOf(oOOO00o0.insert(realm, charm, map));
                     }
                     Table.nativeSetLink(nativePtr, friendColumnInfo.charmIndex, createRow, l2.longValue(), false);
                 }
@@ -1065,7 +1065,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                         IconInfo iconInfo = (IconInfo) it2.next();
                         Long l3 = map.get(iconInfo);
                         if (l3 == null) {
-                            l3 = Long.valueOf(IconInfoRealmProxy.insert(realm, iconInfo, map));
+                            l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo, map));
                         }
                         osList.addRow(l3.longValue());
                     }
@@ -1080,7 +1080,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                         IconInfo iconInfo2 = (IconInfo) it3.next();
                         Long l4 = map.get(iconInfo2);
                         if (l4 == null) {
-                            l4 = Long.valueOf(IconInfoRealmProxy.insert(realm, iconInfo2, map));
+                            l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo2, map));
                         }
                         osList2.addRow(l4.longValue());
                     }
@@ -1202,7 +1202,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         if (wealthLevel != null) {
             Long l = map.get(wealthLevel);
             if (l == null) {
-                l = Long.valueOf(UserLabelInfoRealmProxy.insert(realm, wealthLevel, map));
+                l = Long.valueOf(oOOO00o0.insert(realm, wealthLevel, map));
             }
             Table.nativeSetLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow, l.longValue(), false);
         }
@@ -1210,7 +1210,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         if (charm != null) {
             Long l2 = map.get(charm);
             if (l2 == null) {
-                l2 = Long.valueOf(UserLabelInfoRealmProxy.insert(realm, charm, map));
+                l2 = Long.valueOf(oOOO00o0.insert(realm, charm, map));
             }
             Table.nativeSetLink(nativePtr, friendColumnInfo.charmIndex, createRow, l2.longValue(), false);
         }
@@ -1232,7 +1232,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 IconInfo iconInfo = (IconInfo) it.next();
                 Long l3 = map.get(iconInfo);
                 if (l3 == null) {
-                    l3 = Long.valueOf(IconInfoRealmProxy.insert(realm, iconInfo, map));
+                    l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo, map));
                 }
                 osList.addRow(l3.longValue());
             }
@@ -1247,7 +1247,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 IconInfo iconInfo2 = (IconInfo) it2.next();
                 Long l4 = map.get(iconInfo2);
                 if (l4 == null) {
-                    l4 = Long.valueOf(IconInfoRealmProxy.insert(realm, iconInfo2, map));
+                    l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo2, map));
                 }
                 osList2.addRow(l4.longValue());
             }
@@ -1388,7 +1388,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             // object shared by several parents is stored once.
             Long l = map.get(wealthLevel);
             if (l == null) {
-                l = Long.valueOf(UserLabelInfoRealmProxy.insertOrUpdate(realm, wealthLevel, map));
+                l = Long.valueOf(oOOO00o0.insertOrUpdate(realm, wealthLevel, map));
             }
             Table.nativeSetLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow, l.longValue(), false);
         } else {
@@ -1400,7 +1400,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         if (charm != null) {
             Long l2 = map.get(charm);
             if (l2 == null) {
-                l2 = Long.valueOf(UserLabelInfoRealmProxy.insertOrUpdate(realm, charm, map));
+                l2 = Long.valueOf(oOOO00o0.insertOrUpdate(realm, charm, map));
             }
             Table.nativeSetLink(nativePtr, friendColumnInfo.charmIndex, createRow, l2.longValue(), false);
         } else {
@@ -1438,7 +1438,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     iconInfo = (IconInfo) it.next();
                     Long l3 = map.get(iconInfo);
                     if (l3 == null) {
-                        l3 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo, map));
+                        l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
                     }
                     osList.addRow(l3.longValue());
                 }
@@ -1449,7 +1449,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 iconInfo = (IconInfo) tags.get(i);
                 Long l4 = map.get(iconInfo);
                 if (l4 == null) {
-                    l4 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo, map));
+                    l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
                 }
                 // Slot i is overwritten with the row key of the i-th incoming tag, so the order of
                 // the incoming list is kept exactly. This is only reached when both lists have the
@@ -1470,7 +1470,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     iconInfo2 = (IconInfo) it2.next();
                     Long l5 = map.get(iconInfo2);
                     if (l5 == null) {
-                        l5 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo2, map));
+                        l5 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
                     }
                     osList2.addRow(l5.longValue());
                 }
@@ -1481,7 +1481,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 iconInfo2 = (IconInfo) tagsName.get(i2);
                 Long l6 = map.get(iconInfo2);
                 if (l6 == null) {
-                    l6 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo2, map));
+                    l6 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
                 }
                 osList2.setRow((long) i2, l6.longValue());
             }
@@ -1654,7 +1654,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 if (wealthLevel != null) {
                     Long l = map.get(wealthLevel);
                     if (l == null) {
-                        l = Long.valueOf(UserLabelInfoRealmProxy.insertOrUpdate(realm, wealthLevel, map));
+                        l = Long.valueOf(oOOO00o0.insertOrUpdate(realm, wealthLevel, map));
                     }
                     Table.nativeSetLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow, l.longValue(), false);
                 } else {
@@ -1664,7 +1664,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 if (charm != null) {
                     Long l2 = map.get(charm);
                     if (l2 == null) {
-                        l2 = Long.valueOf(UserLabelInfoRealmProxy.insertOrUpdate(realm, charm, map));
+                        l2 = Long.valueOf(oOOO00o0.insertOrUpdate(realm, charm, map));
                     }
                     Table.nativeSetLink(nativePtr, friendColumnInfo.charmIndex, createRow, l2.longValue(), false);
                 } else {
@@ -1698,7 +1698,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                             iconInfo = (IconInfo) it2.next();
                             Long l3 = map.get(iconInfo);
                             if (l3 == null) {
-                                l3 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo, map));
+                                l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
                             }
                             osList.addRow(l3.longValue());
                         }
@@ -1709,7 +1709,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                         iconInfo = (IconInfo) tags.get(i);
                         Long l4 = map.get(iconInfo);
                         if (l4 == null) {
-                            l4 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo, map));
+                            l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
                         }
                         osList.setRow((long) i, l4.longValue());
                     }
@@ -1726,7 +1726,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                             iconInfo2 = (IconInfo) it3.next();
                             Long l5 = map.get(iconInfo2);
                             if (l5 == null) {
-                                l5 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo2, map));
+                                l5 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
                             }
                             osList2.addRow(l5.longValue());
                         }
@@ -1737,7 +1737,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                         iconInfo2 = (IconInfo) tagsName.get(i2);
                         Long l6 = map.get(iconInfo2);
                         if (l6 == null) {
-                            l6 = Long.valueOf(IconInfoRealmProxy.insertOrUpdate(realm, iconInfo2, map));
+                            l6 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
                         }
                         osList2.setRow((long) i2, l6.longValue());
                     }

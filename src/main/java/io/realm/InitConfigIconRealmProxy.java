@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class InitConfigIconRealmProxy extends ParentLink
-    implements RealmObjectProxy, InitConfigIconRealmProxyInterface {
+    implements RealmObjectProxy, oO0o0o {
 
     /**
      * Caches the column keys of the "InitConfig_Icon" table so accessors don't look them up by
@@ -42,8 +42,8 @@ public class InitConfigIconRealmProxy extends ParentLink
         InitConfigIconColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Icon");
-            this.keyIndex = OooO0O0("key", "key", objectSchemaInfo);
-            this.iconIndex = OooO0O0("icon", "icon", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
         }
 
         /**
@@ -52,16 +52,16 @@ public class InitConfigIconRealmProxy extends ParentLink
          */
         InitConfigIconColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new InitConfigIconColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InitConfigIconColumnInfo src = (InitConfigIconColumnInfo) rawSrc;
             final InitConfigIconColumnInfo dst = (InitConfigIconColumnInfo) rawDst;
             dst.keyIndex = src.keyIndex;
@@ -89,7 +89,7 @@ public class InitConfigIconRealmProxy extends ParentLink
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -106,13 +106,13 @@ public class InitConfigIconRealmProxy extends ParentLink
 
     @Override
     @SuppressWarnings("cast")
-    public String getKey() {
+    public String o0oOO() {
         this.proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.keyIndex);
     }
 
     @Override
-    public void setKey(String value) {
+    public void o0o0O0oO(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -134,16 +134,16 @@ public class InitConfigIconRealmProxy extends ParentLink
     }
 
     @Override
-    public ImageInfo2 getIcon() {
+    public ImageInfo2 OooOO0() {
         this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().Oooo0OO(this.columnInfo.iconIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.iconIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().oo000o(ImageInfo2.class, this.proxyState.getRow$realm().OooOOo0(this.columnInfo.iconIndex), false, Collections.<String> emptyList());
+        return this.proxyState.getRealm$realm().get(ImageInfo2.class, this.proxyState.getRow$realm().getLink(this.columnInfo.iconIndex), false, Collections.<String> emptyList());
     }
 
     @Override
-    public void setIcon(ImageInfo2 value) {
+    public void o00o00(ImageInfo2 value) {
         final Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -176,11 +176,11 @@ public class InitConfigIconRealmProxy extends ParentLink
         }
 
         this.proxyState.checkValidObject(value);
-        this.proxyState.getRow$realm().OooO0o(this.columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        this.proxyState.getRow$realm().setLink(this.columnInfo.iconIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -192,13 +192,13 @@ public class InitConfigIconRealmProxy extends ParentLink
         }
         StringBuilder stringBuilder = new StringBuilder("InitConfig_Icon = proxy[");
         stringBuilder.append("{key:");
-        stringBuilder.append(getKey() != null ? getKey() : "null");
+        stringBuilder.append(o0oOO() != null ? o0oOO() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{icon:");
         // Prints only the icon's class name, not its fields, which keeps the output short and
         // avoids following links into other objects.
-        stringBuilder.append(getIcon() != null ? "IconInfo" : "null");
+        stringBuilder.append(OooOO0() != null ? "IconInfo" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -280,16 +280,16 @@ public class InitConfigIconRealmProxy extends ParentLink
 
         if (json.has("key")) {
             if (json.isNull("key")) {
-                obj.setKey(null);
+                obj.o0o0O0oO(null);
             } else {
-                obj.setKey(json.getString("key"));
+                obj.o0o0O0oO(json.getString("key"));
             }
         }
         if (json.has("icon")) {
             if (json.isNull("icon")) {
-                obj.setIcon(null);
+                obj.o00o00(null);
             } else {
-                obj.setIcon(IconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("icon"), update));
+                obj.o00o00(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("icon"), update));
             }
         }
         return obj;
@@ -304,16 +304,16 @@ public class InitConfigIconRealmProxy extends ParentLink
             if (name.equals("key")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setKey(null);
+                    obj.o0o0O0oO(null);
                 } else {
-                    obj.setKey(reader.nextString());
+                    obj.o0o0O0oO(reader.nextString());
                 }
             } else if (name.equals("icon")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setIcon(null);
+                    obj.o00o00(null);
                 } else {
-                    obj.setIcon(IconInfoRealmProxy.createUsingJsonStream(realm, reader));
+                    obj.o00o00(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, reader));
                 }
             } else {
                 reader.skipValue();
@@ -360,7 +360,7 @@ public class InitConfigIconRealmProxy extends ParentLink
         Table table = realm.getTable(ParentLink.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only the plain column goes into the builder; links are set after the row exists.
-        builder.o00O0ooo(columnInfo.keyIndex, newObject.getKey());
+        builder.addString(columnInfo.keyIndex, newObject.o0oOO());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -369,17 +369,17 @@ public class InitConfigIconRealmProxy extends ParentLink
         cache.put(newObject, realmObjectCopy);
 
         // Finally handle relationships
-        ImageInfo2 iconObj = newObject.getIcon();
+        ImageInfo2 iconObj = newObject.OooOO0();
         if (iconObj == null) {
-            realmObjectCopy.setIcon(null);
+            realmObjectCopy.o00o00(null);
         } else {
             ImageInfo2 cachedicon = (ImageInfo2) cache.get(iconObj);
             if (cachedicon != null) {
-                realmObjectCopy.setIcon(cachedicon);
+                realmObjectCopy.o00o00(cachedicon);
             } else {
                 // Resolves the icon through its own proxy, sharing the cache so the same icon
                 // object always maps to one row.
-                realmObjectCopy.setIcon(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconObj, update, cache, flags));
+                realmObjectCopy.o00o00(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconObj, update, cache, flags));
             }
         }
 
@@ -397,18 +397,18 @@ public class InitConfigIconRealmProxy extends ParentLink
         InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$key = object.getKey();
+        String realmGet$key = object.o0oOO();
         // A null key is left unset, so a new row keeps its default; insertOrUpdate writes an
         // explicit null instead.
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         }
 
-        ImageInfo2 iconObj = object.getIcon();
+        ImageInfo2 iconObj = object.OooOO0();
         if (iconObj != null) {
             Long cacheiconIndex = cache.get(iconObj);
             if (cacheiconIndex == null) {
-                cacheiconIndex = IconInfoRealmProxy.insert(realm, iconObj, cache);
+                cacheiconIndex = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
         }
@@ -435,16 +435,16 @@ public class InitConfigIconRealmProxy extends ParentLink
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$key = object.getKey();
+            String realmGet$key = object.o0oOO();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
             }
 
-            ImageInfo2 iconObj = object.getIcon();
+            ImageInfo2 iconObj = object.OooOO0();
             if (iconObj != null) {
                 Long cacheiconIndex = cache.get(iconObj);
                 if (cacheiconIndex == null) {
-                    cacheiconIndex = IconInfoRealmProxy.insert(realm, iconObj, cache);
+                    cacheiconIndex = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
             }
@@ -462,18 +462,18 @@ public class InitConfigIconRealmProxy extends ParentLink
         // stale value remains.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$key = object.getKey();
+        String realmGet$key = object.o0oOO();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
         }
 
-        ImageInfo2 iconObj = object.getIcon();
+        ImageInfo2 iconObj = object.OooOO0();
         if (iconObj != null) {
             Long cacheiconIndex = cache.get(iconObj);
             if (cacheiconIndex == null) {
-                cacheiconIndex = IconInfoRealmProxy.insertOrUpdate(realm, iconObj, cache);
+                cacheiconIndex = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
         } else {
@@ -498,18 +498,18 @@ public class InitConfigIconRealmProxy extends ParentLink
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$key = object.getKey();
+            String realmGet$key = object.o0oOO();
             if (realmGet$key != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.keyIndex, rowIndex, realmGet$key, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.keyIndex, rowIndex, false);
             }
 
-            ImageInfo2 iconObj = object.getIcon();
+            ImageInfo2 iconObj = object.OooOO0();
             if (iconObj != null) {
                 Long cacheiconIndex = cache.get(iconObj);
                 if (cacheiconIndex == null) {
-                    cacheiconIndex = IconInfoRealmProxy.insertOrUpdate(realm, iconObj, cache);
+                    cacheiconIndex = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconIndex, rowIndex, cacheiconIndex, false);
             } else {
@@ -541,10 +541,10 @@ public class InitConfigIconRealmProxy extends ParentLink
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.setKey(realmObject.getKey());
+        unmanagedObject.o0o0O0oO(realmObject.o0oOO());
 
         // Deep copy of icon
-        unmanagedObject.setIcon(IconInfoRealmProxy.createDetachedCopy(realmObject.getIcon(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o00o00(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.OooOO0(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.dalretec.modellib.data.model.InitConfig;
+import com.dalretec.modellib.data.model.ColumnInfo;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -25,41 +25,41 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Realm proxy for InitConfig. Java properties and stored columns are crossed: description is kept
+ * Realm proxy for ColumnInfo. Java properties and stored columns are crossed: description is kept
  * in column "name", name in column "title", and version in column "cols". Every writer, reader,
  * JSON parser and toString below must keep this mapping.
  */
-public class InitConfigRealmProxy extends InitConfig
-        implements RealmObjectProxy, ReportlistFieldAccessors {
+public class InitConfigRealmProxy extends ColumnInfo
+        implements RealmObjectProxy, ooOOOOoo {
 
   private static final String tablePrefix = "";
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
   private InitConfigColumnInfo columnInfo;
-  private ProxyState<InitConfig> proxyState;
+  private ProxyState<ColumnInfo> proxyState;
 
   InitConfigRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
-  public static InitConfig copy(Realm realm, InitConfigColumnInfo columnInfo,
-      InitConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+  public static ColumnInfo copy(Realm realm, InitConfigColumnInfo columnInfo,
+      ColumnInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // The cache maps each source object to its managed copy, so an object reached twice in one
     // call is copied once and keeps a single identity.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
-      return (InitConfig) cachedRealmObject;
+      return (ColumnInfo) cachedRealmObject;
     }
 
-    Table table = realm.getTable(InitConfig.class);
+    Table table = realm.getTable(ColumnInfo.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Java getters go into differently named columns: description into "name", name into "title",
     // version into "cols". Swapping these would silently exchange data with rows already on disk.
-    builder.addString(columnInfo.nameIndex, object.getDescription());
-    builder.addString(columnInfo.titleIndex, object.getName());
-    builder.addInteger(columnInfo.colsIndex, object.getVersion());
-    builder.addString(columnInfo.typeIndex, object.getType());
+    builder.addString(columnInfo.nameIndex, object.OooO0Oo());
+    builder.addString(columnInfo.titleIndex, object.OooOO0O());
+    builder.addInteger(columnInfo.colsIndex, object.o00Oo0o());
+    builder.addString(columnInfo.typeIndex, object.OooOO0o());
 
     InitConfigRealmProxy proxyObject = newProxyInstance(realm, builder.createNewObject());
     // The cache entry is made after the row exists. A repeated lookup of the same source object
@@ -68,8 +68,8 @@ public class InitConfigRealmProxy extends InitConfig
     return proxyObject;
   }
 
-  public static InitConfig copyOrUpdate(Realm realm, InitConfigColumnInfo columnInfo,
-      InitConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+  public static ColumnInfo copyOrUpdate(Realm realm, InitConfigColumnInfo columnInfo,
+      ColumnInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // A frozen object is never returned as is, even from this Realm. It always goes through copy,
     // producing a live managed object.
@@ -93,7 +93,7 @@ public class InitConfigRealmProxy extends InitConfig
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy result = cache.get(object);
     return result != null
-        ? (InitConfig) result
+        ? (ColumnInfo) result
         : copy(realm, columnInfo, object, update, cache, flags);
   }
 
@@ -101,7 +101,7 @@ public class InitConfigRealmProxy extends InitConfig
     return new InitConfigColumnInfo(schemaInfo);
   }
 
-  public static InitConfig createDetachedCopy(InitConfig realmObject, int currentDepth, int maxDepth,
+  public static ColumnInfo createDetachedCopy(ColumnInfo realmObject, int currentDepth, int maxDepth,
       Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Returns null past maxDepth. For example, with maxDepth 0 only the top-level call at depth 0
     // produces a copy.
@@ -109,24 +109,24 @@ public class InitConfigRealmProxy extends InitConfig
       return null;
     }
     RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-    InitConfig unmanagedObject;
+    ColumnInfo unmanagedObject;
     if (cachedObject == null) {
-      unmanagedObject = new InitConfig();
+      unmanagedObject = new ColumnInfo();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy unless it was made at a deeper level.
       if (currentDepth >= cachedObject.minDepth) {
-        return (InitConfig) cachedObject.object;
+        return (ColumnInfo) cachedObject.object;
       }
-      unmanagedObject = (InitConfig) cachedObject.object;
+      unmanagedObject = (ColumnInfo) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
     final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-    unmanagedObject.setDescription(realmObject.getDescription());
-    unmanagedObject.setName(realmObject.getName());
-    unmanagedObject.setVersion(realmObject.getVersion());
-    unmanagedObject.setType(realmObject.getType());
+    unmanagedObject.OooO0OO(realmObject.OooO0Oo());
+    unmanagedObject.OooO(realmObject.OooOO0O());
+    unmanagedObject.o0OOooO0(realmObject.o00Oo0o());
+    unmanagedObject.OooOoO(realmObject.OooOO0o());
     return unmanagedObject;
   }
 
@@ -148,15 +148,15 @@ public class InitConfigRealmProxy extends InitConfig
     return expectedObjectSchemaInfo;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(InitConfig.class);
+    Table table = realm.getTable(ColumnInfo.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(InitConfig.class);
+    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(ColumnInfo.class);
 
-    InitConfig object = null;
+    ColumnInfo object = null;
     while (objects.hasNext()) {
-      object = (InitConfig) objects.next();
+      object = (ColumnInfo) objects.next();
       // Objects already in the cache were written earlier in this batch and are skipped, so each
       // object yields one row.
       if (cache.containsKey(object)) {
@@ -178,48 +178,48 @@ public class InitConfigRealmProxy extends InitConfig
       // field write throws.
       long rowKey = OsObject.createRow(table);
       cache.put(object, rowKey);
-      String realmGet$description = object.getDescription();
+      String realmGet$description = object.OooO0Oo();
       // A null string is skipped, leaving the new row's default value. The nullable variants below
       // write an explicit null instead.
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, realmGet$description, false);
       }
-      String realmGet$name = object.getName();
+      String realmGet$name = object.OooOO0O();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowKey, realmGet$name, false);
       }
       // "cols" is always written because an int cannot be null.
-      Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.getVersion(), false);
-      String realmGet$type = object.getType();
+      Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.o00Oo0o(), false);
+      String realmGet$type = object.OooOO0o();
       if (realmGet$type != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowKey, realmGet$type, false);
       }
     }
   }
 
-  public static long insert(Realm realm, InitConfig object, Map<RealmModel, Long> cache) {
+  public static long insert(Realm realm, ColumnInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.getTable(InitConfig.class);
+    Table table = realm.getTable(ColumnInfo.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(InitConfig.class);
+    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(ColumnInfo.class);
 
     long rowKey = OsObject.createRow(table);
     cache.put(object, rowKey);
-    String realmGet$description = object.getDescription();
+    String realmGet$description = object.OooO0Oo();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, realmGet$description, false);
     }
-    String realmGet$name = object.getName();
+    String realmGet$name = object.OooOO0O();
     if (realmGet$name != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowKey, realmGet$name, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.getVersion(), false);
-    String realmGet$type = object.getType();
+    Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.o00Oo0o(), false);
+    String realmGet$type = object.OooOO0o();
     if (realmGet$type != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowKey, realmGet$type, false);
     }
@@ -227,7 +227,7 @@ public class InitConfigRealmProxy extends InitConfig
   }
 
   // Like insert, but writes explicit nulls for null string fields.
-  public static long insertNullable(Realm realm, InitConfig object, Map<RealmModel, Long> cache) {
+  public static long insertOrUpdate(Realm realm, ColumnInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -236,26 +236,26 @@ public class InitConfigRealmProxy extends InitConfig
         return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.getTable(InitConfig.class);
+    Table table = realm.getTable(ColumnInfo.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(InitConfig.class);
+    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(ColumnInfo.class);
 
     long rowKey = OsObject.createRow(table);
     cache.put(object, rowKey);
-    String realmGet$description = object.getDescription();
+    String realmGet$description = object.OooO0Oo();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, realmGet$description, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowKey, false);
     }
-    String realmGet$name = object.getName();
+    String realmGet$name = object.OooOO0O();
     if (realmGet$name != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowKey, realmGet$name, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowKey, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.getVersion(), false);
-    String realmGet$type = object.getType();
+    Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.o00Oo0o(), false);
+    String realmGet$type = object.OooOO0o();
     if (realmGet$type != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowKey, realmGet$type, false);
     } else {
@@ -273,7 +273,7 @@ public class InitConfigRealmProxy extends InitConfig
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(realm,
         row,
-        realm.getSchema().getColumnInfo(InitConfig.class),
+        realm.getSchema().getColumnInfo(ColumnInfo.class),
         false,
         Collections.<String>emptyList());
     InitConfigRealmProxy proxyObject = new InitConfigRealmProxy();
@@ -281,15 +281,15 @@ public class InitConfigRealmProxy extends InitConfig
     return proxyObject;
   }
 
-  public static void insertListNullable(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.getTable(InitConfig.class);
+    Table table = realm.getTable(ColumnInfo.class);
     long tableNativePtr = table.getNativePtr();
-    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(InitConfig.class);
+    InitConfigColumnInfo columnInfo = (InitConfigColumnInfo) realm.getSchema().getColumnInfo(ColumnInfo.class);
 
-    InitConfig object = null;
+    ColumnInfo object = null;
     while (objects.hasNext()) {
-      object = (InitConfig) objects.next();
+      object = (ColumnInfo) objects.next();
       if (cache.containsKey(object)) {
         continue;
       }
@@ -305,20 +305,20 @@ public class InitConfigRealmProxy extends InitConfig
       }
       long rowKey = OsObject.createRow(table);
       cache.put(object, rowKey);
-      String realmGet$description = object.getDescription();
+      String realmGet$description = object.OooO0Oo();
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowKey, realmGet$description, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowKey, false);
       }
-      String realmGet$name = object.getName();
+      String realmGet$name = object.OooOO0O();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowKey, realmGet$name, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowKey, false);
       }
-      Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.getVersion(), false);
-      String realmGet$type = object.getType();
+      Table.nativeSetLong(tableNativePtr, columnInfo.colsIndex, rowKey, object.o00Oo0o(), false);
+      String realmGet$type = object.OooOO0o();
       if (realmGet$type != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowKey, realmGet$type, false);
       } else {
@@ -333,7 +333,7 @@ public class InitConfigRealmProxy extends InitConfig
    * the realm must be valid, and Row throws otherwise.
    */
   @Override
-  public void setName(String value) {
+  public void OooO(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -355,7 +355,7 @@ public class InitConfigRealmProxy extends InitConfig
   }
 
   @Override
-  public void setDescription(String value) {
+  public void OooO0OO(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -377,7 +377,7 @@ public class InitConfigRealmProxy extends InitConfig
   }
 
   @Override
-  public String getDescription() {
+  public String OooO0Oo() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
@@ -393,7 +393,7 @@ public class InitConfigRealmProxy extends InitConfig
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (InitConfigColumnInfo) objectContext.getColumnInfo();
-        this.proxyState = new ProxyState<InitConfig>(this);
+        this.proxyState = new ProxyState<ColumnInfo>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
@@ -401,19 +401,19 @@ public class InitConfigRealmProxy extends InitConfig
   }
 
   @Override
-  public String getName() {
+  public String OooOO0O() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.titleIndex);
   }
 
   @Override
-  public String getType() {
+  public String OooOO0o() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   @Override
-  public void setType(String value) {
+  public void OooOoO(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -482,7 +482,7 @@ public class InitConfigRealmProxy extends InitConfig
   }
 
   @Override
-  public int getVersion() {
+  public int o00Oo0o() {
     proxyState.getRealm$realm().checkIfValid();
     // The stored long is cast to int. A value outside the int range written by another path would
     // wrap; for example 2^32 + 5 reads back as 5.
@@ -494,7 +494,7 @@ public class InitConfigRealmProxy extends InitConfig
    * only values written through this setter round-trip exactly.
    */
   @Override
-  public void setVersion(int value) {
+  public void o0OOooO0(int value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -527,19 +527,19 @@ public class InitConfigRealmProxy extends InitConfig
     }
     StringBuilder stringBuilder = new StringBuilder("InitConfig_Tab = proxy[");
     stringBuilder.append("{name:");
-    stringBuilder.append(getDescription() != null ? getDescription() : "null");
+    stringBuilder.append(OooO0Oo() != null ? OooO0Oo() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{title:");
-    stringBuilder.append(getName() != null ? getName() : "null");
+    stringBuilder.append(OooOO0O() != null ? OooOO0O() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{cols:");
-    stringBuilder.append(getVersion());
+    stringBuilder.append(o00Oo0o());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{type:");
-    stringBuilder.append(getType() != null ? getType() : "null");
+    stringBuilder.append(OooOO0o() != null ? OooOO0o() : "null");
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();
@@ -600,25 +600,25 @@ public class InitConfigRealmProxy extends InitConfig
  * managed. Unknown keys are skipped.
  */
 @TargetApi(11)
-  public static InitConfig createUsingJsonStream(Realm realm, JsonReader reader)
+  public static ColumnInfo createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
-    final InitConfig obj = new InitConfig();
+    final ColumnInfo obj = new ColumnInfo();
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();
       if (name.equals("name")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.setDescription((String) reader.nextString());
+          obj.OooO0OO((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.setDescription((String) null);
+          obj.OooO0OO((String) null);
         }
       } else if (name.equals("title")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.setName((String) reader.nextString());
+          obj.OooO((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.setName((String) null);
+          obj.OooO((String) null);
         }
       } else if (name.equals("cols")) {
         // The value is consumed before throwing, but the reader is left inside the object and
@@ -628,14 +628,14 @@ public class InitConfigRealmProxy extends InitConfig
           throw new IllegalArgumentException("Trying to set non-nullable field 'cols' to null.");
         } else {
           // nextInt throws if the number does not fit in an int or is not an integer.
-          obj.setVersion((int) reader.nextInt());
+          obj.o0OOooO0((int) reader.nextInt());
         }
       } else if (name.equals("type")) {
         if (reader.peek() != JsonToken.NULL) {
-          obj.setType((String) reader.nextString());
+          obj.OooOoO((String) reader.nextString());
         } else {
           reader.skipValue();
-          obj.setType((String) null);
+          obj.OooOoO((String) null);
         }
       } else {
         reader.skipValue();
@@ -649,22 +649,22 @@ public class InitConfigRealmProxy extends InitConfig
    * Always creates a new object, whatever the update flag says. Keys missing from the JSON leave
    * the new row's defaults, and keys that are present but null clear the string columns.
    */
-  public static InitConfig createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+  public static ColumnInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = Collections.<String> emptyList();
-    final InitConfig obj = realm.createObjectInternal(InitConfig.class, true, excludeFields);
+    final ColumnInfo obj = realm.createObjectInternal(ColumnInfo.class, true, excludeFields);
     if (json.has("name")) {
       if (json.isNull("name")) {
-        obj.setDescription((String) null);
+        obj.OooO0OO((String) null);
       } else {
-        obj.setDescription((String) json.getString("name"));
+        obj.OooO0OO((String) json.getString("name"));
       }
     }
     if (json.has("title")) {
       if (json.isNull("title")) {
-        obj.setName((String) null);
+        obj.OooO((String) null);
       } else {
-        obj.setName((String) json.getString("title"));
+        obj.OooO((String) json.getString("title"));
       }
     }
     if (json.has("cols")) {
@@ -673,14 +673,14 @@ public class InitConfigRealmProxy extends InitConfig
       if (json.isNull("cols")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'cols' to null.");
       } else {
-        obj.setVersion((int) json.getInt("cols"));
+        obj.o0OOooO0((int) json.getInt("cols"));
       }
     }
     if (json.has("type")) {
       if (json.isNull("type")) {
-        obj.setType((String) null);
+        obj.OooOoO((String) null);
       } else {
-        obj.setType((String) json.getString("type"));
+        obj.OooOoO((String) json.getString("type"));
       }
     }
     return obj;

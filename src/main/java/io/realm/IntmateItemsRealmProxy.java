@@ -65,19 +65,19 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             // passed to the schema builder.
             super(13);
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("Intmate_Items");
-            this.userIdIndex = OooO0O0("userid", "userid", info);
-            this.userNameIndex = OooO0O0("username", "username", info);
-            this.nicknameIndex = OooO0O0("nickname", "nickname", info);
-            this.avatarIndex = OooO0O0("avatar", "avatar", info);
-            this.avatarLIndex = OooO0O0("avatar_l", "avatar_l", info);
-            this.genderIndex = OooO0O0("gender", "gender", info);
-            this.ageIndex = OooO0O0("age", "age", info);
-            this.birthdayIndex = OooO0O0("birthday", "birthday", info);
-            this.loveIndex = OooO0O0("love", "love", info);
-            this.lastmsgIndex = OooO0O0("lastmsg", "lastmsg", info);
-            this.unreadmsgnumIndex = OooO0O0("unreadmsgnum", "unreadmsgnum", info);
-            this.tagsIndex = OooO0O0("tags", "tags", info);
-            this.datelineIndex = OooO0O0("dateline", "dateline", info);
+            this.userIdIndex = addColumnDetails("userid", "userid", info);
+            this.userNameIndex = addColumnDetails("username", "username", info);
+            this.nicknameIndex = addColumnDetails("nickname", "nickname", info);
+            this.avatarIndex = addColumnDetails("avatar", "avatar", info);
+            this.avatarLIndex = addColumnDetails("avatar_l", "avatar_l", info);
+            this.genderIndex = addColumnDetails("gender", "gender", info);
+            this.ageIndex = addColumnDetails("age", "age", info);
+            this.birthdayIndex = addColumnDetails("birthday", "birthday", info);
+            this.loveIndex = addColumnDetails("love", "love", info);
+            this.lastmsgIndex = addColumnDetails("lastmsg", "lastmsg", info);
+            this.unreadmsgnumIndex = addColumnDetails("unreadmsgnum", "unreadmsgnum", info);
+            this.tagsIndex = addColumnDetails("tags", "tags", info);
+            this.datelineIndex = addColumnDetails("dateline", "dateline", info);
         }
 
         /**
@@ -86,16 +86,16 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
          */
         ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final io.realm.internal.ColumnInfo OooO0OO(boolean mutable) {
+        protected final io.realm.internal.ColumnInfo copy(boolean mutable) {
             return new ColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void OooO0Oo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             // Both casts assume the two infos belong to this proxy's own ColumnInfo type. Passing
             // any other ColumnInfo subclass throws ClassCastException.
             final ColumnInfo src = (ColumnInfo) rawSrc;
@@ -131,7 +131,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -426,7 +426,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Values outside the int range wrap; for
         // example 2147483648 comes back as -2147483648.
-        return (int) proxyState.getRow$realm().OooOoo(columnInfo.genderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.genderIndex);
     }
 
     /**
@@ -440,12 +440,12 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 return;
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
-            row.getTable().o00oO0O(columnInfo.genderIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.genderIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().OooO0oO(columnInfo.genderIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.genderIndex, value);
     }
 
     @Override
@@ -576,7 +576,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -842,7 +842,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                     obj.setItems(new RealmList<com.dalretec.modellib.data.model.ImageInfo>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ImageInfo item = MsgIconInfoRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ImageInfo item = oO0OOO00.createUsingJsonStream(realm, reader);
                         obj.getItems().add(item);
                     }
                     reader.endArray();
@@ -965,7 +965,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 obj.getItems().clear();
                 JSONArray array = json.getJSONArray("tags");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.ImageInfo item = MsgIconInfoRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ImageInfo item = oO0OOO00.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getItems().add(item);
                 }
             }
@@ -1048,13 +1048,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 for (int i = 0; i < itemsList.size(); i++) {
                     com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
                     // Elements already copied in this pass are reused from the cache. The rest go
-                    // through MsgIconInfoRealmProxy.copyOrUpdate with the same update flag and
+                    // through oO0OOO00.copyOrUpdate with the same update flag and
                     // cache.
                     com.dalretec.modellib.data.model.ImageInfo cacheitemsItem = (com.dalretec.modellib.data.model.ImageInfo) cache.get(itemsItem);
                     if (cacheitemsItem != null) {
                         tagsList.add(cacheitemsItem);
                     } else {
-                        tagsList.add(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageInfo.class), itemsItem, update, cache, flags));
+                        tagsList.add(oO0OOO00.copyOrUpdate(realm, (oO0OOO00.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageInfo.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -1078,48 +1078,48 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // The cache entry is added before the fields and the list are written. A list element that
         // refers back to this object then resolves to this row.
         cache.put(object, rowIndex);
-        String realmGet$userid = object.getAuthor();
+        String OooO00o = object.getAuthor();
         // Null strings are skipped, not written. The new row's column keeps its initial value.
-        if (realmGet$userid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+        if (OooO00o != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
         }
-        String realmGet$username = object.getTag();
-        if (realmGet$username != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+        String OooOOoo = object.getTag();
+        if (OooOOoo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
         }
-        String realmGet$nickname = object.getSummary();
-        if (realmGet$nickname != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+        String OooO0oo = object.getSummary();
+        if (OooO0oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
         }
-        String realmGet$avatar = object.getCover();
-        if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        String OooO0o0 = object.getCover();
+        if (OooO0o0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         }
-        String realmGet$avatar_l = object.getExtra();
-        if (realmGet$avatar_l != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+        String o00OO00O = object.getExtra();
+        if (o00OO00O != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
         }
         // gender is always written, because getRank returns a primitive int.
         Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-        String realmGet$age = object.getLink();
-        if (realmGet$age != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+        String OooOoO0 = object.getLink();
+        if (OooOoO0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
         }
-        String realmGet$birthday = object.getKind();
-        if (realmGet$birthday != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+        String o000o000 = object.getKind();
+        if (o000o000 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
         }
-        String realmGet$love = object.getBadge();
-        if (realmGet$love != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+        String o0OOOOo = object.getBadge();
+        if (o0OOOOo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
         }
-        String realmGet$lastmsg = object.getColor();
-        if (realmGet$lastmsg != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+        String o00O0O0 = object.getColor();
+        if (o00O0O0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
         }
-        String realmGet$unreadmsgnum = object.getNote();
-        if (realmGet$unreadmsgnum != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+        String o000OO0O = object.getNote();
+        if (o000OO0O != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
         }
         RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
         if (itemsList != null) {
@@ -1129,7 +1129,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
-                    cacheItemIndexitems = MsgIconInfoRealmProxy.insert(realm, itemsItem, cache);
+                    cacheItemIndexitems = oO0OOO00.insert(realm, itemsItem, cache);
                 }
                 tagsOsList.addRow(cacheItemIndexitems);
             }
@@ -1161,46 +1161,46 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$userid = object.getAuthor();
-                if (realmGet$userid != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+                String OooO00o = object.getAuthor();
+                if (OooO00o != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
                 }
-                String realmGet$username = object.getTag();
-                if (realmGet$username != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+                String OooOOoo = object.getTag();
+                if (OooOOoo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
                 }
-                String realmGet$nickname = object.getSummary();
-                if (realmGet$nickname != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+                String OooO0oo = object.getSummary();
+                if (OooO0oo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
                 }
-                String realmGet$avatar = object.getCover();
-                if (realmGet$avatar != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+                String OooO0o0 = object.getCover();
+                if (OooO0o0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
                 }
-                String realmGet$avatar_l = object.getExtra();
-                if (realmGet$avatar_l != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+                String o00OO00O = object.getExtra();
+                if (o00OO00O != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-                String realmGet$age = object.getLink();
-                if (realmGet$age != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+                String OooOoO0 = object.getLink();
+                if (OooOoO0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
                 }
-                String realmGet$birthday = object.getKind();
-                if (realmGet$birthday != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+                String o000o000 = object.getKind();
+                if (o000o000 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
                 }
-                String realmGet$love = object.getBadge();
-                if (realmGet$love != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+                String o0OOOOo = object.getBadge();
+                if (o0OOOOo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
                 }
-                String realmGet$lastmsg = object.getColor();
-                if (realmGet$lastmsg != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+                String o00O0O0 = object.getColor();
+                if (o00O0O0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
                 }
-                String realmGet$unreadmsgnum = object.getNote();
-                if (realmGet$unreadmsgnum != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+                String o000OO0O = object.getNote();
+                if (o000OO0O != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
                 }
                 RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
                 if (itemsList != null) {
@@ -1208,7 +1208,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                     for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
-                            cacheItemIndexitems = MsgIconInfoRealmProxy.insert(realm, itemsItem, cache);
+                            cacheItemIndexitems = oO0OOO00.insert(realm, itemsItem, cache);
                         }
                         tagsOsList.addRow(cacheItemIndexitems);
                     }
@@ -1235,64 +1235,64 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // list, which starts out as created.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$userid = object.getAuthor();
-        if (realmGet$userid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+        String OooO00o = object.getAuthor();
+        if (OooO00o != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
-        String realmGet$username = object.getTag();
-        if (realmGet$username != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+        String OooOOoo = object.getTag();
+        if (OooOOoo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userNameIndex, rowIndex, false);
         }
-        String realmGet$nickname = object.getSummary();
-        if (realmGet$nickname != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+        String OooO0oo = object.getSummary();
+        if (OooO0oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$avatar = object.getCover();
-        if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        String OooO0o0 = object.getCover();
+        if (OooO0o0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$avatar_l = object.getExtra();
-        if (realmGet$avatar_l != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+        String o00OO00O = object.getExtra();
+        if (o00OO00O != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-        String realmGet$age = object.getLink();
-        if (realmGet$age != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+        String OooOoO0 = object.getLink();
+        if (OooOoO0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageIndex, rowIndex, false);
         }
-        String realmGet$birthday = object.getKind();
-        if (realmGet$birthday != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+        String o000o000 = object.getKind();
+        if (o000o000 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
         }
-        String realmGet$love = object.getBadge();
-        if (realmGet$love != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+        String o0OOOOo = object.getBadge();
+        if (o0OOOOo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.loveIndex, rowIndex, false);
         }
-        String realmGet$lastmsg = object.getColor();
-        if (realmGet$lastmsg != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+        String o00O0O0 = object.getColor();
+        if (o00O0O0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, false);
         }
-        String realmGet$unreadmsgnum = object.getNote();
-        if (realmGet$unreadmsgnum != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+        String o000OO0O = object.getNote();
+        if (o000OO0O != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
         }
@@ -1307,7 +1307,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
-                    cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndexitems = oO0OOO00.insertOrUpdate(realm, itemsItem, cache);
                 }
                 tagsOsList.setRow(i, cacheItemIndexitems);
             }
@@ -1317,7 +1317,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
-                        cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndexitems = oO0OOO00.insertOrUpdate(realm, itemsItem, cache);
                     }
                     tagsOsList.addRow(cacheItemIndexitems);
                 }
@@ -1350,64 +1350,64 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$userid = object.getAuthor();
-                if (realmGet$userid != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userid, false);
+                String OooO00o = object.getAuthor();
+                if (OooO00o != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                 }
-                String realmGet$username = object.getTag();
-                if (realmGet$username != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, realmGet$username, false);
+                String OooOOoo = object.getTag();
+                if (OooOOoo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userNameIndex, rowIndex, false);
                 }
-                String realmGet$nickname = object.getSummary();
-                if (realmGet$nickname != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
+                String OooO0oo = object.getSummary();
+                if (OooO0oo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
                 }
-                String realmGet$avatar = object.getCover();
-                if (realmGet$avatar != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+                String OooO0o0 = object.getCover();
+                if (OooO0o0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
                 }
-                String realmGet$avatar_l = object.getExtra();
-                if (realmGet$avatar_l != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, realmGet$avatar_l, false);
+                String o00OO00O = object.getExtra();
+                if (o00OO00O != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-                String realmGet$age = object.getLink();
-                if (realmGet$age != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, realmGet$age, false);
+                String OooOoO0 = object.getLink();
+                if (OooOoO0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ageIndex, rowIndex, false);
                 }
-                String realmGet$birthday = object.getKind();
-                if (realmGet$birthday != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, realmGet$birthday, false);
+                String o000o000 = object.getKind();
+                if (o000o000 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
                 }
-                String realmGet$love = object.getBadge();
-                if (realmGet$love != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, realmGet$love, false);
+                String o0OOOOo = object.getBadge();
+                if (o0OOOOo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.loveIndex, rowIndex, false);
                 }
-                String realmGet$lastmsg = object.getColor();
-                if (realmGet$lastmsg != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, realmGet$lastmsg, false);
+                String o00O0O0 = object.getColor();
+                if (o00O0O0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, false);
                 }
-                String realmGet$unreadmsgnum = object.getNote();
-                if (realmGet$unreadmsgnum != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, realmGet$unreadmsgnum, false);
+                String o000OO0O = object.getNote();
+                if (o000OO0O != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
                 }
@@ -1419,7 +1419,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                         com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
-                            cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                            cacheItemIndexitems = oO0OOO00.insertOrUpdate(realm, itemsItem, cache);
                         }
                         tagsOsList.setRow(i, cacheItemIndexitems);
                     }
@@ -1429,7 +1429,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                         for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
                             Long cacheItemIndexitems = cache.get(itemsItem);
                             if (cacheItemIndexitems == null) {
-                                cacheItemIndexitems = MsgIconInfoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                                cacheItemIndexitems = oO0OOO00.insertOrUpdate(realm, itemsItem, cache);
                             }
                             tagsOsList.addRow(cacheItemIndexitems);
                         }
@@ -1494,7 +1494,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             int nextDepth = currentDepth + 1;
             int size = manageditemsList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ImageInfo item = MsgIconInfoRealmProxy.createDetachedCopy(manageditemsList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ImageInfo item = oO0OOO00.createDetachedCopy(manageditemsList.get(i), nextDepth, maxDepth, cache);
                 unmanageditemsList.add(item);
             }
         }

@@ -721,7 +721,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (int i = 0; i < array.length(); i++) {
                     // Each array element must be a JSON object, or getJSONObject throws. The
                     // update flag is passed on to the element's import.
-                    com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getTags().add(item);
                 }
             }
@@ -733,7 +733,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 obj.getPhotos().clear();
                 JSONArray array = json.getJSONArray("movie");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getPhotos().add(item);
                 }
             }
@@ -745,7 +745,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 obj.getAuthors().clear();
                 JSONArray array = json.getJSONArray("music");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getAuthors().add(item);
                 }
             }
@@ -757,7 +757,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 obj.getAlbums().clear();
                 JSONArray array = json.getJSONArray("books");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getAlbums().add(item);
                 }
             }
@@ -769,7 +769,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 obj.getComments().clear();
                 JSONArray array = json.getJSONArray("food");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getComments().add(item);
                 }
             }
@@ -781,7 +781,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 obj.getLinks().clear();
                 JSONArray array = json.getJSONArray("exercise");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getLinks().add(item);
                 }
             }
@@ -814,7 +814,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     obj.setTags(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getTags().add(item);
                     }
                     reader.endArray();
@@ -827,7 +827,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     obj.setPhotos(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getPhotos().add(item);
                     }
                     reader.endArray();
@@ -840,7 +840,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     obj.setAuthors(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getAuthors().add(item);
                     }
                     reader.endArray();
@@ -853,7 +853,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     obj.setAlbums(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getAlbums().add(item);
                     }
                     reader.endArray();
@@ -866,7 +866,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     obj.setComments(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getComments().add(item);
                     }
                     reader.endArray();
@@ -879,7 +879,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     obj.setLinks(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getLinks().add(item);
                     }
                     reader.endArray();
@@ -978,7 +978,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 } else {
                     // The element's column info is looked up from the schema on each uncached
                     // element and passed down so its copy uses the current column keys.
-                    personalList.add(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmPersonalItem, update, cache, flags));
+                    personalList.add(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmPersonalItem, update, cache, flags));
                 }
             }
         }
@@ -993,7 +993,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 if (cache_movie != null) {
                     movieList.add(cache_movie);
                 } else {
-                    movieList.add(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmMovieItem, update, cache, flags));
+                    movieList.add(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmMovieItem, update, cache, flags));
                 }
             }
         }
@@ -1008,7 +1008,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 if (cache_music != null) {
                     musicList.add(cache_music);
                 } else {
-                    musicList.add(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmMusicItem, update, cache, flags));
+                    musicList.add(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmMusicItem, update, cache, flags));
                 }
             }
         }
@@ -1023,7 +1023,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 if (cache_books != null) {
                     booksList.add(cache_books);
                 } else {
-                    booksList.add(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmBooksItem, update, cache, flags));
+                    booksList.add(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmBooksItem, update, cache, flags));
                 }
             }
         }
@@ -1038,7 +1038,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 if (cache_food != null) {
                     foodList.add(cache_food);
                 } else {
-                    foodList.add(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmFoodItem, update, cache, flags));
+                    foodList.add(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmFoodItem, update, cache, flags));
                 }
             }
         }
@@ -1053,7 +1053,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 if (cache_exercise != null) {
                     exerciseList.add(cache_exercise);
                 } else {
-                    exerciseList.add(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmExerciseItem, update, cache, flags));
+                    exerciseList.add(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), rlmExerciseItem, update, cache, flags));
                 }
             }
         }
@@ -1095,7 +1095,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 // list therefore point to one row.
                 Long cacheItemIndexpersonal = cache.get(personalItem);
                 if (cacheItemIndexpersonal == null) {
-                    cacheItemIndexpersonal = LableItemRealmProxy.insert(realm, personalItem, cache);
+                    cacheItemIndexpersonal = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, personalItem, cache);
                 }
                 osList.addRow(cacheItemIndexpersonal);
             }
@@ -1107,7 +1107,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             for (com.dalretec.modellib.data.model.ContentBlock movieItem : movieList) {
                 Long cacheItemIndexmovie = cache.get(movieItem);
                 if (cacheItemIndexmovie == null) {
-                    cacheItemIndexmovie = LableItemRealmProxy.insert(realm, movieItem, cache);
+                    cacheItemIndexmovie = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, movieItem, cache);
                 }
                 osList.addRow(cacheItemIndexmovie);
             }
@@ -1119,7 +1119,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             for (com.dalretec.modellib.data.model.ContentBlock musicItem : musicList) {
                 Long cacheItemIndexmusic = cache.get(musicItem);
                 if (cacheItemIndexmusic == null) {
-                    cacheItemIndexmusic = LableItemRealmProxy.insert(realm, musicItem, cache);
+                    cacheItemIndexmusic = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, musicItem, cache);
                 }
                 osList.addRow(cacheItemIndexmusic);
             }
@@ -1131,7 +1131,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             for (com.dalretec.modellib.data.model.ContentBlock booksItem : booksList) {
                 Long cacheItemIndexbooks = cache.get(booksItem);
                 if (cacheItemIndexbooks == null) {
-                    cacheItemIndexbooks = LableItemRealmProxy.insert(realm, booksItem, cache);
+                    cacheItemIndexbooks = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, booksItem, cache);
                 }
                 osList.addRow(cacheItemIndexbooks);
             }
@@ -1143,7 +1143,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             for (com.dalretec.modellib.data.model.ContentBlock foodItem : foodList) {
                 Long cacheItemIndexfood = cache.get(foodItem);
                 if (cacheItemIndexfood == null) {
-                    cacheItemIndexfood = LableItemRealmProxy.insert(realm, foodItem, cache);
+                    cacheItemIndexfood = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, foodItem, cache);
                 }
                 osList.addRow(cacheItemIndexfood);
             }
@@ -1155,7 +1155,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             for (com.dalretec.modellib.data.model.ContentBlock exerciseItem : exerciseList) {
                 Long cacheItemIndexexercise = cache.get(exerciseItem);
                 if (cacheItemIndexexercise == null) {
-                    cacheItemIndexexercise = LableItemRealmProxy.insert(realm, exerciseItem, cache);
+                    cacheItemIndexexercise = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, exerciseItem, cache);
                 }
                 osList.addRow(cacheItemIndexexercise);
             }
@@ -1191,7 +1191,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     for (com.dalretec.modellib.data.model.ContentBlock personalItem : personalList) {
                         Long cacheItemIndexpersonal = cache.get(personalItem);
                         if (cacheItemIndexpersonal == null) {
-                            cacheItemIndexpersonal = LableItemRealmProxy.insert(realm, personalItem, cache);
+                            cacheItemIndexpersonal = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, personalItem, cache);
                         }
                         osList.addRow(cacheItemIndexpersonal);
                     }
@@ -1203,7 +1203,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     for (com.dalretec.modellib.data.model.ContentBlock movieItem : movieList) {
                         Long cacheItemIndexmovie = cache.get(movieItem);
                         if (cacheItemIndexmovie == null) {
-                            cacheItemIndexmovie = LableItemRealmProxy.insert(realm, movieItem, cache);
+                            cacheItemIndexmovie = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, movieItem, cache);
                         }
                         osList.addRow(cacheItemIndexmovie);
                     }
@@ -1215,7 +1215,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     for (com.dalretec.modellib.data.model.ContentBlock musicItem : musicList) {
                         Long cacheItemIndexmusic = cache.get(musicItem);
                         if (cacheItemIndexmusic == null) {
-                            cacheItemIndexmusic = LableItemRealmProxy.insert(realm, musicItem, cache);
+                            cacheItemIndexmusic = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, musicItem, cache);
                         }
                         osList.addRow(cacheItemIndexmusic);
                     }
@@ -1227,7 +1227,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     for (com.dalretec.modellib.data.model.ContentBlock booksItem : booksList) {
                         Long cacheItemIndexbooks = cache.get(booksItem);
                         if (cacheItemIndexbooks == null) {
-                            cacheItemIndexbooks = LableItemRealmProxy.insert(realm, booksItem, cache);
+                            cacheItemIndexbooks = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, booksItem, cache);
                         }
                         osList.addRow(cacheItemIndexbooks);
                     }
@@ -1239,7 +1239,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     for (com.dalretec.modellib.data.model.ContentBlock foodItem : foodList) {
                         Long cacheItemIndexfood = cache.get(foodItem);
                         if (cacheItemIndexfood == null) {
-                            cacheItemIndexfood = LableItemRealmProxy.insert(realm, foodItem, cache);
+                            cacheItemIndexfood = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, foodItem, cache);
                         }
                         osList.addRow(cacheItemIndexfood);
                     }
@@ -1251,7 +1251,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     for (com.dalretec.modellib.data.model.ContentBlock exerciseItem : exerciseList) {
                         Long cacheItemIndexexercise = cache.get(exerciseItem);
                         if (cacheItemIndexexercise == null) {
-                            cacheItemIndexexercise = LableItemRealmProxy.insert(realm, exerciseItem, cache);
+                            cacheItemIndexexercise = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, exerciseItem, cache);
                         }
                         osList.addRow(cacheItemIndexexercise);
                     }
@@ -1290,7 +1290,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 com.dalretec.modellib.data.model.ContentBlock personalItem = personalList.get(i);
                 Long cacheItemIndexpersonal = cache.get(personalItem);
                 if (cacheItemIndexpersonal == null) {
-                    cacheItemIndexpersonal = LableItemRealmProxy.insertOrUpdate(realm, personalItem, cache);
+                    cacheItemIndexpersonal = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, personalItem, cache);
                 }
                 // setRow replaces slot i in place, which is why this branch is taken only when
                 // both lists have the same length.
@@ -1304,7 +1304,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (com.dalretec.modellib.data.model.ContentBlock personalItem : personalList) {
                     Long cacheItemIndexpersonal = cache.get(personalItem);
                     if (cacheItemIndexpersonal == null) {
-                        cacheItemIndexpersonal = LableItemRealmProxy.insertOrUpdate(realm, personalItem, cache);
+                        cacheItemIndexpersonal = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, personalItem, cache);
                     }
                     osList.addRow(cacheItemIndexpersonal);
                 }
@@ -1319,7 +1319,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 com.dalretec.modellib.data.model.ContentBlock movieItem = movieList.get(i);
                 Long cacheItemIndexmovie = cache.get(movieItem);
                 if (cacheItemIndexmovie == null) {
-                    cacheItemIndexmovie = LableItemRealmProxy.insertOrUpdate(realm, movieItem, cache);
+                    cacheItemIndexmovie = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, movieItem, cache);
                 }
                 osList.setRow(i, cacheItemIndexmovie);
             }
@@ -1329,7 +1329,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (com.dalretec.modellib.data.model.ContentBlock movieItem : movieList) {
                     Long cacheItemIndexmovie = cache.get(movieItem);
                     if (cacheItemIndexmovie == null) {
-                        cacheItemIndexmovie = LableItemRealmProxy.insertOrUpdate(realm, movieItem, cache);
+                        cacheItemIndexmovie = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, movieItem, cache);
                     }
                     osList.addRow(cacheItemIndexmovie);
                 }
@@ -1344,7 +1344,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 com.dalretec.modellib.data.model.ContentBlock musicItem = musicList.get(i);
                 Long cacheItemIndexmusic = cache.get(musicItem);
                 if (cacheItemIndexmusic == null) {
-                    cacheItemIndexmusic = LableItemRealmProxy.insertOrUpdate(realm, musicItem, cache);
+                    cacheItemIndexmusic = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, musicItem, cache);
                 }
                 osList.setRow(i, cacheItemIndexmusic);
             }
@@ -1354,7 +1354,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (com.dalretec.modellib.data.model.ContentBlock musicItem : musicList) {
                     Long cacheItemIndexmusic = cache.get(musicItem);
                     if (cacheItemIndexmusic == null) {
-                        cacheItemIndexmusic = LableItemRealmProxy.insertOrUpdate(realm, musicItem, cache);
+                        cacheItemIndexmusic = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, musicItem, cache);
                     }
                     osList.addRow(cacheItemIndexmusic);
                 }
@@ -1369,7 +1369,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 com.dalretec.modellib.data.model.ContentBlock booksItem = booksList.get(i);
                 Long cacheItemIndexbooks = cache.get(booksItem);
                 if (cacheItemIndexbooks == null) {
-                    cacheItemIndexbooks = LableItemRealmProxy.insertOrUpdate(realm, booksItem, cache);
+                    cacheItemIndexbooks = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, booksItem, cache);
                 }
                 osList.setRow(i, cacheItemIndexbooks);
             }
@@ -1379,7 +1379,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (com.dalretec.modellib.data.model.ContentBlock booksItem : booksList) {
                     Long cacheItemIndexbooks = cache.get(booksItem);
                     if (cacheItemIndexbooks == null) {
-                        cacheItemIndexbooks = LableItemRealmProxy.insertOrUpdate(realm, booksItem, cache);
+                        cacheItemIndexbooks = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, booksItem, cache);
                     }
                     osList.addRow(cacheItemIndexbooks);
                 }
@@ -1394,7 +1394,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 com.dalretec.modellib.data.model.ContentBlock foodItem = foodList.get(i);
                 Long cacheItemIndexfood = cache.get(foodItem);
                 if (cacheItemIndexfood == null) {
-                    cacheItemIndexfood = LableItemRealmProxy.insertOrUpdate(realm, foodItem, cache);
+                    cacheItemIndexfood = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, foodItem, cache);
                 }
                 osList.setRow(i, cacheItemIndexfood);
             }
@@ -1404,7 +1404,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (com.dalretec.modellib.data.model.ContentBlock foodItem : foodList) {
                     Long cacheItemIndexfood = cache.get(foodItem);
                     if (cacheItemIndexfood == null) {
-                        cacheItemIndexfood = LableItemRealmProxy.insertOrUpdate(realm, foodItem, cache);
+                        cacheItemIndexfood = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, foodItem, cache);
                     }
                     osList.addRow(cacheItemIndexfood);
                 }
@@ -1419,7 +1419,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 com.dalretec.modellib.data.model.ContentBlock exerciseItem = exerciseList.get(i);
                 Long cacheItemIndexexercise = cache.get(exerciseItem);
                 if (cacheItemIndexexercise == null) {
-                    cacheItemIndexexercise = LableItemRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
+                    cacheItemIndexexercise = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
                 }
                 osList.setRow(i, cacheItemIndexexercise);
             }
@@ -1429,7 +1429,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 for (com.dalretec.modellib.data.model.ContentBlock exerciseItem : exerciseList) {
                     Long cacheItemIndexexercise = cache.get(exerciseItem);
                     if (cacheItemIndexexercise == null) {
-                        cacheItemIndexexercise = LableItemRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
+                        cacheItemIndexexercise = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
                     }
                     osList.addRow(cacheItemIndexexercise);
                 }
@@ -1466,7 +1466,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         com.dalretec.modellib.data.model.ContentBlock personalItem = personalList.get(i);
                         Long cacheItemIndexpersonal = cache.get(personalItem);
                         if (cacheItemIndexpersonal == null) {
-                            cacheItemIndexpersonal = LableItemRealmProxy.insertOrUpdate(realm, personalItem, cache);
+                            cacheItemIndexpersonal = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, personalItem, cache);
                         }
                         osList.setRow(i, cacheItemIndexpersonal);
                     }
@@ -1476,7 +1476,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         for (com.dalretec.modellib.data.model.ContentBlock personalItem : personalList) {
                             Long cacheItemIndexpersonal = cache.get(personalItem);
                             if (cacheItemIndexpersonal == null) {
-                                cacheItemIndexpersonal = LableItemRealmProxy.insertOrUpdate(realm, personalItem, cache);
+                                cacheItemIndexpersonal = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, personalItem, cache);
                             }
                             osList.addRow(cacheItemIndexpersonal);
                         }
@@ -1491,7 +1491,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         com.dalretec.modellib.data.model.ContentBlock movieItem = movieList.get(i);
                         Long cacheItemIndexmovie = cache.get(movieItem);
                         if (cacheItemIndexmovie == null) {
-                            cacheItemIndexmovie = LableItemRealmProxy.insertOrUpdate(realm, movieItem, cache);
+                            cacheItemIndexmovie = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, movieItem, cache);
                         }
                         osList.setRow(i, cacheItemIndexmovie);
                     }
@@ -1501,7 +1501,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         for (com.dalretec.modellib.data.model.ContentBlock movieItem : movieList) {
                             Long cacheItemIndexmovie = cache.get(movieItem);
                             if (cacheItemIndexmovie == null) {
-                                cacheItemIndexmovie = LableItemRealmProxy.insertOrUpdate(realm, movieItem, cache);
+                                cacheItemIndexmovie = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, movieItem, cache);
                             }
                             osList.addRow(cacheItemIndexmovie);
                         }
@@ -1516,7 +1516,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         com.dalretec.modellib.data.model.ContentBlock musicItem = musicList.get(i);
                         Long cacheItemIndexmusic = cache.get(musicItem);
                         if (cacheItemIndexmusic == null) {
-                            cacheItemIndexmusic = LableItemRealmProxy.insertOrUpdate(realm, musicItem, cache);
+                            cacheItemIndexmusic = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, musicItem, cache);
                         }
                         osList.setRow(i, cacheItemIndexmusic);
                     }
@@ -1526,7 +1526,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         for (com.dalretec.modellib.data.model.ContentBlock musicItem : musicList) {
                             Long cacheItemIndexmusic = cache.get(musicItem);
                             if (cacheItemIndexmusic == null) {
-                                cacheItemIndexmusic = LableItemRealmProxy.insertOrUpdate(realm, musicItem, cache);
+                                cacheItemIndexmusic = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, musicItem, cache);
                             }
                             osList.addRow(cacheItemIndexmusic);
                         }
@@ -1541,7 +1541,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         com.dalretec.modellib.data.model.ContentBlock booksItem = booksList.get(i);
                         Long cacheItemIndexbooks = cache.get(booksItem);
                         if (cacheItemIndexbooks == null) {
-                            cacheItemIndexbooks = LableItemRealmProxy.insertOrUpdate(realm, booksItem, cache);
+                            cacheItemIndexbooks = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, booksItem, cache);
                         }
                         osList.setRow(i, cacheItemIndexbooks);
                     }
@@ -1551,7 +1551,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         for (com.dalretec.modellib.data.model.ContentBlock booksItem : booksList) {
                             Long cacheItemIndexbooks = cache.get(booksItem);
                             if (cacheItemIndexbooks == null) {
-                                cacheItemIndexbooks = LableItemRealmProxy.insertOrUpdate(realm, booksItem, cache);
+                                cacheItemIndexbooks = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, booksItem, cache);
                             }
                             osList.addRow(cacheItemIndexbooks);
                         }
@@ -1566,7 +1566,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         com.dalretec.modellib.data.model.ContentBlock foodItem = foodList.get(i);
                         Long cacheItemIndexfood = cache.get(foodItem);
                         if (cacheItemIndexfood == null) {
-                            cacheItemIndexfood = LableItemRealmProxy.insertOrUpdate(realm, foodItem, cache);
+                            cacheItemIndexfood = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, foodItem, cache);
                         }
                         osList.setRow(i, cacheItemIndexfood);
                     }
@@ -1576,7 +1576,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         for (com.dalretec.modellib.data.model.ContentBlock foodItem : foodList) {
                             Long cacheItemIndexfood = cache.get(foodItem);
                             if (cacheItemIndexfood == null) {
-                                cacheItemIndexfood = LableItemRealmProxy.insertOrUpdate(realm, foodItem, cache);
+                                cacheItemIndexfood = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, foodItem, cache);
                             }
                             osList.addRow(cacheItemIndexfood);
                         }
@@ -1591,7 +1591,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         com.dalretec.modellib.data.model.ContentBlock exerciseItem = exerciseList.get(i);
                         Long cacheItemIndexexercise = cache.get(exerciseItem);
                         if (cacheItemIndexexercise == null) {
-                            cacheItemIndexexercise = LableItemRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
+                            cacheItemIndexexercise = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
                         }
                         osList.setRow(i, cacheItemIndexexercise);
                     }
@@ -1601,7 +1601,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                         for (com.dalretec.modellib.data.model.ContentBlock exerciseItem : exerciseList) {
                             Long cacheItemIndexexercise = cache.get(exerciseItem);
                             if (cacheItemIndexexercise == null) {
-                                cacheItemIndexexercise = LableItemRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
+                                cacheItemIndexexercise = com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, exerciseItem, cache);
                             }
                             osList.addRow(cacheItemIndexexercise);
                         }
@@ -1657,7 +1657,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             int nextDepth = currentDepth + 1;
             int size = managedpersonalList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createDetachedCopy(managedpersonalList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy(managedpersonalList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpersonalList.add(item);
             }
         }
@@ -1670,7 +1670,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             int nextDepth = currentDepth + 1;
             int size = managedmovieList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createDetachedCopy(managedmovieList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy(managedmovieList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmovieList.add(item);
             }
         }
@@ -1683,7 +1683,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             int nextDepth = currentDepth + 1;
             int size = managedmusicList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createDetachedCopy(managedmusicList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy(managedmusicList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmusicList.add(item);
             }
         }
@@ -1696,7 +1696,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             int nextDepth = currentDepth + 1;
             int size = managedbooksList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createDetachedCopy(managedbooksList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy(managedbooksList.get(i), nextDepth, maxDepth, cache);
                 unmanagedbooksList.add(item);
             }
         }
@@ -1709,7 +1709,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             int nextDepth = currentDepth + 1;
             int size = managedfoodList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createDetachedCopy(managedfoodList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy(managedfoodList.get(i), nextDepth, maxDepth, cache);
                 unmanagedfoodList.add(item);
             }
         }
@@ -1722,7 +1722,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             int nextDepth = currentDepth + 1;
             int size = managedexerciseList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.ContentBlock item = LableItemRealmProxy.createDetachedCopy(managedexerciseList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy(managedexerciseList.get(i), nextDepth, maxDepth, cache);
                 unmanagedexerciseList.add(item);
             }
         }

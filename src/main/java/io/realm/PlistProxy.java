@@ -952,7 +952,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -966,7 +966,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

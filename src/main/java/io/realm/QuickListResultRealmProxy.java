@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * ProductItem links, and every access goes through proxyState.
  */
 public class QuickListResultRealmProxy extends ProductList2
-    implements RealmObjectProxy, QuickListResultRealmInterface {
+    implements RealmObjectProxy, oO0O00o0 {
 
     /**
      * Holds the column key of "data" so lookups skip resolving the column by name on each access.
@@ -46,7 +46,7 @@ public class QuickListResultRealmProxy extends ProductList2
             // Sized for one column, matching the single "data" field in createSchemaInfo.
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuickListResult");
-            this.dataIndex = OooO0O0("data", "data", objectSchemaInfo);
+            this.dataIndex = addColumnDetails("data", "data", objectSchemaInfo);
         }
 
         /**
@@ -55,16 +55,16 @@ public class QuickListResultRealmProxy extends ProductList2
          */
         QuickListResultColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new QuickListResultColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts assume the two ColumnInfo objects are QuickListResultColumnInfo. Any
             // other subclass throws ClassCastException here.
             QuickListResultColumnInfo src = (QuickListResultColumnInfo) rawSrc;
@@ -87,7 +87,7 @@ public class QuickListResultRealmProxy extends ProductList2
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         // Runs the setup once only. Later calls return so the existing proxyState and columnInfo
         // stay in place.
         if (this.proxyState != null) {
@@ -105,7 +105,7 @@ public class QuickListResultRealmProxy extends ProductList2
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<ProductItem> getData() {
+    public RealmList<ProductItem> Oooo0o0() {
         // Checked before the cache is read, so a stale or wrong-thread access fails even when
         // dataList is already set.
         proxyState.getRealm$realm().checkIfValid();
@@ -120,7 +120,8 @@ public class QuickListResultRealmProxy extends ProductList2
     }
 
     @Override
-    public void setData(RealmList<ProductItem> data) {
+    public void o00000o0(RealmList rawData) {
+        RealmList<ProductItem> data = rawData;
         // Only true while the object is still being built. Set-ups that do not accept this field,
         // or that exclude "data", return without writing.
         if (proxyState.isUnderConstruction()) {
@@ -170,7 +171,7 @@ public class QuickListResultRealmProxy extends ProductList2
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -238,9 +239,9 @@ public class QuickListResultRealmProxy extends ProductList2
         // does not recurse without end.
         cache.put(newObject, managedCopy);
 
-        RealmList<ProductItem> dataUnmanagedList = newObject.getData();
+        RealmList<ProductItem> dataUnmanagedList = newObject.Oooo0o0();
         if (dataUnmanagedList != null) {
-            RealmList<ProductItem> dataManagedList = managedCopy.getData();
+            RealmList<ProductItem> dataManagedList = managedCopy.Oooo0o0();
             // The new row's list is cleared before items are appended in source order. Items
             // already in the cache are linked again, not copied.
             dataManagedList.clear();
@@ -250,7 +251,7 @@ public class QuickListResultRealmProxy extends ProductList2
                 if (cacheData != null) {
                     dataManagedList.add(cacheData);
                 } else {
-                    dataManagedList.add(ProductRealmProxy.copyOrUpdate(realm, (ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(ProductItem.class), dataUnmanagedItem, update, cache, flags));
+                    dataManagedList.add(oO0OoOO0.copyOrUpdate(realm, (oO0OoOO0.OooO0O0_2) realm.getSchema().getColumnInfo(ProductItem.class), dataUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -268,13 +269,13 @@ public class QuickListResultRealmProxy extends ProductList2
             if (name.equals("data")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setData(null);
+                    obj.o00000o0(null);
                 } else {
-                    obj.setData(new RealmList<ProductItem>());
+                    obj.o00000o0(new RealmList<ProductItem>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ProductItem item = ProductRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getData().add(item);
+                        ProductItem item = oO0OoOO0.createUsingJsonStream(realm, reader);
+                        obj.Oooo0o0().add(item);
                     }
                     reader.endArray();
                 }
@@ -296,13 +297,13 @@ public class QuickListResultRealmProxy extends ProductList2
         ProductList2 obj = realm.createObjectInternal(ProductList2.class, true, excludeFields);
         if (json.has("data")) {
             if (json.isNull("data")) {
-                obj.setData(null);
+                obj.o00000o0(null);
             } else {
-                obj.getData().clear();
+                obj.Oooo0o0().clear();
                 JSONArray array = json.getJSONArray("data");
                 for (int i = 0; i < array.length(); i++) {
-                    ProductItem item = ProductRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getData().add(item);
+                    ProductItem item = oO0OoOO0.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.Oooo0o0().add(item);
                 }
             }
         }
@@ -322,14 +323,14 @@ public class QuickListResultRealmProxy extends ProductList2
         // Cached before the list is walked, so a ProductItem that refers back here reuses this
         // key.
         cache.put(object, rowIndex);
-        RealmList<ProductItem> dataList = object.getData();
+        RealmList<ProductItem> dataList = object.Oooo0o0();
         if (dataList != null) {
             // A null list writes nothing, and the new row keeps an empty list.
             OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
             for (ProductItem dataItem : dataList) {
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = ProductRealmProxy.insert(realm, dataItem, cache);
+                    cacheItemIndexdata = oO0OoOO0.insert(realm, dataItem, cache);
                 }
                 dataOsList.addRow(cacheItemIndexdata);
             }
@@ -355,13 +356,13 @@ public class QuickListResultRealmProxy extends ProductList2
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            RealmList<ProductItem> dataList = object.getData();
+            RealmList<ProductItem> dataList = object.Oooo0o0();
             if (dataList != null) {
                 OsList dataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.dataIndex);
                 for (ProductItem dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
-                        cacheItemIndexdata = ProductRealmProxy.insert(realm, dataItem, cache);
+                        cacheItemIndexdata = oO0OoOO0.insert(realm, dataItem, cache);
                     }
                     dataOsList.addRow(cacheItemIndexdata);
                 }
@@ -381,7 +382,7 @@ public class QuickListResultRealmProxy extends ProductList2
         // The row is always new here, so its list starts empty. The in-place branch below is only
         // taken when dataList is also empty.
         OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
-        RealmList<ProductItem> dataList = object.getData();
+        RealmList<ProductItem> dataList = object.Oooo0o0();
         // Same rule as setData: equal sizes mean writes by index, otherwise the list is cleared
         // and appended. Items go through ProductRealmProxy.insertOrUpdate.
         if (dataList != null && dataList.size() == dataOsList.size()) {
@@ -390,7 +391,7 @@ public class QuickListResultRealmProxy extends ProductList2
                 ProductItem dataItem = dataList.get(i);
                 Long cacheItemIndexdata = cache.get(dataItem);
                 if (cacheItemIndexdata == null) {
-                    cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
+                    cacheItemIndexdata = oO0OoOO0.insertOrUpdate(realm, dataItem, cache);
                 }
                 dataOsList.setRow(i, cacheItemIndexdata);
             }
@@ -400,7 +401,7 @@ public class QuickListResultRealmProxy extends ProductList2
                 for (ProductItem dataItem : dataList) {
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
-                        cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
+                        cacheItemIndexdata = oO0OoOO0.insertOrUpdate(realm, dataItem, cache);
                     }
                     dataOsList.addRow(cacheItemIndexdata);
                 }
@@ -426,14 +427,14 @@ public class QuickListResultRealmProxy extends ProductList2
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             OsList dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dataIndex);
-            RealmList<ProductItem> dataList = object.getData();
+            RealmList<ProductItem> dataList = object.Oooo0o0();
             if (dataList != null && dataList.size() == dataOsList.size()) {
                 int objectsCount = dataList.size();
                 for (int i = 0; i < objectsCount; i++) {
                     ProductItem dataItem = dataList.get(i);
                     Long cacheItemIndexdata = cache.get(dataItem);
                     if (cacheItemIndexdata == null) {
-                        cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
+                        cacheItemIndexdata = oO0OoOO0.insertOrUpdate(realm, dataItem, cache);
                     }
                     dataOsList.setRow(i, cacheItemIndexdata);
                 }
@@ -443,7 +444,7 @@ public class QuickListResultRealmProxy extends ProductList2
                     for (ProductItem dataItem : dataList) {
                         Long cacheItemIndexdata = cache.get(dataItem);
                         if (cacheItemIndexdata == null) {
-                            cacheItemIndexdata = ProductRealmProxy.insertOrUpdate(realm, dataItem, cache);
+                            cacheItemIndexdata = oO0OoOO0.insertOrUpdate(realm, dataItem, cache);
                         }
                         dataOsList.addRow(cacheItemIndexdata);
                     }
@@ -477,15 +478,15 @@ public class QuickListResultRealmProxy extends ProductList2
 
         // At the depth limit the list is cut off as null, not as an empty list.
         if (currentDepth == maxDepth) {
-            unmanagedObject.setData(null);
+            unmanagedObject.o00000o0(null);
         } else {
-            final RealmList<ProductItem> managedDataList = proxyObject.getData();
+            final RealmList<ProductItem> managedDataList = proxyObject.Oooo0o0();
             final RealmList<ProductItem> unmanagedDataList = new RealmList<ProductItem>();
-            unmanagedObject.setData(unmanagedDataList);
+            unmanagedObject.o00000o0(unmanagedDataList);
             int nextDepth = currentDepth + 1;
             int size = managedDataList.size();
             for (int i = 0; i < size; i++) {
-                ProductItem item = ProductRealmProxy.createDetachedCopy(managedDataList.get(i), nextDepth, maxDepth, cache);
+                ProductItem item = oO0OoOO0.createDetachedCopy(managedDataList.get(i), nextDepth, maxDepth, cache);
                 unmanagedDataList.add(item);
             }
         }
@@ -503,7 +504,7 @@ public class QuickListResultRealmProxy extends ProductList2
         {
             stringBuilder.append("{data:");
             // Prints only the item count, so toString does not walk the linked rows.
-            stringBuilder.append("RealmList<InitConfig_Product>[").append(getData().size()).append("]");
+            stringBuilder.append("RealmList<InitConfig_Product>[").append(Oooo0o0().size()).append("]");
             stringBuilder.append("}");
         }
         stringBuilder.append("]");

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * side must keep both names in step.
  */
 public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.model.ChatMessage
-    implements RealmObjectProxy, TeamMsgContentInfoRealmProxyInterface {
+    implements RealmObjectProxy, oOO000 {
 
     /**
      * Column keys resolved against the live schema; keys are looked up by name at runtime rather
@@ -108,14 +108,14 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$msgText() {
+    public String OooOooO() {
         // Throws if the realm is closed or used from the wrong thread, before any row access.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
-    public void realmSet$msgText(String value) {
+    public void OooOoOO(String value) {
         // During construction writes go straight to the table with the default flag set, and are
         // dropped entirely when the context says defaults are not accepted.
         if (proxyState.isUnderConstruction()) {
@@ -142,7 +142,7 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
 
     @Override
     @SuppressWarnings("cast")
-    public com.dalretec.modellib.data.model.ChatRequest_SendMsg realmGet$msg() {
+    public com.dalretec.modellib.data.model.ChatRequest_SendMsg o000O0oO() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link returns null rather than a proxy for a missing row.
         if (proxyState.getRow$realm().isNullLink(columnInfo.sendMsgIndex)) {
@@ -154,7 +154,7 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
     }
 
     @Override
-    public void realmSet$msg(com.dalretec.modellib.data.model.ChatRequest_SendMsg value) {
+    public void o0OoOoo(com.dalretec.modellib.data.model.ChatRequest_SendMsg value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -178,7 +178,7 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
             // Rejects objects from another realm or ones that have been deleted, before their key
             // is written.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.sendMsgIndex, row.getObjectKey(), ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.sendMsgIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
@@ -188,7 +188,7 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.sendMsgIndex, ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.sendMsgIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -199,20 +199,20 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         }
         StringBuilder stringBuilder = new StringBuilder("TeamMsgContentInfo = proxy[");
         stringBuilder.append("{content:");
-        stringBuilder.append(realmGet$msgText() != null ? realmGet$msgText() : "null");
+        stringBuilder.append(OooOooO() != null ? OooOooO() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{sendMsg:");
         // Only the link's presence is shown, not its contents, which keeps linked graphs from
         // being printed recursively.
-        stringBuilder.append(realmGet$msg() != null ? "ChatRequest_SendMsg" : "null");
+        stringBuilder.append(o000O0oO() != null ? "ChatRequest_SendMsg" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
     @Override
-    public ProxyState<?> realm$getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -294,22 +294,22 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         }
         com.dalretec.modellib.data.model.ChatMessage obj = realm.createObjectInternal(com.dalretec.modellib.data.model.ChatMessage.class, true, excludeFields);
 
-        final TeamMsgContentInfoRealmProxyInterface objProxy = (TeamMsgContentInfoRealmProxyInterface) obj;
+        final oOO000 objProxy = (oOO000) obj;
         // A missing key leaves the field as created, while an explicit JSON null clears it.
         if (json.has("content")) {
             if (json.isNull("content")) {
-                objProxy.realmSet$msgText(null);
+                objProxy.OooOoOO(null);
             } else {
-                objProxy.realmSet$msgText((String) json.getString("content"));
+                objProxy.OooOoOO((String) json.getString("content"));
             }
         }
         if (json.has("sendMsg")) {
             if (json.isNull("sendMsg")) {
-                objProxy.realmSet$msg(null);
+                objProxy.o0OoOoo(null);
             } else {
                 // The nested object is created or updated with the same update flag as the parent.
                 com.dalretec.modellib.data.model.ChatRequest_SendMsg sendMsgObj = com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("sendMsg"), update);
-                objProxy.realmSet$msg(sendMsgObj);
+                objProxy.o0OoOoo(sendMsgObj);
             }
         }
         return obj;
@@ -322,24 +322,24 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         // Built unmanaged while the stream is read, then copied in at the end; nested objects are
         // copied along with it.
         com.dalretec.modellib.data.model.ChatMessage obj = new com.dalretec.modellib.data.model.ChatMessage();
-        final TeamMsgContentInfoRealmProxyInterface objProxy = (TeamMsgContentInfoRealmProxyInterface) obj;
+        final oOO000 objProxy = (oOO000) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("content")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$msgText((String) reader.nextString());
+                    objProxy.OooOoOO((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    objProxy.realmSet$msgText(null);
+                    objProxy.OooOoOO(null);
                 }
             } else if (name.equals("sendMsg")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$msg(null);
+                    objProxy.o0OoOoo(null);
                 } else {
                     com.dalretec.modellib.data.model.ChatRequest_SendMsg sendMsgObj = com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createUsingJsonStream(realm, reader);
-                    objProxy.realmSet$msg(sendMsgObj);
+                    objProxy.o0OoOoo(sendMsgObj);
                 }
             } else {
                 // Unknown keys are skipped so extra JSON fields don't fail the parse.
@@ -366,8 +366,8 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         // A live proxy of the same realm file is returned as is; frozen objects always get copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realm$getProxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = realmObjectProxy.realm$getProxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from another thread are refused before anything is written.
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -394,12 +394,12 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
             return (com.dalretec.modellib.data.model.ChatMessage) cachedRealmObject;
         }
 
-        TeamMsgContentInfoRealmProxyInterface realmObjectSource = (TeamMsgContentInfoRealmProxyInterface) newObject;
+        oOO000 realmObjectSource = (oOO000) newObject;
 
         Table table = realm.getTable(com.dalretec.modellib.data.model.ChatMessage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only the scalar column goes through the builder; the link is set after the row exists.
-        builder.addString(columnInfo.contentIndex, realmObjectSource.realmGet$msgText());
+        builder.addString(columnInfo.contentIndex, realmObjectSource.OooOooO());
 
         // The new object is cached before its link is set, so that circular references resolve through the cache.
         TeamMsgContentInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -407,15 +407,15 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         // in the cache instead of recursing forever.
         cache.put(newObject, realmObjectCopy);
 
-        com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = realmObjectSource.realmGet$msg();
+        com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = realmObjectSource.o000O0oO();
         if (msgObj == null) {
-            realmObjectCopy.realmSet$msg(null);
+            realmObjectCopy.o0OoOoo(null);
         } else {
             com.dalretec.modellib.data.model.ChatRequest_SendMsg cachemsg = (com.dalretec.modellib.data.model.ChatRequest_SendMsg) cache.get(msgObj);
             if (cachemsg != null) {
-                realmObjectCopy.realmSet$msg(cachemsg);
+                realmObjectCopy.o0OoOoo(cachemsg);
             } else {
-                realmObjectCopy.realmSet$msg(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class), msgObj, update, cache, flags));
+                realmObjectCopy.o0OoOoo(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class), msgObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -424,8 +424,8 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
     public static long insert(Realm realm, com.dalretec.modellib.data.model.ChatMessage object, Map<RealmModel,Long> cache) {
         // An object already stored in this realm file is not inserted again; its existing key is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(com.dalretec.modellib.data.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -433,14 +433,14 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         long objKey = OsObject.createRow(table);
         // Cached before following the link, for the same cycle reason as in copy.
         cache.put(object, objKey);
-        String realmGet$msgText = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msgText();
+        String realmGet$msgText = ((oOO000)object).OooOooO();
         // insert leaves null fields untouched on the fresh row, whereas insertOrUpdate writes
         // nulls explicitly.
         if (realmGet$msgText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$msgText, false);
         }
 
-        com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msg();
+        com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((oOO000)object).o000O0oO();
         if (msgObj != null) {
             Long cachemsg = cache.get(msgObj);
             if (cachemsg == null) {
@@ -463,18 +463,18 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String realmGet$msgText = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msgText();
+            String realmGet$msgText = ((oOO000)object).OooOooO();
             if (realmGet$msgText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$msgText, false);
             }
 
-            com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msg();
+            com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((oOO000)object).o000O0oO();
             if (msgObj != null) {
                 Long cachemsg = cache.get(msgObj);
                 if (cachemsg == null) {
@@ -486,8 +486,8 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
     }
 
     public static long insertOrUpdate(Realm realm, com.dalretec.modellib.data.model.ChatMessage object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(com.dalretec.modellib.data.model.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -496,14 +496,14 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
         // for an update.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$msgText = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msgText();
+        String realmGet$msgText = ((oOO000)object).OooOooO();
         if (realmGet$msgText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$msgText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, objKey, false);
         }
 
-        com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msg();
+        com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((oOO000)object).o000O0oO();
         if (msgObj != null) {
             Long cachemsg = cache.get(msgObj);
             if (cachemsg == null) {
@@ -527,20 +527,20 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String realmGet$msgText = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msgText();
+            String realmGet$msgText = ((oOO000)object).OooOooO();
             if (realmGet$msgText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$msgText, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, objKey, false);
             }
 
-            com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((TeamMsgContentInfoRealmProxyInterface)object).realmGet$msg();
+            com.dalretec.modellib.data.model.ChatRequest_SendMsg msgObj = ((oOO000)object).o000O0oO();
             if (msgObj != null) {
                 Long cachemsg = cache.get(msgObj);
                 if (cachemsg == null) {
@@ -573,14 +573,14 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
             cachedObject.minDepth = currentDepth;
         }
 
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        TeamMsgContentInfoRealmProxyInterface unmanagedCopy = (TeamMsgContentInfoRealmProxyInterface) unmanagedObject;
-        TeamMsgContentInfoRealmProxyInterface realmSource = (TeamMsgContentInfoRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$msgText(realmSource.realmGet$msgText());
+        oOO000 unmanagedCopy = (oOO000) unmanagedObject;
+        oOO000 realmSource = (oOO000) realmObject;
+        unmanagedCopy.OooOoOO(realmSource.OooOooO());
 
         // Deep copy of msg
-        unmanagedCopy.realmSet$msg(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createDetachedCopy(realmSource.realmGet$msg(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.o0OoOoo(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createDetachedCopy(realmSource.o000O0oO(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

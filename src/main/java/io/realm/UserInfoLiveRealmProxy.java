@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserInfoLiveRealmProxy extends LiveRoom
-    implements RealmObjectProxy, UserInfoLiveRealmProxyInterface {
+    implements RealmObjectProxy {
 
     // Column keys of the "UserInfo_Live" table
     static final class UserInfoLiveColumnInfo extends ColumnInfo {
@@ -141,13 +141,13 @@ public class UserInfoLiveRealmProxy extends LiveRoom
     }
 
     @Override
-    public String getTitle() {
+    public String getId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void setTitle(String value) {
+    public void setId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -171,13 +171,13 @@ public class UserInfoLiveRealmProxy extends LiveRoom
     }
 
     @Override
-    public String getCover() {
+    public String getMsgRoomId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.msgroomidIndex);
     }
 
     @Override
-    public void setCover(String value) {
+    public void setMsgRoomId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -418,9 +418,9 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         }
         if (json.has("ID")) {
             if (json.isNull("ID")) {
-                obj.setTitle(null);
+                obj.setId(null);
             } else {
-                obj.setTitle((String) json.getString("ID"));
+                obj.setId((String) json.getString("ID"));
             }
         }
         if (json.has("live_category")) {
@@ -439,9 +439,9 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         }
         if (json.has("msgroomid")) {
             if (json.isNull("msgroomid")) {
-                obj.setCover(null);
+                obj.setMsgRoomId(null);
             } else {
-                obj.setCover((String) json.getString("msgroomid"));
+                obj.setMsgRoomId((String) json.getString("msgroomid"));
             }
         }
         if (json.has("playaddr")) {
@@ -486,10 +486,10 @@ public class UserInfoLiveRealmProxy extends LiveRoom
             }
             else if (name.equals("ID")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTitle((String) reader.nextString());
+                    obj.setId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setTitle(null);
+                    obj.setId(null);
                 }
             }
             else if (name.equals("live_category")) {
@@ -510,10 +510,10 @@ public class UserInfoLiveRealmProxy extends LiveRoom
             }
             else if (name.equals("msgroomid")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setCover((String) reader.nextString());
+                    obj.setMsgRoomId((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setCover(null);
+                    obj.setMsgRoomId(null);
                 }
             }
             else if (name.equals("playaddr")) {
@@ -582,10 +582,10 @@ public class UserInfoLiveRealmProxy extends LiveRoom
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.statusIndex, newObject.getStatus());
-        builder.addString(columnInfo.idIndex, newObject.getTitle());
+        builder.addString(columnInfo.idIndex, newObject.getId());
         builder.addString(columnInfo.liveCategoryIndex, newObject.getNickname());
         builder.addString(columnInfo.roomcodeIndex, newObject.getRoomId());
-        builder.addString(columnInfo.msgroomidIndex, newObject.getCover());
+        builder.addString(columnInfo.msgroomidIndex, newObject.getMsgRoomId());
         builder.addString(columnInfo.playaddrIndex, newObject.getAvatar());
 
         // Create the underlying object and cache it before setting any object/objectlist references
@@ -642,7 +642,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         // status is always written, because the schema declares it non-nullable and an int getter
         // cannot return null.
         Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, (long)object.getStatus(), false);
-        String title = object.getTitle();
+        String title = object.getId();
         // Null strings are skipped rather than written, so a fresh row keeps its null there;
         // insertOrUpdate writes the null explicitly instead.
         if (title != null) {
@@ -656,7 +656,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         if (roomId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomcodeIndex, rowIndex, roomId, false);
         }
-        String cover = object.getCover();
+        String cover = object.getMsgRoomId();
         if (cover != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msgroomidIndex, rowIndex, cover, false);
         }
@@ -694,7 +694,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
                     Table.nativeSetLink(tableNativePtr, columnInfo.xingguangIndex, rowIndex, cacheFieldxingguang, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, (long)object.getStatus(), false);
-                String title = object.getTitle();
+                String title = object.getId();
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, title, false);
                 }
@@ -706,7 +706,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
                 if (roomId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomcodeIndex, rowIndex, roomId, false);
                 }
-                String cover = object.getCover();
+                String cover = object.getMsgRoomId();
                 if (cover != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.msgroomidIndex, rowIndex, cover, false);
                 }
@@ -743,7 +743,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
             Table.nativeNullifyLink(tableNativePtr, columnInfo.xingguangIndex, rowIndex);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, (long)object.getStatus(), false);
-        String title = object.getTitle();
+        String title = object.getId();
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, title, false);
         } else {
@@ -761,7 +761,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.roomcodeIndex, rowIndex, false);
         }
-        String cover = object.getCover();
+        String cover = object.getMsgRoomId();
         if (cover != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.msgroomidIndex, rowIndex, cover, false);
         } else {
@@ -801,7 +801,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.xingguangIndex, rowIndex);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, (long)object.getStatus(), false);
-                String title = object.getTitle();
+                String title = object.getId();
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, title, false);
                 } else {
@@ -819,7 +819,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.roomcodeIndex, rowIndex, false);
                 }
-                String cover = object.getCover();
+                String cover = object.getMsgRoomId();
                 if (cover != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.msgroomidIndex, rowIndex, cover, false);
                 } else {
@@ -866,10 +866,10 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         unmanagedObject.setAnchorInfo(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createDetachedCopy(realmObject.getAnchorInfo(), nextDepth, maxDepth, cache));
 
         unmanagedObject.setStatus(realmObject.getStatus());
-        unmanagedObject.setTitle(realmObject.getTitle());
+        unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setNickname(realmObject.getNickname());
         unmanagedObject.setRoomId(realmObject.getRoomId());
-        unmanagedObject.setCover(realmObject.getCover());
+        unmanagedObject.setMsgRoomId(realmObject.getMsgRoomId());
         unmanagedObject.setAvatar(realmObject.getAvatar());
 
         return unmanagedObject;
@@ -950,7 +950,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ID:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(getId() != null ? getId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{live_category:");
@@ -962,7 +962,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{msgroomid:");
-        stringBuilder.append(getCover() != null ? getCover() : "null");
+        stringBuilder.append(getMsgRoomId() != null ? getMsgRoomId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{playaddr:");

@@ -57,13 +57,13 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             // without raising it, the base class will size its storage wrong.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InitConfig_Config");
-            this.OooO0o0 = OooO0O0("limited", "limited", objectSchemaInfo);
-            this.OooO0o = OooO0O0("qq", "qq", objectSchemaInfo);
-            this.OooO0oO = OooO0O0("pron", "pron", objectSchemaInfo);
-            this.OooO0oo = OooO0O0("liveshow", "liveshow", objectSchemaInfo);
-            this.OooO = OooO0O0("livemode", "livemode", objectSchemaInfo);
-            this.OooOO0 = OooO0O0("LiveSecondaryMode", "LiveSecondaryMode", objectSchemaInfo);
-            this.OooOO0O = OooO0O0("age_config", "age_config", objectSchemaInfo);
+            this.OooO0o0 = addColumnDetails("limited", "limited", objectSchemaInfo);
+            this.OooO0o = addColumnDetails("qq", "qq", objectSchemaInfo);
+            this.OooO0oO = addColumnDetails("pron", "pron", objectSchemaInfo);
+            this.OooO0oo = addColumnDetails("liveshow", "liveshow", objectSchemaInfo);
+            this.OooO = addColumnDetails("livemode", "livemode", objectSchemaInfo);
+            this.OooOO0 = addColumnDetails("LiveSecondaryMode", "LiveSecondaryMode", objectSchemaInfo);
+            this.OooOO0O = addColumnDetails("age_config", "age_config", objectSchemaInfo);
         }
 
         /**
@@ -72,7 +72,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
          */
         OooO0O0_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -81,7 +81,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final OooO0O0_2 src = (OooO0O0_2) rawSrc;
             final OooO0O0_2 dst = (OooO0O0_2) rawDst;
             dst.OooO0o0 = src.OooO0o0;
@@ -114,7 +114,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         if (OoooOOO != null) {
             return;
         }
@@ -133,13 +133,13 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         // would skip that check.
         if (!OoooOOO.isUnderConstruction()) {
             OoooOOO.getRealm$realm().checkIfValid();
-            OoooOOO.getRow$realm().OooO0oO(o000oOoO.OooO0o0, value);
+            OoooOOO.getRow$realm().setLong(o000oOoO.OooO0o0, value);
             return;
         }
 
         if (OoooOOO.getAcceptDefaultValue$realm()) {
             Row row = OoooOOO.getRow$realm();
-            row.getTable().o00oO0O(o000oOoO.OooO0o0, row.getObjectKey(), value, true);
+            row.getTable().setLong(o000oOoO.OooO0o0, row.getObjectKey(), value, true);
         }
     }
 
@@ -148,7 +148,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         OoooOOO.getRealm$realm().checkIfValid();
         // The column is read as a long and cast to int. A stored value outside the int range would
         // wrap on the way back.
-        return (int) OoooOOO.getRow$realm().OooOoo(o000oOoO.OooO0o0);
+        return (int) OoooOOO.getRow$realm().getLong(o000oOoO.OooO0o0);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 return;
             }
             OoooOOO.checkValidObject(value);
-            OoooOOO.getRow$realm().OooO0o(o000oOoO.OooO0oO,
+            OoooOOO.getRow$realm().setLink(o000oOoO.OooO0oO,
                 ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
@@ -227,30 +227,30 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         OoooOOO.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise the target proxy is built from the row key stored
         // in the link column.
-        if (OoooOOO.getRow$realm().Oooo0OO(o000oOoO.OooO0oO)) {
+        if (OoooOOO.getRow$realm().isNullLink(o000oOoO.OooO0oO)) {
             return null;
         }
-        return OoooOOO.getRealm$realm().oo000o(com.dalretec.modellib.data.model.ServerConfig.class, OoooOOO.getRow$realm().OooOOo0(o000oOoO.OooO0oO), false, Collections.<String>emptyList());
+        return OoooOOO.getRealm$realm().get(com.dalretec.modellib.data.model.ServerConfig.class, OoooOOO.getRow$realm().getLink(o000oOoO.OooO0oO), false, Collections.<String>emptyList());
     }
 
     @Override
     public void o0o00oo(int value) {
         if (!OoooOOO.isUnderConstruction()) {
             OoooOOO.getRealm$realm().checkIfValid();
-            OoooOOO.getRow$realm().OooO0oO(o000oOoO.OooO0oo, value);
+            OoooOOO.getRow$realm().setLong(o000oOoO.OooO0oo, value);
             return;
         }
 
         if (OoooOOO.getAcceptDefaultValue$realm()) {
             Row row = OoooOOO.getRow$realm();
-            row.getTable().o00oO0O(o000oOoO.OooO0oo, row.getObjectKey(), value, true);
+            row.getTable().setLong(o000oOoO.OooO0oo, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public int o0O0o00o() {
         OoooOOO.getRealm$realm().checkIfValid();
-        return (int) OoooOOO.getRow$realm().OooOoo(o000oOoO.OooO0oo);
+        return (int) OoooOOO.getRow$realm().getLong(o000oOoO.OooO0oo);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 return;
             }
             OoooOOO.checkValidObject(value);
-            OoooOOO.getRow$realm().OooO0o(o000oOoO.OooOO0,
+            OoooOOO.getRow$realm().setLink(o000oOoO.OooOO0,
                 ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
@@ -320,10 +320,10 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
     @Override
     public com.dalretec.modellib.data.model.VideoItem o0OOoO0O() {
         OoooOOO.getRealm$realm().checkIfValid();
-        if (OoooOOO.getRow$realm().Oooo0OO(o000oOoO.OooOO0)) {
+        if (OoooOOO.getRow$realm().isNullLink(o000oOoO.OooOO0)) {
             return null;
         }
-        return OoooOOO.getRealm$realm().oo000o(com.dalretec.modellib.data.model.VideoItem.class, OoooOOO.getRow$realm().OooOOo0(o000oOoO.OooOO0), false, Collections.<String>emptyList());
+        return OoooOOO.getRealm$realm().get(com.dalretec.modellib.data.model.VideoItem.class, OoooOOO.getRow$realm().getLink(o000oOoO.OooOO0), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -342,7 +342,8 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
     }
 
     @Override
-    public void o0Oo0oo0(RealmList<com.dalretec.modellib.data.model.AgeRange> value) {
+    public void o0Oo0oo0(RealmList rawValue) {
+        RealmList<com.dalretec.modellib.data.model.AgeRange> value = rawValue;
         if (!OoooOOO.isUnderConstruction()) {
             OoooOOO.getRealm$realm().checkIfValid();
             OsList osList = OoooOOO.getRow$realm().getModelList(o000oOoO.OooOO0O);
@@ -423,7 +424,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooOOO;
     }
 
@@ -493,7 +494,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         unmanagedObject.o00Ooo0o(realmObjectSource.o0oOOo());
 
         // Deep copy of pron
-        unmanagedObject.o0Ooo0o(oO000O0.createDetachedCopy(realmObjectSource.o00o0O0(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o0Ooo0o(com_dalretec_modellib_data_model_ServerConfigRealmProxy.createDetachedCopy(realmObjectSource.o00o0O0(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of liveshow
         unmanagedObject.o0o00oo(realmObjectSource.o0O0o00o());
@@ -514,7 +515,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             int nextDepth = currentDepth + 1;
             int size = managedageConfigList.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.createDetachedCopy(managedageConfigList.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.AgeRange item = com_dalretec_modellib_data_model_AgeRangeRealmProxy.createDetachedCopy(managedageConfigList.get(i), nextDepth, maxDepth, cache);
                 unmanagedageConfigList.add(item);
             }
         }
@@ -559,7 +560,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (json.isNull("pron")) {
                 obj.o0Ooo0o(null);
             } else {
-                com.dalretec.modellib.data.model.ServerConfig pronObj = oO000O0.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pron"), update);
+                com.dalretec.modellib.data.model.ServerConfig pronObj = com_dalretec_modellib_data_model_ServerConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pron"), update);
                 obj.o0Ooo0o(pronObj);
             }
         }
@@ -593,7 +594,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 obj.oO0OO().clear();
                 JSONArray array = json.getJSONArray("age_config");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.AgeRange item = com_dalretec_modellib_data_model_AgeRangeRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.oO0OO().add(item);
                 }
             }
@@ -632,7 +633,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     reader.skipValue();
                     obj.o0Ooo0o(null);
                 } else {
-                    com.dalretec.modellib.data.model.ServerConfig pronObj = oO000O0.createUsingJsonStream(realm, reader);
+                    com.dalretec.modellib.data.model.ServerConfig pronObj = com_dalretec_modellib_data_model_ServerConfigRealmProxy.createUsingJsonStream(realm, reader);
                     obj.o0Ooo0o(pronObj);
                 }
             } else if (name.equals("liveshow")) {
@@ -665,7 +666,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     obj.o0Oo0oo0(new RealmList<com.dalretec.modellib.data.model.AgeRange>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.AgeRange item = o0O0OOO0.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.AgeRange item = com_dalretec_modellib_data_model_AgeRangeRealmProxy.createUsingJsonStream(realm, reader);
                         obj.oO0OO().add(item);
                     }
                     reader.endArray();
@@ -747,7 +748,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (cachedpron != null) {
                 realmObjectCopy.o0Ooo0o(cachedpron);
             } else {
-                realmObjectCopy.o0Ooo0o(oO000O0.copyOrUpdate(realm, (oO000O0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ServerConfig.class), pronObj, update, cache, flags));
+                realmObjectCopy.o0Ooo0o(com_dalretec_modellib_data_model_ServerConfigRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ServerConfigRealmProxy.ServerConfigColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ServerConfig.class), pronObj, update, cache, flags));
             }
         }
 
@@ -775,7 +776,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 if (cacheageConfig != null) {
                     ageConfigRealmList.add(cacheageConfig);
                 } else {
-                    ageConfigRealmList.add(o0O0OOO0.copyOrUpdate(realm, (o0O0OOO0.OooO00o_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AgeRange.class), ageConfigItem, update, cache, flags));
+                    ageConfigRealmList.add(com_dalretec_modellib_data_model_AgeRangeRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_AgeRangeRealmProxy.AgeRangeColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AgeRange.class), ageConfigItem, update, cache, flags));
                 }
             }
         }
@@ -810,7 +811,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (pronObj != null) {
             Long cachepron = cache.get(pronObj);
             if (cachepron == null) {
-                cachepron = oO000O0.insert(realm, pronObj, cache);
+                cachepron = com_dalretec_modellib_data_model_ServerConfigRealmProxy.insert(realm, pronObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
         }
@@ -837,7 +838,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                 Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                 if (cacheItemIndexageConfig == null) {
-                    cacheItemIndexageConfig = o0O0OOO0.insert(realm, ageConfigItem, cache);
+                    cacheItemIndexageConfig = com_dalretec_modellib_data_model_AgeRangeRealmProxy.insert(realm, ageConfigItem, cache);
                 }
                 ageConfigOsList.addRow(cacheItemIndexageConfig);
             }
@@ -878,7 +879,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (pronObj != null) {
                 Long cachepron = cache.get(pronObj);
                 if (cachepron == null) {
-                    cachepron = oO000O0.insert(realm, pronObj, cache);
+                    cachepron = com_dalretec_modellib_data_model_ServerConfigRealmProxy.insert(realm, pronObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
             }
@@ -903,7 +904,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                     Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                     if (cacheItemIndexageConfig == null) {
-                        cacheItemIndexageConfig = o0O0OOO0.insert(realm, ageConfigItem, cache);
+                        cacheItemIndexageConfig = com_dalretec_modellib_data_model_AgeRangeRealmProxy.insert(realm, ageConfigItem, cache);
                     }
                     ageConfigOsList.addRow(cacheItemIndexageConfig);
                 }
@@ -939,7 +940,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
         if (pronObj != null) {
             Long cachepron = cache.get(pronObj);
             if (cachepron == null) {
-                cachepron = oO000O0.insertOrUpdate(realm, pronObj, cache);
+                cachepron = com_dalretec_modellib_data_model_ServerConfigRealmProxy.insertOrUpdate(realm, pronObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
         } else {
@@ -975,7 +976,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 com.dalretec.modellib.data.model.AgeRange ageConfigItem = ageConfigList.get(i);
                 Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                 if (cacheItemIndexageConfig == null) {
-                    cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
+                    cacheItemIndexageConfig = com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, ageConfigItem, cache);
                 }
                 ageConfigOsList.setRow(i, cacheItemIndexageConfig);
             }
@@ -986,7 +987,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                 for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                     Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                     if (cacheItemIndexageConfig == null) {
-                        cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
+                        cacheItemIndexageConfig = com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, ageConfigItem, cache);
                     }
                     ageConfigOsList.addRow(cacheItemIndexageConfig);
                 }
@@ -1030,7 +1031,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
             if (pronObj != null) {
                 Long cachepron = cache.get(pronObj);
                 if (cachepron == null) {
-                    cachepron = oO000O0.insertOrUpdate(realm, pronObj, cache);
+                    cachepron = com_dalretec_modellib_data_model_ServerConfigRealmProxy.insertOrUpdate(realm, pronObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.OooO0oO, rowIndex, cachepron, false);
             } else {
@@ -1064,7 +1065,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     com.dalretec.modellib.data.model.AgeRange ageConfigItem = ageConfigList.get(i);
                     Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                     if (cacheItemIndexageConfig == null) {
-                        cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
+                        cacheItemIndexageConfig = com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, ageConfigItem, cache);
                     }
                     ageConfigOsList.setRow(i, cacheItemIndexageConfig);
                 }
@@ -1075,7 +1076,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
                     for (com.dalretec.modellib.data.model.AgeRange ageConfigItem : ageConfigList) {
                         Long cacheItemIndexageConfig = cache.get(ageConfigItem);
                         if (cacheItemIndexageConfig == null) {
-                            cacheItemIndexageConfig = o0O0OOO0.insertOrUpdate(realm, ageConfigItem, cache);
+                            cacheItemIndexageConfig = com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, ageConfigItem, cache);
                         }
                         ageConfigOsList.addRow(cacheItemIndexageConfig);
                     }

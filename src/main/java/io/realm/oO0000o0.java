@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * instead of the plain fields.
  */
 public class oO0000o0 extends VideoItem
-    implements RealmObjectProxy, oO000 {
+    implements RealmObjectProxy {
 
     /**
      * Column-key holder for the one "videoMode" column; keys are looked up by name from the
@@ -106,14 +106,14 @@ public class oO0000o0 extends VideoItem
     }
 
     @Override
-    public String o0Ooo000() {
+    public String getVideo() {
         // Throws if the realm is closed or used from the wrong thread, before any row access.
         OoooO00.getRealm$realm().checkIfValid();
         return OoooO00.getRow$realm().getString(Oooo.OooO0o0);
     }
 
     @Override
-    public void o0o00O00(String value) {
+    public void setVideo(String value) {
         // While the object is still under construction, writes go straight to the table with the
         // default flag set to true, and are dropped entirely when defaults are not accepted.
         if (OoooO00.isUnderConstruction()) {
@@ -142,7 +142,7 @@ public class oO0000o0 extends VideoItem
     }
 
     @Override
-    public ProxyState<?> realm$getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooO00;
     }
 
@@ -173,8 +173,8 @@ public class oO0000o0 extends VideoItem
         // Frozen objects are always copied, even when they come from the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realm$getProxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxy.realm$getProxyState().getRealm$realm();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Live objects cannot cross threads, so one from another thread is rejected rather
                 // than copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -208,7 +208,7 @@ public class oO0000o0 extends VideoItem
         // The builder collects the column values and creates the row in one native call.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.OooO0o0, newObject.o0Ooo000());
+        builder.addString(columnInfo.OooO0o0, newObject.getVideo());
         oO0000o0 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Record the copy before returning so later references reuse this row.
         cache.put(newObject, realmObject);
@@ -236,9 +236,9 @@ public class oO0000o0 extends VideoItem
             unmanagedObject = (VideoItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Copy all fields
-        unmanagedObject.o0o00O00(realmObject.o0Ooo000());
+        unmanagedObject.setVideo(realmObject.getVideo());
         return unmanagedObject;
     }
 
@@ -264,9 +264,9 @@ public class oO0000o0 extends VideoItem
         // A missing key leaves the default untouched, while an explicit JSON null stores null.
         if (json.has("videoMode")) {
             if (json.isNull("videoMode")) {
-                obj.o0o00O00(null);
+                obj.setVideo(null);
             } else {
-                obj.o0o00O00(json.getString("videoMode"));
+                obj.setVideo(json.getString("videoMode"));
             }
         }
         return obj;
@@ -283,9 +283,9 @@ public class oO0000o0 extends VideoItem
                 // A null token still has to be consumed, or the reader stays stuck on the value.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.o0o00O00(null);
+                    obj.setVideo(null);
                 } else {
-                    obj.o0o00O00(reader.nextString());
+                    obj.setVideo(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, so extra JSON fields are ignored.
@@ -304,8 +304,8 @@ public class oO0000o0 extends VideoItem
     public static long insert(Realm realm, VideoItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realm$getProxyState().getRealm$realm() != null && objectProxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realm$getProxyState().getRow$realm().getObjectKey();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(VideoItem.class);
@@ -315,7 +315,7 @@ public class oO0000o0 extends VideoItem
         // Cached before the fields are written so that cycles and repeat references map to this
         // row key.
         cache.put(object, rowIndex);
-        String videoModeStr = object.o0Ooo000();
+        String videoModeStr = object.getVideo();
         if (videoModeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, rowIndex, videoModeStr, false);
         }
@@ -336,16 +336,16 @@ public class oO0000o0 extends VideoItem
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realm$getProxyState().getRealm$realm() != null && objectProxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Objects already managed by this file just record their existing key, and
                         // no new row is made.
-                        cache.put(object, objectProxy.realm$getProxyState().getRow$realm().getObjectKey());
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String videoModeStr = object.o0Ooo000();
+                String videoModeStr = object.getVideo();
                 if (videoModeStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, rowIndex, videoModeStr, false);
                 }
@@ -360,8 +360,8 @@ public class oO0000o0 extends VideoItem
     public static long insertOrUpdate(Realm realm, VideoItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realm$getProxyState().getRealm$realm() != null && objectProxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realm$getProxyState().getRow$realm().getObjectKey();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(VideoItem.class);
@@ -369,7 +369,7 @@ public class oO0000o0 extends VideoItem
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(VideoItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String videoModeStr = object.o0Ooo000();
+        String videoModeStr = object.getVideo();
         if (videoModeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, rowIndex, videoModeStr, false);
         } else {
@@ -391,14 +391,14 @@ public class oO0000o0 extends VideoItem
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realm$getProxyState().getRealm$realm() != null && objectProxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realm$getProxyState().getRow$realm().getObjectKey());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String videoModeStr = object.o0Ooo000();
+                String videoModeStr = object.getVideo();
                 if (videoModeStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, rowIndex, videoModeStr, false);
                 } else {
@@ -416,7 +416,7 @@ public class oO0000o0 extends VideoItem
         }
         StringBuilder stringBuilder = new StringBuilder("InitConfig_Config_LiveModeSecondary = proxy[");
         stringBuilder.append("{videoMode:");
-        stringBuilder.append(o0Ooo000() != null ? o0Ooo000() : "null");
+        stringBuilder.append(getVideo() != null ? getVideo() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -97,15 +97,15 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         sb.append("{name:");
         // The getters map to columns: getFirstText is "name", getSecondText is "value",
         // getThirdText is "show".
-        sb.append(getFirstText() != null ? getFirstText() : "null");
+        sb.append(OooO0Oo() != null ? OooO0Oo() : "null");
         sb.append(str);
         sb.append(",");
         sb.append("{value:");
-        sb.append(getSecondText() != null ? getSecondText() : "null");
+        sb.append(Oooo000() != null ? Oooo000() : "null");
         sb.append(str);
         sb.append(",");
         sb.append("{show:");
-        sb.append(getThirdText() != null ? getThirdText() : "null");
+        sb.append(o00oOo0o() != null ? o00oOo0o() : "null");
         sb.append(str);
         sb.append("]");
         return sb.toString();
@@ -164,14 +164,14 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
     }
 
     @Override
-    public String getFirstText() {
+    public String OooO0Oo() {
         // Throws if the Realm is closed or used from the wrong thread, before the row is read.
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
-    public void setFirstText(String str) {
+    public void OooO0OO(String str) {
         // Once construction is finished, writes go straight to the row; a null clears the column.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -193,13 +193,13 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
     }
 
     @Override
-    public String getSecondText() {
+    public String Oooo000() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.valueIndex);
     }
 
     @Override
-    public void setSecondText(String str) {
+    public void o00O0O(String str) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
@@ -219,13 +219,13 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
     }
 
     @Override
-    public String getThirdText() {
+    public String o00oOo0o() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.showIndex);
     }
 
     @Override
-    public void setThirdText(String str) {
+    public void o0oOoooO(String str) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
@@ -252,25 +252,25 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         OptionItem optionItem = realm.createObjectInternal(OptionItem.class, true, Collections.emptyList());
         if (jSONObject.has("name")) {
             if (jSONObject.isNull("name")) {
-                optionItem.setFirstText(null);
+                optionItem.OooO0OO(null);
             } else {
                 // getString turns non-string JSON values into text, so a number like 5 is stored
                 // as "5".
-                optionItem.setFirstText(jSONObject.getString("name"));
+                optionItem.OooO0OO(jSONObject.getString("name"));
             }
         }
         if (jSONObject.has("value")) {
             if (jSONObject.isNull("value")) {
-                optionItem.setSecondText(null);
+                optionItem.o00O0O(null);
             } else {
-                optionItem.setSecondText(jSONObject.getString("value"));
+                optionItem.o00O0O(jSONObject.getString("value"));
             }
         }
         if (jSONObject.has("show")) {
             if (jSONObject.isNull("show")) {
-                optionItem.setThirdText(null);
+                optionItem.o0oOoooO(null);
             } else {
-                optionItem.setThirdText(jSONObject.getString("show"));
+                optionItem.o0oOoooO(jSONObject.getString("show"));
             }
         }
         return optionItem;
@@ -284,25 +284,25 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
             String nextName = jsonReader.nextName();
             if (nextName.equals("name")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    optionItem.setFirstText(jsonReader.nextString());
+                    optionItem.OooO0OO(jsonReader.nextString());
                 } else {
                     jsonReader.skipValue();
-                    optionItem.setFirstText(null);
+                    optionItem.OooO0OO(null);
                 }
             } else if (nextName.equals("value")) {
                 if (jsonReader.peek() != JsonToken.NULL) {
-                    optionItem.setSecondText(jsonReader.nextString());
+                    optionItem.o00O0O(jsonReader.nextString());
                 } else {
                     jsonReader.skipValue();
-                    optionItem.setSecondText(null);
+                    optionItem.o00O0O(null);
                 }
             } else if (!nextName.equals("show")) {
                 jsonReader.skipValue();
             } else if (jsonReader.peek() != JsonToken.NULL) {
-                optionItem.setThirdText(jsonReader.nextString());
+                optionItem.o0oOoooO(jsonReader.nextString());
             } else {
                 jsonReader.skipValue();
-                optionItem.setThirdText(null);
+                optionItem.o0oOoooO(null);
             }
         }
         jsonReader.endObject();
@@ -352,9 +352,9 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         }
         Table table = realm.getTable(OptionItem.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addString(columnInfo.nameIndex, optionItem.getFirstText());
-        osObjectBuilder.addString(columnInfo.valueIndex, optionItem.getSecondText());
-        osObjectBuilder.addString(columnInfo.showIndex, optionItem.getThirdText());
+        osObjectBuilder.addString(columnInfo.nameIndex, optionItem.OooO0Oo());
+        osObjectBuilder.addString(columnInfo.valueIndex, optionItem.Oooo000());
+        osObjectBuilder.addString(columnInfo.showIndex, optionItem.o00oOo0o());
         oO00O0o newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         map.put(optionItem, newProxyInstance);
         return newProxyInstance;
@@ -392,9 +392,9 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
             }
             // The source object is expected to be managed by a Realm
             Realm sourceRealm = (Realm) ((RealmObjectProxy) optionItem).realmGet$proxyState().getRealm$realm();
-            optionItem2.setFirstText(optionItem.getFirstText());
-            optionItem2.setSecondText(optionItem.getSecondText());
-            optionItem2.setThirdText(optionItem.getThirdText());
+            optionItem2.OooO0OO(optionItem.OooO0Oo());
+            optionItem2.o00O0O(optionItem.Oooo000());
+            optionItem2.o0oOoooO(optionItem.o00oOo0o());
             return optionItem2;
         }
         return null;
@@ -419,15 +419,15 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         // The key is recorded before the fields are written, so later references to the same
         // object in the batch resolve to this row.
         map2.put(optionItem, createRow);
-        String firstText = optionItem.getFirstText();
+        String firstText = optionItem.OooO0Oo();
         if (firstText != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, firstText, false);
         }
-        String secondText = optionItem.getSecondText();
+        String secondText = optionItem.Oooo000();
         if (secondText != null) {
             Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, secondText, false);
         }
-        String thirdText = optionItem.getThirdText();
+        String thirdText = optionItem.o00oOo0o();
         if (thirdText != null) {
             Table.nativeSetString(nativePtr, columnInfo.showIndex, createRow, thirdText, false);
         }
@@ -452,15 +452,15 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
                 } else {
                     long createRow = OsObject.createRow(table);
                     map2.put(optionItem, createRow);
-                    String firstText = optionItem.getFirstText();
+                    String firstText = optionItem.OooO0Oo();
                     if (firstText != null) {
                         Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, firstText, false);
                     }
-                    String secondText = optionItem.getSecondText();
+                    String secondText = optionItem.Oooo000();
                     if (secondText != null) {
                         Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, secondText, false);
                     }
-                    String thirdText = optionItem.getThirdText();
+                    String thirdText = optionItem.o00oOo0o();
                     if (thirdText != null) {
                         Table.nativeSetString(nativePtr, columnInfo.showIndex, createRow, thirdText, false);
                     }
@@ -487,19 +487,19 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         LabelColumnInfo columnInfo = (LabelColumnInfo) realm.getSchema().getColumnInfo(OptionItem.class);
         long createRow = OsObject.createRow(table);
         map2.put(optionItem2, createRow);
-        String firstText = optionItem.getFirstText();
+        String firstText = optionItem.OooO0Oo();
         if (firstText != null) {
             Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, firstText, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.nameIndex, createRow, false);
         }
-        String secondText = optionItem.getSecondText();
+        String secondText = optionItem.Oooo000();
         if (secondText != null) {
             Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, secondText, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.valueIndex, createRow, false);
         }
-        String thirdText = optionItem.getThirdText();
+        String thirdText = optionItem.o00oOo0o();
         if (thirdText != null) {
             Table.nativeSetString(nativePtr, columnInfo.showIndex, createRow, thirdText, false);
         } else {
@@ -525,19 +525,19 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
                 } else {
                     long createRow = OsObject.createRow(table);
                     map2.put(optionItem, createRow);
-                    String firstText = optionItem.getFirstText();
+                    String firstText = optionItem.OooO0Oo();
                     if (firstText != null) {
                         Table.nativeSetString(nativePtr, columnInfo.nameIndex, createRow, firstText, false);
                     } else {
                         Table.nativeSetNull(nativePtr, columnInfo.nameIndex, createRow, false);
                     }
-                    String secondText = optionItem.getSecondText();
+                    String secondText = optionItem.Oooo000();
                     if (secondText != null) {
                         Table.nativeSetString(nativePtr, columnInfo.valueIndex, createRow, secondText, false);
                     } else {
                         Table.nativeSetNull(nativePtr, columnInfo.valueIndex, createRow, false);
                     }
-                    String thirdText = optionItem.getThirdText();
+                    String thirdText = optionItem.o00oOo0o();
                     if (thirdText != null) {
                         Table.nativeSetString(nativePtr, columnInfo.showIndex, createRow, thirdText, false);
                     } else {

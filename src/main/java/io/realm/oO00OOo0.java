@@ -162,7 +162,7 @@ public class oO00OOo0 extends UserAccount
     @Override
     public int OooOOOo() {
         OoooOoO.getRealm$realm().checkIfValid();
-        return (int) OoooOoO.getRow$realm().OooOoo(OoooOo0.OooO0o0);
+        return (int) OoooOoO.getRow$realm().getLong(OoooOo0.OooO0o0);
     }
 
     @Override
@@ -172,13 +172,13 @@ public class oO00OOo0 extends UserAccount
                 return;
             }
             final Row row = OoooOoO.getRow$realm();
-            row.getTable().o00oO0O(
+            row.getTable().setLong(
                     OoooOo0.OooOO0o, row.getObjectKey(), value,
                     true);
             return;
         }
         OoooOoO.getRealm$realm().checkIfValid();
-        OoooOoO.getRow$realm().OooO0oO(OoooOo0.OooOO0o, value);
+        OoooOoO.getRow$realm().setLong(OoooOo0.OooOO0o, value);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class oO00OOo0 extends UserAccount
     @Override
     public int o00O00o0() {
         OoooOoO.getRealm$realm().checkIfValid();
-        return (int) OoooOoO.getRow$realm().OooOoo(OoooOo0.OooOO0O);
+        return (int) OoooOoO.getRow$realm().getLong(OoooOo0.OooOO0O);
     }
 
     @Override
@@ -316,19 +316,19 @@ public class oO00OOo0 extends UserAccount
                 return;
             }
             final Row row = OoooOoO.getRow$realm();
-            row.getTable().o00oO0O(
+            row.getTable().setLong(
                     OoooOo0.OooOO0O, row.getObjectKey(), value,
                     true);
             return;
         }
         OoooOoO.getRealm$realm().checkIfValid();
-        OoooOoO.getRow$realm().OooO0oO(OoooOo0.OooOO0O, value);
+        OoooOoO.getRow$realm().setLong(OoooOo0.OooOO0O, value);
     }
 
     @Override
     public int OooOoo0() {
         OoooOoO.getRealm$realm().checkIfValid();
-        return (int) OoooOoO.getRow$realm().OooOoo(OoooOo0.OooOO0o);
+        return (int) OoooOoO.getRow$realm().getLong(OoooOo0.OooOO0o);
     }
 
     /**
@@ -352,12 +352,12 @@ public class oO00OOo0 extends UserAccount
     @Override
     public HomeData o00ooOO() {
         OoooOoO.getRealm$realm().checkIfValid();
-        if (OoooOoO.getRow$realm().Oooo0OO(
+        if (OoooOoO.getRow$realm().isNullLink(
                 OoooOo0.OooOOO0)) {
             return null;
         }
-        return OoooOoO.getRealm$realm().oo000o(HomeData.class,
-                OoooOoO.getRow$realm().OooOOo0(OoooOo0.OooOOO0),
+        return OoooOoO.getRealm$realm().get(HomeData.class,
+                OoooOoO.getRow$realm().getLink(OoooOo0.OooOOO0),
                 false, Collections.<String>emptyList());
     }
 
@@ -401,7 +401,7 @@ public class oO00OOo0 extends UserAccount
             return;
         }
         OoooOoO.checkValidObject(value);
-        OoooOoO.getRow$realm().OooO0o(OoooOo0.OooOOO0,
+        OoooOoO.getRow$realm().setLink(OoooOo0.OooOOO0,
                 ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
@@ -589,7 +589,7 @@ public class oO00OOo0 extends UserAccount
             if (json.isNull("sysinit")) {
                 obj.o00O0Ooo(null);
             } else {
-                HomeData ownerObj = oO00000.createUsingJsonStream(realm, json.getJSONObject("sysinit"), update);
+                HomeData ownerObj = com_dalretec_modellib_data_model_HomeDataRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("sysinit"), update);
                 obj.o00O0Ooo(ownerObj);
             }
         }
@@ -680,7 +680,7 @@ public class oO00OOo0 extends UserAccount
                     reader.skipValue();
                     obj.o00O0Ooo(null);
                 } else {
-                    HomeData ownerObj = oO00000.getExpectedObjectSchemaInfo(realm, reader);
+                    HomeData ownerObj = com_dalretec_modellib_data_model_HomeDataRealmProxy.createUsingJsonStream(realm, reader);
                     obj.o00O0Ooo(ownerObj);
                 }
             } else if (name.equals("mobile")) {
@@ -789,7 +789,7 @@ public class oO00OOo0 extends UserAccount
             if (cacheownerObj != null) {
                 realmObject.o00O0Ooo(cacheownerObj);
             } else {
-                realmObject.o00O0Ooo(oO00000.createColumnInfo(realm, (oO00000.OooO0O0_2) realm.getSchema().getColumnInfo(HomeData.class), ownerObj, update, cache, flags));
+                realmObject.o00O0Ooo(com_dalretec_modellib_data_model_HomeDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_HomeDataRealmProxy.HomeDataColumnInfo) realm.getSchema().getColumnInfo(HomeData.class), ownerObj, update, cache, flags));
             }
         } else {
             realmObject.o00O0Ooo(null);
@@ -857,7 +857,7 @@ public class oO00OOo0 extends UserAccount
             // exists before the link is set.
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
-                cacheownerObj = oO00000.insert(realm, ownerObj, cache);
+                cacheownerObj = com_dalretec_modellib_data_model_HomeDataRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
         }
@@ -926,7 +926,7 @@ public class oO00OOo0 extends UserAccount
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
-                        cacheownerObj = oO00000.insert(realm, ownerObj, cache);
+                        cacheownerObj = com_dalretec_modellib_data_model_HomeDataRealmProxy.insert(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
                 }
@@ -1002,7 +1002,7 @@ public class oO00OOo0 extends UserAccount
         if (ownerObj != null) {
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
-                cacheownerObj = oO00000.insertOrUpdate(realm, ownerObj, cache);
+                cacheownerObj = com_dalretec_modellib_data_model_HomeDataRealmProxy.insertOrUpdate(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
         } else {
@@ -1081,7 +1081,7 @@ public class oO00OOo0 extends UserAccount
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
-                        cacheownerObj = oO00000.insertOrUpdate(realm, ownerObj, cache);
+                        cacheownerObj = com_dalretec_modellib_data_model_HomeDataRealmProxy.insertOrUpdate(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.OooOOO0, rowIndex, cacheownerObj, false);
                 } else {
@@ -1132,7 +1132,7 @@ public class oO00OOo0 extends UserAccount
         unmanagedObject.OooOo0O(realmObject.OooOoo0());
         // The linked object is copied one level deeper, so with maxDepth 0 the link in the copy
         // stays null.
-        unmanagedObject.o00O0Ooo(oO00000.createExpectedObjectSchemaInfo(realmObject.o00ooOO(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o00O0Ooo(com_dalretec_modellib_data_model_HomeDataRealmProxy.createDetachedCopy(realmObject.o00ooOO(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.o000OoOO(realmObject.o00000Oo());
         return unmanagedObject;
     }
@@ -1164,7 +1164,7 @@ public class oO00OOo0 extends UserAccount
             } else {
                 // A linked object that has not been copied yet is copied with update set to true,
                 // matching the update mode of this path.
-                builder.o00O0Oo0(columnInfo.OooOOO0, oO00000.createColumnInfo(realm, (oO00000.OooO0O0_2) realm.getSchema().getColumnInfo(HomeData.class), ownerObj, true, cache, flags));
+                builder.addObject(columnInfo.OooOOO0, com_dalretec_modellib_data_model_HomeDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_HomeDataRealmProxy.HomeDataColumnInfo) realm.getSchema().getColumnInfo(HomeData.class), ownerObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.OooOOO, newObject.o00000Oo());

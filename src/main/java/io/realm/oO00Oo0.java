@@ -47,20 +47,20 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             // is added or removed.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MedalModel");
-            this.nameIndex = OooO0O0("name", "name", objectSchemaInfo);
-            this.descIndex = OooO0O0("desc", "desc", objectSchemaInfo);
-            this.imageIndex = OooO0O0("image", "image", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.descIndex = addColumnDetails("desc", "desc", objectSchemaInfo);
+            this.imageIndex = addColumnDetails("image", "image", objectSchemaInfo);
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutableColumnInfo) {
+        protected final ColumnInfo copy(boolean mutableColumnInfo) {
             // The mutable flag is passed through so a copy can be frozen or left editable
             // independently of the source.
             return new MedalModelColumnInfo(this, mutableColumnInfo);
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts assume src and dst were built for this schema class; any other ColumnInfo
             // subtype throws ClassCastException.
             final MedalModelColumnInfo rawSrcColumnInfo = (MedalModelColumnInfo) src;
@@ -74,7 +74,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
             super(src, mutableColumnInfo);
             // Copies the three keys after the base constructor has run, so the new instance shares
             // the source's column mapping.
-            OooO0Oo(src, this);
+            copy(src, this);
         }
     }
 
@@ -88,7 +88,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     }
 
     @Override
-    public void o0Ooo00o() {
+    public void realm$injectObjectContext() {
         // Runs once per proxy: a second call returns early so an already bound realm, row and
         // column info are never replaced.
         if (this.proxyState != null) {
@@ -107,7 +107,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     }
 
     @Override
-    public ProxyState<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

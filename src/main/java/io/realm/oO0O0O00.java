@@ -32,13 +32,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String OooO0Oo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void OooO0OO(String value) {
         // While the object is under construction, writes either go straight to the table with the
         // default flag set to true or are dropped. Once construction is finished, the realm is
         // checked for validity first and the row setter is used.
@@ -70,13 +70,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$avatar() {
+    public String OooO0o0() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
-    public void realmSet$avatar(String value) {
+    public void OooO0o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -101,13 +101,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$target() {
+    public String OooOOOO() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.targetIndex);
     }
 
     @Override
-    public void realmSet$target(String value) {
+    public void OooOOO0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -132,13 +132,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$subtitle() {
+    public String Oooo0OO() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
-    public void realmSet$subtitle(String value) {
+    public void Oooo00O(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -163,13 +163,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$dot() {
+    public String o000ooo0() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dotIndex);
     }
 
     @Override
-    public void realmSet$dot(String value) {
+    public void o000O0Oo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -194,13 +194,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$roomid() {
+    public String o00OooO0() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.roomidIndex);
     }
 
     @Override
-    public void realmSet$roomid(String value) {
+    public void o0Oo0o0o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -225,13 +225,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$is_their() {
+    public String o000Oo0o() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.isTheirIndex);
     }
 
     @Override
-    public void realmSet$is_their(String value) {
+    public void o00oOoo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -256,13 +256,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$headcount() {
+    public String o0OO00oo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.headcountIndex);
     }
 
     @Override
-    public void realmSet$headcount(String value) {
+    public void o0o0OO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -287,13 +287,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$photo_frame() {
+    public String o0OOoo0() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.photoFrameIndex);
     }
 
     @Override
-    public void realmSet$photo_frame(String value) {
+    public void o0O00o0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -318,13 +318,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name_new() {
+    public String o0oO0O00() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameNewIndex);
     }
 
     @Override
-    public void realmSet$name_new(String value) {
+    public void o0oo0o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -349,13 +349,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$subtitle_new() {
+    public String o0OoOo00() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subtitleNewIndex);
     }
 
     @Override
-    public void realmSet$subtitle_new(String value) {
+    public void o00OoO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -379,7 +379,7 @@ public class oO0O0O00 extends Conversation
     }
 
     @Override
-    public RealmList<String> realmGet$icons() {
+    public RealmList<String> o0ooOO0() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (iconsList != null) {
@@ -392,7 +392,8 @@ public class oO0O0O00 extends Conversation
     }
 
     @Override
-    public void realmSet$icons(RealmList<String> value) {
+    public void o00000oO(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -428,7 +429,7 @@ public class oO0O0O00 extends Conversation
     }
 
     @Override
-    public RealmList<String> realmGet$roomIdList() {
+    public RealmList<String> o00oOo() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (roomIdListList != null) {
@@ -441,7 +442,8 @@ public class oO0O0O00 extends Conversation
     }
 
     @Override
-    public void realmSet$roomIdList(RealmList<String> value) {
+    public void o0O0OOoo(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -471,7 +473,7 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$unread() {
+    public int o00000oo() {
         proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit integer, and the cast keeps only its low 32 bits. A stored
         // value above Integer.MAX_VALUE comes back wrapped, for example 2147483648 reads as
@@ -480,7 +482,7 @@ public class oO0O0O00 extends Conversation
     }
 
     @Override
-    public void realmSet$unread(int value) {
+    public void o000o0o(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -499,13 +501,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public long realmGet$time() {
+    public long o0ooOoOO() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     @Override
-    public void realmSet$time(long value) {
+    public void o0O0OOo(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -522,13 +524,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$nimContent() {
+    public String o0OOoo0o() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nimContentIndex);
     }
 
     @Override
-    public void realmSet$nimContent(String value) {
+    public void o0Oo00o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -553,13 +555,13 @@ public class oO0O0O00 extends Conversation
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$nimUnread() {
+    public int o0000oOo() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.nimUnreadIndex);
     }
 
     @Override
-    public void realmSet$nimUnread(int value) {
+    public void o000Oo(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -783,25 +785,25 @@ public class oO0O0O00 extends Conversation
         // one step, so a row never exists half-filled.
         Table table = realm.getTable(Conversation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.addString(columnInfo.subtitleIndex, newObject.realmGet$subtitle());
-        builder.addString(columnInfo.avatarIndex, newObject.realmGet$avatar());
-        builder.addString(columnInfo.roomidIndex, newObject.realmGet$roomid());
-        builder.addInteger(columnInfo.unreadIndex, newObject.realmGet$unread());
-        builder.addString(columnInfo.dotIndex, newObject.realmGet$dot());
-        builder.addString(columnInfo.targetIndex, newObject.realmGet$target());
-        builder.addString(columnInfo.isTheirIndex, newObject.realmGet$is_their());
-        builder.addString(columnInfo.headcountIndex, newObject.realmGet$headcount());
-        builder.addString(columnInfo.photoFrameIndex, newObject.realmGet$photo_frame());
-        builder.addString(columnInfo.nameNewIndex, newObject.realmGet$name_new());
-        builder.addString(columnInfo.subtitleNewIndex, newObject.realmGet$subtitle_new());
+        builder.addString(columnInfo.nameIndex, newObject.OooO0Oo());
+        builder.addString(columnInfo.subtitleIndex, newObject.Oooo0OO());
+        builder.addString(columnInfo.avatarIndex, newObject.OooO0o0());
+        builder.addString(columnInfo.roomidIndex, newObject.o00OooO0());
+        builder.addInteger(columnInfo.unreadIndex, newObject.o00000oo());
+        builder.addString(columnInfo.dotIndex, newObject.o000ooo0());
+        builder.addString(columnInfo.targetIndex, newObject.OooOOOO());
+        builder.addString(columnInfo.isTheirIndex, newObject.o000Oo0o());
+        builder.addString(columnInfo.headcountIndex, newObject.o0OO00oo());
+        builder.addString(columnInfo.photoFrameIndex, newObject.o0OOoo0());
+        builder.addString(columnInfo.nameNewIndex, newObject.o0oO0O00());
+        builder.addString(columnInfo.subtitleNewIndex, newObject.o0OoOo00());
         // The string lists are passed to the builder as they are, so a null list leaves that
         // column as an empty list.
-        builder.addStringList(columnInfo.iconsIndex, newObject.realmGet$icons());
-        builder.addStringList(columnInfo.roomIdListIndex, newObject.realmGet$roomIdList());
-        builder.addInteger(columnInfo.timeIndex, newObject.realmGet$time());
-        builder.addString(columnInfo.nimContentIndex, newObject.realmGet$nimContent());
-        builder.addInteger(columnInfo.nimUnreadIndex, newObject.realmGet$nimUnread());
+        builder.addStringList(columnInfo.iconsIndex, newObject.o0ooOO0());
+        builder.addStringList(columnInfo.roomIdListIndex, newObject.o00oOo());
+        builder.addInteger(columnInfo.timeIndex, newObject.o0ooOoOO());
+        builder.addString(columnInfo.nimContentIndex, newObject.o0OOoo0o());
+        builder.addInteger(columnInfo.nimUnreadIndex, newObject.o0000oOo());
 
         oO0O0O00 realmObject = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached under the source object before returning, so later references to the
@@ -828,61 +830,61 @@ public class oO0O0O00 extends Conversation
         // The new key is cached before the fields are written, so callers can resolve later
         // references to this object.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String OooO0Oo = object.OooO0Oo();
         // Null strings are skipped rather than written, which leaves the new row's default null in
         // place.
-        if (realmGet$name != null) {
+        if (OooO0Oo != null) {
             // The final false marks the write as not a default value.
-            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, OooO0Oo, false);
         }
-        String realmGet$subtitle = object.realmGet$subtitle();
-        if (realmGet$subtitle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+        String Oooo0OO = object.Oooo0OO();
+        if (Oooo0OO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
         }
-        String realmGet$avatar = object.realmGet$avatar();
-        if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        String OooO0o0 = object.OooO0o0();
+        if (OooO0o0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         }
-        String realmGet$roomid = object.realmGet$roomid();
-        if (realmGet$roomid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, realmGet$roomid, false);
+        String o00OooO0 = object.o00OooO0();
+        if (o00OooO0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, o00OooO0, false);
         }
         // Primitive fields are always written, because they cannot be null.
-        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.realmGet$unread(), false);
-        String realmGet$dot = object.realmGet$dot();
-        if (realmGet$dot != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.o00000oo(), false);
+        String o000ooo0 = object.o000ooo0();
+        if (o000ooo0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, o000ooo0, false);
         }
-        String realmGet$target = object.realmGet$target();
-        if (realmGet$target != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        String OooOOOO = object.OooOOOO();
+        if (OooOOOO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
         }
-        String realmGet$is_their = object.realmGet$is_their();
-        if (realmGet$is_their != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$is_their, false);
+        String o000Oo0o = object.o000Oo0o();
+        if (o000Oo0o != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, o000Oo0o, false);
         }
-        String realmGet$headcount = object.realmGet$headcount();
-        if (realmGet$headcount != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, realmGet$headcount, false);
+        String o0OO00oo = object.o0OO00oo();
+        if (o0OO00oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, o0OO00oo, false);
         }
-        String realmGet$photo_frame = object.realmGet$photo_frame();
-        if (realmGet$photo_frame != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, realmGet$photo_frame, false);
+        String o0OOoo0 = object.o0OOoo0();
+        if (o0OOoo0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, o0OOoo0, false);
         }
-        String realmGet$name_new = object.realmGet$name_new();
-        if (realmGet$name_new != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, realmGet$name_new, false);
+        String o0oO0O00 = object.o0oO0O00();
+        if (o0oO0O00 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, o0oO0O00, false);
         }
-        String realmGet$subtitle_new = object.realmGet$subtitle_new();
-        if (realmGet$subtitle_new != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, realmGet$subtitle_new, false);
+        String o0OoOo00 = object.o0OoOo00();
+        if (o0OoOo00 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, o0OoOo00, false);
         }
-        RealmList<String> realmGet$icons = object.realmGet$icons();
-        if (realmGet$icons != null) {
+        RealmList<String> o0ooOO0 = object.o0ooOO0();
+        if (o0ooOO0 != null) {
             // The list is only filled and never cleared here. This is enough because the row was
             // just created with empty lists.
             OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
-            Iterator<String> iterator = realmGet$icons.iterator();
+            Iterator<String> iterator = o0ooOO0.iterator();
             while (iterator.hasNext()) {
                 String elem = iterator.next();
                 if (elem == null) {
@@ -892,10 +894,10 @@ public class oO0O0O00 extends Conversation
                 }
             }
         }
-        RealmList<String> realmGet$roomIdList = object.realmGet$roomIdList();
-        if (realmGet$roomIdList != null) {
+        RealmList<String> o00oOo = object.o00oOo();
+        if (o00oOo != null) {
             OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
-            Iterator<String> iterator = realmGet$roomIdList.iterator();
+            Iterator<String> iterator = o00oOo.iterator();
             while (iterator.hasNext()) {
                 String elem = iterator.next();
                 if (elem == null) {
@@ -905,12 +907,12 @@ public class oO0O0O00 extends Conversation
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.realmGet$time(), false);
-        String realmGet$nimContent = object.realmGet$nimContent();
-        if (realmGet$nimContent != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, realmGet$nimContent, false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.o0ooOoOO(), false);
+        String o0OOoo0o = object.o0OOoo0o();
+        if (o0OOoo0o != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, o0OOoo0o, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.realmGet$nimUnread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.o0000oOo(), false);
         return rowIndex;
     }
 
@@ -935,55 +937,55 @@ public class oO0O0O00 extends Conversation
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 // The fields are written in the same way as in the single-object insert.
-                String realmGet$name = object.realmGet$name();
-                if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+                String OooO0Oo = object.OooO0Oo();
+                if (OooO0Oo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, OooO0Oo, false);
                 }
-                String realmGet$subtitle = object.realmGet$subtitle();
-                if (realmGet$subtitle != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+                String Oooo0OO = object.Oooo0OO();
+                if (Oooo0OO != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
                 }
-                String realmGet$avatar = object.realmGet$avatar();
-                if (realmGet$avatar != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+                String OooO0o0 = object.OooO0o0();
+                if (OooO0o0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
                 }
-                String realmGet$roomid = object.realmGet$roomid();
-                if (realmGet$roomid != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, realmGet$roomid, false);
+                String o00OooO0 = object.o00OooO0();
+                if (o00OooO0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, o00OooO0, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.realmGet$unread(), false);
-                String realmGet$dot = object.realmGet$dot();
-                if (realmGet$dot != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.o00000oo(), false);
+                String o000ooo0 = object.o000ooo0();
+                if (o000ooo0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, o000ooo0, false);
                 }
-                String realmGet$target = object.realmGet$target();
-                if (realmGet$target != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+                String OooOOOO = object.OooOOOO();
+                if (OooOOOO != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
                 }
-                String realmGet$is_their = object.realmGet$is_their();
-                if (realmGet$is_their != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$is_their, false);
+                String o000Oo0o = object.o000Oo0o();
+                if (o000Oo0o != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, o000Oo0o, false);
                 }
-                String realmGet$headcount = object.realmGet$headcount();
-                if (realmGet$headcount != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, realmGet$headcount, false);
+                String o0OO00oo = object.o0OO00oo();
+                if (o0OO00oo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, o0OO00oo, false);
                 }
-                String realmGet$photo_frame = object.realmGet$photo_frame();
-                if (realmGet$photo_frame != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, realmGet$photo_frame, false);
+                String o0OOoo0 = object.o0OOoo0();
+                if (o0OOoo0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, o0OOoo0, false);
                 }
-                String realmGet$name_new = object.realmGet$name_new();
-                if (realmGet$name_new != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, realmGet$name_new, false);
+                String o0oO0O00 = object.o0oO0O00();
+                if (o0oO0O00 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, o0oO0O00, false);
                 }
-                String realmGet$subtitle_new = object.realmGet$subtitle_new();
-                if (realmGet$subtitle_new != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, realmGet$subtitle_new, false);
+                String o0OoOo00 = object.o0OoOo00();
+                if (o0OoOo00 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, o0OoOo00, false);
                 }
-                RealmList<String> realmGet$icons = object.realmGet$icons();
-                if (realmGet$icons != null) {
+                RealmList<String> o0ooOO0 = object.o0ooOO0();
+                if (o0ooOO0 != null) {
                     OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
-                    Iterator<String> iterator = realmGet$icons.iterator();
+                    Iterator<String> iterator = o0ooOO0.iterator();
                     while (iterator.hasNext()) {
                         String elem = iterator.next();
                         if (elem == null) {
@@ -993,10 +995,10 @@ public class oO0O0O00 extends Conversation
                         }
                     }
                 }
-                RealmList<String> realmGet$roomIdList = object.realmGet$roomIdList();
-                if (realmGet$roomIdList != null) {
+                RealmList<String> o00oOo = object.o00oOo();
+                if (o00oOo != null) {
                     OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
-                    Iterator<String> iterator = realmGet$roomIdList.iterator();
+                    Iterator<String> iterator = o00oOo.iterator();
                     while (iterator.hasNext()) {
                         String elem = iterator.next();
                         if (elem == null) {
@@ -1006,12 +1008,12 @@ public class oO0O0O00 extends Conversation
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.realmGet$time(), false);
-                String realmGet$nimContent = object.realmGet$nimContent();
-                if (realmGet$nimContent != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, realmGet$nimContent, false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.o0ooOoOO(), false);
+                String o0OOoo0o = object.o0OOoo0o();
+                if (o0OOoo0o != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, o0OOoo0o, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.realmGet$nimUnread(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.o0000oOo(), false);
             }
         }
     }
@@ -1030,70 +1032,70 @@ public class oO0O0O00 extends Conversation
         cache.put(object, rowIndex);
         // Unlike insert, null strings are written explicitly as null, so every column is set from
         // the source object.
-        String realmGet$name = object.realmGet$name();
-        if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        String OooO0Oo = object.OooO0Oo();
+        if (OooO0Oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, OooO0Oo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$subtitle = object.realmGet$subtitle();
-        if (realmGet$subtitle != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+        String Oooo0OO = object.Oooo0OO();
+        if (Oooo0OO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
         }
-        String realmGet$avatar = object.realmGet$avatar();
-        if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+        String OooO0o0 = object.OooO0o0();
+        if (OooO0o0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$roomid = object.realmGet$roomid();
-        if (realmGet$roomid != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, realmGet$roomid, false);
+        String o00OooO0 = object.o00OooO0();
+        if (o00OooO0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, o00OooO0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.roomidIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.realmGet$unread(), false);
-        String realmGet$dot = object.realmGet$dot();
-        if (realmGet$dot != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.o00000oo(), false);
+        String o000ooo0 = object.o000ooo0();
+        if (o000ooo0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, o000ooo0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dotIndex, rowIndex, false);
         }
-        String realmGet$target = object.realmGet$target();
-        if (realmGet$target != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+        String OooOOOO = object.OooOOOO();
+        if (OooOOOO != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
         }
-        String realmGet$is_their = object.realmGet$is_their();
-        if (realmGet$is_their != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$is_their, false);
+        String o000Oo0o = object.o000Oo0o();
+        if (o000Oo0o != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, o000Oo0o, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isTheirIndex, rowIndex, false);
         }
-        String realmGet$headcount = object.realmGet$headcount();
-        if (realmGet$headcount != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, realmGet$headcount, false);
+        String o0OO00oo = object.o0OO00oo();
+        if (o0OO00oo != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, o0OO00oo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.headcountIndex, rowIndex, false);
         }
-        String realmGet$photo_frame = object.realmGet$photo_frame();
-        if (realmGet$photo_frame != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, realmGet$photo_frame, false);
+        String o0OOoo0 = object.o0OOoo0();
+        if (o0OOoo0 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, o0OOoo0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, false);
         }
-        String realmGet$name_new = object.realmGet$name_new();
-        if (realmGet$name_new != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, realmGet$name_new, false);
+        String o0oO0O00 = object.o0oO0O00();
+        if (o0oO0O00 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, o0oO0O00, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameNewIndex, rowIndex, false);
         }
-        String realmGet$subtitle_new = object.realmGet$subtitle_new();
-        if (realmGet$subtitle_new != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, realmGet$subtitle_new, false);
+        String o0OoOo00 = object.o0OoOo00();
+        if (o0OoOo00 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, o0OoOo00, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, false);
         }
@@ -1101,9 +1103,9 @@ public class oO0O0O00 extends Conversation
         // source list. A null source leaves the list empty.
         OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
         iconsOsList.removeAll();
-        RealmList<String> realmGet$icons = object.realmGet$icons();
-        if (realmGet$icons != null) {
-            Iterator<String> iterator = realmGet$icons.iterator();
+        RealmList<String> o0ooOO0 = object.o0ooOO0();
+        if (o0ooOO0 != null) {
+            Iterator<String> iterator = o0ooOO0.iterator();
             while (iterator.hasNext()) {
                 String elem = iterator.next();
                 if (elem == null) {
@@ -1115,9 +1117,9 @@ public class oO0O0O00 extends Conversation
         }
         OsList roomIdListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
         roomIdListOsList.removeAll();
-        RealmList<String> realmGet$roomIdList = object.realmGet$roomIdList();
-        if (realmGet$roomIdList != null) {
-            Iterator<String> iterator = realmGet$roomIdList.iterator();
+        RealmList<String> o00oOo = object.o00oOo();
+        if (o00oOo != null) {
+            Iterator<String> iterator = o00oOo.iterator();
             while (iterator.hasNext()) {
                 String elem = iterator.next();
                 if (elem == null) {
@@ -1127,14 +1129,14 @@ public class oO0O0O00 extends Conversation
                 }
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.realmGet$time(), false);
-        String realmGet$nimContent = object.realmGet$nimContent();
-        if (realmGet$nimContent != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, realmGet$nimContent, false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.o0ooOoOO(), false);
+        String o0OOoo0o = object.o0OOoo0o();
+        if (o0OOoo0o != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, o0OOoo0o, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nimContentIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.realmGet$nimUnread(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.o0000oOo(), false);
         return rowIndex;
     }
 
@@ -1156,78 +1158,78 @@ public class oO0O0O00 extends Conversation
                 // matched without a primary key.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
-                if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+                String OooO0Oo = object.OooO0Oo();
+                if (OooO0Oo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, OooO0Oo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$subtitle = object.realmGet$subtitle();
-                if (realmGet$subtitle != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, realmGet$subtitle, false);
+                String Oooo0OO = object.Oooo0OO();
+                if (Oooo0OO != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subtitleIndex, rowIndex, false);
                 }
-                String realmGet$avatar = object.realmGet$avatar();
-                if (realmGet$avatar != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
+                String OooO0o0 = object.OooO0o0();
+                if (OooO0o0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
                 }
-                String realmGet$roomid = object.realmGet$roomid();
-                if (realmGet$roomid != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, realmGet$roomid, false);
+                String o00OooO0 = object.o00OooO0();
+                if (o00OooO0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.roomidIndex, rowIndex, o00OooO0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.roomidIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.realmGet$unread(), false);
-                String realmGet$dot = object.realmGet$dot();
-                if (realmGet$dot != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, realmGet$dot, false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.unreadIndex, rowIndex, object.o00000oo(), false);
+                String o000ooo0 = object.o000ooo0();
+                if (o000ooo0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dotIndex, rowIndex, o000ooo0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dotIndex, rowIndex, false);
                 }
-                String realmGet$target = object.realmGet$target();
-                if (realmGet$target != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
+                String OooOOOO = object.OooOOOO();
+                if (OooOOOO != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
                 }
-                String realmGet$is_their = object.realmGet$is_their();
-                if (realmGet$is_their != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, realmGet$is_their, false);
+                String o000Oo0o = object.o000Oo0o();
+                if (o000Oo0o != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.isTheirIndex, rowIndex, o000Oo0o, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isTheirIndex, rowIndex, false);
                 }
-                String realmGet$headcount = object.realmGet$headcount();
-                if (realmGet$headcount != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, realmGet$headcount, false);
+                String o0OO00oo = object.o0OO00oo();
+                if (o0OO00oo != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.headcountIndex, rowIndex, o0OO00oo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.headcountIndex, rowIndex, false);
                 }
-                String realmGet$photo_frame = object.realmGet$photo_frame();
-                if (realmGet$photo_frame != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, realmGet$photo_frame, false);
+                String o0OOoo0 = object.o0OOoo0();
+                if (o0OOoo0 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, o0OOoo0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoFrameIndex, rowIndex, false);
                 }
-                String realmGet$name_new = object.realmGet$name_new();
-                if (realmGet$name_new != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, realmGet$name_new, false);
+                String o0oO0O00 = object.o0oO0O00();
+                if (o0oO0O00 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameNewIndex, rowIndex, o0oO0O00, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameNewIndex, rowIndex, false);
                 }
-                String realmGet$subtitle_new = object.realmGet$subtitle_new();
-                if (realmGet$subtitle_new != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, realmGet$subtitle_new, false);
+                String o0OoOo00 = object.o0OoOo00();
+                if (o0OoOo00 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, o0OoOo00, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subtitleNewIndex, rowIndex, false);
                 }
                 OsList iconsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconsIndex);
                 iconsOsList.removeAll();
-                RealmList<String> realmGet$icons = object.realmGet$icons();
-                if (realmGet$icons != null) {
-                    Iterator<String> iterator = realmGet$icons.iterator();
+                RealmList<String> o0ooOO0 = object.o0ooOO0();
+                if (o0ooOO0 != null) {
+                    Iterator<String> iterator = o0ooOO0.iterator();
                     while (iterator.hasNext()) {
                         String elem = iterator.next();
                         if (elem == null) {
@@ -1239,9 +1241,9 @@ public class oO0O0O00 extends Conversation
                 }
                 OsList roomIdListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.roomIdListIndex);
                 roomIdListOsList.removeAll();
-                RealmList<String> realmGet$roomIdList = object.realmGet$roomIdList();
-                if (realmGet$roomIdList != null) {
-                    Iterator<String> iterator = realmGet$roomIdList.iterator();
+                RealmList<String> o00oOo = object.o00oOo();
+                if (o00oOo != null) {
+                    Iterator<String> iterator = o00oOo.iterator();
                     while (iterator.hasNext()) {
                         String elem = iterator.next();
                         if (elem == null) {
@@ -1251,14 +1253,14 @@ public class oO0O0O00 extends Conversation
                         }
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.realmGet$time(), false);
-                String realmGet$nimContent = object.realmGet$nimContent();
-                if (realmGet$nimContent != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, realmGet$nimContent, false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, object.o0ooOoOO(), false);
+                String o0OOoo0o = object.o0OOoo0o();
+                if (o0OOoo0o != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nimContentIndex, rowIndex, o0OOoo0o, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nimContentIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.realmGet$nimUnread(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.nimUnreadIndex, rowIndex, object.o0000oOo(), false);
             }
         }
     }
@@ -1283,27 +1285,27 @@ public class oO0O0O00 extends Conversation
         }
         // This realm is not used by the field copies below.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$subtitle(realmObject.realmGet$subtitle());
-        unmanagedObject.realmSet$avatar(realmObject.realmGet$avatar());
-        unmanagedObject.realmSet$roomid(realmObject.realmGet$roomid());
-        unmanagedObject.realmSet$unread(realmObject.realmGet$unread());
-        unmanagedObject.realmSet$dot(realmObject.realmGet$dot());
-        unmanagedObject.realmSet$target(realmObject.realmGet$target());
-        unmanagedObject.realmSet$is_their(realmObject.realmGet$is_their());
-        unmanagedObject.realmSet$headcount(realmObject.realmGet$headcount());
-        unmanagedObject.realmSet$photo_frame(realmObject.realmGet$photo_frame());
-        unmanagedObject.realmSet$name_new(realmObject.realmGet$name_new());
-        unmanagedObject.realmSet$subtitle_new(realmObject.realmGet$subtitle_new());
+        unmanagedObject.OooO0OO(realmObject.OooO0Oo());
+        unmanagedObject.Oooo00O(realmObject.Oooo0OO());
+        unmanagedObject.OooO0o(realmObject.OooO0o0());
+        unmanagedObject.o0Oo0o0o(realmObject.o00OooO0());
+        unmanagedObject.o000o0o(realmObject.o00000oo());
+        unmanagedObject.o000O0Oo(realmObject.o000ooo0());
+        unmanagedObject.OooOOO0(realmObject.OooOOOO());
+        unmanagedObject.o00oOoo(realmObject.o000Oo0o());
+        unmanagedObject.o0o0OO(realmObject.o0OO00oo());
+        unmanagedObject.o0O00o0(realmObject.o0OOoo0());
+        unmanagedObject.o0oo0o(realmObject.o0oO0O00());
+        unmanagedObject.o00OoO(realmObject.o0OoOo00());
         // A new unmanaged list is set and then filled with the items, so the detached copy does
         // not share the live managed list.
-        unmanagedObject.realmSet$icons(new RealmList<String>());
-        unmanagedObject.realmGet$icons().addAll(realmObject.realmGet$icons());
-        unmanagedObject.realmSet$roomIdList(new RealmList<String>());
-        unmanagedObject.realmGet$roomIdList().addAll(realmObject.realmGet$roomIdList());
-        unmanagedObject.realmSet$time(realmObject.realmGet$time());
-        unmanagedObject.realmSet$nimContent(realmObject.realmGet$nimContent());
-        unmanagedObject.realmSet$nimUnread(realmObject.realmGet$nimUnread());
+        unmanagedObject.o00000oO(new RealmList<String>());
+        unmanagedObject.o0ooOO0().addAll(realmObject.o0ooOO0());
+        unmanagedObject.o0O0OOoo(new RealmList<String>());
+        unmanagedObject.o00oOo().addAll(realmObject.o00oOo());
+        unmanagedObject.o0O0OOo(realmObject.o0ooOoOO());
+        unmanagedObject.o0Oo00o(realmObject.o0OOoo0o());
+        unmanagedObject.o000Oo(realmObject.o0000oOo());
         return unmanagedObject;
     }
 
@@ -1320,30 +1322,30 @@ public class oO0O0O00 extends Conversation
                     // A JSON null is consumed before the field is set, so the reader stays in step
                     // with the stream.
                     reader.skipValue();
-                    obj.realmSet$name(null);
+                    obj.OooO0OO(null);
                 } else {
-                    obj.realmSet$name((String) reader.nextString());
+                    obj.OooO0OO((String) reader.nextString());
                 }
             } else if (name.equals("subtitle")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$subtitle(null);
+                    obj.Oooo00O(null);
                 } else {
-                    obj.realmSet$subtitle((String) reader.nextString());
+                    obj.Oooo00O((String) reader.nextString());
                 }
             } else if (name.equals("avatar")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$avatar(null);
+                    obj.OooO0o(null);
                 } else {
-                    obj.realmSet$avatar((String) reader.nextString());
+                    obj.OooO0o((String) reader.nextString());
                 }
             } else if (name.equals("roomid")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$roomid(null);
+                    obj.o0Oo0o0o(null);
                 } else {
-                    obj.realmSet$roomid((String) reader.nextString());
+                    obj.o0Oo0o0o((String) reader.nextString());
                 }
             } else if (name.equals("unread")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1354,83 +1356,83 @@ public class oO0O0O00 extends Conversation
                 } else {
                     // reader.nextInt fails on a number that has a fraction or lies outside the int
                     // range.
-                    obj.realmSet$unread((int) reader.nextInt());
+                    obj.o000o0o((int) reader.nextInt());
                 }
             } else if (name.equals("dot")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$dot(null);
+                    obj.o000O0Oo(null);
                 } else {
-                    obj.realmSet$dot((String) reader.nextString());
+                    obj.o000O0Oo((String) reader.nextString());
                 }
             } else if (name.equals("target")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$target(null);
+                    obj.OooOOO0(null);
                 } else {
-                    obj.realmSet$target((String) reader.nextString());
+                    obj.OooOOO0((String) reader.nextString());
                 }
             } else if (name.equals("is_their")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$is_their(null);
+                    obj.o00oOoo(null);
                 } else {
-                    obj.realmSet$is_their((String) reader.nextString());
+                    obj.o00oOoo((String) reader.nextString());
                 }
             } else if (name.equals("headcount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$headcount(null);
+                    obj.o0o0OO(null);
                 } else {
-                    obj.realmSet$headcount((String) reader.nextString());
+                    obj.o0o0OO((String) reader.nextString());
                 }
             } else if (name.equals("photo_frame")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$photo_frame(null);
+                    obj.o0O00o0(null);
                 } else {
-                    obj.realmSet$photo_frame((String) reader.nextString());
+                    obj.o0O00o0((String) reader.nextString());
                 }
             } else if (name.equals("name_new")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$name_new(null);
+                    obj.o0oo0o(null);
                 } else {
-                    obj.realmSet$name_new((String) reader.nextString());
+                    obj.o0oo0o((String) reader.nextString());
                 }
             } else if (name.equals("subtitle_new")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$subtitle_new(null);
+                    obj.o00OoO(null);
                 } else {
-                    obj.realmSet$subtitle_new((String) reader.nextString());
+                    obj.o00OoO((String) reader.nextString());
                 }
             } else if (name.equals("icons")) {
                 // The list is read from the stream at its current position, and the whole array
                 // must follow the key.
-                obj.realmSet$icons(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o00000oO(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("roomIdList")) {
-                obj.realmSet$roomIdList(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o0O0OOoo(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
                 } else {
-                    obj.realmSet$time((long) reader.nextLong());
+                    obj.o0O0OOo((long) reader.nextLong());
                 }
             } else if (name.equals("nimContent")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$nimContent(null);
+                    obj.o0Oo00o(null);
                 } else {
-                    obj.realmSet$nimContent((String) reader.nextString());
+                    obj.o0Oo00o((String) reader.nextString());
                 }
             } else if (name.equals("nimUnread")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'nimUnread' to null.");
                 } else {
-                    obj.realmSet$nimUnread((int) reader.nextInt());
+                    obj.o000Oo((int) reader.nextInt());
                 }
             } else {
                 reader.skipValue();
@@ -1461,30 +1463,30 @@ public class oO0O0O00 extends Conversation
         // string field.
         if (json.has("name")) {
             if (json.isNull("name")) {
-                obj.realmSet$name(null);
+                obj.OooO0OO(null);
             } else {
-                obj.realmSet$name((String) json.getString("name"));
+                obj.OooO0OO((String) json.getString("name"));
             }
         }
         if (json.has("subtitle")) {
             if (json.isNull("subtitle")) {
-                obj.realmSet$subtitle(null);
+                obj.Oooo00O(null);
             } else {
-                obj.realmSet$subtitle((String) json.getString("subtitle"));
+                obj.Oooo00O((String) json.getString("subtitle"));
             }
         }
         if (json.has("avatar")) {
             if (json.isNull("avatar")) {
-                obj.realmSet$avatar(null);
+                obj.OooO0o(null);
             } else {
-                obj.realmSet$avatar((String) json.getString("avatar"));
+                obj.OooO0o((String) json.getString("avatar"));
             }
         }
         if (json.has("roomid")) {
             if (json.isNull("roomid")) {
-                obj.realmSet$roomid(null);
+                obj.o0Oo0o0o(null);
             } else {
-                obj.realmSet$roomid((String) json.getString("roomid"));
+                obj.o0Oo0o0o((String) json.getString("roomid"));
             }
         }
         if (json.has("unread")) {
@@ -1493,81 +1495,81 @@ public class oO0O0O00 extends Conversation
                 // so it is up to the caller's transaction to undo it.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'unread' to null.");
             } else {
-                obj.realmSet$unread((int) json.getInt("unread"));
+                obj.o000o0o((int) json.getInt("unread"));
             }
         }
         if (json.has("dot")) {
             if (json.isNull("dot")) {
-                obj.realmSet$dot(null);
+                obj.o000O0Oo(null);
             } else {
-                obj.realmSet$dot((String) json.getString("dot"));
+                obj.o000O0Oo((String) json.getString("dot"));
             }
         }
         if (json.has("target")) {
             if (json.isNull("target")) {
-                obj.realmSet$target(null);
+                obj.OooOOO0(null);
             } else {
-                obj.realmSet$target((String) json.getString("target"));
+                obj.OooOOO0((String) json.getString("target"));
             }
         }
         if (json.has("is_their")) {
             if (json.isNull("is_their")) {
-                obj.realmSet$is_their(null);
+                obj.o00oOoo(null);
             } else {
-                obj.realmSet$is_their((String) json.getString("is_their"));
+                obj.o00oOoo((String) json.getString("is_their"));
             }
         }
         if (json.has("headcount")) {
             if (json.isNull("headcount")) {
-                obj.realmSet$headcount(null);
+                obj.o0o0OO(null);
             } else {
-                obj.realmSet$headcount((String) json.getString("headcount"));
+                obj.o0o0OO((String) json.getString("headcount"));
             }
         }
         if (json.has("photo_frame")) {
             if (json.isNull("photo_frame")) {
-                obj.realmSet$photo_frame(null);
+                obj.o0O00o0(null);
             } else {
-                obj.realmSet$photo_frame((String) json.getString("photo_frame"));
+                obj.o0O00o0((String) json.getString("photo_frame"));
             }
         }
         if (json.has("name_new")) {
             if (json.isNull("name_new")) {
-                obj.realmSet$name_new(null);
+                obj.o0oo0o(null);
             } else {
-                obj.realmSet$name_new((String) json.getString("name_new"));
+                obj.o0oo0o((String) json.getString("name_new"));
             }
         }
         if (json.has("subtitle_new")) {
             if (json.isNull("subtitle_new")) {
-                obj.realmSet$subtitle_new(null);
+                obj.o00OoO(null);
             } else {
-                obj.realmSet$subtitle_new((String) json.getString("subtitle_new"));
+                obj.o00OoO((String) json.getString("subtitle_new"));
             }
         }
         // The helper reads the list from the JSON only when the key is present, and uses the
         // update flag.
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$icons(), json, "icons", update);
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.realmGet$roomIdList(), json, "roomIdList", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o0ooOO0(), json, "icons", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o00oOo(), json, "roomIdList", update);
         if (json.has("time")) {
             if (json.isNull("time")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
             } else {
-                obj.realmSet$time((long) json.getLong("time"));
+                obj.o0O0OOo((long) json.getLong("time"));
             }
         }
         if (json.has("nimContent")) {
             if (json.isNull("nimContent")) {
-                obj.realmSet$nimContent(null);
+                obj.o0Oo00o(null);
             } else {
-                obj.realmSet$nimContent((String) json.getString("nimContent"));
+                obj.o0Oo00o((String) json.getString("nimContent"));
             }
         }
         if (json.has("nimUnread")) {
             if (json.isNull("nimUnread")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'nimUnread' to null.");
             } else {
-                obj.realmSet$nimUnread((int) json.getInt("nimUnread"));
+                obj.o000Oo((int) json.getInt("nimUnread"));
             }
         }
         return obj;
@@ -1669,72 +1671,72 @@ public class oO0O0O00 extends Conversation
         }
         StringBuilder stringBuilder = new StringBuilder("RecentHeaderInfo = proxy[");
         stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(OooO0Oo() != null ? OooO0Oo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{subtitle:");
-        stringBuilder.append(realmGet$subtitle() != null ? realmGet$subtitle() : "null");
+        stringBuilder.append(Oooo0OO() != null ? Oooo0OO() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{avatar:");
-        stringBuilder.append(realmGet$avatar() != null ? realmGet$avatar() : "null");
+        stringBuilder.append(OooO0o0() != null ? OooO0o0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{roomid:");
-        stringBuilder.append(realmGet$roomid() != null ? realmGet$roomid() : "null");
+        stringBuilder.append(o00OooO0() != null ? o00OooO0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{unread:");
-        stringBuilder.append(realmGet$unread());
+        stringBuilder.append(o00000oo());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dot:");
-        stringBuilder.append(realmGet$dot() != null ? realmGet$dot() : "null");
+        stringBuilder.append(o000ooo0() != null ? o000ooo0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{target:");
-        stringBuilder.append(realmGet$target() != null ? realmGet$target() : "null");
+        stringBuilder.append(OooOOOO() != null ? OooOOOO() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{is_their:");
-        stringBuilder.append(realmGet$is_their() != null ? realmGet$is_their() : "null");
+        stringBuilder.append(o000Oo0o() != null ? o000Oo0o() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{headcount:");
-        stringBuilder.append(realmGet$headcount() != null ? realmGet$headcount() : "null");
+        stringBuilder.append(o0OO00oo() != null ? o0OO00oo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{photo_frame:");
-        stringBuilder.append(realmGet$photo_frame() != null ? realmGet$photo_frame() : "null");
+        stringBuilder.append(o0OOoo0() != null ? o0OOoo0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{name_new:");
-        stringBuilder.append(realmGet$name_new() != null ? realmGet$name_new() : "null");
+        stringBuilder.append(o0oO0O00() != null ? o0oO0O00() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{subtitle_new:");
-        stringBuilder.append(realmGet$subtitle_new() != null ? realmGet$subtitle_new() : "null");
+        stringBuilder.append(o0OoOo00() != null ? o0OoOo00() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{icons:");
         // Lists are printed only as their size, not their items.
-        stringBuilder.append("RealmList<String>[").append(realmGet$icons().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o0ooOO0().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{roomIdList:");
-        stringBuilder.append("RealmList<String>[").append(realmGet$roomIdList().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o00oOo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{time:");
-        stringBuilder.append(realmGet$time());
+        stringBuilder.append(o0ooOoOO());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nimContent:");
-        stringBuilder.append(realmGet$nimContent() != null ? realmGet$nimContent() : "null");
+        stringBuilder.append(o0OOoo0o() != null ? o0OOoo0o() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nimUnread:");
-        stringBuilder.append(realmGet$nimUnread());
+        stringBuilder.append(o0000oOo());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

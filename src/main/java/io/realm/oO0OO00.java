@@ -61,16 +61,16 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
          */
         OooO0O0_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo OooO0OO(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new OooO0O0_2(this, mutable);
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final OooO0O0_2 srcInfo = (OooO0O0_2) src;
             final OooO0O0_2 dstInfo = (OooO0O0_2) dst;
             dstInfo.tabIndex = srcInfo.tabIndex;
@@ -152,7 +152,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             final Row row = proxyState.getRow$realm();
             // Sets the value as a default on the row key, through the table rather than the row
             // accessor, because the object is still under construction.
-            row.getTable().o00oO0O(columnInfo.timestampIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.timestampIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.timestampIndex, value);
@@ -370,7 +370,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             if (json.isNull("floatAd")) {
                 obj.realmSet$owner(null);
             } else {
-                com.dalretec.modellib.data.model.Banner3 ownerObj = o0OO.createOrUpdateUsingJsonObject(realm, json.getJSONObject("floatAd"), update);
+                com.dalretec.modellib.data.model.Banner3 ownerObj = FloatAdInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("floatAd"), update);
                 obj.realmSet$owner(ownerObj);
             }
         }
@@ -383,7 +383,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 obj.realmGet$items().clear();
                 JSONArray array = json.getJSONArray("friendList");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.UserProfile4 item = o0OOOO00.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.UserProfile4 item = FriendRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$items().add(item);
                 }
             }
@@ -425,7 +425,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     reader.skipValue();
                     obj.realmSet$owner(null);
                 } else {
-                    com.dalretec.modellib.data.model.Banner3 ownerObj = o0OO.createUsingJsonStream(realm, reader);
+                    com.dalretec.modellib.data.model.Banner3 ownerObj = FloatAdInfoRealmProxy.createUsingJsonStream(realm, reader);
                     obj.realmSet$owner(ownerObj);
                 }
             } else if (name.equals("friendList")) {
@@ -436,7 +436,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     obj.realmSet$items(new RealmList<com.dalretec.modellib.data.model.UserProfile4>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.UserProfile4 item = io.realm.o0OOOO00.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.UserProfile4 item = FriendRealmProxy.createUsingJsonStream(realm, reader);
                         obj.realmGet$items().add(item);
                     }
                     reader.endArray();
@@ -537,7 +537,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             if (cacheownerObj != null) {
                 realmObject.realmSet$owner(cacheownerObj);
             } else {
-                realmObject.realmSet$owner(o0OO.copyOrUpdate(realm, (o0OO.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, update, cache, flags));
+                realmObject.realmSet$owner(FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, update, cache, flags));
             }
         } else {
             // A null owner clears the link. The row is new, so this only makes the result
@@ -556,7 +556,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(o0OOOO00.copyOrUpdate(realm, (o0OOOO00.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile4.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(FriendRealmProxy.copyOrUpdate(realm, (FriendRealmProxy.FriendColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile4.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -603,7 +603,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         if (ownerObj != null) {
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
-                cacheownerObj = o0OO.insert2(realm, ownerObj, cache);
+                cacheownerObj = FloatAdInfoRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex, cacheownerObj, false);
         }
@@ -615,7 +615,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                 Long cacheItem = cache.get(itemsItem);
                 if (cacheItem == null) {
-                    cacheItem = o0OOOO00.insert(realm, itemsItem, cache);
+                    cacheItem = FriendRealmProxy.insert(realm, itemsItem, cache);
                 }
                 itemsOsList.addRow(cacheItem);
             }
@@ -660,7 +660,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
-                        cacheownerObj = o0OO.insert2(realm, ownerObj, cache);
+                        cacheownerObj = FloatAdInfoRealmProxy.insert(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex, cacheownerObj, false);
                 }
@@ -671,7 +671,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                         Long cacheItem = cache.get(itemsItem);
                         if (cacheItem == null) {
-                            cacheItem = o0OOOO00.insert(realm, itemsItem, cache);
+                            cacheItem = FriendRealmProxy.insert(realm, itemsItem, cache);
                         }
                         itemsOsList.addRow(cacheItem);
                     }
@@ -710,7 +710,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         if (ownerObj != null) {
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
-                cacheownerObj = o0OO.insertOrUpdate(realm, ownerObj, cache);
+                cacheownerObj = FloatAdInfoRealmProxy.insertOrUpdate(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex, cacheownerObj, false);
         } else {
@@ -728,7 +728,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 com.dalretec.modellib.data.model.UserProfile4 itemsItem = itemsList.get(i);
                 Long cacheItem = cache.get(itemsItem);
                 if (cacheItem == null) {
-                    cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItem = FriendRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 itemsOsList.setRow(i, cacheItem);
             }
@@ -738,7 +738,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                     Long cacheItem = cache.get(itemsItem);
                     if (cacheItem == null) {
-                        cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItem = FriendRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItem);
                 }
@@ -782,7 +782,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
-                        cacheownerObj = o0OO.insertOrUpdate(realm, ownerObj, cache);
+                        cacheownerObj = FloatAdInfoRealmProxy.insertOrUpdate(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex, cacheownerObj, false);
                 } else {
@@ -797,7 +797,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                         com.dalretec.modellib.data.model.UserProfile4 itemsItem = itemsList.get(i);
                         Long cacheItem = cache.get(itemsItem);
                         if (cacheItem == null) {
-                            cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
+                            cacheItem = FriendRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
                         itemsOsList.setRow(i, cacheItem);
                     }
@@ -807,7 +807,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                         for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
                             Long cacheItem = cache.get(itemsItem);
                             if (cacheItem == null) {
-                                cacheItem = o0OOOO00.insertOrUpdate(realm, itemsItem, cache);
+                                cacheItem = FriendRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                             }
                             itemsOsList.addRow(cacheItem);
                         }
@@ -848,7 +848,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         // The owner is passed the next depth, and the nested call returns null beyond maxDepth.
         // For example, with depth 0 and maxDepth 0 the owner is null and the items are null.
         unmanagedObject.realmSet$owner(
-                o0OO.createDetachedCopy(realmObjectSource.realmGet$owner(), (currentDepth + 1), maxDepth, cache));
+                FloatAdInfoRealmProxy.createDetachedCopy(realmObjectSource.realmGet$owner(), (currentDepth + 1), maxDepth, cache));
 
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$items(null);
@@ -859,7 +859,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                com.dalretec.modellib.data.model.UserProfile4 item = o0OOOO00.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.UserProfile4 item = FriendRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistValue.add(item);
             }
         }
@@ -901,7 +901,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             if (cacheownerObj != null) {
                 builder.addObject(columnInfo.floatAdIndex, cacheownerObj);
             } else {
-                builder.o00O0Oo0(columnInfo.floatAdIndex, o0OO.copyOrUpdate(realm, (o0OO.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, true, cache, flags));
+                builder.addObject(columnInfo.floatAdIndex, FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, true, cache, flags));
             }
         }
 
@@ -914,7 +914,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 if (cacheitems != null) {
                     itemsManagedCopy.add(cacheitems);
                 } else {
-                    itemsManagedCopy.add(o0OOOO00.copyOrUpdate(realm, (o0OOOO00.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile4.class), itemsItem, true, cache, flags));
+                    itemsManagedCopy.add(FriendRealmProxy.copyOrUpdate(realm, (FriendRealmProxy.FriendColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile4.class), itemsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.friendListIndex, itemsManagedCopy);

@@ -41,14 +41,14 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
             // The schema is looked up under "MsgIconInfo", not the Java class name. This must
             // match the name used in createExpectedObjectSchemaInfo and getSimpleClassName.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MsgIconInfo");
-            this.OooO0o0 = OooO0O0("url", "url", objectSchemaInfo);
-            this.OooO0o = OooO0O0("w", "w", objectSchemaInfo);
-            this.OooO0oO = OooO0O0("h", "h", objectSchemaInfo);
+            this.OooO0o0 = addColumnDetails("url", "url", objectSchemaInfo);
+            this.OooO0o = addColumnDetails("w", "w", objectSchemaInfo);
+            this.OooO0oO = addColumnDetails("h", "h", objectSchemaInfo);
         }
 
         OooO0O0_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -343,7 +343,7 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
      */
     static oO0OOO00 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.OooO0oO(realm, row, realm.getSchema().OooOO0(ImageInfo.class), false, Collections.emptyList());
+        objectContext.OooO0oO(realm, row, realm.getSchema().getColumnInfo(ImageInfo.class), false, Collections.emptyList());
         oO0OOO00 obj = new oO0OOO00();
         objectContext.clear();
         return obj;
@@ -363,7 +363,7 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         }
         Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageInfo.class);
         long key = OsObject.createRow(table);
         // The key is cached before the fields are set, so any later lookup of this object gets the
         // same row.
@@ -391,7 +391,7 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageInfo.class);
         ImageInfo object = null;
         while (objects.hasNext()) {
             object = (ImageInfo) objects.next();
@@ -435,7 +435,7 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         }
         Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageInfo.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$url = object.Oooo0O0();
@@ -465,7 +465,7 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ImageInfo.class);
         long tableNativePtr = table.getNativePtr();
-        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().OooOO0(ImageInfo.class);
+        OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageInfo.class);
         ImageInfo object = null;
         while (objects.hasNext()) {
             object = (ImageInfo) objects.next();

@@ -46,7 +46,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         OooO0O0_2(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Setting");
-            this.OooO0o0 = OooO0O0("setting_guess", "setting_guess", objectSchemaInfo);
+            this.OooO0o0 = addColumnDetails("setting_guess", "setting_guess", objectSchemaInfo);
         }
 
         /**
@@ -55,7 +55,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
          */
         OooO0O0_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -64,7 +64,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final OooO0O0_2 src = (OooO0O0_2) rawSrc;
             final OooO0O0_2 dst = (OooO0O0_2) rawDst;
             dst.OooO0o0 = src.OooO0o0;

@@ -159,7 +159,7 @@ public class oO0oO000 extends CallSettings
   @SuppressWarnings("cast")
   public long getTimestamp() {
     proxyState.getRealm$realm().checkIfValid();
-    return (long) proxyState.getRow$realm().OooOoo(columnInfo.idIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   /**
@@ -181,7 +181,7 @@ public class oO0oO000 extends CallSettings
   @SuppressWarnings("cast")
   public int getWidth() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.getRow$realm().OooOoo(columnInfo.msgChargeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.msgChargeIndex);
   }
 
   @Override
@@ -191,19 +191,19 @@ public class oO0oO000 extends CallSettings
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().o00oO0O(columnInfo.callAcceptIndex, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.callAcceptIndex, row.getObjectKey(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().OooO0oO(columnInfo.callAcceptIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.callAcceptIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getSortOrder() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.getRow$realm().OooOoo(columnInfo.msgAcceptIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.msgAcceptIndex);
   }
 
   @Override
@@ -213,19 +213,19 @@ public class oO0oO000 extends CallSettings
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().o00oO0O(columnInfo.msgChargeIndex, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.msgChargeIndex, row.getObjectKey(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().OooO0oO(columnInfo.msgChargeIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.msgChargeIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getHeight() {
     proxyState.getRealm$realm().checkIfValid();
-    return (int) proxyState.getRow$realm().OooOoo(columnInfo.callAcceptIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.callAcceptIndex);
   }
 
   @Override
@@ -235,12 +235,12 @@ public class oO0oO000 extends CallSettings
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().o00oO0O(columnInfo.msgAcceptIndex, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.msgAcceptIndex, row.getObjectKey(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().OooO0oO(columnInfo.msgAcceptIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.msgAcceptIndex, value);
   }
 
   @Override

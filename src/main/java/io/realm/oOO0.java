@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
-        implements RealmObjectProxy, oOO0O000 {
+        implements RealmObjectProxy {
 
     private OooO0O0_2 OoooO00;
     private ProxyState<com.dalretec.modellib.data.model.AvatarInfo> OoooO0;
@@ -41,8 +41,8 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             // The 2 must match the number of keys looked up below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserAvatarStatus");
-            this.OooO0o0 = OooO0O0("user_avatar_status", "user_avatar_status", objectSchemaInfo);
-            this.OooO0o = OooO0O0("user_avatar", "user_avatar", objectSchemaInfo);
+            this.OooO0o0 = addColumnDetails("user_avatar_status", "user_avatar_status", objectSchemaInfo);
+            this.OooO0o = addColumnDetails("user_avatar", "user_avatar", objectSchemaInfo);
         }
 
         /**
@@ -51,7 +51,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
          */
         OooO0O0_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            OooO0Oo(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -104,7 +104,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     }
 
     @Override
-    public String o0ooO() {
+    public String getBirthday() {
         // Runs the realm check before reading. The getter reads column OooO0o0
         // ("user_avatar_status").
         OoooO0.getRealm$realm().checkIfValid();
@@ -112,7 +112,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     }
 
     @Override
-    public void o0oO0O0o(String value) {
+    public void setBirthday(String value) {
         // In this branch the write goes through the row's table, passing true as the last flag. It
         // is dropped silently when OooO0Oo() is false.
         if (OoooO0.isUnderConstruction()) {
@@ -137,13 +137,13 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     }
 
     @Override
-    public String o00Ooooo() {
+    public String getAvatarUrl() {
         OoooO0.getRealm$realm().checkIfValid();
         return OoooO0.getRow$realm().getString(OoooO00.OooO0o);
     }
 
     @Override
-    public void o0OoO0OO(String value) {
+    public void setAvatarUrl(String value) {
         if (OoooO0.isUnderConstruction()) {
             if (!OoooO0.getAcceptDefaultValue$realm()) {
                 return;
@@ -196,16 +196,16 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
 
         if (json.has("user_avatar_status")) {
             if (json.isNull("user_avatar_status")) {
-                obj.o0OoO0OO(null);
+                obj.setAvatarUrl(null);
             } else {
-                obj.o0OoO0OO(json.getString("user_avatar_status"));
+                obj.setAvatarUrl(json.getString("user_avatar_status"));
             }
         }
         if (json.has("user_avatar")) {
             if (json.isNull("user_avatar")) {
-                obj.o0oO0O0o(null);
+                obj.setBirthday(null);
             } else {
-                obj.o0oO0O0o(json.getString("user_avatar"));
+                obj.setBirthday(json.getString("user_avatar"));
             }
         }
         return obj;
@@ -227,16 +227,16 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
                 // nextName fails.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.o0OoO0OO(null);
+                    obj.setAvatarUrl(null);
                 } else {
-                    obj.o0OoO0OO(reader.nextString());
+                    obj.setAvatarUrl(reader.nextString());
                 }
             } else if (name.equals("user_avatar")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.o0oO0O0o(null);
+                    obj.setBirthday(null);
                 } else {
-                    obj.o0oO0O0o(reader.nextString());
+                    obj.setBirthday(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -269,12 +269,12 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
         // object finds the row already made.
         cache.put(object, iD);
 
-        String realmGet$birthday = object.o0ooO();
+        String realmGet$birthday = object.getBirthday();
         if (realmGet$birthday != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, iD, realmGet$birthday, false);
         }
 
-        String realmGet$avatarUrl = object.o00Ooooo();
+        String realmGet$avatarUrl = object.getAvatarUrl();
         if (realmGet$avatarUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, iD, realmGet$avatarUrl, false);
         }
@@ -307,12 +307,12 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             long iD = OsObject.createRow(table);
             cache.put(object, iD);
 
-            String realmGet$birthday = object.o0ooO();
+            String realmGet$birthday = object.getBirthday();
             if (realmGet$birthday != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, iD, realmGet$birthday, false);
             }
 
-            String realmGet$avatarUrl = object.o00Ooooo();
+            String realmGet$avatarUrl = object.getAvatarUrl();
             if (realmGet$avatarUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, iD, realmGet$avatarUrl, false);
             }
@@ -337,7 +337,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
         long iD = OsObject.createRow(table);
         cache.put(object, iD);
 
-        String realmGet$birthday = object.o0ooO();
+        String realmGet$birthday = object.getBirthday();
         if (realmGet$birthday != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, iD, realmGet$birthday, false);
         } else {
@@ -345,7 +345,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o0, iD, false);
         }
 
-        String realmGet$avatarUrl = object.o00Ooooo();
+        String realmGet$avatarUrl = object.getAvatarUrl();
         if (realmGet$avatarUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, iD, realmGet$avatarUrl, false);
         } else {
@@ -379,14 +379,14 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             long iD = OsObject.createRow(table);
             cache.put(object, iD);
 
-            String realmGet$birthday = object.o0ooO();
+            String realmGet$birthday = object.getBirthday();
             if (realmGet$birthday != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, iD, realmGet$birthday, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o0, iD, false);
             }
 
-            String realmGet$avatarUrl = object.o00Ooooo();
+            String realmGet$avatarUrl = object.getAvatarUrl();
             if (realmGet$avatarUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, iD, realmGet$avatarUrl, false);
             } else {
@@ -419,8 +419,8 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.o0OoO0OO(realmObject.o0ooO());
-        unmanagedObject.o0oO0O0o(realmObject.o00Ooooo());
+        unmanagedObject.setAvatarUrl(realmObject.getBirthday());
+        unmanagedObject.setBirthday(realmObject.getAvatarUrl());
         return unmanagedObject;
     }
 
@@ -436,8 +436,8 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
 
         Table table = realm.getTable(com.dalretec.modellib.data.model.AvatarInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o00O0ooo(columnInfo.OooO0o0, newObject.o0ooO());
-        builder.o00O0ooo(columnInfo.OooO0o, newObject.o00Ooooo());
+        builder.addString(columnInfo.OooO0o0, newObject.getBirthday());
+        builder.addString(columnInfo.OooO0o, newObject.getAvatarUrl());
 
         // The cache is filled only after the row exists, so it maps the source object to its
         // managed proxy.
@@ -496,11 +496,11 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
         }
         StringBuilder stringBuilder = new StringBuilder("UserAvatarStatus = proxy[");
         stringBuilder.append("{user_avatar_status:");
-        stringBuilder.append(o0ooO() != null ? o0ooO() : "null");
+        stringBuilder.append(getBirthday() != null ? getBirthday() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{user_avatar:");
-        stringBuilder.append(o00Ooooo() != null ? o00Ooooo() : "null");
+        stringBuilder.append(getAvatarUrl() != null ? getAvatarUrl() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -68,7 +68,7 @@ public class oOO0OoO0 extends ImageSizeInfo
         }
 
         @Override
-        protected final void OooO0Oo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final OooO0O0_2 src = (OooO0O0_2) rawSrc;
             final OooO0O0_2 dst = (OooO0O0_2) rawDst;
             dst.OooO0o0 = src.OooO0o0;
@@ -155,7 +155,7 @@ public class oOO0OoO0 extends ImageSizeInfo
         OoooO0O.getRealm$realm().checkIfValid();
         // Stored as a 64-bit integer; the cast to int drops the high bits of values beyond int
         // range.
-        return (int) OoooO0O.getRow$realm().OooOoo(OoooO0.OooO0o);
+        return (int) OoooO0O.getRow$realm().getLong(OoooO0.OooO0o);
     }
 
     @Override
@@ -167,10 +167,10 @@ public class oOO0OoO0 extends ImageSizeInfo
                 return;
             }
             Row row = OoooO0O.getRow$realm();
-            row.getTable().o00oO0O(OoooO0.OooO0o, row.getObjectKey(), value, true);
+            row.getTable().setLong(OoooO0.OooO0o, row.getObjectKey(), value, true);
         } else {
             OoooO0O.getRealm$realm().checkIfValid();
-            OoooO0O.getRow$realm().OooO0oO(OoooO0.OooO0o, value);
+            OoooO0O.getRow$realm().setLong(OoooO0.OooO0o, value);
         }
     }
 
@@ -178,7 +178,7 @@ public class oOO0OoO0 extends ImageSizeInfo
     @SuppressWarnings("cast")
     public int o0OoOo0() {
         OoooO0O.getRealm$realm().checkIfValid();
-        return (int) OoooO0O.getRow$realm().OooOoo(OoooO0.OooO0oO);
+        return (int) OoooO0O.getRow$realm().getLong(OoooO0.OooO0oO);
     }
 
     @Override
@@ -189,10 +189,10 @@ public class oOO0OoO0 extends ImageSizeInfo
                 return;
             }
             Row row = OoooO0O.getRow$realm();
-            row.getTable().o00oO0O(OoooO0.OooO0oO, row.getObjectKey(), value, true);
+            row.getTable().setLong(OoooO0.OooO0oO, row.getObjectKey(), value, true);
         } else {
             OoooO0O.getRealm$realm().checkIfValid();
-            OoooO0O.getRow$realm().OooO0oO(OoooO0.OooO0oO, value);
+            OoooO0O.getRow$realm().setLong(OoooO0.OooO0oO, value);
         }
     }
 

@@ -181,14 +181,14 @@ public class oOOO00o0 extends LevelInfo
         OoooO.getRealm$realm().checkIfValid();
         // The column is stored as a long and narrowed to int, so a stored value outside the int
         // range wraps instead of raising an error.
-        return (int) OoooO.getRow$realm().OooOoo(OoooO0O.OooO0o0);
+        return (int) OoooO.getRow$realm().getLong(OoooO0O.OooO0o0);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int Oooo000() {
         OoooO.getRealm$realm().checkIfValid();
-        return (int) OoooO.getRow$realm().OooOoo(OoooO0O.OooO0oo);
+        return (int) OoooO.getRow$realm().getLong(OoooO0O.OooO0oo);
     }
 
     @Override
@@ -199,12 +199,12 @@ public class oOOO00o0 extends LevelInfo
             }
             final Row row = OoooO.getRow$realm();
             // Level is a required integer, so the primitive setter has no null branch.
-            row.getTable().o00oO0O(OoooO0O.OooO0o0, row.getObjectKey(), value, true);
+            row.getTable().setLong(OoooO0O.OooO0o0, row.getObjectKey(), value, true);
             return;
         }
 
         OoooO.getRealm$realm().checkIfValid();
-        OoooO.getRow$realm().OooO0oO(OoooO0O.OooO0o0, value);
+        OoooO.getRow$realm().setLong(OoooO0O.OooO0o0, value);
     }
 
     @Override
@@ -214,12 +214,12 @@ public class oOOO00o0 extends LevelInfo
                 return;
             }
             final Row row = OoooO.getRow$realm();
-            row.getTable().o00oO0O(OoooO0O.OooO0oo, row.getObjectKey(), value, true);
+            row.getTable().setLong(OoooO0O.OooO0oo, row.getObjectKey(), value, true);
             return;
         }
 
         OoooO.getRealm$realm().checkIfValid();
-        OoooO.getRow$realm().OooO0oO(OoooO0O.OooO0oo, value);
+        OoooO.getRow$realm().setLong(OoooO0O.OooO0oo, value);
     }
 
     @SuppressWarnings("all")

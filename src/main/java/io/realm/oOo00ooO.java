@@ -539,7 +539,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                 ((oO0OO00o) obj).setItem(null);
             } else {
                 // The nested account is created or updated with the same update flag, then linked.
-                com.dalretec.modellib.data.model.PayAccount itemObj = oOo000Oo.createOrUpdateUsingJsonObject(realm, json.getJSONObject("withdraw"), update);
+                com.dalretec.modellib.data.model.PayAccount itemObj = MyAccountWithdrawRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("withdraw"), update);
                 ((oO0OO00o) obj).setItem(itemObj);
             }
         }
@@ -630,7 +630,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                     reader.skipValue();
                     obj.setItem(null);
                 } else {
-                    com.dalretec.modellib.data.model.PayAccount itemObj = oOo000Oo.createUsingJsonStream(realm, reader);
+                    com.dalretec.modellib.data.model.PayAccount itemObj = MyAccountWithdrawRealmProxy.createUsingJsonStream(realm, reader);
                     obj.setItem(itemObj);
                 }
             } else if (name.equals("coupon_text")) {
@@ -765,10 +765,10 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             if (cacheitem != null) {
                 ((oO0OO00o) realmObjectCopy).setItem(cacheitem);
             } else {
-                oOo000Oo.OooO0O0_2 payaccountColumnInfo = (oOo000Oo.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PayAccount.class);
+                MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo payaccountColumnInfo = (MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PayAccount.class);
                 // The linked account goes through copyOrUpdate, so a managed account from the same
                 // realm is linked directly and is not duplicated.
-                com.dalretec.modellib.data.model.PayAccount objitem = oOo000Oo.copyOrUpdate(realm, payaccountColumnInfo,
+                com.dalretec.modellib.data.model.PayAccount objitem = MyAccountWithdrawRealmProxy.copyOrUpdate(realm, payaccountColumnInfo,
                     itemObj,
                     update, cache, flags);
                 ((oO0OO00o) realmObjectCopy).setItem(objitem);
@@ -834,7 +834,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             // being inserted again.
             Long cache_withdraw = cache.get(withdrawObj);
             if (cache_withdraw == null) {
-                cache_withdraw = oOo000Oo.insert(realm, withdrawObj, cache);
+                cache_withdraw = MyAccountWithdrawRealmProxy.insert(realm, withdrawObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cache_withdraw, false);
         }
@@ -903,7 +903,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                 if (withdrawObj != null) {
                     Long cache_withdraw = cache.get(withdrawObj);
                     if (cache_withdraw == null) {
-                        cache_withdraw = oOo000Oo.insert(realm, withdrawObj, cache);
+                        cache_withdraw = MyAccountWithdrawRealmProxy.insert(realm, withdrawObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cache_withdraw, false);
                 }
@@ -973,7 +973,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
         if (withdrawObj != null) {
             Long cache_withdraw = cache.get(withdrawObj);
             if (cache_withdraw == null) {
-                cache_withdraw = oOo000Oo.insertOrUpdate(realm, withdrawObj, cache);
+                cache_withdraw = MyAccountWithdrawRealmProxy.insertOrUpdate(realm, withdrawObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cache_withdraw, false);
         } else {
@@ -1051,7 +1051,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                 if (withdrawObj != null) {
                     Long cache_withdraw = cache.get(withdrawObj);
                     if (cache_withdraw == null) {
-                        cache_withdraw = oOo000Oo.insertOrUpdate(realm, withdrawObj, cache);
+                        cache_withdraw = MyAccountWithdrawRealmProxy.insertOrUpdate(realm, withdrawObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cache_withdraw, false);
                 } else {
@@ -1105,7 +1105,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
         int nextDepth = currentDepth + 1;
 
         // Deep copy of item
-        ((oO0OO00o) unmanagedObject).setItem(oOo000Oo.createDetachedCopy(((oO0OO00o) realmObject).getItem(), nextDepth, maxDepth, cache));
+        ((oO0OO00o) unmanagedObject).setItem(MyAccountWithdrawRealmProxy.createDetachedCopy(((oO0OO00o) realmObject).getItem(), nextDepth, maxDepth, cache));
         ((oO0OO00o) unmanagedObject).setPath(((oO0OO00o) realmObject).getPath());
         ((oO0OO00o) unmanagedObject).setName(((oO0OO00o) realmObject).getName());
         return unmanagedObject;
@@ -1132,10 +1132,10 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             if (cacheitem != null) {
                 builder.addObject(columnInfo.withdrawIndex, cacheitem);
             } else {
-                oOo000Oo.OooO0O0_2 payaccountColumnInfo = (oOo000Oo.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PayAccount.class);
+                MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo payaccountColumnInfo = (MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PayAccount.class);
                 // Linked objects are always handled in update mode here, matching the update of
                 // their parent.
-                com.dalretec.modellib.data.model.PayAccount objitem = oOo000Oo.copyOrUpdate(realm, payaccountColumnInfo, itemObj, true, cache, flags);
+                com.dalretec.modellib.data.model.PayAccount objitem = MyAccountWithdrawRealmProxy.copyOrUpdate(realm, payaccountColumnInfo, itemObj, true, cache, flags);
                 builder.addObject(columnInfo.withdrawIndex, objitem);
             }
         }

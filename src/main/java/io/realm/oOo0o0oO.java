@@ -314,7 +314,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 obj.getItems().clear();
                 JSONArray array = json.getJSONArray("top_list");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.RecentTopInfo item = oOo0oooO.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    com.dalretec.modellib.data.model.RecentTopInfo item = com_dalretec_modellib_data_model_SessionItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getItems().add(item);
                 }
             }
@@ -357,7 +357,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                     obj.setItems(new RealmList<com.dalretec.modellib.data.model.RecentTopInfo>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.RecentTopInfo item = oOo0oooO.createUsingJsonStream(realm, reader);
+                        com.dalretec.modellib.data.model.RecentTopInfo item = com_dalretec_modellib_data_model_SessionItemRealmProxy.createUsingJsonStream(realm, reader);
                         obj.getItems().add(item);
                     }
                     reader.endArray();
@@ -429,7 +429,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 if (cacheentries != null) {
                     headersRealmList.add(cacheentries);
                 } else {
-                    headersRealmList.add(oO0O0O00.copyOrUpdate(realm, (oO0O0O00.RecentHeaderInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.RecentHeaderInfo.class), entriesItem, update, cache, flags));
+                    headersRealmList.add(oO0O0O00.copyOrUpdate(realm, (oO0O0O00.ConversationColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.RecentHeaderInfo.class), entriesItem, update, cache, flags));
                 }
             }
         }
@@ -444,7 +444,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 if (cacheitems != null) {
                     topListRealmList.add(cacheitems);
                 } else {
-                    topListRealmList.add(oOo0oooO.copyOrUpdate(realm, (oOo0oooO.RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.RecentTopInfo.class), itemsItem, update, cache, flags));
+                    topListRealmList.add(com_dalretec_modellib_data_model_SessionItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_SessionItemRealmProxy.SessionItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.RecentTopInfo.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -490,7 +490,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
-                    cacheItemIndexitems = oOo0oooO.insert(realm, itemsItem, cache);
+                    cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, itemsItem, cache);
                 }
                 itemsOsList.addRow(cacheItemIndexitems);
             }
@@ -537,7 +537,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                     for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
-                            cacheItemIndexitems = oOo0oooO.insert(realm, itemsItem, cache);
+                            cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, itemsItem, cache);
                         }
                         itemsOsList.addRow(cacheItemIndexitems);
                     }
@@ -601,7 +601,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 com.dalretec.modellib.data.model.RecentTopInfo itemsItem = itemsList.get(i);
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
-                    cacheItemIndexitems = oOo0oooO.insertOrUpdate(realm, itemsItem, cache);
+                    cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 itemsOsList.setRow(i, cacheItemIndexitems);
             }
@@ -613,7 +613,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
-                        cacheItemIndexitems = oOo0oooO.insertOrUpdate(realm, itemsItem, cache);
+                        cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     itemsOsList.addRow(cacheItemIndexitems);
                 }
@@ -679,7 +679,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                         com.dalretec.modellib.data.model.RecentTopInfo itemsItem = itemsList.get(i);
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
-                            cacheItemIndexitems = oOo0oooO.insertOrUpdate(realm, itemsItem, cache);
+                            cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
                         itemsOsList.setRow(i, cacheItemIndexitems);
                     }
@@ -691,7 +691,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                         for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
                             Long cacheItemIndexitems = cache.get(itemsItem);
                             if (cacheItemIndexitems == null) {
-                                cacheItemIndexitems = oOo0oooO.insertOrUpdate(realm, itemsItem, cache);
+                                cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                             }
                             itemsOsList.addRow(cacheItemIndexitems);
                         }
@@ -755,7 +755,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             int itemsLen = itemsList.size();
             for (int itemsIndex = 0; itemsIndex < itemsLen; itemsIndex++) {
                 com.dalretec.modellib.data.model.RecentTopInfo item = itemsList.get(itemsIndex);
-                com.dalretec.modellib.data.model.RecentTopInfo itemsUnmanagedObject = oOo0oooO.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.RecentTopInfo itemsUnmanagedObject = com_dalretec_modellib_data_model_SessionItemRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 itemsRealmList.add(itemsUnmanagedObject);
             }
         }

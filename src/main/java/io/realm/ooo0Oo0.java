@@ -123,7 +123,8 @@ public class ooo0Oo0 extends CallImages
     }
 
     @Override
-    public void o0O0Oo0o(RealmList<String> value) {
+    public void o0O0Oo0o(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         // While the object is still under construction, the write is skipped if default values are
         // not accepted or the field was excluded, e.g. because JSON import fills it later.
         if (OoooO0.isUnderConstruction()) {
@@ -168,7 +169,8 @@ public class ooo0Oo0 extends CallImages
     }
 
     @Override
-    public void o0OOOooo(RealmList<String> value) {
+    public void o0OOOooo(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         // Same construction-time skip rules as the other list setter, checked against the
         // "guess_img" exclusion.
         if (OoooO0.isUnderConstruction()) {
@@ -317,9 +319,9 @@ public class ooo0Oo0 extends CallImages
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("call_img")) {
-                obj.o0O0Oo0o(ProxyUtils.createRealmListForJsonStream(String.class, reader));
+                obj.o0O0Oo0o(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("guess_img")) {
-                obj.o0OOOooo(ProxyUtils.createRealmListForJsonStream(String.class, reader));
+                obj.o0OOOooo(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 reader.skipValue();
             }

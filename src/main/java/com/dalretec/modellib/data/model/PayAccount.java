@@ -1,12 +1,13 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.MyAccountWithdrawRealmInterface;
 import io.realm.RealmObject;
 
 /**
  * Realm withdraw account for Alipay and WeChat, owned by CouponInfo and deleted along with it.
  */
-public class PayAccount extends RealmObject {
+public class PayAccount extends RealmObject implements MyAccountWithdrawRealmInterface {
 
     @SerializedName("alipay")
     public String alipay;
