@@ -39,7 +39,7 @@ public class FragmentHelper {
                                                 boolean addToStack,
                                                 String rollBackName) {
 
-        FragmentTransaction tx = fragmentManager.OooO0O0();
+        FragmentTransaction tx = fragmentManager.beginTransaction();
 
         // Custom animations must be set before add or replace, because they apply only to
         // operations added after this call.
@@ -50,9 +50,9 @@ public class FragmentHelper {
             tx.addToBackStack(rollBackName);
         }
 
-        tx.OooO0oo(containerId, fragment, tag);
+        tx.add(containerId, fragment, tag);
 
-        tx.OooOOO();
+        tx.commit();
     }
 
     /**
@@ -75,16 +75,16 @@ public class FragmentHelper {
                                                     int popEnter,
                                                     int popExit,
                                                     boolean addToStack) {
-        FragmentTransaction tx = fragmentManager.OooO0O0();
+        FragmentTransaction tx = fragmentManager.beginTransaction();
 
         tx.setCustomAnimations(enter, exit, popEnter, popExit);
 
         if (addToStack) {
             tx.addToBackStack(null);
         }
-        tx.OooO0oO(containerId, fragment);
+        tx.replace(containerId, fragment);
 
-        tx.OooOOO();
+        tx.commit();
     }
 
     /**
@@ -100,13 +100,13 @@ public class FragmentHelper {
                                        int containerId,
                                        boolean addToBackStack) {
 
-        FragmentTransaction tx = fragmentManager.OooO0O0();
+        FragmentTransaction tx = fragmentManager.beginTransaction();
         if (addToBackStack) {
             tx.addToBackStack(null);
         }
-        tx.OooO0oO(containerId, fragment);
+        tx.replace(containerId, fragment);
 
-        tx.OooOOO();
+        tx.commit();
     }
 
     public static void replaceFragmentWithBackStack(FragmentManager fragmentManager,
@@ -115,13 +115,13 @@ public class FragmentHelper {
                                                     boolean addToBackStack,
                                                     String backStackName) {
 
-        FragmentTransaction tx = fragmentManager.OooO0O0();
+        FragmentTransaction tx = fragmentManager.beginTransaction();
         if (addToBackStack) {
             tx.addToBackStack(backStackName);
         }
-        tx.OooO0oO(containerId, fragment);
+        tx.replace(containerId, fragment);
 
-        tx.OooOOO();
+        tx.commit();
     }
 
     private static String makeFragmentTag(Class clazz,
@@ -180,10 +180,10 @@ public class FragmentHelper {
                                              Fragment current, int containerId, Class clazz,
                                              int index, Bundle args) {
         // Hides the current fragment and shows or adds the target in a single transaction.
-        final FragmentTransaction transaction = fragmentManager.OooO0O0();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (current != null) {
-            transaction.OooOo0(current);
+            transaction.hide(current);
         }
 
         final String tag = makeFragmentTag(clazz, index);
@@ -192,17 +192,17 @@ public class FragmentHelper {
             // Fragments are created with the class name and can be recreated from the tag after
             // state restore. The class needs a public no-argument constructor.
             fragment = Fragment.instantiate(context, clazz.getName(), args);
-            transaction.OooO0oo(containerId, fragment, tag);
+            transaction.add(containerId, fragment, tag);
             // Called by hand on a freshly added fragment, so code that reacts to becoming visible
             // runs on first show as well as on later shows.
             fragment.onHiddenChanged(false);
         } else {
-            transaction.Oooo0oO(fragment);
+            transaction.show(fragment);
         }
 
-        transaction.OooOOOO();
+        transaction.commitAllowingStateLoss();
         // Runs the commit at once, so the returned fragment is attached when the method returns.
-        fragmentManager.OooO0o0();
+        fragmentManager.executePendingTransactions();
         return fragment;
     }
 }

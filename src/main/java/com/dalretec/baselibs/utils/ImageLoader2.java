@@ -69,11 +69,11 @@ public class ImageLoader2 {
     @SuppressLint("CheckResult")
     public static Bitmap loadBitmap(Object url) {
         RequestOptions options = newRequestOptions();
-        options.OooOo(R.drawable.bg_placeholder_error);
-        options.OooOO0o();
+        options.error(R.drawable.bg_placeholder_error);
+        options.centerCrop();
         if (url != null) {
             try {
-                return Glide.with(AppContext.getContext()).OooOOO0().load(url).apply(options).o000OO0O().get();
+                return Glide.with(AppContext.getContext()).asBitmap().load(url).apply(options).submit().get();
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
@@ -105,7 +105,7 @@ public class ImageLoader2 {
         if (view == null)
             return;
         RequestOptions options = newRequestOptions();
-        Glide.with(context).OooOOO0().load(url).apply(options).OooOOoo().into(new SimpleTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).apply(options).dontAnimate().into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The target outlives the call, and this guards against the Context having been
@@ -151,7 +151,7 @@ public class ImageLoader2 {
     public void loadTransformed(Object url, ImageView imageView, BitmapTransformation transformation) {
         RequestOptions options = newRequestOptions();
         if (transformation != null) {
-            options.o00000OO(transformation);
+            options.transform(transformation);
         }
         load(url, imageView, options);
     }
@@ -168,13 +168,13 @@ public class ImageLoader2 {
         RequestOptions options = newRequestOptions();
         // newRequestOptions never returns null, so this branch always runs.
         if (options != null) {
-            options.OooOo(R.drawable.bg_placeholder_error);
+            options.error(R.drawable.bg_placeholder_error);
             if (scaleType == ImageView.ScaleType.FIT_CENTER) {
-                options.OooOoo0();
+                options.fitCenter();
             } else if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-                options.OooOO0o();
+                options.centerCrop();
             } else if (scaleType == ImageView.ScaleType.CENTER_INSIDE) {
-                options.OooOOO0();
+                options.centerInside();
             } else {
                 imageView.setScaleType(scaleType);
             }
@@ -196,8 +196,8 @@ public class ImageLoader2 {
         if (imageView == null)
             return;
         RequestOptions options = newRequestOptions();
-        Glide.with(context).OooOOO0().load(url).apply(options)
-                .OooOOoo().into(new SimpleTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).apply(options)
+                .dontAnimate().into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (context == null) return;
@@ -218,8 +218,8 @@ public class ImageLoader2 {
 
     public void loadCircle(Object url, ImageView imageView) {
         RequestOptions requestOptions = newRequestOptions();
-        requestOptions.OooOOO();
-        requestOptions.OooOo(R.drawable.bg_circle_placeholder_error);
+        requestOptions.circleCrop();
+        requestOptions.error(R.drawable.bg_circle_placeholder_error);
         load(url, imageView, requestOptions);
     }
 
@@ -235,8 +235,8 @@ public class ImageLoader2 {
         // thumbnail. Only a failed decode falls through to fallbackImgUrl, loaded centre-inside
         // with the error placeholder.
         Glide.with(mContext)
-                .Oooo0oO(new RequestOptions().frame(1000000L).OooOOO0())
-                .OooOOO0()
+                .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
+                .asBitmap()
                 .load(url).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -257,7 +257,7 @@ public class ImageLoader2 {
     public void loadRounded(Object url, ImageView imageView, int radiusDp) {
         RequestOptions requestOptions = ImageLoader2.newRequestOptions();
         // The radius is converted from dp to pixels before rounding.
-        requestOptions = requestOptions.o00000OO(new RoundedCorners(ScreenUtil.dp2px(radiusDp))).OooOo(R.drawable.bg_placeholder_error);
+        requestOptions = requestOptions.transform(new RoundedCorners(ScreenUtil.dp2px(radiusDp))).error(R.drawable.bg_placeholder_error);
         load(url, imageView, requestOptions);
     }
 

@@ -109,21 +109,21 @@ public class PicassoUtils {
             }
             com.squareup.picasso.RequestCreator creator = picasso
                     .load(imgPath)
-                    .OooOoO(width, height)
-                    .OooOo0o(placeholder)
-                    .OooO0o0(placeholder);
+                    .resize(width, height)
+                    .placeholder(placeholder)
+                    .error(placeholder);
 
             // Any mode other than MODE_INSIDE or MODE_CROP, MODE_DEFAULT included, takes the
             // default branch.
             switch (mode) {
                 case MODE_INSIDE:
-                    creator.OooO00o();
+                    creator.centerInside();
                     break;
                 default:
-                    creator.OooO();
+                    creator.fit();
                     break;
                 case MODE_CROP:
-                    creator.OooO0O0();
+                    creator.centerCrop();
                     break;
             }
             creator.into(imageView);
@@ -177,9 +177,9 @@ public class PicassoUtils {
                 }
                 picasso
                         .load(resId)
-                        .OooOo0o(placeholder)
-                        .OooO0o0(placeholder)
-                        .OooO()
+                        .placeholder(placeholder)
+                        .error(placeholder)
+                        .fit()
                         .into(imageView);
             } else {
                 // Here too the placeholder is used as passed, without the negative fallback.
@@ -200,9 +200,9 @@ public class PicassoUtils {
                 // Always uses DEFAULT_COLOR as the placeholder and ignores the configured
                 // placeholder.
                 picasso.load(new File(imgPath))
-                        .OooOo0o(DEFAULT_COLOR)
-                        .OooO0o0(DEFAULT_COLOR)
-                        .OooO()
+                        .placeholder(DEFAULT_COLOR)
+                        .error(DEFAULT_COLOR)
+                        .fit()
                         .into(imageView);
             } else {
                 imageView.setImageResource(DEFAULT_COLOR);
@@ -238,14 +238,14 @@ public class PicassoUtils {
                 }
                 com.squareup.picasso.RequestCreator creator = picasso
                         .load(imgPath)
-                        .OooOo0o(placeholder)
-                        .OooO0o0(placeholder);
+                        .placeholder(placeholder)
+                        .error(placeholder);
                 // If either dimension is 0 the size is ignored; for example, 200 by 0 loads
                 // unsized.
                 if (maxWidth == 0 || maxHeight == 0) {
-                    creator.OooO();
+                    creator.fit();
                 } else {
-                    creator.OooOoO(maxWidth, maxHeight);
+                    creator.resize(maxWidth, maxHeight);
                 }
                 creator.into(imageView);
             } else {
@@ -286,10 +286,10 @@ public class PicassoUtils {
             // as the @NonNull annotation states.
             picasso
                     .load(imgPath)
-                    .OooOo0o(resId)
-                    .OooO0o0(resId)
-                    .OooO0O0()
-                    .OooOoO(width, height)
+                    .placeholder(resId)
+                    .error(resId)
+                    .centerCrop()
+                    .resize(width, height)
                     .transform(new BlurTransformation())
                     .into(imageView);
         } else {
@@ -303,7 +303,7 @@ public class PicassoUtils {
     public static class BlurTransformation implements Transformation {
         @Override
         public Bitmap transform(Bitmap source) {
-            return BlurUtil.blur(source, 30, true);
+            return BlurUtil.blurBitmap(source, 30, true);
         }
 
         @Override

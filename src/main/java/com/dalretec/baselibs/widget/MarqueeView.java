@@ -120,15 +120,15 @@ public class MarqueeView extends View implements Runnable, Handler.Callback {
     @SuppressLint("RestrictedApi")
     private void readAttributes(AttributeSet attrs) {
         TintTypedArray typedArray = TintTypedArray.obtainStyledAttributes(getContext(), attrs, R.styleable.MarqueeView);
-        textColor = typedArray.OooO0OO(R.styleable.MarqueeView_marqueeview_text_color, textColor);
+        textColor = typedArray.getColor(R.styleable.MarqueeView_marqueeview_text_color, textColor);
         clickToStop = typedArray.getBoolean(R.styleable.MarqueeView_marqueeview_isclickalbe_stop, clickToStop);
         resetLocation = typedArray.getBoolean(R.styleable.MarqueeView_marqueeview_is_resetLocation, resetLocation);
-        textSpeed = typedArray.OooOO0(R.styleable.MarqueeView_marqueeview_text_speed, textSpeed);
-        textSize = typedArray.OooOO0(R.styleable.MarqueeView_marqueeview_text_size, textSize);
-        textDistance = typedArray.OooOOOo(R.styleable.MarqueeView_marqueeview_text_distance, textDistance);
-        repetType = typedArray.OooOOOO(R.styleable.MarqueeView_MarqueeView_marqueeview_repet, repetType);
-        startLocationFraction = typedArray.OooOO0(R.styleable.MarqueeView_marqueeview_text_startlocationdistance, startLocationFraction);
-        typedArray.Oooo00o();
+        textSpeed = typedArray.getFloat(R.styleable.MarqueeView_marqueeview_text_speed, textSpeed);
+        textSize = typedArray.getFloat(R.styleable.MarqueeView_marqueeview_text_size, textSize);
+        textDistance = typedArray.getInteger(R.styleable.MarqueeView_marqueeview_text_distance, textDistance);
+        repetType = typedArray.getInt(R.styleable.MarqueeView_MarqueeView_marqueeview_repet, repetType);
+        startLocationFraction = typedArray.getFloat(R.styleable.MarqueeView_marqueeview_text_startlocationdistance, startLocationFraction);
+        typedArray.recycle();
 
     }
 

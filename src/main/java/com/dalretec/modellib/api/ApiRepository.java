@@ -26,9 +26,8 @@ import com.dalretec.modellib.data.model.HomeData;
 import com.dalretec.modellib.data.model.MediaBlock;
 import com.dalretec.modellib.data.model.MessageInbox;
 import com.dalretec.modellib.data.model.FeeResult;
-import com.dalretec.modellib.data.model.UserCard;
-import com.dalretec.modellib.data.model.gift.GiftRecord;
-import com.dalretec.modellib.data.model.gift.GuardPageInfo;
+import com.dalretec.modellib.data.model.UserProfile4;
+import com.dalretec.modellib.data.model.gift.AccostResult;
 import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.callback.EmptyResult;
@@ -43,7 +42,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -66,18 +65,18 @@ public class ApiRepository {
 
     private static User userProfile;
 
-    public static o0000Ooo<VipRecharge> fetchVipRecharge(String uid){
-        return  ApiGenerator.create(UserApi.class).fetchVipRecharge(uid).OooOO0o(forType(VipRecharge.class));
+    public static Single<VipRecharge> fetchVipRecharge(String uid){
+        return  ApiGenerator.create(UserApi.class).getVipRecharge(uid).compose(forType(VipRecharge.class));
     }
 
-    public static o0000Ooo<EmptyResult> bindPhone(String oldMobile,String newMobile){
+    public static Single<EmptyResult> bindPhone(String oldMobile,String newMobile){
         oldMobile = RequestHeaders.encryptString(oldMobile);
         newMobile = RequestHeaders.encryptString(newMobile);
         return ApiGenerator.create(UserApi.class)
-                .bindPhone(oldMobile,newMobile).OooOO0o(forType(EmptyResult.class));
+                .resetLoginPassword(oldMobile,newMobile).compose(forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> requestCodeByType(int type, String mobile) {
+    public static Single<EmptyResult> requestCodeByType(int type, String mobile) {
         String areaCode = "0086";
         int verifyType = type;
         String udid = RequestHeaders.buildDeviceInfo();
@@ -86,7 +85,7 @@ public class ApiRepository {
         // already-encrypted value must be sent in the request, or the signed fields will not match
         // what the server receives.
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", mobile, "type", verifyType, "udid", udid);
-        return ApiGenerator.create(UserApi.class).requestCodeByType("1", verifyType, areaCode, mobile, udid, sign).OooOO0o(forType(EmptyResult.class));
+        return ApiGenerator.create(UserApi.class).getVerifyCode("1", verifyType, areaCode, mobile, udid, sign).compose(forType(EmptyResult.class));
     }
 
     public interface VerifyType {
@@ -97,7 +96,7 @@ public class ApiRepository {
         int TYPE_6 = 6;
     }
 
-    public static o0000Ooo<StatusResponse> requestSmsCode(String nickName, String age, String avatarPath, String gender, String signText, String mobile, String email) {
+    public static Single<StatusResponse> submitRealNameAuth(String nickName, String age, String avatarPath, String gender, String signText, String mobile, String email) {
         int verifyType = VerifyType.TYPE_5;
         String areaCode = "0086";
         String udid = RequestHeaders.buildDeviceInfo();
@@ -105,8 +104,8 @@ public class ApiRepository {
         // As in requestCodeByType, the type, area code, encrypted mobile and device string are
         // signed. The profile fields sent alongside them are left out of the signature.
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", encryptedMobile, "type", verifyType, "udid", udid);
-        o0000Ooo<StatusResponse> result = ApiGenerator.create(UserApi.class).requestSmsCode(nickName, age, avatarPath, gender, signText, encryptedMobile, email, areaCode, verifyType, udid, sign).OooOO0o(forType(StatusResponse.class));
-        return result.OoooOO0(new Consumer<StatusResponse>() {
+        Single<StatusResponse> result = ApiGenerator.create(UserApi.class).editBind(nickName, age, avatarPath, gender, signText, encryptedMobile, email, areaCode, verifyType, udid, sign).compose(forType(StatusResponse.class));
+        return result.doOnSuccess(new Consumer<StatusResponse>() {
             @Override
             public void accept(StatusResponse statusResponse) throws Exception {
                 User userInfo = getCachedProfile();
@@ -120,7 +119,7 @@ public class ApiRepository {
         });
     }
 
-    public static o0000Ooo<StatusResponse> verifyMobileCode(String mobile, String code) {
+    public static Single<StatusResponse> verifyMobileCode(String mobile, String code) {
         int verifyType = VerifyType.TYPE_3;
         String areaCode = "0086";
         String udid = RequestHeaders.buildDeviceInfo();
@@ -129,7 +128,7 @@ public class ApiRepository {
         // The verification code is encrypted and included in the signature here, unlike the
         // code-request calls, which sign only the type, mobile and device fields.
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", encryptedMobile, "type", verifyType, "udid", udid, "code", encryptedCode);
-        return ApiGenerator.create(UserApi.class).verifyMobileCode(encryptedMobile, encryptedCode, sign, areaCode, verifyType, udid).OooOO0o(forType(StatusResponse.class)).OoooOO0(new Consumer<StatusResponse>() {
+        return ApiGenerator.create(UserApi.class).bindMobile(encryptedMobile, encryptedCode, sign, areaCode, verifyType, udid).compose(forType(StatusResponse.class)).doOnSuccess(new Consumer<StatusResponse>() {
             @Override
             public void accept(StatusResponse statusResponse) throws Exception {
                 User userInfo = getCachedProfile();
@@ -143,9 +142,9 @@ public class ApiRepository {
         });
     }
 
-    public static o0000Ooo<RedPacketInfo> fetchRedPacketInfo(String redPacketId,String groupId,String fromUserId,String toUserId){
-        return ApiGenerator.create(UserApi.class).fetchRedPacketInfo(redPacketId,groupId,fromUserId,toUserId)
-                .OooOO0o(forType(RedPacketInfo.class));
+    public static Single<RedPacketInfo> fetchRedPacketInfo(String redPacketId,String groupId,String fromUserId,String toUserId){
+        return ApiGenerator.create(UserApi.class).putRedPacket(redPacketId,groupId,fromUserId,toUserId)
+                .compose(forType(RedPacketInfo.class));
     }
 
     /**
@@ -153,7 +152,7 @@ public class ApiRepository {
      * an empty mobile and an empty device token. The account that comes back is saved to the local
      * cache.
      */
-    public static o0000Ooo<UserAccount> loginByPassword(String username, String password) {
+    public static Single<UserAccount> loginByPassword(String username, String password) {
         String loginType = "1";// 登录方式
         String areaCode = "0086";// 地区
         String mobile = "";
@@ -161,7 +160,7 @@ public class ApiRepository {
         String device = RequestHeaders.buildDeviceInfo(); //设备信息
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", mobile, "userid", username,
                 "password", password, "device", device, "devicetoken", deviceToken);// 签名信息
-        return ApiGenerator.create(UserApi.class).login(loginType, areaCode, mobile, username, password, deviceToken, device, sign).OooOO0o(forType(UserAccount.class)).OoooOO0(new Consumer<UserAccount>() {
+        return ApiGenerator.create(UserApi.class).login(loginType, areaCode, mobile, username, password, deviceToken, device, sign).compose(forType(UserAccount.class)).doOnSuccess(new Consumer<UserAccount>() {
             @Override
             public void accept(UserAccount userInfo) throws Exception {
                 saveUser(userInfo);
@@ -173,7 +172,7 @@ public class ApiRepository {
      * encrypted values are sent. Unlike loginByPassword, the account that comes back is not saved
      * here.
      */
-    public static o0000Ooo<UserAccount> loginByMobile(String mobile, String userId,String password, String deviceToken){
+    public static Single<UserAccount> loginByMobile(String mobile, String userId,String password, String deviceToken){
         String loginType = "1";
         String areaCode = "0086";
         String device = RequestHeaders.buildDeviceInfo();
@@ -181,13 +180,13 @@ public class ApiRepository {
         password = RequestHeaders.encryptString(password);
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", mobile, "userid",userId, "password",
         password, "device", device, "devicetoken", deviceToken);// 签名信息
-       return ApiGenerator.create(UserApi.class).login(loginType, areaCode, mobile, userId,password, deviceToken, device, sign).OooOO0o(forType(UserAccount.class));
+       return ApiGenerator.create(UserApi.class).login(loginType, areaCode, mobile, userId,password, deviceToken, device, sign).compose(forType(UserAccount.class));
     }
     /**
      * No device string is signed or sent on this path. The signature covers the area code,
      * encrypted mobile, code and password, plus the device token.
      */
-    public static o0000Ooo<UserAccount> loginByVerifyCode(String mobile, String verifyCode,String password, String deviceToken){
+    public static Single<UserAccount> loginByVerifyCode(String mobile, String verifyCode,String password, String deviceToken){
         String loginType = "1";
         String areaCode = "0086";
         password = RequestHeaders.encryptString(password);
@@ -195,7 +194,7 @@ public class ApiRepository {
         verifyCode = RequestHeaders.encryptString(verifyCode);
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", mobile, "verifycode",verifyCode, "password",
         password, "devicetoken", deviceToken);// 签名信息
-        return ApiGenerator.create(UserApi.class).loginByVerifyCode(loginType, areaCode, mobile, verifyCode, deviceToken,password, sign).OooOO0o(forType(UserAccount.class));
+        return ApiGenerator.create(UserApi.class).register(loginType, areaCode, mobile, verifyCode, deviceToken,password, sign).compose(forType(UserAccount.class));
     }
 
 
@@ -204,15 +203,15 @@ public class ApiRepository {
      * device, open id, union id, type. The request passes them in a different order, so the order
      * of the sign keys must be kept as it is, independent of the call arguments.
      */
-    public static o0000Ooo<UserAccount> loginByThirdParty(String deviceToken,String type,String openId,String unionId,String openname,int gender,String headimgurl){
+    public static Single<UserAccount> loginByThirdParty(String deviceToken,String type,String openId,String unionId,String openname,int gender,String headimgurl){
         String device = RequestHeaders.buildDeviceInfo();
         String sign = RequestHeaders.signParams( "devicetoken", deviceToken,"gender", gender,
         "iconurl", headimgurl, "name", openname, "device", device, "openid", openId, "unionid", unionId,"type",type);// 签名信息
-       return ApiGenerator.create(UserApi.class).loginByThirdParty(type, openId, unionId, openname, gender, headimgurl, deviceToken, device, sign).OooOO0o(forType(UserAccount.class));
+       return ApiGenerator.create(UserApi.class).openIdLogin(type, openId, unionId, openname, gender, headimgurl, deviceToken, device, sign).compose(forType(UserAccount.class));
     }
 
-    public static o0000Ooo<UserUpdateResp> updateNicknameAndAvatar(String avatarVideoPictures,String avatarVideo){
-        return ApiGenerator.create(UserApi.class).updateNicknameAndAvatar(avatarVideoPictures,avatarVideo).OooOO0o(forType(UserUpdateResp.class)).OoooOO0(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateNicknameAndAvatar(String avatarVideoPictures,String avatarVideo){
+        return ApiGenerator.create(UserApi.class).updateVideo(avatarVideoPictures,avatarVideo).compose(forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp userUpdateResp) throws Exception {
                 User userProfile = getCachedProfile();
@@ -226,8 +225,8 @@ public class ApiRepository {
         });
     }
 
-    public static o0000Ooo<StatusResponse> updateFullProfile(String school,String extension2,String income,String type,String extension5,String extension6,String extension7,String extension8,String extension9,String industry,String industryNo,String monthlyIncome,String constellation){
-        return ApiGenerator.create(UserApi.class).updateFullProfile(school,extension2,income,type,extension5,extension6,extension7,extension8,extension9,industry, industryNo,monthlyIncome, constellation).OooOO0o(forType(StatusResponse.class)).OoooOO0(new Consumer<StatusResponse>() {
+    public static Single<StatusResponse> updateFullProfile(String school,String extension2,String income,String type,String extension5,String extension6,String extension7,String extension8,String extension9,String industry,String industryNo,String monthlyIncome,String constellation){
+        return ApiGenerator.create(UserApi.class).updateProfile(school,extension2,income,type,extension5,extension6,extension7,extension8,extension9,industry, industryNo,monthlyIncome, constellation).compose(forType(StatusResponse.class)).doOnSuccess(new Consumer<StatusResponse>() {
             @Override
             public void accept(StatusResponse statusResponse) throws Exception {
                 User userProfile = getCachedProfile();
@@ -263,20 +262,20 @@ public class ApiRepository {
         });
     }
 
-    public static o0000Ooo<MoneyInfo> openRedPacket(String redPacketId,String groupId){
+    public static Single<MoneyInfo> openRedPacket(String redPacketId,String groupId){
         // The timestamp is in whole seconds. For example, 1700000000123 ms becomes 1700000000. The
         // same value is both signed and sent.
         long timestamp = System.currentTimeMillis()/1000;
 
         String sign = RequestHeaders.signParams("redpacket_id", redPacketId, "timestamp", timestamp);
-        return ApiGenerator.create(UserApi.class).openRedPacket(redPacketId, timestamp, sign, groupId).OooOO0o(forType(MoneyInfo.class));
+        return ApiGenerator.create(UserApi.class).openRedPacket(redPacketId, timestamp, sign, groupId).compose(forType(MoneyInfo.class));
     }
 
-    public static o0000Ooo<MoneyInfo> openMJ(String redPacketId){
+    public static Single<MoneyInfo> grabRedPacket(String redPacketId){
         long timestamp = System.currentTimeMillis()/1000;
 
         String sign = RequestHeaders.signParams("redpacket_id", redPacketId, "timestamp", timestamp);
-        return ApiGenerator.create(UserApi.class).openMJ(redPacketId, timestamp, sign).OooOO0o(forType(MoneyInfo.class));
+        return ApiGenerator.create(UserApi.class).getRedPacket(redPacketId, timestamp, sign).compose(forType(MoneyInfo.class));
     }
 
     /**
@@ -284,16 +283,16 @@ public class ApiRepository {
      */
     public static Flowable<UserListResult> fetchRedPacketDetail(String redPacketId, String timeStamp) {
         String sign = RequestHeaders.signParams("redpacket_id",redPacketId,"timestamp",timeStamp);// 签名信息
-        return ApiGenerator.create(UserApi.class).fetchRedPacketDetail(redPacketId, timeStamp,sign). OooOO0o(forType(UserListResult.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).getRedPacketDetails(redPacketId, timeStamp,sign). compose(forType(UserListResult.class)).toFlowable();
 
     }
 
 
-    public static o0000Ooo<UserUpdateResp> updateNickname(final String nickname) {
+    public static Single<UserUpdateResp> updateNickname(final String nickname) {
         // The shared profile endpoint takes seven positional fields. Each single-field update
         // passes null for every slot except its own. Keep the slot positions aligned with the
         // UserApi signature.
-        return ApiGenerator.create(UserApi.class).updateUserProfile(nickname, null, null, null,null,null,null).OooOO0o(forType(UserUpdateResp.class)).OoooOO0(new Consumer<UserUpdateResp>() {
+        return ApiGenerator.create(UserApi.class).updateUser(nickname, null, null, null,null,null,null).compose(forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp userInfo) throws Exception {
                 User userProfile = getCachedProfile();
@@ -306,8 +305,8 @@ public class ApiRepository {
     }
 
 
-    public static o0000Ooo<UserUpdateResp> updateSignature(final String signature) {
-        return ApiGenerator.create(UserApi.class).updateUserProfile(null, null, null,signature,null,null,null).OooOO0o(forType(UserUpdateResp.class)).OoooOO0(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateSignature(final String signature) {
+        return ApiGenerator.create(UserApi.class).updateUser(null, null, null,signature,null,null,null).compose(forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp userInfo) throws Exception {
                 User userProfile = getCachedProfile();
@@ -322,8 +321,8 @@ public class ApiRepository {
     /**
      * On success, no local profile field is updated for a location change.
      */
-    public static o0000Ooo<UserUpdateResp> updateLocation(final String location) {
-        return ApiGenerator.create(UserApi.class).updateUserProfile(null, null, null,null,null,location,null).OooOO0o(forType(UserUpdateResp.class)).OoooOO0(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateLocation(final String location) {
+        return ApiGenerator.create(UserApi.class).updateUser(null, null, null,null,null,location,null).compose(forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(final UserUpdateResp userInfo) throws Exception {
             }
@@ -333,8 +332,8 @@ public class ApiRepository {
     /**
      * On success, the cached avatar is not updated here either.
      */
-    public static o0000Ooo<UserUpdateResp> updateAvatar(final String avatar) {
-        return ApiGenerator.create(UserApi.class).updateUserProfile(null, null, null,null,avatar,null,null).OooOO0o(forType(UserUpdateResp.class)).OoooOO0(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateAvatar(final String avatar) {
+        return ApiGenerator.create(UserApi.class).updateUser(null, null, null,null,avatar,null,null).compose(forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(final UserUpdateResp userInfo) throws Exception {
             }
@@ -342,9 +341,9 @@ public class ApiRepository {
     }
 
 
-    public static o0000Ooo<UserUpdateResp> updateBirthday(final String birthday) {
-        return ApiGenerator.create(UserApi.class).updateUserProfile(null, birthday, null,null,null,null,null).OooOO0o(forType(UserUpdateResp.class)).
-                OoooOO0(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateBirthday(final String birthday) {
+        return ApiGenerator.create(UserApi.class).updateUser(null, birthday, null,null,null,null,null).compose(forType(UserUpdateResp.class)).
+                doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                         User userProfile = getCachedProfile();
@@ -362,9 +361,9 @@ public class ApiRepository {
      * cached value. The avatar is written to both the large and the normal avatar. When no profile
      * is cached, only the home data returned with the response is stored.
      */
-    public static o0000Ooo<UserUpdateResp> updateUserProfile(String nickname, String birthday, Integer gender, String avatar, String location, String latitude) {
-        return ApiGenerator.create(UserApi.class).updateUserProfile(nickname, birthday, gender, null, avatar, location, latitude).OooOO0o(forType(UserUpdateResp.class)).
-                OoooOO0(new Consumer<UserUpdateResp>() {
+    public static Single<UserUpdateResp> updateUserProfile(String nickname, String birthday, Integer gender, String avatar, String location, String latitude) {
+        return ApiGenerator.create(UserApi.class).updateUser(nickname, birthday, gender, null, avatar, location, latitude).compose(forType(UserUpdateResp.class)).
+                doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                         User userProfile = getCachedProfile();
@@ -383,17 +382,17 @@ public class ApiRepository {
                 });
     }
 
-    public static o0000Ooo<User> fetchGroupProfile(String groupId,String userId,String token) {
-        return ApiGenerator.create(UserApi.class).fetchGroupProfile(groupId,null, userId, token,"group").OooOO0o(forType(User.class));
+    public static Single<User> fetchGroupProfile(String groupId,String userId,String token) {
+        return ApiGenerator.create(UserApi.class).getUserInfo(groupId,null, userId, token,"group").compose(forType(User.class));
     }
 
-    public static o0000Ooo<User> fetchUserProfile(String token) {
-        return ApiGenerator.create(UserApi.class).fetchUserProfile(token,null).OooOO0o(forType(User.class));
+    public static Single<User> fetchUserProfile(String token) {
+        return ApiGenerator.create(UserApi.class).getUserInfoSimple(token,null).compose(forType(User.class));
     }
 
-    public static o0000Ooo<User> refreshUserProfile(String token) {
+    public static Single<User> refreshUserInfo(String token) {
         // After the fetched profile is stored, the gift list is refreshed as well.
-        return fetchUserProfile(token).OoooOO0(new Consumer<User>() {
+        return fetchUserProfile(token).doOnSuccess(new Consumer<User>() {
             @Override
             public void accept(User user) throws Exception {
                 saveProfile(user);
@@ -402,15 +401,15 @@ public class ApiRepository {
         });
     }
 
-    public static o0000Ooo<User> fetchProfileByUid(String uid) {
-        return ApiGenerator.create(UserApi.class).fetchUserProfile(null,uid).OooOO0o(forType(User.class));
+    public static Single<User> fetchProfileByUid(String uid) {
+        return ApiGenerator.create(UserApi.class).getUserInfoSimple(null,uid).compose(forType(User.class));
     }
 
     /**
      * When the resolver cannot work out a MIME type, a wildcard image type is used. The map entry
      * "iconurl" is returned, which is null if the response lacks that key.
      */
-    public static o0000Ooo<String> uploadAvatar(String imagePath) {
+    public static Single<String> uploadAvatar(String imagePath) {
         File file = new File(imagePath);
         Uri uri = Uri.fromFile(file);
         String contentType = AppContext.getContext().getContentResolver().getType(uri);
@@ -419,8 +418,8 @@ public class ApiRepository {
         }
         RequestBody image = RequestBody.create(MediaType.parse(contentType), file);
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("image", file.getName(), image);
-        return ApiGenerator.create(UserApi.class).uploadAvatar(filePart).OooOO0o(forType(new TypeToken<Map<String, String>>() {
-        }.getType())).oo000o(new Function<Map<String, String>, String>() {
+        return ApiGenerator.create(UserApi.class).uploadImage(filePart).compose(forType(new TypeToken<Map<String, String>>() {
+        }.getType())).map(new Function<Map<String, String>, String>() {
             @Override
             public String apply(Map<String, String> result) throws Exception {
                 return result.get("iconurl");
@@ -432,7 +431,7 @@ public class ApiRepository {
      * is non-empty. It returns the large variant ("iconurl_l") whether or not the cache was
      * updated.
      */
-    public static o0000Ooo<String> uploadAvatarAndSave(String imagePath) {
+    public static Single<String> uploadAvatarAndSave(String imagePath) {
         File file = new File(imagePath);
         Uri uri = Uri.fromFile(file);
         String contentType = AppContext.getContext().getContentResolver().getType(uri);
@@ -441,8 +440,8 @@ public class ApiRepository {
         }
         RequestBody image = RequestBody.create(MediaType.parse(contentType), file);
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("image", file.getName(), image);
-        return ApiGenerator.create(UserApi.class).uploadAvatarAndSave(filePart).OooOO0o(forType(new TypeToken<Map<String, String>>() {
-        }.getType())).oo000o(new Function<Map<String, String>, String>() {
+        return ApiGenerator.create(UserApi.class).uploadDating(filePart).compose(forType(new TypeToken<Map<String, String>>() {
+        }.getType())).map(new Function<Map<String, String>, String>() {
             @Override
             public String apply(Map<String, String> result) throws Exception {
                 User userProfile = getCachedProfile();
@@ -462,7 +461,7 @@ public class ApiRepository {
      * The video is sent as the multipart part named "video". If its type cannot be resolved, a
      * wildcard video type is used.
      */
-    public static o0000Ooo<String> uploadVideo(String videoPath) {
+    public static Single<String> uploadVideo(String videoPath) {
         File file = new File(videoPath);
         Uri uri = Uri.fromFile(file);
         String contentType = AppContext.getContext().getContentResolver().getType(uri);
@@ -471,8 +470,8 @@ public class ApiRepository {
         }
         RequestBody body = RequestBody.create(MediaType.parse(contentType), file);
         MultipartBody.Part videoParts = MultipartBody.Part.createFormData("video", file.getName(), body);
-        return ApiGenerator.create(UserApi.class).uploadVideo(videoParts).OooOO0o(forType(new TypeToken<Map<String, String>>() {
-        }.getType())).oo000o(new Function<Map<String, String>, String>() {
+        return ApiGenerator.create(UserApi.class).uploadImageVideo(videoParts).compose(forType(new TypeToken<Map<String, String>>() {
+        }.getType())).map(new Function<Map<String, String>, String>() {
             @Override
             public String apply(Map<String, String> result) throws Exception {
                 return result.get("iconurl");
@@ -512,15 +511,15 @@ public class ApiRepository {
         userProfile = null;
         // This clears both static fields and removes the first stored account and the first stored
         // profile from Realm in one transaction. If either object is absent, it is simply skipped.
-        Realm realm = Realm.o00O0o();
-        realm.o00O0Oo(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UserAccount userInfo = realm.o00OO(UserAccount.class).oo000o();
+                UserAccount userInfo = realm.where(UserAccount.class).findFirst();
                 if (userInfo != null) {
                     userInfo.deleteFromRealm();
                 }
-                User userProfile = realm.o00OO(User.class).oo000o();
+                User userProfile = realm.where(User.class).findFirst();
                 if (userProfile != null) {
                     userProfile.deleteFromRealm();
                 }
@@ -531,36 +530,36 @@ public class ApiRepository {
         realm.close();
     }
 
-    public static o0000Ooo<ListResponse> fetchUserInfo(String nickname) {
-        return ApiGenerator.create(UserApi.class).fetchUserInfo(nickname).OooOO0o(forType(ListResponse.class));
+    public static Single<ListResponse> fetchUserInfo(String nickname) {
+        return ApiGenerator.create(UserApi.class).setAlbum(nickname).compose(forType(ListResponse.class));
     }
 
-    public static o0000Ooo<UserStats> fetchRecommendList() {
-        return ApiGenerator.create(UserApi.class).fetchRecommendList().OooOO0o(forType(UserStats.class));
+    public static Single<UserStats> fetchRecommendList() {
+        return ApiGenerator.create(UserApi.class).getGrowth().compose(forType(UserStats.class));
     }
 
     /**
      * The login token, device token and current device string are signed together. The device
      * string is built at call time, so it must be the same value that is sent.
      */
-    public static o0000Ooo<UserAccount> refreshLoginToken(String loginToken, String deviceToken) {
+    public static Single<UserAccount> refreshLoginToken(String loginToken, String deviceToken) {
         String device = RequestHeaders.buildDeviceInfo(); //设备信息
         String sign = RequestHeaders.signParams("logintoken", loginToken, "devicetoken", deviceToken, "device", device);// 签名信息
         return ApiGenerator.create(UserApi.class)
-                .refreshLoginToken(loginToken, deviceToken, device, sign).OooOO0o(forType(UserAccount.class));
+                .quickLogin(loginToken, deviceToken, device, sign).compose(forType(UserAccount.class));
     }
 
     public static Flowable<MessageInbox> fetchPagedList(int action, int page, int pageSize) {
-        return ApiGenerator.create(UserApi.class).fetchPagedList(action, page, pageSize)
-                .OooOO0o(forType(MessageInbox.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).getQingmiList(action, page, pageSize)
+                .compose(forType(MessageInbox.class)).toFlowable();
     }
 
-    public static Flowable<SupeiRoomInfo> fetchSettings() {
-        return ApiGenerator.create(UserApi.class).fetchSettings().OooOO0o(forType(SupeiRoomInfo.class)).o000Ooo();
+    public static Flowable<SupeiRoomInfo> fetchHomeList() {
+        return ApiGenerator.create(UserApi.class).getSupeiIndex().compose(forType(SupeiRoomInfo.class)).toFlowable();
     }
 
     public static Flowable<SupeiRoomInfo> fetchRoomConfig() {
-        return ApiGenerator.create(UserApi.class).fetchRoomConfig().OooOO0o(forType(SupeiRoomInfo.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).getSupei().compose(forType(SupeiRoomInfo.class)).toFlowable();
     }
 
 
@@ -572,39 +571,39 @@ public class ApiRepository {
     public static Flowable<MediaBlock> loadItem(final int pos, boolean withCache) {
         if (withCache) {
             Flowable<MediaBlock> cache = loadCachedItem(pos);
-            o0000Ooo<MediaBlock> fetch = fetchItem(pos);
-            return Flowable.o0OO00O(cache, fetch.o000Ooo());
+            Single<MediaBlock> fetch = fetchItem(pos);
+            return Flowable.concat(cache, fetch.toFlowable());
         } else {
-            return fetchItem(pos).o000Ooo();
+            return fetchItem(pos).toFlowable();
         }
     }
 
     /**
      * 请求网络数据并按 pos 写入本地缓存
      */
-    public static o0000Ooo<MediaBlock> fetchItem(final int pos) {
-        return ApiGenerator.create(UserApi.class).fetchItem(pos).OooOO0o(forType(MediaBlock.class))
-                .OoooOO0(new Consumer<MediaBlock>() {
+    public static Single<MediaBlock> fetchItem(final int pos) {
+        return ApiGenerator.create(UserApi.class).getBanner(pos).compose(forType(MediaBlock.class))
+                .doOnSuccess(new Consumer<MediaBlock>() {
                     @Override
                     public void accept(final MediaBlock item) throws Exception {
                         // This opens a separate Realm instance for the write and closes it right
                         // after the transaction call. The cached read in loadCachedItem holds its
                         // own instance and is not affected.
-                        Realm realm = Realm.o00O0o();
-                        realm.o00O0OoO(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Any earlier block stored under the same position is removed,
                                 // together with its dependents, before the new one is inserted.
                                 // This keeps at most one cached block per position.
-                                MediaBlock oldItem = realm.o00OO(MediaBlock.class).OooooOo("pos", pos).oo000o();
+                                MediaBlock oldItem = realm.where(MediaBlock.class).equalTo("pos", pos).findFirst();
                                 if (oldItem != null) {
                                     oldItem.deleteCascade();
                                 }
                                 // The position is stamped on the incoming object before insertion
                                 // because the cached lookup queries by the "pos" field.
                                 item.setPos(pos);
-                                realm.o00OO0O(item);
+                                realm.copyToRealmOrUpdate(item);
                             }
                         });
                         realm.close();
@@ -620,16 +619,16 @@ public class ApiRepository {
         // capture effectively final locals. The array lets both cleanup actions close the same
         // instance and then null it out.
         final Realm[] realms = new Realm[1];
-        realms[0] = Realm.o00O0o();
-        return realms[0].o00OO(MediaBlock.class).OooooOo("pos", pos).o00oO0o().asFlowable()
-                .o000oo(new Predicate<MediaBlock>() {
+        realms[0] = Realm.getDefaultInstance();
+        return realms[0].where(MediaBlock.class).equalTo("pos", pos).findFirstAsync().<MediaBlock>asFlowable()
+                .filter(new Predicate<MediaBlock>() {
                     @Override
                     public boolean test(MediaBlock o) throws Exception {
                         // Only blocks that report themselves loaded are passed on, so a query
                         // result that is still pending is not emitted as data.
                         return o.isLoaded();
                     }
-                }).o000ooOO().o000Ooo().o000ooo0(new Function<MediaBlock, Publisher<MediaBlock>>() {
+                }).firstOrError().toFlowable().flatMap(new Function<MediaBlock, Publisher<MediaBlock>>() {
                     @Override
                     public Publisher<MediaBlock> apply(MediaBlock mediaBlock) throws Exception {
                         // A block can become invalid between being observed and being mapped, for
@@ -639,12 +638,12 @@ public class ApiRepository {
                             // The managed object is turned into a standalone copy before it is
                             // emitted, so subscribers can still read it after this Realm is
                             // closed.
-                            return Flowable.o00OO0oO(realms[0].o000ooo0(mediaBlock));
+                            return Flowable.just(realms[0].copyFromRealm(mediaBlock));
                         } else {
-                            return Flowable.o000oo0();
+                            return Flowable.empty();
                         }
                     }
-                }).oo00oO(Flowable.o000oo0()).o000o0oO(new Action() {
+                }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Both cleanup actions check for null and then clear the field, so the
@@ -654,7 +653,7 @@ public class ApiRepository {
                             realms[0] = null;
                         }
                     }
-                }).o000o00(new Action() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (realms[0] != null) {
@@ -668,29 +667,29 @@ public class ApiRepository {
 
     public static Flowable<FeeResult> inviteToRoom(String roomId, String userId, String supeiId) {
         String sign = RequestHeaders.signParams("roomid", roomId, "cmd", "video_joinroom_invite","supei_id",supeiId);
-        return ApiGenerator.create(UserApi.class).inviteToRoom(supeiId,roomId, userId,sign)
-                .OooOO0o(forType(FeeResult.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).startSupei(supeiId,roomId, userId,sign)
+                .compose(forType(FeeResult.class)).toFlowable();
     }
 
     public static Flowable<CallSession> fetchUserTags(String roomId) {
-        return ApiGenerator.create(UserApi.class).fetchUserTags(roomId)
-                .OooOO0o(forType(CallSession.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).createSupeiRoom(roomId)
+                .compose(forType(CallSession.class)).toFlowable();
     }
 
     public static Flowable<ApiResponse> fetchAllTags() {
-        return ApiGenerator.create(UserApi.class).fetchAllTags()
-                .OooOO0o(forType(ApiResponse.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).getRandomName()
+                .compose(forType(ApiResponse.class)).toFlowable();
     }
 
-    public static o0000Ooo<ApiResponse> fetchTagConfig() {
-        return ApiGenerator.create(UserApi.class).fetchTagConfig()
-                .OooOO0o(forType(ApiResponse.class));
+    public static Single<ApiResponse> fetchTagConfig() {
+        return ApiGenerator.create(UserApi.class).clearUnreadMsgNum()
+                .compose(forType(ApiResponse.class));
     }
 
-    public static o0000Ooo<StatusResponse> saveInterestTags(final String type, final String tags) {
-        return ApiGenerator.create(UserApi.class).saveInterestTags(type, tags)
-                .OooOO0o(forType(StatusResponse.class))
-                .OoooOO0(new Consumer<StatusResponse>() {
+    public static Single<StatusResponse> saveInterestTags(final String type, final String tags) {
+        return ApiGenerator.create(UserApi.class).setLabel(type, tags)
+                .compose(forType(StatusResponse.class))
+                .doOnSuccess(new Consumer<StatusResponse>() {
                     @Override
                     public void accept(StatusResponse theResult) throws Exception {
                         User userProfile = getCachedProfile();
@@ -741,7 +740,7 @@ public class ApiRepository {
                 });
     }
 
-    public static o0000Ooo<StatusResponse> requestVoiceCode(String nickName, String mobile, String age, String avatarPath, String gender) {
+    public static Single<StatusResponse> requestVoiceCode(String nickName, String mobile, String age, String avatarPath, String gender) {
         // This is the voice variant of the registration code request. It signs the same four
         // fields as the SMS request.
         int verifyType = VerifyType.TYPE_6;
@@ -749,14 +748,14 @@ public class ApiRepository {
         String udid = RequestHeaders.buildDeviceInfo();
         String encryptedMobile = RequestHeaders.encryptString(mobile);
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", encryptedMobile, "type", verifyType, "udid", udid);
-        return ApiGenerator.create(UserApi.class).requestVoiceCode(nickName, encryptedMobile, age, avatarPath, gender, verifyType, udid, sign).OooOO0o(forType(StatusResponse.class)).OoooOO0(new Consumer<StatusResponse>() {
+        return ApiGenerator.create(UserApi.class).saveCard(nickName, encryptedMobile, age, avatarPath, gender, verifyType, udid, sign).compose(forType(StatusResponse.class)).doOnSuccess(new Consumer<StatusResponse>() {
             @Override
             public void accept(StatusResponse statusResponse) throws Exception {
             }
         });
     }
 
-    public static Flowable<EmptyResult> verifyPasswordSign(String mobile, String verifyCode,String password) {
+    public static Flowable<EmptyResult> verifyPassword(String mobile, String verifyCode,String password) {
         String  areaCode = "0086";
         password = RequestHeaders.encryptString(password);
         mobile = RequestHeaders.encryptString(mobile);
@@ -764,45 +763,45 @@ public class ApiRepository {
         // The encrypted password is signed under the key "passwd_one". Both values must match what
         // is sent.
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", mobile, "verifycode", verifyCode, "passwd_one", password);
-        return ApiGenerator.create(UserApi.class).verifyPasswordSign("1", areaCode, mobile, verifyCode, password, sign).OooOO0o(forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).resetDatingPassword("1", areaCode, mobile, verifyCode, password, sign).compose(forType(EmptyResult.class)).toFlowable();
     }
-    public static Flowable<GuardPageInfo> fetchUserGuardList(String userId) {
+    public static Flowable<AccostResult> fetchUserGuardList(String userId) {
         // The timestamp is in seconds and covers both the user id and the request time.
         long timestamp = System.currentTimeMillis() / 1000;
         String sign = RequestHeaders.signParams("userid", userId, "timestamp", timestamp);
-        return ApiGenerator.create(UserApi.class).fetchUserGuardList(userId, timestamp, sign).OooOO0o(forType(GuardPageInfo.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).accost(userId, timestamp, sign).compose(forType(AccostResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<GuardGift> fetchGuardGift(String userId) {
-        return ApiGenerator.create(UserApi.class).fetchGuardGift(userId).OooOO0o(forType(GuardGift.class));
+    public static Single<GuardGift> fetchUserSettings(String userId) {
+        return ApiGenerator.create(UserApi.class).getGuard(userId).compose(forType(GuardGift.class));
     }
 
     public static Flowable<ApiResponse> fetchUserStats(String userId) {
-        return ApiGenerator.create(UserApi.class).fetchUserStats(userId).OooOO0o(forType(ApiResponse.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).deleteQingmi(userId).compose(forType(ApiResponse.class)).toFlowable();
     }
 
-    public static Flowable<List<MsgUserInfo>> fetchGiftRecords(String userId, String type) {
-        return ApiGenerator.create(UserApi.class).fetchGiftRecords(userId, type)
-                .OooOO0o(forType(new TypeToken<List<GiftRecord>>() {
-                }.getType())).o000Ooo();
+    public static Flowable<List<MsgUserInfo>> fetchMessageUsers(String userId, String type) {
+        return ApiGenerator.create(UserApi.class).getMsgFollowList(userId, type)
+                .compose(forType(new TypeToken<List<MsgUserInfo>>() {
+                }.getType())).toFlowable();
     }
 
     public static Flowable<EmptyResult> fetchOrderStatus(String orderId, String sourceUserId,String targetUserId) {
-        return ApiGenerator.create(UserApi.class).fetchOrderStatus(orderId, sourceUserId,targetUserId).OooOO0o(forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).dealSupei(orderId, sourceUserId,targetUserId).compose(forType(EmptyResult.class)).toFlowable();
     }
 
     public static Flowable<EmptyResult> fetchVerifyResult(String sourceUserId, String targetUserId,String orderId) {
-        return ApiGenerator.create(UserApi.class).fetchVerifyResult(sourceUserId, targetUserId,orderId).OooOO0o(forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).quitSupei(sourceUserId, targetUserId,orderId).compose(forType(EmptyResult.class)).toFlowable();
     }
 
     public static Flowable<RandomBoxCheckInfo> fetchRandomBoxInfo(String checkInterval) {
-        return ApiGenerator.create(UserApi.class).fetchRandomBoxInfo(checkInterval).OooOO0o(forType(new TypeToken<RandomBoxCheckInfo>() {
-        }.getType())).o000Ooo();
+        return ApiGenerator.create(UserApi.class).checkBoxOpen(checkInterval).compose(forType(new TypeToken<RandomBoxCheckInfo>() {
+        }.getType())).toFlowable();
     }
 
 
     public static Flowable<RandomBoxPrizeResult> fetchRandomBoxPrize(String orderId) {
-        return ApiGenerator.create(UserApi.class).fetchRandomBoxPrize(orderId).OooOO0o(forType(RandomBoxPrizeResult.class)).o000Ooo();
+        return ApiGenerator.create(UserApi.class).openBox(orderId).compose(forType(RandomBoxPrizeResult.class)).toFlowable();
     }
 
     /**
@@ -810,32 +809,32 @@ public class ApiRepository {
      * Android main thread. No response transformation is applied here.
      */
     public static Flowable<EmptyResult> fetchInboxAsync(String userId) {
-        return ApiGenerator.create(UserApi.class).fetchInboxAsync(userId)
-                .o00oooo(Schedulers.OooO0Oo()).o00OoOoo(AndroidSchedulers.OooO0OO());
+        return ApiGenerator.create(UserApi.class).getByUrl(userId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Flowable<List<UserCard>> fetchContacts(String userId, String worldName,String tagNames) {
-        return ApiGenerator.create(UserApi.class).fetchContacts(userId, worldName,"1",tagNames).
-                OooOO0o(forType(new TypeToken<List<UserCard>>() {
-                }.getType())).o000Ooo();
+    public static Flowable<List<UserProfile4>> fetchContacts(String userId, String worldName,String tagNames) {
+        return ApiGenerator.create(UserApi.class).getFollowList(userId, worldName,"1",tagNames).
+                compose(forType(new TypeToken<List<UserProfile4>>() {
+                }.getType())).toFlowable();
     }
 
     /**
      * The latitude and longitude are passed as integers, so the caller must convert the
      * coordinates before calling.
      */
-    public static Flowable<List<UserCard>> fetchMessagePage(int type, int fate, String fateStatus,
+    public static Flowable<List<UserProfile4>> fetchMessagePage(int type, int fate, String fateStatus,
                                                        String groupId, String ids,int lat,int lng) {
-        return ApiGenerator.create(NearbyApi.class).filterUsers(type, fate, fateStatus,groupId,
-                ids,lat,lng).OooOO0o(forType(new TypeToken<List<UserCard>>() {
-        }.getType())).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).filterSearch(type, fate, fateStatus,groupId,
+                ids,lat,lng).compose(forType(new TypeToken<List<UserProfile4>>() {
+        }.getType())).toFlowable();
     }
 
-    public static o0000Ooo<EmptyResult> uploadTouch(String groupId){
-        return ApiGenerator.create(UserApi.class).uploadTouch(groupId).OooOO0o(forType(EmptyResult.class));
+    public static Single<EmptyResult> observeUserDetail(String groupId){
+        return ApiGenerator.create(UserApi.class).addFollow(groupId).compose(forType(EmptyResult.class));
     }
-    public static o0000Ooo<EmptyResult> receiveTouch(String helperTag){
-        return ApiGenerator.create(UserApi.class).receiveTouch(helperTag).OooOO0o(forType(EmptyResult.class));
+    public static Single<EmptyResult> fetchUserDetail(String helperTag){
+        return ApiGenerator.create(UserApi.class).delFollow(helperTag).compose(forType(EmptyResult.class));
     }
 
 }

@@ -12,7 +12,7 @@ import com.dalretec.modellib.util.RequestHeaders;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.o0O0o;
 
@@ -33,13 +33,13 @@ public class CommonRepository {
     /**
      * 初始化设备信息
      */
-    public static o0000Ooo<EmptyResult> fetchDeviceInfo() {
+    public static Single<EmptyResult> fetchDeviceInfo() {
         // The device info string is signed under the "device" key and both are sent together.
         String deviceInfo = RequestHeaders.buildDeviceInfo();
         String signInfo = RequestHeaders.signParams("device", deviceInfo);
         return ApiGenerator.create(SysApi.class)
                 .initDevice(deviceInfo, signInfo)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
     // 下载文件
     public static void downloadFile(String url, final String localPath, final DownloadCallback callback) {
@@ -116,7 +116,7 @@ public class CommonRepository {
             String downloadUrl, final String downloadPath) {
         return ApiGenerator.create(SysApi.class)
                 .downloadFile(downloadUrl)
-                .o000o0Oo(new Consumer<ResponseBody>() {
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
                         // The body is written to disk on the io scheduler before the item reaches
@@ -124,18 +124,18 @@ public class CommonRepository {
                         writeStreamToFile(responseBody.byteStream(), downloadPath);
                     }
                 })
-                .o00oooo(Schedulers.OooO0Oo())
-                .o00OoOoo(AndroidSchedulers.OooO0OO());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Get user session info
      */
-    public static o0000Ooo<HomeData> initSession() {
+    public static Single<HomeData> initSession() {
         return ApiGenerator.create(SysApi.class)
                 .init()
-                .OooOO0o(ResponseTransformer.forType(HomeData.class))
-                .OoooOO0(new Consumer<HomeData>() {
+                .compose(ResponseTransformer.forType(HomeData.class))
+                .doOnSuccess(new Consumer<HomeData>() {
                     @Override
                     public void accept(HomeData session) throws Exception {
                         // Saving runs asynchronously, so a read right after may not see the new
@@ -145,22 +145,22 @@ public class CommonRepository {
                 });
     }
 
-    public static o0000Ooo<HomeData> getOrInitUser() {
+    public static Single<HomeData> getOrInitUser() {
         o0O0o home = UserCacheManager.getInstance().getSessionInfo();
         // A cached valid session is returned without a network call; otherwise it is fetched and
         // saved.
         if (home != null && home.isValid()) {
-            return o0000Ooo.o00o0O(home);
+            return Single.just(home);
         } else {
             return initSession();
         }
     }
 
 
-    public static o0000Ooo<UpgradeInfo> fetchConfig() {
+    public static Single<UpgradeInfo> fetchConfig() {
         return ApiGenerator.create(SysApi.class)
                 .getNewVersion()
-                .OooOO0o(ResponseTransformer.forType(UpgradeInfo.class));
+                .compose(ResponseTransformer.forType(UpgradeInfo.class));
     }
 
 

@@ -16,7 +16,7 @@ import com.dalretec.modellib.util.RequestHeaders;
 import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -48,14 +48,14 @@ public class DataRepository {
      */
     public static Flowable<ProductList2> observeLocalUser() {
 
-        Realm realm = Realm.o00O0o();
-        return realm.o00OO(ProductList2.class).o00oO0o().asFlowable().o000oo(new io.reactivex.functions.Predicate<ProductList2>() {
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(ProductList2.class).findFirstAsync().<ProductList2>asFlowable().filter(new io.reactivex.functions.Predicate<ProductList2>() {
             @Override
             public boolean test(ProductList2 user) throws Exception {
                 // Skips emissions from results that have not finished loading.
                 return user.isLoaded();
             }
-        }).o000ooOO().o000Ooo().o000ooo0(new Function<ProductList2, org.reactivestreams.Publisher<ProductList2>>() {
+        }).firstOrError().toFlowable().flatMap(new Function<ProductList2, org.reactivestreams.Publisher<ProductList2>>() {
             @Override
             public org.reactivestreams.Publisher<ProductList2> apply(ProductList2 user) throws Exception {
                 // A deleted or invalidated object reports isValid false; copying it would fail, so
@@ -63,18 +63,18 @@ public class DataRepository {
                 if (user != null && user.isValid()) {
                     // The copy leaves the Realm, so it stays readable after the Realm below is
                     // closed.
-                    return Flowable.o00OO0oO(realm.o000ooo0(user));
+                    return Flowable.just(realm.copyFromRealm(user));
                 }
-                return Flowable.o000oo0();
+                return Flowable.empty();
             }
-        }).o000o0oO(new Action() {
+        }).doOnTerminate(new Action() {
             @Override
             public void run() throws Exception {
                 // Close on both termination and cancel; with only one, the other path would leave
                 // the Realm open.
                 realm.close();
             }
-        }).o000o00(new Action() {
+        }).doOnCancel(new Action() {
             @Override
             public void run() throws Exception {
                 realm.close();
@@ -89,12 +89,12 @@ public class DataRepository {
     public static CouponInfo getAccount() {
 
         if (cachedAccount == null) {
-            Realm realm = Realm.o00O0o();
-            CouponInfo account = realm.o00OO(CouponInfo.class).oo000o();
+            Realm realm = Realm.getDefaultInstance();
+            CouponInfo account = realm.where(CouponInfo.class).findFirst();
             cachedAccount = account;
             if (cachedAccount != null) {
                 // Copy before close; a managed object would be unusable after realm.close().
-                cachedAccount = realm.o000ooo0(cachedAccount);
+                cachedAccount = realm.copyFromRealm(cachedAccount);
             }
             realm.close();
         }
@@ -102,7 +102,7 @@ public class DataRepository {
     }
 
     public static Flowable<CouponInfo> fetchAccount() {
-        return requestAccount().o000Ooo();
+        return requestAccount().toFlowable();
     }
 
     /**
@@ -110,32 +110,32 @@ public class DataRepository {
      * otherwise only the network result is emitted.
      */
     public static Flowable<CouponInfo> observeAccount(boolean oneShot) {
-        return oneShot ? Flowable.o0OO00O(observeLocalAccount(), requestAccount().o000Ooo())
-                : requestAccount().o000Ooo();
+        return oneShot ? Flowable.concat(observeLocalAccount(), requestAccount().toFlowable())
+                : requestAccount().toFlowable();
     }
 
     public static Flowable<CouponInfo> observeLocalAccount() {
 
-        Realm realm = Realm.o00O0o();
-        return realm.o00OO(CouponInfo.class).o00oO0o().asFlowable().o000oo(new io.reactivex.functions.Predicate<CouponInfo>() {
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(CouponInfo.class).findFirstAsync().<CouponInfo>asFlowable().filter(new io.reactivex.functions.Predicate<CouponInfo>() {
             @Override
             public boolean test(CouponInfo account) throws Exception {
                 return account.isLoaded();
             }
-        }).o000ooOO().o000Ooo().o000ooo0(new Function<CouponInfo, org.reactivestreams.Publisher<CouponInfo>>() {
+        }).firstOrError().toFlowable().flatMap(new Function<CouponInfo, org.reactivestreams.Publisher<CouponInfo>>() {
             @Override
             public org.reactivestreams.Publisher<CouponInfo> apply(CouponInfo account) throws Exception {
                 if (account != null && account.isValid()) {
-                    return Flowable.o00OO0oO(realm.o000ooo0(account));
+                    return Flowable.just(realm.copyFromRealm(account));
                 }
-                return Flowable.o000oo0();
+                return Flowable.empty();
             }
-        }).o000o0oO(new Action() {
+        }).doOnTerminate(new Action() {
             @Override
             public void run() throws Exception {
                 realm.close();
             }
-        }).o000o00(new Action() {
+        }).doOnCancel(new Action() {
             @Override
             public void run() throws Exception {
                 realm.close();
@@ -146,20 +146,20 @@ public class DataRepository {
     /**
      * Sends the order fields unchanged and maps the reply to PayOrder; nothing is stored locally.
      */
-    public static o0000Ooo<PayOrder> requestProfile(String oid, String price, int count, String payChannel, String orderno){
+    public static Single<PayOrder> requestProfile(String oid, String price, int count, String payChannel, String orderno){
         return ApiGenerator.create(PayService.class)
                 .createOrder(oid, price, count, payChannel, orderno)
-                .OooOO0o(ResponseTransformer.forType(PayOrder.class));
+                .compose(ResponseTransformer.forType(PayOrder.class));
     }
 
     /**
      * Each successful reply replaces the stored account and the cached field through saveAccount.
      */
-    public static o0000Ooo<CouponInfo> requestAccount() {
+    public static Single<CouponInfo> requestAccount() {
         return ApiGenerator.create(PayService.class)
                 .getMyAccount(null)
-                .OooOO0o(ResponseTransformer.forType(CouponInfo.class))
-                .OoooOO0(new io.reactivex.functions.Consumer<CouponInfo>() {
+                .compose(ResponseTransformer.forType(CouponInfo.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<CouponInfo>() {
                     @Override
                     public void accept(final CouponInfo account) throws Exception {
                         saveAccount(account);
@@ -171,13 +171,13 @@ public class DataRepository {
      * The product id, amount and trade type are passed through RequestHeaders.encryptString;
      * channel is sent as given.
      */
-    public static o0000Ooo<ImageLink2> requestPayOrder(String product_id, String amount, String tradeType,
+    public static Single<ImageLink2> requestPayOrder(String product_id, String amount, String tradeType,
                                                       String channel) {
         return ApiGenerator.create(PayService.class)
                 .prepayRequest(RequestHeaders.encryptString(product_id),
                         RequestHeaders.encryptString(amount), RequestHeaders.encryptString(tradeType),
                         channel)
-                .OooOO0o(ResponseTransformer.forType(ImageLink2.class));
+                .compose(ResponseTransformer.forType(ImageLink2.class));
     }
 
 
@@ -185,33 +185,33 @@ public class DataRepository {
      * Same local-then-network order as observeAccount, for the user list.
      */
     public static Flowable<ProductList2> observeUser(boolean oneShot, String uid, String password) {
-        return oneShot ? Flowable.o0OO00O(observeLocalUser(), requestUser(uid, password).o000Ooo())
-                : requestUser(uid, password).o000Ooo();
+        return oneShot ? Flowable.concat(observeLocalUser(), requestUser(uid, password).toFlowable())
+                : requestUser(uid, password).toFlowable();
     }
 
     /**
      * The manufacturer string from Build goes along with the credentials.
      */
-    public static o0000Ooo<ProductList2> requestUser(String uid, String password) {
+    public static Single<ProductList2> requestUser(String uid, String password) {
         return ApiGenerator.create(PayService.class)
                 .getQuickList(Build.MANUFACTURER, uid, password)
-                .OooOO0o(ResponseTransformer.forType(ProductList2.class))
-                .OoooOO0(new io.reactivex.functions.Consumer<ProductList2>() {
+                .compose(ResponseTransformer.forType(ProductList2.class))
+                .doOnSuccess(new io.reactivex.functions.Consumer<ProductList2>() {
                     @Override
                     public void accept(final ProductList2 user) throws Exception {
-                        Realm realm = Realm.o00O0o();
-                        realm.o00O0OoO(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Removes the single stored entry first, so the table holds at
                                 // most one ProductList2 at a time.
                                 ProductList2 oldUser =
-                                        realm.o00OO(ProductList2.class).oo000o();
+                                        realm.where(ProductList2.class).findFirst();
                                 if (oldUser != null) {
                                     oldUser.deleteFromRealm();
                                 }
 
-                                realm.o00OO0O(user);
+                                realm.copyToRealmOrUpdate(user);
                             }
                         });
                         realm.close();
@@ -228,19 +228,19 @@ public class DataRepository {
 
         DataRepository.cachedAccount = account;
 
-        Realm realm = Realm.o00O0o();
-        realm.o00O0OoO(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                CouponInfo oldAccount = realm.o00OO(CouponInfo.class)
-                        .oo000o();
+                CouponInfo oldAccount = realm.where(CouponInfo.class)
+                        .findFirst();
                 if (oldAccount != null) {
                     // cascadeDelete is used here, not plain deleteFromRealm, so objects belonging
                     // to the old account go with it.
                     oldAccount.cascadeDelete();
                 }
 
-                realm.o00OO0O(account);
+                realm.copyToRealmOrUpdate(account);
             }
         });
         realm.close();
@@ -251,16 +251,16 @@ public class DataRepository {
      * With oneShot true, any stored products are emitted first, followed by the network list.
      */
     public static Flowable<List<Product>> observeProducts(boolean oneShot) {
-        return oneShot ? Flowable.o0OO00O(observeLocalProducts(), requestProducts().o000Ooo())
-                : requestProducts().o000Ooo();
+        return oneShot ? Flowable.concat(observeLocalProducts(), requestProducts().toFlowable())
+                : requestProducts().toFlowable();
     }
 
-    private static o0000Ooo<List<Product>> requestProducts() {
+    private static Single<List<Product>> requestProducts() {
 
         return ApiGenerator.create(PayService.class)
                 .getShopProducts(0, 0, Build.MANUFACTURER)
-                .OooOO0o(ResponseTransformer.forType(ProductList.class))
-                .oo000o(new Function<ProductList, List<Product>>() {
+                .compose(ResponseTransformer.forType(ProductList.class))
+                .map(new Function<ProductList, List<Product>>() {
                     @Override
                     public List<Product> apply(ProductList productList) throws Exception {
                         // Only the products list is kept; any other fields of ProductList are
@@ -268,18 +268,18 @@ public class DataRepository {
                         return productList.products;
                     }
                 })
-                .OoooOO0(new io.reactivex.functions.Consumer<List<Product>>() {
+                .doOnSuccess(new io.reactivex.functions.Consumer<List<Product>>() {
                     @Override
                     public void accept(final List<Product> products) throws Exception {
 
-                        Realm realm = Realm.o00O0o();
-                        realm.o00O0OoO(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Clears every stored Product before inserting, so the table
                                 // mirrors the latest reply and removed items do not stay behind.
-                                realm.oo0oOO0(Product.class);
-                                realm.o00OO0O0(products);
+                                realm.delete(Product.class);
+                                realm.copyToRealmOrUpdate(products);
                             }
                         });
                         realm.close();
@@ -289,29 +289,29 @@ public class DataRepository {
 
     private static Flowable<List<Product>> observeLocalProducts() {
 
-        Realm realm = Realm.o00O0o();
-        return realm.o00OO(Product.class).o00ooo().OooOO0o()
-                .o000oo(new io.reactivex.functions.Predicate<RealmResults<Product>>() {
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(Product.class).findAllAsync().asFlowable()
+                .filter(new io.reactivex.functions.Predicate<RealmResults<Product>>() {
                     @Override
                     public boolean test(RealmResults<Product> products) throws Exception {
                         return products.isLoaded();
                     }
-                }).o000ooOO().o000Ooo().o000ooo0(new Function<RealmResults<Product>, org.reactivestreams.Publisher<List<Product>>>() {
+                }).firstOrError().toFlowable().flatMap(new Function<RealmResults<Product>, org.reactivestreams.Publisher<List<Product>>>() {
                     @Override
                     public org.reactivestreams.Publisher<List<Product>> apply(RealmResults<Product> products) throws Exception {
                         // An empty table emits nothing, so a combined stream does not show an
                         // empty list before the network reply.
                         if (products != null && products.isValid() && !products.isEmpty()) {
-                            return Flowable.o00OO0oO(realm.o000oooO(products));
+                            return Flowable.just(realm.copyFromRealm(products));
                         }
-                        return Flowable.o000oo0();
+                        return Flowable.empty();
                     }
-                }).o000o0oO(new Action() {
+                }).doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
-                }).o000o00(new Action() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();

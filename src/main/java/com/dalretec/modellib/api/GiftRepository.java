@@ -14,7 +14,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -28,33 +28,33 @@ public class GiftRepository {
     public static Flowable<List<Gift>> getGifts(boolean needCache,int type) {
         if (needCache) {
             // With caching, the cached list (if any) is emitted before the network result.
-            return Flowable.o0OO00O(getCachedGifts(), requestGiftsPage(type).o000Ooo());
+            return Flowable.concat(getCachedGifts(), requestGiftsPage(type).toFlowable());
         } else {
-            return requestGiftsPage(type).o000Ooo();
+            return requestGiftsPage(type).toFlowable();
         }
     }
     public static Flowable<List<Gift>> getGiftsByKeyword(boolean needCache,String keyword) {
         if (needCache) {
-            return Flowable.o0OO00O(getCachedGifts(), requestGifts(0,keyword).o000Ooo());
+            return Flowable.concat(getCachedGifts(), requestGifts(0,keyword).toFlowable());
         } else {
-            return requestGifts(0, keyword).o000Ooo();
+            return requestGifts(0, keyword).toFlowable();
         }
     }
 
     public static Flowable<List<Gift>> getCachedGifts() {
         // This Realm instance is closed on both completion and cancel, so the stream owns it.
-        final Realm realm = Realm.o00O0o();
-        return realm.o00OO(Gift.class)
-                .o00ooo().OooOO0o()
-                .o000oo(new Predicate<RealmResults<Gift>>() {
+        final Realm realm = Realm.getDefaultInstance();
+        return realm.where(Gift.class)
+                .findAllAsync().asFlowable()
+                .filter(new Predicate<RealmResults<Gift>>() {
                     @Override
                     public boolean test(RealmResults<Gift> results) throws Exception {
                         // Skips partial result sets until the async query has finished loading.
                         return results.isLoaded();
                     }
                 })
-                .o000ooOO().o000Ooo()
-                .o000ooo0(new Function<RealmResults<Gift>, Publisher<List<Gift>>>() {
+                .firstOrError().toFlowable()
+                .flatMap(new Function<RealmResults<Gift>, Publisher<List<Gift>>>() {
                     @Override
                     public Publisher<List<Gift>> apply(RealmResults<Gift> results) throws Exception {
                         // An empty or invalid result emits nothing, so the network result is the
@@ -62,18 +62,18 @@ public class GiftRepository {
                         if (results != null && results.isValid() && !results.isEmpty()) {
                             // A copy is emitted so the list stays usable after the Realm is
                             // closed.
-                            return Flowable.o00OO0oO(realm.o000oooO(results));
+                            return Flowable.just(realm.copyFromRealm(results));
                         } else {
-                            return Flowable.o000oo0();
+                            return Flowable.empty();
                         }
                     }
                 })
-                .o000o0oO(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
                     }
-                }).o000o00(new Action() {
+                }).doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -81,28 +81,28 @@ public class GiftRepository {
                 });
     }
 
-    private static o0000Ooo<List<Gift>> requestDefaultGifts() {
+    private static Single<List<Gift>> requestDefaultGifts() {
         // Type 0 with an empty keyword.
         return requestGifts(0,"");
     }
     
-    private static o0000Ooo<List<Gift>> requestGifts(int type,String keyword) {
+    private static Single<List<Gift>> requestGifts(int type,String keyword) {
         return ApiGenerator.create(GiftApi.class)
                 .getGiftShop(type,keyword)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<Gift>>() {}.getType()))
-                .OoooOO0(new Consumer<List<Gift>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<Gift>>() {}.getType()))
+                .doOnSuccess(new Consumer<List<Gift>>() {
                     @Override
                     public void accept(final List<Gift> gifts) throws Exception {
                         // A separate Realm instance is opened for the write and closed right
                         // after.
-                        Realm realm = Realm.o00O0o();
-                        realm.o00O0OoO(new Realm.Transaction() {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The whole Gift table is replaced, so the cache always mirrors
                                 // the last response only.
-                                realm.oo0oOO0(Gift.class);
-                                realm.o00OO0O0(gifts);
+                                realm.delete(Gift.class);
+                                realm.copyToRealmOrUpdate(gifts);
                             }
                         });
                         realm.close();
@@ -110,15 +110,15 @@ public class GiftRepository {
                 });
     }
 
-    private static o0000Ooo<List<Gift>> requestGiftsPage(int type) {
+    private static Single<List<Gift>> requestGiftsPage(int type) {
         return requestGifts(type,"");
     }
 
     public static Flowable<List<GiftCategory>> fetchGiftList(String cmd) {
         return ApiGenerator.create(GiftApi.class)
                 .getGifts(cmd)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<GiftCategory>>() {}.getType()))
-                .OoooOO0(new Consumer<List<GiftCategory>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<GiftCategory>>() {}.getType()))
+                .doOnSuccess(new Consumer<List<GiftCategory>>() {
                     @Override
                     public void accept(List<GiftCategory> giftCategories) throws Exception {
                         // A null list is tolerated; categories without gifts are skipped.
@@ -133,14 +133,14 @@ public class GiftRepository {
                             }
                         }
                     }
-                }).o000Ooo();
+                }).toFlowable();
     }
 
-    public static o0000Ooo<List<GiftItem>> fetchItems(String cmd) {
+    public static Single<List<GiftItem>> fetchItems(String cmd) {
         Type type = new TypeToken<List<GiftItem>>() {}.getType();
         return ApiGenerator.create(GiftApi.class)
                 .getUserGifts(cmd)
-                .OooOO0o(ResponseTransformer.forType(type));
+                .compose(ResponseTransformer.forType(type));
 
     }
 

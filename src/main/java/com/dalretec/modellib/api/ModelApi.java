@@ -14,40 +14,40 @@ import com.dalretec.modellib.data.model.FullscreenLink;
 import com.dalretec.modellib.data.model.ListResult;
 import com.dalretec.modellib.data.model.MenuGroup;
 import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.RankItem;
+import com.dalretec.modellib.data.model.UserProfile4;
 import com.dalretec.modellib.data.model.SendMessageConfig;
 import com.dalretec.modellib.data.model.StatusResponse;
 import com.dalretec.modellib.data.model.TimedAdData;
 import com.dalretec.modellib.data.model.TopListResult;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
-import com.dalretec.modellib.data.model.dynamic.BlogDetail;
+import com.dalretec.modellib.data.model.dynamic.DynamicBlogResult;
 import com.dalretec.modellib.data.model.dynamic.DynamicList;
 import com.dalretec.modellib.data.model.dynamic.DynamicMessage;
 import com.dalretec.modellib.data.model.dynamic.DynamicNumber;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveListResponse;
-import com.dalretec.modellib.data.model.live.LiveRecord;
-import com.dalretec.modellib.data.model.live.LiveRoomMembers;
+import com.dalretec.modellib.data.model.live.UserProfileResult;
+import com.dalretec.modellib.data.model.live.HostLocationResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.RoomUserListData;
 import com.dalretec.modellib.data.model.live.RoomUserListWrapper;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
-import com.dalretec.modellib.data.model.msg.MsgDetail;
+import com.dalretec.modellib.data.model.msg.FullLanguageList;
 import com.dalretec.modellib.data.model.msg.MsgEnvelope;
-import com.dalretec.modellib.data.model.room.ApplyResult;
+import com.dalretec.modellib.data.model.club.RoomRecord;
 import com.dalretec.modellib.data.model.club.ChatPayload;
 import com.dalretec.modellib.data.model.club.ClubMembers;
 import com.dalretec.modellib.data.model.club.ConnectInfo;
-import com.dalretec.modellib.data.model.room.FollowState;
+import com.dalretec.modellib.data.model.club.ConnectUser;
+import com.dalretec.modellib.data.model.club.ClubInvite;
 import com.dalretec.modellib.data.model.club.ImSession;
 import com.dalretec.modellib.data.model.club.InviteList;
 import com.dalretec.modellib.data.model.club.LiveStatus;
-import com.dalretec.modellib.data.model.room.RoomDetail;
-import com.dalretec.modellib.data.model.room.RoomState;
-import com.dalretec.modellib.data.model.social.MemberInfo;
+import com.dalretec.modellib.data.model.room.RoomBrief;
+import com.dalretec.modellib.data.model.club.ChatConfig;
 import com.dalretec.modellib.data.model.room.TargetInfo;
 import com.dalretec.modellib.data.model.room.VipRoom;
-import com.dalretec.modellib.manager.cache.CacheManager;
+import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.api.NearbyApi;
 import com.dalretec.modellib.net.callback.EmptyResult;
@@ -59,7 +59,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 import io.realm.Realm;
 
 import org.reactivestreams.Publisher;
@@ -77,21 +77,21 @@ import okhttp3.RequestBody;
  */
 public class ModelApi {
 
-    public static o0000Ooo<List<BlogCommentInfo>> getBlogComments(String str, int i, int i2) {
+    public static Single<List<BlogCommentInfo>> getBlogComments(String str, int i, int i2) {
         return ApiGenerator.create(NearbyApi.class).getBlogComments(str, i, i2)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<BlogCommentInfo>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
-    public static o0000Ooo<String> uploadIcon(String str) {
+    public static Single<String> uploadIcon(String str) {
         File file = new File(str);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
         RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
-        return ApiGenerator.create(NearbyApi.class).uploadVerifyImage(part)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
-                }.getType())).oo000o(new Function<Map<String, String>, String>() {
+        return ApiGenerator.create(NearbyApi.class).uploadDatingVerifyImage(part)
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
+                }.getType())).map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Only the "iconurl" entry of the response map is passed on. If the server
@@ -101,68 +101,68 @@ public class ModelApi {
                 });
     }
 
-    public static o0000Ooo<EmptyResult> getSessionInfo(String str, String str2, String str3) {
+    public static Single<EmptyResult> getSessionInfo(String str, String str2, String str3) {
         return ApiGenerator.create(NearbyApi.class).addBlogComment(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<StatusResponse> getUserProfile(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getSecurityMenu(str, str2)
-                .OooOO0o(ResponseTransformer.forType(StatusResponse.class));
+    public static Single<StatusResponse> getUserProfile(String str, String str2) {
+        return ApiGenerator.create(NearbyApi.class).addRemarkName(str, str2)
+                .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static o0000Ooo<EmptyResult> getFollowList(String str) {
-        return ApiGenerator.create(NearbyApi.class).fetchFollowList(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getFollowList(String str) {
+        return ApiGenerator.create(NearbyApi.class).addSayHello(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getVoiceStreamStatus(String str, String str2, int i, int i2) {
+    public static Single<EmptyResult> getVoiceStreamStatus(String str, String str2, int i, int i2) {
         // The signature covers the same four values that are sent, with the integers signed as
         // numbers and sent as strings. Changing either side alone will break the match.
         String signParams = RequestHeaders.signParams("voice_id", str, "stream_id", str2, "isaudio", Integer.valueOf(i), "isvideo", Integer.valueOf(i2));
         return ApiGenerator.create(NearbyApi.class)
-                .getVoiceStreamStatus(str, str2, String.valueOf(i), String.valueOf(i2), signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .toggleAudioVideo(str, str2, String.valueOf(i), String.valueOf(i2), signParams)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getRoomRank(int i, String str) {
-        return ApiGenerator.create(NearbyApi.class).getRoomRank(i, str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getRoomRank(int i, String str) {
+        return ApiGenerator.create(NearbyApi.class).upJoinRoom(i, str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> joinLiveChannel(String str, String str2, int i, String str3, String str4, String str5) {
+    public static Single<EmptyResult> joinLiveChannel(String str, String str2, int i, String str3, String str4, String str5) {
         // The signature is built from location, channelid, live_userid and userid only. str and
         // str5 are sent but not signed.
         String signParams = RequestHeaders.signParams("location", Integer.valueOf(i), "channelid", str2, "live_userid", str3, "userid", str4);
-        return ApiGenerator.create(NearbyApi.class).joinLiveChannel(str, str2, i, str3, str4, str5, signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).addVoice(str, str2, i, str3, str4, str5, signParams)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveStatus(String str) {
-        return ApiGenerator.create(NearbyApi.class).getLiveStatus(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveStatus(String str) {
+        return ApiGenerator.create(NearbyApi.class).blockUser(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<DynamicNumber> getDynamicFeed() {
+    public static Single<DynamicNumber> getDynamicFeed() {
         return ApiGenerator.create(NearbyApi.class).getNewBlogs()
-                .OooOO0o(ResponseTransformer.forType(DynamicNumber.class));
+                .compose(ResponseTransformer.forType(DynamicNumber.class));
     }
 
-    public static o0000Ooo<List<DynamicMessage>> getDynamicList(int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getBlogMessages(i, i2)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<DynamicMessage>>() {
+    public static Single<List<DynamicMessage>> getDynamicList(int i, int i2) {
+        return ApiGenerator.create(NearbyApi.class).getNewComments(i, i2)
+                .compose(ResponseTransformer.forType(new TypeToken<List<DynamicMessage>>() {
                 }.getType()));
     }
 
-    public static o0000Ooo<String> uploadCover(String str) {
+    public static Single<String> uploadCover(String str) {
         File file = new File(str);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
         RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
-        return ApiGenerator.create(NearbyApi.class).uploadBlogImage(part)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
-                }.getType())).oo000o(new Function<Map<String, String>, String>() {
+        return ApiGenerator.create(NearbyApi.class).uploadBlogPicture(part)
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
+                }.getType())).map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Only the "iconurl" value is returned. If the key is absent, the result
@@ -182,20 +182,20 @@ public class ModelApi {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // The query result starts unloaded. The isLoaded filter holds back emissions until Realm
         // has finished loading the object, so no half-read object reaches downstream.
-        return ((ChatRequest) realmArr[0].o00OO(ChatRequest.class).OoooooO("userid", str).o00oO0o()).asFlowable().o000oo(new Predicate<ChatRequest>() {
+        return ((ChatRequest) realmArr[0].where(ChatRequest.class).equalTo("userid", str).findFirstAsync()).<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
             @Override
             public boolean test(ChatRequest chatRequest) throws Exception {
                 return chatRequest.isLoaded();
             }
-        }).o000ooOO().o000Ooo().o000ooo0(new Function<ChatRequest, Publisher<ChatRequest>>() {
+        }).firstOrError().toFlowable().flatMap(new Function<ChatRequest, Publisher<ChatRequest>>() {
             @Override
             public Publisher<ChatRequest> apply(ChatRequest chatRequest) throws Exception {
                 // A null or deleted object ends this branch with an empty Flowable instead of an
                 // error. A valid one is re-emitted through the held Realm, which must still be
                 // open at this point. Cleanup therefore runs only after this step.
-                return (chatRequest == null || !chatRequest.isValid()) ? Flowable.o000oo0() : Flowable.o00OO0oO((ChatRequest) realmArr[0].o000ooo0(chatRequest));
+                return (chatRequest == null || !chatRequest.isValid()) ? Flowable.empty() : Flowable.just((ChatRequest) realmArr[0].copyFromRealm(chatRequest));
             }
-        }).oo00oO(Flowable.o000oo0()).o000o0oO(new Action() {
+        }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
             public void run() throws Exception {
                 // Both cleanup Actions share this null check. Whichever runs first closes the
@@ -206,7 +206,7 @@ public class ModelApi {
                     realmArr[0] = null;
                 }
             }
-        }).o000o00(new Action() {
+        }).doOnCancel(new Action() {
             @Override
             public void run() throws Exception {
                 // Same guard as the other cleanup Action. Closing and nulling together keeps a
@@ -224,12 +224,12 @@ public class ModelApi {
      * result to Realm, so the cached stream can observe the update.
      */
     public static Flowable<ChatRequest> getChatRequestMerged(String str) {
-        return Flowable.o0OO00O(getChatRequestFlow(str), getChatRequestDetail(str).o000Ooo());
+        return Flowable.concat(getChatRequestFlow(str), getChatRequestDetail(str).toFlowable());
     }
 
-    public static o0000Ooo<ChatRequest> getChatRequestDetail(final String str) {
+    public static Single<ChatRequest> getChatRequestDetail(final String str) {
         return ApiGenerator.create(NearbyApi.class).getChatRequest(str)
-                .OooOO0o(ResponseTransformer.forType(ChatRequest.class)).OoooOO0(new Consumer<ChatRequest>() {
+                .compose(ResponseTransformer.forType(ChatRequest.class)).doOnSuccess(new Consumer<ChatRequest>() {
                     @Override
                     public void accept(final ChatRequest chatRequest) throws Exception {
                         // The chat id is set before the object is written, so the stored copy
@@ -238,18 +238,18 @@ public class ModelApi {
                         Realm realm = Realm.getDefaultInstance();
                         // The lookup, refresh and write run in one transaction, so any existing
                         // row for this userid is read and replaced together.
-                        realm.o00O0OoO(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm transactionRealm) {
                                 // Looks up any row already stored for the same userid before the
                                 // new response is written.
-                                ChatRequest existing = (ChatRequest) transactionRealm.o00OO(ChatRequest.class).OoooooO("userid", str).oo000o();
+                                ChatRequest existing = (ChatRequest) transactionRealm.where(ChatRequest.class).equalTo("userid", str).findFirst();
                                 if (existing != null) {
                                     existing.refresh();
                                 }
                                 // Writes the network response into Realm inside the transaction
                                 // opened above.
-                                transactionRealm.o00OO0O(chatRequest);
+                                transactionRealm.copyToRealmOrUpdate(chatRequest);
                             }
                         });
                         // This Realm is separate from the one held by getChatRequestFlow and is
@@ -260,217 +260,217 @@ public class ModelApi {
     }
 
     public static Flowable<EmptyResult> getLiveRoomInfo(String str, String str2, String str3, String str4) {
-        return ApiGenerator.create(NearbyApi.class).fetchLiveRoomInfo(str, str2, str3, str4)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).dealAsk(str, str2, str3, str4)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
     public static Flowable<InviteList> getAnchorInfo(String str) {
         return ApiGenerator.create(NearbyApi.class).getInviteList(str)
-                .OooOO0o(ResponseTransformer.forType(InviteList.class)).o000Ooo();
+                .compose(ResponseTransformer.forType(InviteList.class)).toFlowable();
     }
 
     public static Flowable<List<MsgUserInfo>> getMsgUserList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getActiveClubUsers(str)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
-                }.getType())).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).getClubActiveUsers(str)
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
+                }.getType())).toFlowable();
     }
 
     public static Flowable<ConnectInfo> getMsgHistory(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getClubRank(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(ConnectInfo.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).clubConnect(str, str2, str3)
+                .compose(ResponseTransformer.forType(ConnectInfo.class)).toFlowable();
     }
 
-    public static o0000Ooo<EmptyResult> getLiveSetting(String str, String str2) {
+    public static Single<EmptyResult> getLiveSetting(String str, String str2) {
         return ApiGenerator.create(NearbyApi.class).unfreezeAction(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     public static Flowable<TargetInfo> getOnlineUserInfo(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getRemarkNames(str, str2)
-                .OooOO0o(ResponseTransformer.forType(TargetInfo.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).chooseClub(str, str2)
+                .compose(ResponseTransformer.forType(TargetInfo.class)).toFlowable();
     }
 
     public static Flowable<EmptyResult> getRoomAdmin(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).setRemarkName(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).banClubMember(str, str2)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
     public static Flowable<EmptyResult> getRoomBlock(String str, String str2) {
         return ApiGenerator.create(NearbyApi.class).unbindClubMember(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<List<ClubMembers>> getTagList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubMembers(str)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<ClubMembers>>() {
+    public static Single<List<ConnectUser>> getTagList(String str) {
+        return ApiGenerator.create(NearbyApi.class).getConnectApplies(str)
+                .compose(ResponseTransformer.forType(new TypeToken<List<ConnectUser>>() {
                 }.getType()));
     }
 
-    public static o0000Ooo<EmptyResult> getRoomLock(String str, int i, int i2) {
+    public static Single<EmptyResult> getRoomLock(String str, int i, int i2) {
         // roomid, location and is_lock are signed in the same order they are sent.
         String signParams = RequestHeaders.signParams("roomid", str, "location", Integer.valueOf(i), "is_lock", Integer.valueOf(i2));
         return ApiGenerator.create(NearbyApi.class).lockClubLocation(str, i, i2, signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveMedia(String str, String str2, String str3, String str4) {
-        return ApiGenerator.create(NearbyApi.class).toggleLiveMedia(str, str2, str3, str4)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveMedia(String str, String str2, String str3, String str4) {
+        return ApiGenerator.create(NearbyApi.class).setAudioVideoStatus(str, str2, str3, str4)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveGift(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).openVideoRoom(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveGift(String str, String str2, String str3) {
+        return ApiGenerator.create(NearbyApi.class).kickOut(str, str2, str3)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     public static Flowable<EmptyResult> getGiftDetail(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).inviteClubMembers(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).inviteToClub(str, str2)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
     public static Flowable<List<MsgUserInfo>> getMsgUsers(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubNotice(str)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
-                }.getType())).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).getClubMemberList(str)
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
+                }.getType())).toFlowable();
     }
 
-    public static o0000Ooo<VipRoom> getUserCard(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubInfo(str)
-                .OooOO0o(ResponseTransformer.forType(VipRoom.class));
-    }
-
-    public static o0000Ooo<RoomUserListData> getLiveRoomList(String str, String str2, int i) {
-        // The page size is fixed at 20. i is the page position passed through.
-        return ApiGenerator.create(NearbyApi.class).searchUsers(str, str2, 20, i)
-                .OooOO0o(ResponseTransformer.forType(RoomUserListData.class));
-    }
-
-    public static o0000Ooo<EmptyResult> getLiveInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).getLiveInfo(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
-    }
-
-    public static o0000Ooo<ApplyResult> getUserDynamic(String str) {
-        return ApiGenerator.create(NearbyApi.class).getApplyInfo(str)
-                .OooOO0o(ResponseTransformer.forType(ApplyResult.class));
-    }
-
-    public static Flowable<MemberInfo> getGiftList(String str) {
+    public static Single<VipRoom> getUserCard(String str) {
         return ApiGenerator.create(NearbyApi.class).getClubSessionData(str)
-                .OooOO0o(ResponseTransformer.forType(MemberInfo.class)).o000Ooo();
+                .compose(ResponseTransformer.forType(VipRoom.class));
+    }
+
+    public static Single<RoomUserListData> getLiveRoomList(String str, String str2, int i) {
+        // The page size is fixed at 20. i is the page position passed through.
+        return ApiGenerator.create(NearbyApi.class).getClubRank(str, str2, 20, i)
+                .compose(ResponseTransformer.forType(RoomUserListData.class));
+    }
+
+    public static Single<EmptyResult> getLiveInfo(String str) {
+        return ApiGenerator.create(NearbyApi.class).deleteBlog(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
+    }
+
+    public static Single<RoomRecord> getUserDynamic(String str) {
+        return ApiGenerator.create(NearbyApi.class).createClub(str)
+                .compose(ResponseTransformer.forType(RoomRecord.class));
+    }
+
+    public static Flowable<ClubMembers> getGiftList(String str) {
+        return ApiGenerator.create(NearbyApi.class).getClubInfo(str)
+                .compose(ResponseTransformer.forType(ClubMembers.class)).toFlowable();
     }
 
     public static Flowable<EmptyResult> getRoomSetting(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).updateRoomSetting(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).kickClubMembers(str, str2)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
     /**
      * str4 is an optional image path. When it is null or empty, the request goes to the endpoint
      * without the image part.
      */
-    public static o0000Ooo<EmptyResult> uploadLiveImage(String str, String str2, String str3, String str4) {
+    public static Single<EmptyResult> uploadLiveImage(String str, String str2, String str3, String str4) {
         if (!TextUtils.isEmpty(str4)) {
             File file = new File(str4);
             // Here the whole path string is sent as the part's file name, not just the last
             // segment, and the type is fixed to application/octet-stream.
             MultipartBody.Part part = MultipartBody.Part.createFormData("image", str4, RequestBody.create(MediaType.parse("application/octet-stream"), file));
             return ApiGenerator.create(NearbyApi.class).updateClubNoticeWithImage(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), RequestBody.create(MultipartBody.FORM, str3), part)
-                    .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                    .compose(ResponseTransformer.forType(EmptyResult.class));
         }
         return ApiGenerator.create(NearbyApi.class).updateClubNotice(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), RequestBody.create(MultipartBody.FORM, str3))
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     /**
      * str2 is the path of the file to send. Its type is always sent as application/octet-stream,
      * whatever the file actually contains.
      */
-    public static o0000Ooo<ApplyResult> uploadDynamicImage(String str, String str2) {
+    public static Single<RoomRecord> uploadDynamicImage(String str, String str2) {
         File file = new File(str2);
         RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
-        return ApiGenerator.create(NearbyApi.class).submitRealNameAuth(RequestBody.create(MultipartBody.FORM, str), part)
-                .OooOO0o(ResponseTransformer.forType(ApplyResult.class));
+        return ApiGenerator.create(NearbyApi.class).createClubWithImage(RequestBody.create(MultipartBody.FORM, str), part)
+                .compose(ResponseTransformer.forType(RoomRecord.class));
     }
 
-    public static o0000Ooo<StatusResponse> getLiveDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).getLiveDetail(str)
-                .OooOO0o(ResponseTransformer.forType(StatusResponse.class));
+    public static Single<StatusResponse> loadUser(String str) {
+        return ApiGenerator.create(NearbyApi.class).deleteFriend(str)
+                .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
     public static Flowable<EmptyResult> getRoomDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).getBlogDetail(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).quitClub(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<EmptyResult> getRoomMember(String str) {
-        return ApiGenerator.create(NearbyApi.class).getRoomMember(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getRoomMember(String str) {
+        return ApiGenerator.create(NearbyApi.class).deleteSayHello(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<StatusResponse> getRoomList(int i, String str) {
-        return ApiGenerator.create(NearbyApi.class).getRoomList(i, str)
-                .OooOO0o(ResponseTransformer.forType(StatusResponse.class));
+    public static Single<StatusResponse> getRoomList(int i, String str) {
+        return ApiGenerator.create(NearbyApi.class).distanceSearch(i, str)
+                .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static o0000Ooo<EmptyResult> getVoiceChannel(String str, String str2, String str3, int i) {
-        return ApiGenerator.create(NearbyApi.class).getVoiceChannel(str, str2, str3, i)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getVoiceChannel(String str, String str2, String str3, int i) {
+        return ApiGenerator.create(NearbyApi.class).addBlog(str, str2, str3, i)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getChannelToken(String str, int i, String str2) {
+    public static Single<EmptyResult> getChannelToken(String str, int i, String str2) {
         // Only str is signed. i and str2 travel unsigned.
         String signValues = RequestHeaders.signValues(str);
-        return ApiGenerator.create(NearbyApi.class).openVoiceRoom(str, i, str2, signValues)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).freezeUser(str, i, str2, signValues)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getChannelInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).getChannelInfo(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getChannelInfo(String str) {
+        return ApiGenerator.create(NearbyApi.class).praiseBlog(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<BlogDetail> getTopicDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).getTopicDetail(str)
-                .OooOO0o(ResponseTransformer.forType(BlogDetail.class));
+    public static Single<DynamicBlogResult> getTopicDetail(String str) {
+        return ApiGenerator.create(NearbyApi.class).getBlogDetail(str)
+                .compose(ResponseTransformer.forType(DynamicBlogResult.class));
     }
 
-    public static o0000Ooo<BlogDetail> getTopicPosts(String str) {
-        return ApiGenerator.create(NearbyApi.class).getTopicPosts(str)
-                .OooOO0o(ResponseTransformer.forType(BlogDetail.class));
+    public static Single<DynamicBlogResult> getTopicPosts(String str) {
+        return ApiGenerator.create(NearbyApi.class).unlockBlog(str)
+                .compose(ResponseTransformer.forType(DynamicBlogResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getMsgPage(String str, int i, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getMsgPage(str, i, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getMsgPage(String str, int i, String str2) {
+        return ApiGenerator.create(NearbyApi.class).freezeAction(str, i, str2)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<ErrorResult> getAppConfig() {
-        return ApiGenerator.create(NearbyApi.class).getFullscreenList()
-                .OooOO0o(ResponseTransformer.forType(ErrorResult.class));
+    public static Single<ErrorResult> getAppConfig() {
+        return ApiGenerator.create(NearbyApi.class).getFullscreen()
+                .compose(ResponseTransformer.forType(ErrorResult.class));
     }
 
-    public static o0000Ooo<List<ImSession>> getBannerList() {
-        return ApiGenerator.create(NearbyApi.class).getImSessions()
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<ImSession>>() {
+    public static Single<List<ImSession>> getBannerList() {
+        return ApiGenerator.create(NearbyApi.class).getClubList()
+                .compose(ResponseTransformer.forType(new TypeToken<List<ImSession>>() {
                 }.getType()));
     }
 
     public static Flowable<List<CallRecord2>> getCategoryList(int i, int i2) {
         return ApiGenerator.create(NearbyApi.class).getCallHistory(i, i2)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<CallRecord2>>() {
-                }.getType())).o000Ooo();
+                .compose(ResponseTransformer.forType(new TypeToken<List<CallRecord2>>() {
+                }.getType())).toFlowable();
     }
 
-    public static o0000Ooo<RoomDetail> getCategoryDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).fetchRoomDetail(str)
-                .OooOO0o(ResponseTransformer.forType(RoomDetail.class));
+    public static Single<RoomBrief> getCategoryDetail(String str) {
+        return ApiGenerator.create(NearbyApi.class).viewClubNotice(str)
+                .compose(ResponseTransformer.forType(RoomBrief.class));
     }
 
-    public static o0000Ooo<LiveStatus> getAlbum(String str) {
-        return ApiGenerator.create(NearbyApi.class).getSayHelloHistory(str)
-                .OooOO0o(ResponseTransformer.forType(LiveStatus.class));
+    public static Single<LiveStatus> getAlbum(String str) {
+        return ApiGenerator.create(NearbyApi.class).getClubParty(str)
+                .compose(ResponseTransformer.forType(LiveStatus.class));
     }
 
     /**
@@ -479,7 +479,7 @@ public class ModelApi {
      */
     public static Flowable<DynamicList> getDynamicByTab(String str, int i, int i2, boolean z) {
         if (z) {
-            return Flowable.o0OO00O(getDynamicTabFlow(str), getDynamicDetail(str, i, i2));
+            return Flowable.concat(getDynamicTabFlow(str), getDynamicDetail(str, i, i2));
         }
         return getDynamicDetail(str, i, i2);
     }
@@ -492,18 +492,18 @@ public class ModelApi {
     public static Flowable<DynamicList> getDynamicTabFlow(String str) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return ((DynamicList) realmArr[0].o00OO(DynamicList.class).OoooooO("tab", str).o00oO0o()).asFlowable().o000oo(new Predicate<DynamicList>() {
+        return ((DynamicList) realmArr[0].where(DynamicList.class).equalTo("tab", str).findFirstAsync()).<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
             @Override
             public boolean test(DynamicList dynamicList) throws Exception {
                 return dynamicList.isLoaded();
             }
-        }).o000ooOO().o000Ooo().o000ooo0(new Function<DynamicList, Publisher<DynamicList>>() {
+        }).firstOrError().toFlowable().flatMap(new Function<DynamicList, Publisher<DynamicList>>() {
             @Override
             public Publisher<DynamicList> apply(DynamicList dynamicList) throws Exception {
                 // A missing or invalidated row completes this branch empty instead of failing it.
-                return (dynamicList == null || !dynamicList.isValid()) ? Flowable.o000oo0() : Flowable.o00OO0oO((DynamicList) realmArr[0].o000ooo0(dynamicList));
+                return (dynamicList == null || !dynamicList.isValid()) ? Flowable.empty() : Flowable.just((DynamicList) realmArr[0].copyFromRealm(dynamicList));
             }
-        }).oo00oO(Flowable.o000oo0()).o000o0oO(new Action() {
+        }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
             public void run() throws Exception {
                 // The null check makes the second cleanup call a no-op after the first has closed
@@ -513,7 +513,7 @@ public class ModelApi {
                     realmArr[0] = null;
                 }
             }
-        }).o000o00(new Action() {
+        }).doOnCancel(new Action() {
             @Override
             public void run() throws Exception {
                 if (realmArr[0] != null) {
@@ -529,8 +529,8 @@ public class ModelApi {
      * Realm, so the cached stream of a tab always holds its first page.
      */
     public static Flowable<DynamicList> getDynamicDetail(final String str, final int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getBlogList(str, i, i2)
-                .OooOO0o(ResponseTransformer.forType(DynamicList.class)).OoooOO0(new Consumer<DynamicList>() {
+        return ApiGenerator.create(NearbyApi.class).getBlogs(str, i, i2)
+                .compose(ResponseTransformer.forType(DynamicList.class)).doOnSuccess(new Consumer<DynamicList>() {
                     @Override
                     public void accept(final DynamicList dynamicList) throws Exception {
                         // only the first page is cached locally
@@ -539,16 +539,16 @@ public class ModelApi {
                             // query in getDynamicTabFlow matches rows on the "tab" field.
                             dynamicList.setModelName(str);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.o00O0OoO(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new page is written.
-                                    DynamicList existing = (DynamicList) transactionRealm.o00OO(DynamicList.class).OoooooO("tab", str).oo000o();
+                                    DynamicList existing = (DynamicList) transactionRealm.where(DynamicList.class).equalTo("tab", str).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }
-                                    transactionRealm.o00OO0O(dynamicList);
+                                    transactionRealm.copyToRealmOrUpdate(dynamicList);
                                 }
                             });
                             // This closes only the Realm opened for the write, not the one held by
@@ -556,7 +556,7 @@ public class ModelApi {
                             realm.close();
                         }
                     }
-                }).o000Ooo();
+                }).toFlowable();
     }
 
     /**
@@ -566,7 +566,7 @@ public class ModelApi {
      */
     public static Flowable<TimedAdData> getVideoByTab(String str, int i, int i2, float f, float f2, int i3, int i4, int i5, boolean z, String str2, String str3, String str4, String str5) {
         if (z) {
-            return Flowable.o0OO00O(getVideoFlow(str), getVideoDetail(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5));
+            return Flowable.concat(getVideoFlow(str), getVideoDetail(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5));
         }
         return getVideoDetail(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5);
     }
@@ -578,18 +578,18 @@ public class ModelApi {
     public static Flowable<TimedAdData> getVideoFlow(String str) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return ((TimedAdData) realmArr[0].o00OO(TimedAdData.class).OoooooO("tab", str).o00oO0o()).asFlowable().o000oo(new Predicate<TimedAdData>() {
+        return ((TimedAdData) realmArr[0].where(TimedAdData.class).equalTo("tab", str).findFirstAsync()).<TimedAdData>asFlowable().filter(new Predicate<TimedAdData>() {
             @Override
             public boolean test(TimedAdData timedAdData) throws Exception {
                 return timedAdData.isLoaded();
             }
-        }).o000ooOO().o000Ooo().o000ooo0(new Function<TimedAdData, Publisher<TimedAdData>>() {
+        }).firstOrError().toFlowable().flatMap(new Function<TimedAdData, Publisher<TimedAdData>>() {
             @Override
             public Publisher<TimedAdData> apply(TimedAdData timedAdData) throws Exception {
                 // An invalid or missing cached row yields an empty branch.
-                return (timedAdData == null || !timedAdData.isValid()) ? Flowable.o000oo0() : Flowable.o00OO0oO((TimedAdData) realmArr[0].o000ooo0(timedAdData));
+                return (timedAdData == null || !timedAdData.isValid()) ? Flowable.empty() : Flowable.just((TimedAdData) realmArr[0].copyFromRealm(timedAdData));
             }
-        }).oo00oO(Flowable.o000oo0()).o000o0oO(new Action() {
+        }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
             public void run() throws Exception {
                 // The null guard keeps the Realm from being closed twice when both cleanup Actions
@@ -599,7 +599,7 @@ public class ModelApi {
                     realmArr[0] = null;
                 }
             }
-        }).o000o00(new Action() {
+        }).doOnCancel(new Action() {
             @Override
             public void run() throws Exception {
                 if (realmArr[0] != null) {
@@ -610,11 +610,11 @@ public class ModelApi {
         });
     }
 
-    public static Flowable<List<RankItem>> getRankList(int i, int i2) {
+    public static Flowable<List<UserProfile4>> getRankList(int i, int i2) {
         // The second argument is always "dbt".
-        return ApiGenerator.create(NearbyApi.class).getDbtRankList(i, "dbt", i2)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<RankItem>>() {
-                }.getType())).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).getTopUsers(i, "dbt", i2)
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserProfile4>>() {
+                }.getType())).toFlowable();
     }
 
     /**
@@ -622,8 +622,8 @@ public class ModelApi {
      * first page for the same tab.
      */
     public static Flowable<TimedAdData> getVideoDetail(final String str, int i, int i2, float f, float f2, final int i3, int i4, int i5, String str2, String str3, String str4, String str5) {
-        return ApiGenerator.create(NearbyApi.class).searchVideos(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5)
-                .OooOO0o(ResponseTransformer.forType(TimedAdData.class)).OoooOO0(new Consumer<TimedAdData>() {
+        return ApiGenerator.create(NearbyApi.class).search(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5)
+                .compose(ResponseTransformer.forType(TimedAdData.class)).doOnSuccess(new Consumer<TimedAdData>() {
                     @Override
                     public void accept(final TimedAdData timedAdData) throws Exception {
                         // only the first page is cached locally
@@ -632,149 +632,149 @@ public class ModelApi {
                             // "tab" field.
                             timedAdData.setTabName(str);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.o00O0OoO(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new response is written.
-                                    TimedAdData existing = (TimedAdData) transactionRealm.o00OO(TimedAdData.class).OoooooO("tab", str).oo000o();
+                                    TimedAdData existing = (TimedAdData) transactionRealm.where(TimedAdData.class).equalTo("tab", str).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }
-                                    transactionRealm.o00OO0O(timedAdData);
+                                    transactionRealm.copyToRealmOrUpdate(timedAdData);
                                 }
                             });
                             // Only the Realm opened for this write is closed here.
                             realm.close();
                         }
                     }
-                }).o000Ooo();
+                }).toFlowable();
     }
 
-    public static o0000Ooo<ListResult> getServerTime() {
-        return ApiGenerator.create(NearbyApi.class).getRandomImages()
-                .OooOO0o(ResponseTransformer.forType(ListResult.class));
+    public static Single<ListResult> getServerTime() {
+        return ApiGenerator.create(NearbyApi.class).getFullscreenSayHello()
+                .compose(ResponseTransformer.forType(ListResult.class));
     }
 
-    public static o0000Ooo<SendMessageConfig> getSendMessageConfig() {
+    public static Single<SendMessageConfig> getSendMessageConfig() {
         return ApiGenerator.create(NearbyApi.class).getSendMessageConfig()
-                .OooOO0o(ResponseTransformer.forType(SendMessageConfig.class));
+                .compose(ResponseTransformer.forType(SendMessageConfig.class));
     }
 
-    public static o0000Ooo<RoomUserListData> getRoomRankList(String str, String str2, int i, String str3, int i2) {
+    public static Single<RoomUserListData> getRoomRankList(String str, String str2, int i, String str3, int i2) {
         // The page size is fixed at 20 and placed third, between i and str3.
-        return ApiGenerator.create(NearbyApi.class).getRoomRankList(str, i, 20, str3, str2, i2)
-                .OooOO0o(ResponseTransformer.forType(RoomUserListData.class));
+        return ApiGenerator.create(NearbyApi.class).getRoomRank(str, i, 20, str3, str2, i2)
+                .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static o0000Ooo<EmptyResult> updateLiveInfo(String str, String str2, String str3, String str4, String str5) {
-        return ApiGenerator.create(NearbyApi.class).updateLiveInfo(str, str2, str3, str4, str5)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> updateLiveInfo(String str, String str2, String str3, String str4, String str5) {
+        return ApiGenerator.create(NearbyApi.class).kickOutVoice(str, str2, str3, str4, str5)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> joinRoomByToken(String str, String str2, String str3, String str4, String str5, int i, int i2) {
+    public static Single<EmptyResult> joinRoomByToken(String str, String str2, String str3, String str4, String str5, int i, int i2) {
         // The signature covers channelid (str), live_userid (str2) and userid (str3). str4, str5
         // and the two ints are sent without being signed.
         String signParams = RequestHeaders.signParams("live_userid", str2, "channelid", str, "userid", str3);
-        return ApiGenerator.create(NearbyApi.class).joinRoomChannel(str4, str, str2, str3, str5, i, i2, signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).saveVoice(str4, str, str2, str3, str5, i, i2, signParams)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveCard(String str) {
+    public static Single<EmptyResult> getLiveCard(String str) {
         // The shortcut passes 0, a null string and 1 to getLiveMessages.
         return getLiveMessages(str, 0, (String) null, 1);
     }
 
-    public static o0000Ooo<EmptyResult> getLiveMessages(String str, int i, String str2, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveMessages(str, i, str2, i2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveMessages(String str, int i, String str2, int i2) {
+        return ApiGenerator.create(NearbyApi.class).cancelVideo(str, i, str2, i2)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getStreamLock(String str, int i, int i2) {
+    public static Single<EmptyResult> getStreamLock(String str, int i, int i2) {
         // stream_id, location and is_lock are signed in the same order they are sent.
         String signParams = RequestHeaders.signParams("stream_id", str, "location", Integer.valueOf(i), "is_lock", Integer.valueOf(i2));
         return ApiGenerator.create(NearbyApi.class).lockLiveLocation(str, i, i2, signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<RoomUserListData> getHotRooms(int i) {
+    public static Single<RoomUserListData> getHotRooms(int i) {
         // The page size is fixed at 20 and i is the page position.
-        return ApiGenerator.create(NearbyApi.class).getFriendList(20, i)
-                .OooOO0o(ResponseTransformer.forType(RoomUserListData.class));
+        return ApiGenerator.create(NearbyApi.class).getConnectList(20, i)
+                .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static o0000Ooo<MsgEnvelope> getUserMessages(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getMessageList(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(MsgEnvelope.class));
+    public static Single<MsgEnvelope> getUserMessages(String str, String str2, String str3) {
+        return ApiGenerator.create(NearbyApi.class).videoRoom(str, str2, str3)
+                .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static o0000Ooo<EmptyResult> setVoiceBanSpeak(String str, String str2, int i) {
+    public static Single<EmptyResult> setVoiceBanSpeak(String str, String str2, int i) {
         // voice_id, stream_id and ban_speak are signed with the same values that are sent.
         String signParams = RequestHeaders.signParams("voice_id", str, "stream_id", str2, "ban_speak", Integer.valueOf(i));
-        return ApiGenerator.create(NearbyApi.class).setSpeakBan(str, str2, i, signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).banSpeak(str, str2, i, signParams)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveRoomByChannel(String str, String str2, String str3, String str4, String str5, int i) {
+    public static Single<EmptyResult> getLiveRoomByChannel(String str, String str2, String str3, String str4, String str5, int i) {
         // The shortcut passes zeros for the last three ints, so the signed location is 0.
         return getRoomPermission(str, str2, str3, str4, str5, i, 0, 0, 0);
     }
 
-    public static o0000Ooo<LiveListResponse> getLiveStreamState(String str, int i, int i2) {
+    public static Single<LiveListResponse> getLiveStreamState(String str, int i, int i2) {
         // The timestamp is in seconds (milliseconds / 1000). For example, 1700000000123 ms becomes
         // "1700000000".
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
         return ApiGenerator.create(NearbyApi.class).getLiveList(str, String.valueOf(i), String.valueOf(i2), valueOf)
-                .OooOO0o(ResponseTransformer.forType(LiveListResponse.class));
+                .compose(ResponseTransformer.forType(LiveListResponse.class));
     }
 
-    public static o0000Ooo<RoomUserListWrapper> getLiveGuardList(int i, String str, String str2) {
+    public static Single<RoomUserListWrapper> getLiveGuardList(int i, String str, String str2) {
         // The page size is fixed at 20 and goes second, after i.
-        return ApiGenerator.create(NearbyApi.class).getGuardList(i, 20, str, str2)
-                .OooOO0o(ResponseTransformer.forType(RoomUserListWrapper.class));
+        return ApiGenerator.create(NearbyApi.class).getOnlineUsers(i, 20, str, str2)
+                .compose(ResponseTransformer.forType(RoomUserListWrapper.class));
     }
 
-    public static o0000Ooo<LiveRoomResult> getLiveRoomResult(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getClubDetail(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(LiveRoomResult.class));
+    public static Single<LiveRoomResult> getLiveRoomResult(String str, String str2, String str3) {
+        return ApiGenerator.create(NearbyApi.class).joinRoom(str, str2, str3)
+                .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static Flowable<FollowState> getFollowState(String str) {
-        return ApiGenerator.create(NearbyApi.class).getFollowState(str)
-                .OooOO0o(ResponseTransformer.forType(FollowState.class)).o000Ooo();
+    public static Flowable<ClubInvite> getFollowState(String str) {
+        return ApiGenerator.create(NearbyApi.class).viewInvite(str)
+                .compose(ResponseTransformer.forType(ClubInvite.class)).toFlowable();
     }
 
-    public static o0000Ooo<EmptyResult> getLiveSignal(String str, String str2, String str3, String str4) {
+    public static Single<EmptyResult> getLiveSignal(String str, String str2, String str3, String str4) {
         // All four values are signed in the order they are sent.
         String signValues = RequestHeaders.signValues(str, str2, str3, str4);
-        return ApiGenerator.create(NearbyApi.class).submitLiveSignal(str, str2, str3, str4, signValues)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).sendWarning(str, str2, str3, str4, signValues)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     public static Flowable<EmptyResult> getOwnerLive(String str) {
-        return ApiGenerator.create(NearbyApi.class).deleteSecurityUser(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).deleteSecurityStaff(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<StatusResponse> getLiveAuth(String str, String str2, String str3, String str4) {
-        return ApiGenerator.create(NearbyApi.class).submitReport(str, str2, str3, str4)
-                .OooOO0o(ResponseTransformer.forType(StatusResponse.class));
+    public static Single<StatusResponse> getLiveAuth(String str, String str2, String str3, String str4) {
+        return ApiGenerator.create(NearbyApi.class).reportWithContent(str, str2, str3, str4)
+                .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveHistory(String str, int i) {
-        return ApiGenerator.create(NearbyApi.class).cancelVideo(str, i)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveHistory(String str, int i) {
+        return ApiGenerator.create(NearbyApi.class).reportUser(str, i)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<String> uploadAvatar(String str) {
+    public static Single<String> uploadAvatar(String str) {
         File file = new File(str);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
         RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
         return ApiGenerator.create(NearbyApi.class).uploadReportImage(part)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
-                }.getType())).oo000o(new Function<Map<String, String>, String>() {
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
+                }.getType())).map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
                         // Only the "iconurl" value is returned. If the key is absent, the result
@@ -784,15 +784,15 @@ public class ModelApi {
                 });
     }
 
-    public static o0000Ooo<ChatRequest> getShareInfo(String str) {
+    public static Single<ChatRequest> getShareInfo(String str) {
         // The timestamp is in seconds, and the exact string that is signed is also the one sent.
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
         String signParams = RequestHeaders.signParams("roomid", str, "timestamp", valueOf);
-        return ApiGenerator.create(NearbyApi.class).getBlogsByRoom(str, valueOf, signParams)
-                .OooOO0o(ResponseTransformer.forType(ChatRequest.class));
+        return ApiGenerator.create(NearbyApi.class).initChatRoom(str, valueOf, signParams)
+                .compose(ResponseTransformer.forType(ChatRequest.class));
     }
 
-    public static o0000Ooo<ChatPayload> getChatHistory(String str, int i, String str2, String str3) {
+    public static Single<ChatPayload> getChatHistory(String str, int i, String str2, String str3) {
         // This timestamp stays in milliseconds, unlike getShareInfo. The same value is signed and
         // sent.
         long currentTimeMillis = System.currentTimeMillis();
@@ -800,69 +800,69 @@ public class ModelApi {
         // server checks the signature against what it receives.
         String encryptString = RequestHeaders.encryptString(str3);
         String signParams = RequestHeaders.signParams("roomid", str, "timestamp", Long.valueOf(currentTimeMillis), "content", encryptString);
-        return ApiGenerator.create(NearbyApi.class).getChatRooms(str, encryptString, String.valueOf(currentTimeMillis), i, str2, signParams)
-                .OooOO0o(ResponseTransformer.forType(ChatPayload.class));
+        return ApiGenerator.create(NearbyApi.class).sendClubMessage(str, encryptString, String.valueOf(currentTimeMillis), i, str2, signParams)
+                .compose(ResponseTransformer.forType(ChatPayload.class));
     }
 
     public static Flowable<EmptyResult> getRoomFans(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getFullscreenMessages(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).clubDisconnect(str, str2)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<MsgEnvelope> sendChatMessage(String str, String str2, boolean z, String str3) {
+    public static Single<MsgEnvelope> sendChatMessage(String str, String str2, boolean z, String str3) {
         // The encrypted content goes into both the signature and the request. The caller supplies
         // the timestamp string str3 unchanged.
         String encryptString = RequestHeaders.encryptString(str2);
         String signParams = RequestHeaders.signParams("roomid", str, "content", encryptString, "timestamp", str3);
-        return ApiGenerator.create(NearbyApi.class).sendChatMessage(str, encryptString, str3, z ? 1 : 0, signParams)
-                .OooOO0o(ResponseTransformer.forType(MsgEnvelope.class));
+        return ApiGenerator.create(NearbyApi.class).sendLiveMessage(str, encryptString, str3, z ? 1 : 0, signParams)
+                .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static o0000Ooo<EmptyResult> getRoomPermission(String str, String str2, String str3, String str4, String str5, int i, int i2, int i3, int i4) {
+    public static Single<EmptyResult> getRoomPermission(String str, String str2, String str3, String str4, String str5, int i, int i2, int i3, int i4) {
         // The signed location is i2, the second argument to the endpoint. i, i3 and i4 are not
         // part of the signature.
         String signParams = RequestHeaders.signParams("location", Integer.valueOf(i2), "channelid", str2, "live_userid", str3, "userid", str4);
-        return ApiGenerator.create(NearbyApi.class).getChannelToken(str, i2, str2, str3, str4, str5, i, i3, i4, signParams)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).addVoiceWithMedia(str, i2, str2, str3, str4, str5, i, i3, i4, signParams)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getRoomBanner(String str) {
-        return ApiGenerator.create(NearbyApi.class).deleteBlog(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getRoomBanner(String str) {
+        return ApiGenerator.create(NearbyApi.class).unblockUser(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<MsgEnvelope> getRoomNotice(String str, int i, String str2, String str3, String str4) {
+    public static Single<MsgEnvelope> getRoomNotice(String str, int i, String str2, String str3, String str4) {
         // The encrypted content and the caller's timestamp str4 are signed exactly as they are
         // sent.
         String encryptString = RequestHeaders.encryptString(str3);
         String signParams = RequestHeaders.signParams("roomid", str, "content", encryptString, "timestamp", str4);
-        return ApiGenerator.create(NearbyApi.class).addVoice(str, encryptString, str4, i, str2, signParams)
-                .OooOO0o(ResponseTransformer.forType(MsgEnvelope.class));
+        return ApiGenerator.create(NearbyApi.class).sendChatRoomMessage(str, encryptString, str4, i, str2, signParams)
+                .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static o0000Ooo<StatusResponse> getLiveBlock(String str) {
-        return ApiGenerator.create(NearbyApi.class).getInviteDetail(str)
-                .OooOO0o(ResponseTransformer.forType(StatusResponse.class));
+    public static Single<StatusResponse> getLiveBlock(String str) {
+        return ApiGenerator.create(NearbyApi.class).addFriend(str)
+                .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static o0000Ooo<StartLiveResult> startLive(String str, String str2, String str3) {
+    public static Single<StartLiveResult> startLive(String str, String str2, String str3) {
         return ApiGenerator.create(NearbyApi.class).startLive(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(StartLiveResult.class));
+                .compose(ResponseTransformer.forType(StartLiveResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> uploadLiveCover(String str, String str2, MultipartBody.Part part, MultipartBody.Part part2) {
-        return ApiGenerator.create(NearbyApi.class).uploadVoiceFile(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), part, part2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> uploadLiveCover(String str, String str2, MultipartBody.Part part, MultipartBody.Part part2) {
+        return ApiGenerator.create(NearbyApi.class).realNameAuth(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), part, part2)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveSignalInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).getLiveSignalInfo(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveSignalInfo(String str) {
+        return ApiGenerator.create(NearbyApi.class).quitClub2(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveTag(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveTag(str, str2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveTag(String str, String str2) {
+        return ApiGenerator.create(NearbyApi.class).cancelConnectAsk(str, str2)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     /**
@@ -873,142 +873,142 @@ public class ModelApi {
         File file = new File(str2);
         RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
-        return ApiGenerator.create(NearbyApi.class).uploadFormImage(RequestBody.create(MultipartBody.FORM, str), part)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).updateClubImage(RequestBody.create(MultipartBody.FORM, str), part)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<MenuGroup> getLiveSubscribe(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getLiveSubscribe(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(MenuGroup.class));
+    public static Single<MenuGroup> getLiveSubscribe(String str, String str2, String str3) {
+        return ApiGenerator.create(NearbyApi.class).getSecurityMenu(str, str2, str3)
+                .compose(ResponseTransformer.forType(MenuGroup.class));
     }
 
     public static Flowable<EmptyResult> getLiveStatusDetail(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getLiveSignal(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).connectAsk(str, str2, str3)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
     public static Flowable<EmptyResult> getRoomOnline(String str) {
-        return ApiGenerator.create(NearbyApi.class).getRoomOnline(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class)).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).disbandClub(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static o0000Ooo<EmptyResult> sendLiveGift(String str, String str2, String str3, String str4) {
+    public static Single<EmptyResult> sendLiveGift(String str, String str2, String str3, String str4) {
         // The shortcut passes a null str5 and zeros for both ints.
         return joinRoomByToken(str, str2, str3, str4, (String) null, 0, 0);
     }
 
-    public static o0000Ooo<MsgDetail> getRoomPolicy(String str) {
-        return ApiGenerator.create(NearbyApi.class).getMsgDetail(str)
-                .OooOO0o(ResponseTransformer.forType(MsgDetail.class));
+    public static Single<FullLanguageList> getFullLanguageList(String str) {
+        return ApiGenerator.create(NearbyApi.class).getSayHelloList(str)
+                .compose(ResponseTransformer.forType(FullLanguageList.class));
     }
 
     public static Flowable<List<ChatSession>> getRecommendRooms(int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getRecommendRooms(i, i2)
-                .OooOO0o(ResponseTransformer.forType(new TypeToken<List<ChatSession>>() {
-                }.getType())).o000Ooo();
+        return ApiGenerator.create(NearbyApi.class).getMyFriends(i, i2)
+                .compose(ResponseTransformer.forType(new TypeToken<List<ChatSession>>() {
+                }.getType())).toFlowable();
     }
 
-    public static o0000Ooo<Map<String, String>> getHomeConfig(String str) {
+    public static Single<Map<String, String>> getHomeConfig(String str) {
         // The response is parsed as a raw Map, so the String-to-String typing is not checked and
         // values may be of other types at runtime.
-        return ApiGenerator.create(NearbyApi.class).getHomeConfig(str)
-                .OooOO0o(ResponseTransformer.forType(Map.class));
+        return ApiGenerator.create(NearbyApi.class).getRemarkNames(str)
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
     public static Flowable<CallImages> getCallImages() {
-        return ApiGenerator.create(NearbyApi.class).getCallImages()
-                .OooOO0o(ResponseTransformer.forType(CallImages.class)).OoooOO0(new Consumer<CallImages>() {
+        return ApiGenerator.create(NearbyApi.class).getRandomImageList()
+                .compose(ResponseTransformer.forType(CallImages.class)).doOnSuccess(new Consumer<CallImages>() {
                     @Override
                     public void accept(CallImages callImages) throws Exception {
-                        // Call images are saved to CacheManager only when the response is not
+                        // Call images are saved to UserCacheManager only when the response is not
                         // null. The item is still emitted either way.
                         if (callImages != null) {
-                            CacheManager.getInstance().saveCallImages(callImages);
+                            UserCacheManager.getInstance().saveSettingAsync(callImages);
                         }
                     }
-                }).o000Ooo();
+                }).toFlowable();
     }
 
-    public static o0000Ooo<RoomState> getRoomState(String str) {
+    public static Single<ChatConfig> getRoomState(String str) {
         // The timestamp is in milliseconds. The same value is signed and sent as a string.
         long currentTimeMillis = System.currentTimeMillis();
         String signParams = RequestHeaders.signParams("roomid", str, "timestamp", Long.valueOf(currentTimeMillis));
-        return ApiGenerator.create(NearbyApi.class).getRoomState(str, String.valueOf(currentTimeMillis), signParams)
-                .OooOO0o(ResponseTransformer.forType(RoomState.class));
+        return ApiGenerator.create(NearbyApi.class).getClub(str, String.valueOf(currentTimeMillis), signParams)
+                .compose(ResponseTransformer.forType(ChatConfig.class));
     }
 
-    public static o0000Ooo<LiveRecord> getLiveRecord(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveRecord(str, str2)
-                .OooOO0o(ResponseTransformer.forType(LiveRecord.class));
+    public static Single<UserProfileResult> getLiveRecord(String str, String str2) {
+        return ApiGenerator.create(NearbyApi.class).endBroadcast(str, str2)
+                .compose(ResponseTransformer.forType(UserProfileResult.class));
     }
 
-    public static o0000Ooo<LiveRoomMembers> getLiveRoomMembers(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveRoomMembers(str, str2)
-                .OooOO0o(ResponseTransformer.forType(LiveRoomMembers.class));
+    public static Single<HostLocationResult> getLiveRoomMembers(String str, String str2) {
+        return ApiGenerator.create(NearbyApi.class).getLiveRoomRecommend(str, str2)
+                .compose(ResponseTransformer.forType(HostLocationResult.class));
     }
 
-    public static o0000Ooo<LiveRoomResult> getLiveRoomDetail(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getLiveRoomDetail(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(LiveRoomResult.class));
+    public static Single<LiveRoomResult> getLiveRoomDetail(String str, String str2, String str3) {
+        return ApiGenerator.create(NearbyApi.class).getLiveSessionData(str, str2, str3)
+                .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveChannelInfo(String str, String str2, String str3, int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveChannelInfo(str, str2, str3, i, i2)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveChannelInfo(String str, String str2, String str3, int i, int i2) {
+        return ApiGenerator.create(NearbyApi.class).liveVoiceRoom(str, str2, str3, i, i2)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveGiftList(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getLiveGiftList(str, str2, str3)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getLiveGiftList(String str, String str2, String str3) {
+        return ApiGenerator.create(NearbyApi.class).updateClub(str, str2, str3)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getLiveUserCard(String str, String str2) {
+    public static Single<EmptyResult> getLiveUserCard(String str, String str2) {
         // The arguments are swapped, str2 then str, in both the signature and the request, so the
         // two stay in the same order.
         String signValues = RequestHeaders.signValues(str2, str);
-        return ApiGenerator.create(NearbyApi.class).getLiveUserCard(str2, str, signValues)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).disableLive(str2, str, signValues)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<LiveInitResult> getLiveOwnerInfo(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveInit(str, str2)
-                .OooOO0o(ResponseTransformer.forType(LiveInitResult.class));
+    public static Single<LiveInitResult> getLiveOwnerInfo(String str, String str2) {
+        return ApiGenerator.create(NearbyApi.class).initCheck(str, str2)
+                .compose(ResponseTransformer.forType(LiveInitResult.class));
     }
 
-    public static o0000Ooo<FullscreenLink> getConfigList() {
-        return ApiGenerator.create(NearbyApi.class).getClubList()
-                .OooOO0o(ResponseTransformer.forType(FullscreenLink.class));
+    public static Single<FullscreenLink> getConfigList() {
+        return ApiGenerator.create(NearbyApi.class).getFullscreenMessageList()
+                .compose(ResponseTransformer.forType(FullscreenLink.class));
     }
 
-    public static o0000Ooo<EmptyResult> getDynamicInfo(String str, String str2) {
+    public static Single<EmptyResult> getDynamicInfo(String str, String str2) {
         // As in getLiveUserCard, str2 comes before str in both the signature and the request.
         String signValues = RequestHeaders.signValues(str2, str);
-        return ApiGenerator.create(NearbyApi.class).getDynamicInfo(str2, str, signValues)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+        return ApiGenerator.create(NearbyApi.class).shutDownLive(str2, str, signValues)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<RoomUserListData> getLiveCategoryList() {
+    public static Single<RoomUserListData> getLiveCategoryList() {
         return ApiGenerator.create(NearbyApi.class).getSecurityStaff()
-                .OooOO0o(ResponseTransformer.forType(RoomUserListData.class));
+                .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static o0000Ooo<EmptyResult> getTopicList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getTopicList(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getTopicList(String str) {
+        return ApiGenerator.create(NearbyApi.class).addSecurityStaff(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getRoomTags(String str) {
-        return ApiGenerator.create(NearbyApi.class).getRoomTags(str)
-                .OooOO0o(ResponseTransformer.forType(EmptyResult.class));
+    public static Single<EmptyResult> getRoomTags(String str) {
+        return ApiGenerator.create(NearbyApi.class).unfreezeUser(str)
+                .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static o0000Ooo<EmptyResult> getRoomWelcome(String str, String str2, String str3, int i) {
+    public static Single<EmptyResult> getRoomWelcome(String str, String str2, String str3, int i) {
         // The shortcut passes 0 as the last int.
         return getLiveChannelInfo(str, str2, str3, i, 0);
     }
 
-    public static o0000Ooo<TopListResult> getTopList() {
-        return ApiGenerator.create(NearbyApi.class).getTopList()
-                .OooOO0o(ResponseTransformer.forType(TopListResult.class));
+    public static Single<TopListResult> getTopList() {
+        return ApiGenerator.create(NearbyApi.class).getChatRooms()
+                .compose(ResponseTransformer.forType(TopListResult.class));
     }
 }

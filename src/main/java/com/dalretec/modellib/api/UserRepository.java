@@ -15,13 +15,13 @@ public class UserRepository {
     public static CountedRecord findUser(String userid){
         // Records live in the in-memory Realm, so they do not survive process death.
         Realm inMemoryRealm = RealmHelper.getInMemoryRealm();
-        CountedRecord record = inMemoryRealm.o00OO(CountedRecord.class)
-                .OoooooO("userid", userid)
-                .oo000o();
+        CountedRecord record = inMemoryRealm.where(CountedRecord.class)
+                .equalTo("userid", userid)
+                .findFirst();
 
         if (record != null){
             // A detached copy is returned so the caller can use it outside the Realm.
-            record = inMemoryRealm.o000ooo0(record);
+            record = inMemoryRealm.copyFromRealm(record);
             return record;
         }
         return record;
@@ -29,11 +29,11 @@ public class UserRepository {
 
     public static void saveUser(@NonNull final CountedRecord record){
         Realm inMemoryRealm = RealmHelper.getInMemoryRealm();
-        inMemoryRealm.o00O0OoO(new Realm.Transaction() {
+        inMemoryRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Inserts or overwrites the record by its primary key.
-                realm.o00OO0O(record);
+                realm.copyToRealmOrUpdate(record);
             }
         });
     }

@@ -19,8 +19,8 @@ public class UserUpdatePresenter extends RxPresenter<TipView> {
     public void updateUser(String signature) {
 
         addSubscribe(ApiRepository.updateSignature(signature)
-                        .o000Ooo()
-                        .o00ooooo(new ResultSubscriber<UserUpdateResp>() {
+                        .toFlowable()
+                        .subscribeWith(new ResultSubscriber<UserUpdateResp>() {
                             @Override
                             public void onNext(UserUpdateResp data) {
                                 super.onNext(data);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.liulishuo.okdownload.DownloadTask;
-import com.liulishuo.okdownload.OooOOOO;
+import com.liulishuo.okdownload.core.listener.DownloadListener2;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -36,7 +36,7 @@ public class GiftResourceUtil {
 
 
     private static boolean loadFrameDir(String fileName, String fps, ResourceLoadListener resourceLoadListener) {
-        File dir = new File(String.format("%s/%s", AppDirs.baseDir.getAbsolutePath(), fileName));
+        File dir = new File(String.format("%s/%s", AppDirs.DOWNLOAD_DIR.getAbsolutePath(), fileName));
         if (dir.exists()) {
             // With no fps the frames play at 200 ms each, which is 5 frames per second.
             int duration = 200;
@@ -78,7 +78,7 @@ public class GiftResourceUtil {
 
     private static boolean isInsideBaseDir(File file) {
         try {
-            String base = AppDirs.baseDir.getCanonicalPath();
+            String base = AppDirs.DOWNLOAD_DIR.getCanonicalPath();
             String path = file.getCanonicalPath();
             // A trailing separator is added before the prefix check so a sibling such as "base2"
             // does not pass as being inside "base". Canonical paths resolve ".." and symlinks
@@ -90,7 +90,7 @@ public class GiftResourceUtil {
     }
 
     private static DownloadTask buildZipTask(String fileName, String fileUrl) {
-        File zipFileDir = AppDirs.baseDir;
+        File zipFileDir = AppDirs.DOWNLOAD_DIR;
         File fileDir = new File(zipFileDir, fileName);
         // Both the directory name and the zip name are checked, because either one could leave the
         // base directory through "../" in fileName.
@@ -110,24 +110,24 @@ public class GiftResourceUtil {
 
         DownloadTask task = new DownloadTask
                 .Builder(fileUrl, zipFileDir)
-                .OooO0o0(fileName + ".zip")
-                .OooO0Oo(1)
-                .OooOO0O(false)
-                .OooOOOo(false)
-                .OooO0OO(false)
-                .OooOO0o(0)
-                .OooOOO0(4096)
-                .OooO0oO(16384)
-                .OooOOOO(65536)
-                .OooOOO(2000)
-                .OooO0O0();
+                .setFilename(fileName + ".zip")
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setWifiRequired(false)
+                .setAutoCallbackToUIThread(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
         return task;
     }
 
 
     private static DownloadTask buildDownloadTask(String fileName, String fileUrl) {
 
-        File fileDir = AppDirs.baseDir;
+        File fileDir = AppDirs.DOWNLOAD_DIR;
         File zipFile = new File(fileDir, fileName);
         // An existing file counts as already downloaded, so null is returned and no task starts.
         if (!isInsideBaseDir(zipFile) || zipFile.exists()) {
@@ -135,17 +135,17 @@ public class GiftResourceUtil {
         }
         DownloadTask task = new DownloadTask
                 .Builder(fileUrl, fileDir)
-                .OooO0o0(fileName)
-                .OooO0Oo(1)
-                .OooOO0O(false)
-                .OooOOOo(false)
-                .OooO0OO(false)
-                .OooOO0o(0)
-                .OooOOO0(4096)
-                .OooO0oO(16384)
-                .OooOOOO(65536)
-                .OooOOO(2000)
-                .OooO0O0();
+                .setFilename(fileName)
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setWifiRequired(false)
+                .setAutoCallbackToUIThread(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
         return task;
     }
 
@@ -170,12 +170,16 @@ public class GiftResourceUtil {
             }
             // All tasks start as one batch with a shared listener; only completed zip downloads
             // need follow-up work.
-            DownloadTask.OooOOO(tasks.toArray(new DownloadTask[tasks.size()]), new com.liulishuo.okdownload.OooOOOO() {
+            DownloadTask.enqueue(tasks.toArray(new DownloadTask[tasks.size()]), new DownloadListener2() {
+                @Override
+                public void taskStart(@NonNull DownloadTask task) {
+                }
+
                 @Override
                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                    String fileName = task.OooO0O0();
+                    String fileName = task.getFilename();
                     if (EndCause.COMPLETED == cause && !TextUtils.isEmpty(fileName) && fileName.endsWith(".zip")) {
-                        File zipFile = new File(AppDirs.baseDir, fileName);
+                        File zipFile = new File(AppDirs.DOWNLOAD_DIR, fileName);
                         if (zipFile.exists()) {
                             // The extension is stripped so the frames extract into a directory
                             // named like the zip without ".zip", matching what buildZipTask checks
@@ -193,17 +197,21 @@ public class GiftResourceUtil {
         DownloadTask task = buildDownloadTask(fileName, fileUrl);
         if (task != null) {
 
-            task.OooOOO0(new OooOOOO() {
+            task.enqueue(new DownloadListener2() {
+                @Override
+                public void taskStart(@NonNull DownloadTask task) {
+                }
+
                 @Override
                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                     if (EndCause.COMPLETED != cause) {
                         return;
                     }
-                    if (TextUtils.isEmpty(task.OooO0O0())) {
+                    if (TextUtils.isEmpty(task.getFilename())) {
                         return;
                     }
                     try {
-                        final File svgaTmpFile = task.OooOOo0();
+                        final File svgaTmpFile = task.getFile();
                         FileInputStream inputStream = new FileInputStream(svgaTmpFile);
                         // Parsing right after download validates the file; a file that fails to
                         // parse is deleted so a later call downloads it again.
@@ -238,7 +246,7 @@ public class GiftResourceUtil {
 
     public static void fetchGiftList() {
         GiftRepository.getGifts(false, 1)
-                .o00oooOo(new ErrorHandlingSubscriber<List<Gift>>() {
+                .subscribe(new ErrorHandlingSubscriber<List<Gift>>() {
                     @Override
                     public void onError(String message) {
 
@@ -265,7 +273,7 @@ public class GiftResourceUtil {
             }
             return;
         }
-        File svgaFile = new File(AppDirs.baseDir, fileName);
+        File svgaFile = new File(AppDirs.DOWNLOAD_DIR, fileName);
         // mkdir creates only one level, so a fileName with nested folders can still lack its
         // parent directory.
         if (!svgaFile.getParentFile().exists()) {
@@ -298,7 +306,7 @@ public class GiftResourceUtil {
             }
             return;
         }
-        final File file = new File(AppDirs.baseDir, fileName);
+        final File file = new File(AppDirs.DOWNLOAD_DIR, fileName);
         if (!isInsideBaseDir(file) || !file.exists()) {
             if (listener != null) {
                 listener.onError();
@@ -363,12 +371,12 @@ public class GiftResourceUtil {
                     if (!zipFile.exists()) {
                         return;
                     }
-                    if (!isInsideBaseDir(new File(AppDirs.baseDir.getAbsolutePath(), fileName))) {
+                    if (!isInsideBaseDir(new File(AppDirs.DOWNLOAD_DIR.getAbsolutePath(), fileName))) {
                         return;
                     }
                     // entries are extracted into a temporary directory named by the Base64 of the target name
                     String cacheName = Base64.encodeToString(fileName.getBytes(), Base64.DEFAULT);
-                    String cacheDirPath = String.format("%s/%s", AppDirs.baseDir.getAbsolutePath(), cacheName);
+                    String cacheDirPath = String.format("%s/%s", AppDirs.DOWNLOAD_DIR.getAbsolutePath(), cacheName);
                     File cacheFile = new File(cacheDirPath);
                     if (cacheFile.exists()) {
                         // an extraction started within the last two hours is left alone
@@ -434,7 +442,7 @@ public class GiftResourceUtil {
                     // The extracted directory replaces the target only after every entry is
                     // written, so readers never see a partly filled frame directory under the
                     // final name.
-                    File dictFile = new File(AppDirs.baseDir.getAbsolutePath(), fileName);
+                    File dictFile = new File(AppDirs.DOWNLOAD_DIR.getAbsolutePath(), fileName);
                     if (dictFile.exists()) {
                         dictFile.delete();
                     }

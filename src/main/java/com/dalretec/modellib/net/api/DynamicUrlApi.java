@@ -3,7 +3,7 @@ package com.dalretec.modellib.net.api;
 import com.dalretec.modellib.net.callback.ApiResponse;
 import com.dalretec.modellib.net.callback.EmptyResult;
 
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Url;
@@ -14,5 +14,5 @@ import retrofit2.http.Url;
 public interface DynamicUrlApi {
 
     @GET
-    o0000Ooo<ApiResponse<EmptyResult>> getByUrl(@Url String url);
+    Single<ApiResponse<EmptyResult>> getByUrl(@Url String url);
 }

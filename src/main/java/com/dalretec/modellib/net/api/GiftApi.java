@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.GiftCategory;
 import com.dalretec.modellib.data.model.GiftItem;
 import com.dalretec.modellib.net.callback.ApiResponse;
 
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ public interface GiftApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/gift/usergift.php")
-    o0000Ooo<ApiResponse<List<GiftItem>>> getUserGifts(
+    Single<ApiResponse<List<GiftItem>>> getUserGifts(
             @Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/gift/giftshop.php")
-    o0000Ooo<ApiResponse<List<Gift>>> getGiftShop(
+    Single<ApiResponse<List<Gift>>> getGiftShop(
             @Field("is_all") int is_all,
             @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://app-server.example/gift/giftshop/getGifts.php")
-    o0000Ooo<ApiResponse<List<GiftCategory>>> getGifts(
+    Single<ApiResponse<List<GiftCategory>>> getGifts(
             @Field("scene") String scene);
 
 

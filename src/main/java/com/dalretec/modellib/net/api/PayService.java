@@ -8,11 +8,11 @@ import com.dalretec.modellib.data.model.ProductList2;
 import com.dalretec.modellib.net.callback.ApiResponse;
 import com.dalretec.modellib.net.callback.EmptyResult;
 
-import io.reactivex.o0000Ooo;
+import io.reactivex.Single;
 
-import retrofit2.OoooOOo.OooO0OO_2;
-import retrofit2.OoooOOo.OooO_2;
-import retrofit2.OoooOOo.o000oOoO;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Endpoints for payment, orders, the account and withdrawals. Every call returns the raw
@@ -21,23 +21,23 @@ import retrofit2.OoooOOo.o000oOoO;
 public interface PayService {
 
     //通知服务端支付结果
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/notify.php")
-    o0000Ooo<ApiResponse<EmptyResult>> notifyPayment(@OooO0OO_2("paymode") String paymode, @OooO0OO_2("receiptdata") String
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/notify.php")
+    Single<ApiResponse<EmptyResult>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String
             receiptdata);
 
     //充值列表
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/shop.php")
-    o0000Ooo<ApiResponse<ProductList>> getShopProducts(@OooO0OO_2("limit") int limit, @OooO0OO_2("offset") int offset
-            , @OooO0OO_2("brand") String brand);
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/shop.php")
+    Single<ApiResponse<ProductList>> getShopProducts(@Field("limit") int limit, @Field("offset") int offset
+            , @Field("brand") String brand);
 
 
     //快捷充值列表
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/quicklist.php")
-    o0000Ooo<ApiResponse<ProductList2>> getQuickList(@OooO0OO_2("brand") String brand, @OooO0OO_2("action") String action
-            , @OooO0OO_2("scene") String scene);
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/quicklist.php")
+    Single<ApiResponse<ProductList2>> getQuickList(@Field("brand") String brand, @Field("action") String action
+            , @Field("scene") String scene);
 
     /**
      * 下单
@@ -47,38 +47,38 @@ public interface PayService {
      * @param cardPwd 充值卡的密码
      * @param cardNo 充值卡的卡号
      */
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/order.php")
-    o0000Ooo<ApiResponse<PayOrder>> createOrder(@OooO0OO_2("productid") String productId
-            , @OooO0OO_2("paymode") String paymode, @OooO0OO_2("quantity") int quantity
-            , @OooO0OO_2("cardpwd") String cardPwd, @OooO0OO_2("cardno") String cardNo);
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/order.php")
+    Single<ApiResponse<PayOrder>> createOrder(@Field("productid") String productId
+            , @Field("paymode") String paymode, @Field("quantity") int quantity
+            , @Field("cardpwd") String cardPwd, @Field("cardno") String cardNo);
 
     //我的账户
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/myaccount.php")
-    o0000Ooo<ApiResponse<CouponInfo>> getMyAccount(@OooO0OO_2("type") String type);
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/myaccount.php")
+    Single<ApiResponse<CouponInfo>> getMyAccount(@Field("type") String type);
 
     /**
      * The userid value comes from the toUserId parameter, and withdrawType is sent under the key
      * "type".
      */
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/withdraw.php")
-    o0000Ooo<ApiResponse<EmptyResult>> withdraw(@OooO0OO_2("userid") String toUserId, @OooO0OO_2("type") String
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/withdraw.php")
+    Single<ApiResponse<EmptyResult>> withdraw(@Field("userid") String toUserId, @Field("type") String
             withdrawType);
 
     /**
      * Header and body strings are passed through as plain values next to the paymode.
      */
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/web_order/prepay_request.php")
-    o0000Ooo<ApiResponse<ImageLink2>> prepayRequest(@OooO0OO_2("request_headers") String requestHeader
-            , @OooO0OO_2("response_headers") String displayHeaders
-            , @OooO0OO_2("body") String body
-            ,@OooO0OO_2("paymode") String paymode);
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/web_order/prepay_request.php")
+    Single<ApiResponse<ImageLink2>> prepayRequest(@Field("request_headers") String requestHeader
+            , @Field("response_headers") String displayHeaders
+            , @Field("body") String body
+            ,@Field("paymode") String paymode);
 
     //历史记录
-    @OooO_2
-    @o000oOoO("https://app-server.example/pay/history.php")
-    o0000Ooo<ApiResponse<EmptyResult>> getHistory(@OooO0OO_2("type") String type);
+    @FormUrlEncoded
+    @POST("https://app-server.example/pay/history.php")
+    Single<ApiResponse<EmptyResult>> getHistory(@Field("type") String type);
 }

@@ -8,7 +8,8 @@ import com.dalretec.modellib.data.model.WechatToken;
 import com.dalretec.modellib.net.callback.ApiResponse;
 import com.dalretec.modellib.net.callback.EmptyResult;
 
-import io.reactivex.o0000Ooo;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -23,37 +24,37 @@ import retrofit2.http.Url;
 public interface SysApi {
 
     @GET("http://203.0.113.10/bkdm.php")
-    o0000Ooo<ApiResponse<ImageUrls>> getServerInfo();
+    Single<ApiResponse<ImageUrls>> getServerInfo();
 
     @GET("https://app-server.example/sys/init.php")
-    o0000Ooo<ApiResponse<HomeData>> init();
+    Single<ApiResponse<HomeData>> init();
 
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    o0000Ooo<WechatToken> getWxAccessToken(@Query("appid") String appid,
+    Single<WechatToken> getWxAccessToken(@Query("appid") String appid,
                                             @Query("secret") String appSecret,
                                             @Query("code") String code,
                                             @Query("grant_type") String grantType);
 
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    o0000Ooo<WechatToken> refreshWxToken(@Query("appid") String appid,
+    Single<WechatToken> refreshWxToken(@Query("appid") String appid,
                                           @Query("refresh_token") String refToken,
                                           @Query("grant_type") String grantType);
 
     // Streamed so large downloads are not buffered in memory
     @GET
     @Streaming
-    io.reactivex.OooOOOO<ResponseBody> downloadFile(@Url String url);
+    Flowable<ResponseBody> downloadFile(@Url String url);
 
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    o0000Ooo<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken,
+    Single<WXUserInfo> getWxUserInfo(@Query("access_token") String accessToken,
                                         @Query("openid") String openId);
 
     @FormUrlEncoded
     @POST("https://app-server.example/sys/init/abc.php")
-    o0000Ooo<ApiResponse<EmptyResult>> initDevice(@Field("device") String device,
+    Single<ApiResponse<EmptyResult>> initDevice(@Field("device") String device,
                                                    @Field("sign") String sign);
 
     @GET("https://app-server.example/sys/ext/get_new.php")
-    o0000Ooo<ApiResponse<UpgradeInfo>> getNewVersion();
+    Single<ApiResponse<UpgradeInfo>> getNewVersion();
 
 }

@@ -1,13 +1,10 @@
 package com.dalretec.modellib.net.api;
 
-import com.dalretec.modellib.data.model.BannerInfo;
 import com.dalretec.modellib.data.model.CallSession;
 import com.dalretec.modellib.data.model.FeeResult;
 import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.QingmiListInfo;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.data.model.RedPacketInfo;
-import com.dalretec.modellib.data.model.SimpleResult;
 import com.dalretec.modellib.data.model.SupeiRoomInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.VipRecharge;
@@ -21,11 +18,14 @@ import com.dalretec.modellib.data.model.MoneyInfo;
 import com.dalretec.modellib.data.model.StatusResponse;
 import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.data.model.UserProfile4;
+import com.dalretec.modellib.data.model.MediaBlock;
+import com.dalretec.modellib.data.model.MessageInbox;
 import com.dalretec.modellib.data.model.GuardGift;
 import com.dalretec.modellib.net.callback.ApiResponse;
 import com.dalretec.modellib.net.callback.EmptyResult;
 
-import io.reactivex.o0000Ooo;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -48,7 +48,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/login.php")
-    o0000Ooo<ApiResponse<UserAccount>> login(@Field("encrypt") String encrypt,
+    Single<ApiResponse<UserAccount>> login(@Field("encrypt") String encrypt,
                                             @Field("areacode") String areaCode,
                                             @Field("mobile") String phone,
                                             @Field("userid") String userID,
@@ -62,7 +62,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/openid_login.php")
-    o0000Ooo<ApiResponse<UserAccount>> openIdLogin(@Field("type") String type,
+    Single<ApiResponse<UserAccount>> openIdLogin(@Field("type") String type,
                                                   @Field("openid") String openId,
                                                   @Field("unionid") String unionid,
                                                   @Field("name") String nickname,
@@ -77,7 +77,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/quicklogin.php")
-    o0000Ooo<ApiResponse<UserAccount>> quickLogin(@Field("logintoken") String token,
+    Single<ApiResponse<UserAccount>> quickLogin(@Field("logintoken") String token,
                                                  @Field("devicetoken") String deviceToken,
                                                  @Field("device") String device,
                                                  @Field("sign") String sign);
@@ -87,7 +87,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/register.php")
-    o0000Ooo<ApiResponse<UserAccount>> register(@Field("encrypt") String encrypt,
+    Single<ApiResponse<UserAccount>> register(@Field("encrypt") String encrypt,
                                                @Field("areacode") String areaCode,
                                                @Field("mobile") String phone,
                                                @Field("verifycode") String code,
@@ -102,7 +102,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/verifycode.php")
-    o0000Ooo<ApiResponse<EmptyResult>> getVerifyCode(@Field("encrypt") String deviceToken,
+    Single<ApiResponse<EmptyResult>> getVerifyCode(@Field("encrypt") String deviceToken,
                                                     @Field("type") int type,
                                                     @Field("areacode") String areaCode,
                                                     @Field("mobile") String phone,
@@ -113,7 +113,7 @@ public interface UserApi {
      * pos is sent as a query parameter, and an int is always present in the URL.
      */
     @GET("https://api.example/user/banner.php")
-    o0000Ooo<ApiResponse<BannerInfo>> getBanner(@Query("pos") int pos);
+    Single<ApiResponse<MediaBlock>> getBanner(@Query("pos") int pos);
 
     /**
      * The returned map is whatever key/value pairs the server sends back for the stored file.
@@ -121,21 +121,21 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://api.example/user/dating_upload.php")
-    o0000Ooo<ApiResponse<Map<String, String>>> uploadDating(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadDating(@Part MultipartBody.Part file);
     
     /**
      * One file part goes in each request. The response is a map of strings.
      */
     @Multipart
     @POST("https://api.example/user/upload.php")
-    o0000Ooo<ApiResponse<Map<String, String>>> uploadImage(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadImage(@Part MultipartBody.Part file);
 
     /**
      * This takes a single part, like uploadImage, but posts to the image/video endpoint.
      */
     @Multipart
     @POST("https://api.example/user/upload/image_video.php")
-    o0000Ooo<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
 
     /**
      * The parts are passed as an array, so any number of files or fields can go into one request.
@@ -143,14 +143,14 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://api.example/user/upload/err_log.php")
-    o0000Ooo<ApiResponse<EmptyResult>> uploadErrLog(@Part MultipartBody.Part... parts);
+    Single<ApiResponse<EmptyResult>> uploadErrLog(@Part MultipartBody.Part... parts);
 
     /**
      * 更新用户信息
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    o0000Ooo<ApiResponse<UserUpdateResp>> updateUser(@Field("nickname") String nickName,
+    Single<ApiResponse<UserUpdateResp>> updateUser(@Field("nickname") String nickName,
                                                     @Field("birthday") String birthday,
                                                     @Field("gender") Integer gender,
                                                     @Field("signtext") String signText,
@@ -166,7 +166,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/viewinfo.php")
-    o0000Ooo<ApiResponse<User>> getUserInfo(@Field("userid") String userid,
+    Single<ApiResponse<User>> getUserInfo(@Field("userid") String userid,
                                            @Field("username") String username,
                                            @Field("roomid") String roomid,
                                            @Field("club_roomid") String club_roomid,
@@ -178,7 +178,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/viewinfo.php")
-    o0000Ooo<ApiResponse<User>> getUserInfoSimple(@Field("userid") String userid,
+    Single<ApiResponse<User>> getUserInfoSimple(@Field("userid") String userid,
                                                  @Field("username") String username);
 
     /**
@@ -187,7 +187,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/accost.php")
         //搭讪
-    o0000Ooo<ApiResponse<AccostResult>> accost(@Field("userid") String userid,
+    Single<ApiResponse<AccostResult>> accost(@Field("userid") String userid,
                                               @Field("timestamp") long timestamp,
                                               @Field("sign") String sign);
 
@@ -196,7 +196,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/followlist/json.php")
-    o0000Ooo<ApiResponse<List<UserProfile4>>> getFollowList(@Field("tab") String tab,
+    Single<ApiResponse<List<UserProfile4>>> getFollowList(@Field("tab") String tab,
                                                            @Field("offset") String offset,
                                                            @Field("scene") String scene,
                                                            @Field("limit") String limit);
@@ -206,7 +206,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/followlist/json.php")
-    o0000Ooo<ApiResponse<List<MsgUserInfo>>> getMsgFollowList(@Field("offset") String offset,
+    Single<ApiResponse<List<MsgUserInfo>>> getMsgFollowList(@Field("offset") String offset,
                                                               @Field("limit") String limit);
 
     /**
@@ -217,7 +217,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update/index.php")
-    o0000Ooo<ApiResponse<StatusResponse>> updateProfile(@Field("age") String age,
+    Single<ApiResponse<StatusResponse>> updateProfile(@Field("age") String age,
                                                        @Field("height") String height,
                                                        @Field("weight") String weight,
                                                        @Field("min_annual_income") String minAnnualIncome,
@@ -236,7 +236,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/update.php")
-    o0000Ooo<ApiResponse<UserUpdateResp>> updateVideo(@Field("video_pictures_url") String pictures,
+    Single<ApiResponse<UserUpdateResp>> updateVideo(@Field("video_pictures_url") String pictures,
                                                      @Field("image_video_url") String video);
 
     /**
@@ -244,7 +244,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/dating_update/set_label.php")
-    o0000Ooo<ApiResponse<StatusResponse>> setLabel(@Field("type") String type,
+    Single<ApiResponse<StatusResponse>> setLabel(@Field("type") String type,
                                                   @Field("content") String content);
 
     /**
@@ -252,13 +252,13 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/login/reset_passwd.php")
-    o0000Ooo<ApiResponse<EmptyResult>> resetLoginPassword(@Field("passwd_one") String new_pwd,
+    Single<ApiResponse<EmptyResult>> resetLoginPassword(@Field("passwd_one") String new_pwd,
                                                          @Field("passwd_two") String re_pwd);
 
     ///重置约会密码
     @FormUrlEncoded
     @POST("https://api.example/user/dating_login/reset_passwd.php")
-    o0000Ooo<ApiResponse<EmptyResult>> resetDatingPassword(@Field("encrypt") String deviceToken,
+    Single<ApiResponse<EmptyResult>> resetDatingPassword(@Field("encrypt") String deviceToken,
                                                           @Field("areacode") String areaCode,
                                                           @Field("mobile") String phone,
                                                           @Field("verifycode") String code,
@@ -271,7 +271,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/dating_album_photo/set.php")
-    o0000Ooo<ApiResponse<ListResponse>> setAlbum(@Field("all_album") String content);
+    Single<ApiResponse<ListResponse>> setAlbum(@Field("all_album") String content);
 
     /**
      * The gold amount and the count go out as Strings exactly as given. Nothing on this side
@@ -280,7 +280,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/putpackets.php")
         //发红包
-    o0000Ooo<ApiResponse<RedPacketInfo>> putRedPacket(@Field("roomid") String roomid,
+    Single<ApiResponse<RedPacketInfo>> putRedPacket(@Field("roomid") String roomid,
                                                      @Field("goldnum") String goldnum,
                                                      @Field("num") String num,
                                                      @Field("remark") String remark);
@@ -292,7 +292,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket.php")
         //获取红包
-    o0000Ooo<ApiResponse<MoneyInfo>> getRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<MoneyInfo>> getRedPacket(@Field("redpacket_id") String redpacket_id,
                                                  @Field("timestamp") long timestamp,
                                                  @Field("sign") String sign);
 
@@ -302,7 +302,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket/openpacket.php")
         //拆红包
-    o0000Ooo<ApiResponse<MoneyInfo>> openRedPacket(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<MoneyInfo>> openRedPacket(@Field("redpacket_id") String redpacket_id,
                                                   @Field("timestamp") long timestamp,
                                                   @Field("sign") String sign,
                                                   @Field("scene") String scene);
@@ -314,7 +314,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/getredpacket/getpacketdetails.php")
         //红包详情
-    o0000Ooo<ApiResponse<UserListResult>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
+    Single<ApiResponse<UserListResult>> getRedPacketDetails(@Field("redpacket_id") String redpacket_id,
                                                              @Field("timestamp") String timestamp,
                                                              @Field("sign") String sign);
 
@@ -325,7 +325,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/box/openBoxApi")
         //开宝箱
-    o0000Ooo<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxid);
 
     /**
      * This returns RandomBoxCheckInfo for the given boxid.
@@ -333,7 +333,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/box/boxIsOpen")
         //判断宝箱是否可以开启
-    o0000Ooo<ApiResponse<RandomBoxCheckInfo>> checkBoxOpen(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxCheckInfo>> checkBoxOpen(@Field("boxid") String boxid);
 
     /**
      * offset, timestamp and limit are ints, so all three are always present in the form body.
@@ -341,14 +341,14 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/qingmi.php ")
         //清咪列表
-    o0000Ooo<ApiResponse<QingmiListInfo>> getQingmiList(@Field("offset") int offset, @Field("timestamp") int timestamp, @Field("limit") int limit);
+    Single<ApiResponse<MessageInbox>> getQingmiList(@Field("offset") int offset, @Field("timestamp") int timestamp, @Field("limit") int limit);
 
     /**
      * This is a GET with no parameters.
      */
     @GET("https://api.example/user/qingmi/clear_unreadmsgnum.php ")
         //设置清除未读消息
-    o0000Ooo<ApiResponse<SimpleResult>> clearUnreadMsgNum();
+    Single<ApiResponse<com.dalretec.modellib.data.model.ApiResponse>> clearUnreadMsgNum();
 
     /**
      * This removes the entry for userid.
@@ -356,7 +356,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/qingmi/delete.php ")
         //删除清咪
-    o0000Ooo<ApiResponse<SimpleResult>> deleteQingmi(@Field("userid") String userid);
+    Single<ApiResponse<com.dalretec.modellib.data.model.ApiResponse>> deleteQingmi(@Field("userid") String userid);
 
     /**
      * This is a POST with no FormUrlEncoded or Multipart, so the request goes out without any
@@ -364,7 +364,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/rand/randName")
         //获取随机昵称
-    o0000Ooo<ApiResponse<SimpleResult>> getRandomName();
+    Single<ApiResponse<com.dalretec.modellib.data.model.ApiResponse>> getRandomName();
 
     /**
      * level is posted as a form field, separate from the query already written into the annotation
@@ -373,34 +373,34 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/pay/huiyuan.php?level= ")
         //会员充值
-    o0000Ooo<ApiResponse<VipRecharge>> getVipRecharge(@Field("level") String level);
+    Single<ApiResponse<VipRecharge>> getVipRecharge(@Field("level") String level);
 
     /**
      * This is a GET, so userid goes in the query string. The response carries no data.
      */
     @GET("https://api.example/user/addfollow.php")
         //添加关注
-    o0000Ooo<ApiResponse<EmptyResult>> addFollow(@Query("userid") String userid);
+    Single<ApiResponse<EmptyResult>> addFollow(@Query("userid") String userid);
 
     /**
      * This mirrors addFollow with the same single query parameter.
      */
     @GET("https://api.example/user/delfollow.php")
         //移除关注
-    o0000Ooo<ApiResponse<EmptyResult>> delFollow(@Query("userid") String userid);
+    Single<ApiResponse<EmptyResult>> delFollow(@Query("userid") String userid);
 
     /**
      * This has no parameters. It and getSupei both map to SupeiRoomInfo from different endpoints.
      */
     @GET("https://api.example/user/supei/index.php")
         //随佩首页
-    o0000Ooo<ApiResponse<SupeiRoomInfo>> getSupeiIndex();
+    Single<ApiResponse<SupeiRoomInfo>> getSupeiIndex();
 
     /**
      * This has no parameters and maps to SupeiRoomInfo.
      */
     @GET("https://api.example/user/supei/supei.php")
-    o0000Ooo<ApiResponse<SupeiRoomInfo>> getSupei();
+    Single<ApiResponse<SupeiRoomInfo>> getSupei();
 
     /**
      * This is a GET with supei_id as a query parameter. The response maps to CallSession instead
@@ -408,7 +408,7 @@ public interface UserApi {
      */
     @GET("https://api.example/user/supei/createroom.php")
         //创建随佩房间
-    o0000Ooo<ApiResponse<CallSession>> createSupeiRoom(@Query("supei_id") String supei_id);
+    Single<ApiResponse<CallSession>> createSupeiRoom(@Query("supei_id") String supei_id);
 
     /**
      * The sign is sent together with supei_id, roomid and cmd.
@@ -416,7 +416,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/supei/start_supei.php")
         //开始随佩
-    o0000Ooo<ApiResponse<FeeResult>> startSupei(@Field("supei_id") String supei_id,
+    Single<ApiResponse<FeeResult>> startSupei(@Field("supei_id") String supei_id,
                                                @Field("roomid") String room_id,
                                                @Field("cmd") String cmd,
                                                @Field("sign") String sign);
@@ -427,7 +427,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/supei/quit_supei.php")
         //结束随佩
-    o0000Ooo<ApiResponse<EmptyResult>> quitSupei(@Field("roomid") String roomid,
+    Single<ApiResponse<EmptyResult>> quitSupei(@Field("roomid") String roomid,
                                                 @Field("cmd") String cmd,
                                                 @Field("quit") String quit);
 
@@ -437,7 +437,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/supei/deal_supei")
         //处理随佩
-    o0000Ooo<ApiResponse<EmptyResult>> dealSupei(@Field("roomid") String roomid,
+    Single<ApiResponse<EmptyResult>> dealSupei(@Field("roomid") String roomid,
                                                 @Field("cmd") String cmd,
                                                 @Field("deal") String deal);
 
@@ -446,7 +446,7 @@ public interface UserApi {
      */
     @GET("https://api.example/user/guardquery.php")
         //守护情况
-    o0000Ooo<ApiResponse<GuardGift>> getGuard(@Query("userid") String userid);
+    Single<ApiResponse<GuardGift>> getGuard(@Query("userid") String userid);
 
     /**
      * The URL is taken whole from the argument because the annotation carries no path. The result
@@ -454,13 +454,13 @@ public interface UserApi {
      * EmptyResult.
      */
     @GET
-    io.reactivex.OooOOOO<EmptyResult> getByUrl(@Url String url);
+    Flowable<EmptyResult> getByUrl(@Url String url);
 
     //账号绑定接口
     @FormUrlEncoded
     @POST("https://api.example/user/dating_verify/edit_bind.php")
         // 修改绑定信息(保存绑定信息)
-    o0000Ooo<ApiResponse<StatusResponse>> editBind(
+    Single<ApiResponse<StatusResponse>> editBind(
             @Field("truename") String truename,     //真名
             @Field("idno") String idno,             //身份证
             @Field("identity_positive") String identity_positive,   //正面
@@ -480,7 +480,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/bindmobile/index.php")
         //绑定手机号
-    o0000Ooo<ApiResponse<StatusResponse>> bindMobile(@Field("mobile") String mobile,
+    Single<ApiResponse<StatusResponse>> bindMobile(@Field("mobile") String mobile,
                                                     @Field("code") String code,
                                                     @Field("sign") String sign,
                                                     @Field("areacode") String areacode,
@@ -494,7 +494,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("https://api.example/user/user_business_card/save_card.php")
         //保存名片
-    o0000Ooo<ApiResponse<StatusResponse>> saveCard(
+    Single<ApiResponse<StatusResponse>> saveCard(
             @Field("id") String id,
             @Field("mobile") String mobile,      //手机号
             @Field("code") String code,        //验证码
@@ -510,5 +510,5 @@ public interface UserApi {
      */
     @POST("https://api.example/user/mygrowth.php")
         //我的成长
-    o0000Ooo<ApiResponse<UserStats>> getGrowth();
+    Single<ApiResponse<UserStats>> getGrowth();
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.net.callback;
 
-import com.google.gson.o00o0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
@@ -9,22 +9,22 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
  * ResponseTransformer.
  */
 public class ApiResponse<T> {
-    @OooO0OO_2("code")
+    @SerializedName("code")
     public int code;
-    @OooO0OO_2("info")
+    @SerializedName("info")
     public String info;
-    @OooO0OO_2("data")
+    @SerializedName("data")
     public T data;
 
     /**
      * The content and button fields are read only for code 202, and data_err only for code 207.
      */
-    @OooO0OO_2("content")
+    @SerializedName("content")
     public String content;
 
-    @OooO0OO_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
-    @OooO0OO_2("data_err")
+    @SerializedName("data_err")
     public ErrorDialogInfo dataErr;
 }

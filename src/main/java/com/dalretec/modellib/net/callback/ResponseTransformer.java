@@ -7,12 +7,13 @@ import com.dalretec.modellib.data.model.ErrorButtonInfo;
 import com.dalretec.modellib.data.model.LoginAccount;
 import com.dalretec.modellib.net.ApiError;
 
-import io.reactivex.annotations.OooO_2;
-import io.reactivex.o0000O;
-import io.reactivex.o0000OO0.OooO0Oo.OooO0O0_2;
-import io.reactivex.o0000OoO.oo000o;
-import io.reactivex.o0000Ooo;
-import io.reactivex.o000OO;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ import java.util.Map;
  * Unwraps ApiResponse to its data, retrying once through a password login on code 301 and posting
  * a dialog message for codes 202, 207 and 303.
  */
-public class ResponseTransformer<T> implements o0000O<ApiResponse<T>, T> {
+public class ResponseTransformer<T> implements SingleTransformer<ApiResponse<T>, T> {
 
     private static Map<Type, ResponseTransformer> cache = new HashMap<>();
 
@@ -44,17 +45,17 @@ public class ResponseTransformer<T> implements o0000O<ApiResponse<T>, T> {
     }
 
     @Override
-    public o000OO<T> OooO0OO(final o0000Ooo<ApiResponse<T>> upstream) {
+    public SingleSource<T> apply(final Single<ApiResponse<T>> upstream) {
         return upstream
-                .o0000Oo0(oo000o.OooO0Oo())
-                .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<ApiResponse<T>, o000OO<T>>() {
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<ApiResponse<T>, SingleSource<T>>() {
                     @Override
-                    public o000OO<T> apply(@OooO_2 ApiResponse<T> response) throws Exception {
+                    public SingleSource<T> apply(@NonNull ApiResponse<T> response) throws Exception {
                         int code = response.code;
                         // Only code 0 emits data; every other path either throws or re-runs the
                         // request.
                         if (code == 0) {
-                            return o0000Ooo.o00o0O(response.data);
+                            return Single.just(response.data);
                         } else if (code == 301) {
                             //登录信息过期,重新登录才可以
                             LoginAccount user = ApiRepository.getCachedUser();
@@ -67,11 +68,11 @@ public class ResponseTransformer<T> implements o0000O<ApiResponse<T>, T> {
                             // After a successful login, the same upstream is re-subscribed through
                             // this transformer. A further 301 would repeat the cycle.
                             return ApiRepository.loginByPassword(user.getTitle(), user.getTag())
-                                    .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<LoginAccount, o000OO<T>>() {
+                                    .flatMap(new Function<LoginAccount, SingleSource<T>>() {
                                         @Override
-                                        public o000OO<T> apply(LoginAccount user) throws Exception {
+                                        public SingleSource<T> apply(LoginAccount user) throws Exception {
                                             //继续上一次的请求
-                                            return upstream.OooOO0o(ResponseTransformer.this);
+                                            return upstream.compose(ResponseTransformer.this);
                                         }
                                     });
                         } else if (code == 202 || code == 303 || code == 207) {
@@ -98,6 +99,6 @@ public class ResponseTransformer<T> implements o0000O<ApiResponse<T>, T> {
                         }
                     }
                 })
-                .o00000(OooO0O0_2.OooO0OO());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

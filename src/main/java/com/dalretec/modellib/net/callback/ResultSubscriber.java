@@ -2,13 +2,13 @@ package com.dalretec.modellib.net.callback;
 
 import com.dalretec.modellib.net.ErrorMessages;
 
-import io.reactivex.subscribers.OooO0OO_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * A subscriber that turns a Throwable into readable text and drops items that arrive after
  * disposal. Subclasses override the String overloads.
  */
-public class ResultSubscriber<T> extends OooO0OO_2<T> {
+public class ResultSubscriber<T> extends DisposableSubscriber<T> {
     @Override
     public void onError(Throwable e) {
         onError(ErrorMessages.getErrorMessage(e));

@@ -2,22 +2,22 @@ package com.dalretec.modellib.net.callback;
 
 import com.dalretec.modellib.net.ErrorMessages;
 
-import io.reactivex.disposables.OooO0O0_2;
-import io.reactivex.o0000oo;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
 
 /**
  * 和 ErrorHandlingSubscriber 一样把错误转换为文字回调，
  * 只不过只对应一个结果，没有 onComplete 回调
  */
-public abstract class SingleCallback<T> implements o0000oo<T> {
+public abstract class SingleCallback<T> implements SingleObserver<T> {
     /**
      * This holds the Disposable from onSubscribe, so the owner can cancel the request. It is null
      * until onSubscribe runs.
      */
-    public OooO0O0_2 disposable;
+    public Disposable disposable;
 
     @Override
-    public void onSubscribe(OooO0O0_2 d) {
+    public void onSubscribe(Disposable d) {
         disposable = d;
     }
 
