@@ -15,12 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.api.internal.ActivityDelegate;
-import com.google.android.gms.common.api.internal.AutoManageHelper;
 import com.google.android.gms.common.api.internal.BaseImplementation;
-import com.google.android.gms.common.api.internal.ClientCallbacks;
-import com.google.android.gms.common.api.internal.ClientManagerHolder;
-import com.google.android.gms.common.api.internal.CompletionListener;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.internal.o00Ooo;
+import com.google.android.gms.common.api.internal.o0O00;
+import com.google.android.gms.common.api.internal.zaaw;
+import com.google.android.gms.common.api.internal.zaq;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.common.internal.ClientSettings;
@@ -28,8 +28,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.KeepMarker;
 
 import app.signin.internal.SignIn;
-import app.signin.internal.SignInClient;
-import app.signin.internal.SignInOptions;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.zad;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -272,7 +272,7 @@ public abstract class GoogleApiClient {
 	 * @return <code>true</code> if the listener was added.
 	 */
 	@KeepForSdk
-	public boolean addCompletionListener(CompletionListener listener) {
+	public boolean addCompletionListener(o00Ooo listener) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -348,9 +348,9 @@ public abstract class GoogleApiClient {
 		private boolean																						keepSession       = false;
 		private boolean																						enabled_auto_manage;
 		private OnConnectionFailedListener																	autoManageListener;
-		private ActivityDelegate																			activityDelegate;
+		private LifecycleActivity																			activityDelegate;
 		private GoogleApiAvailability																		googleApiAvailability;
-		private Api.AbstractClientBuilder<? extends SignInClient, SignInOptions>								clientBuilder;
+		private Api.AbstractClientBuilder<? extends zad, SignInOptions>								clientBuilder;
 		/**
 		 * Constructs a <code>GoogleApiClient.Builder</code> for building an {@link GoogleApiClient}.
 		 *
@@ -394,7 +394,7 @@ public abstract class GoogleApiClient {
 																																		 O options, Scope... scopes) {
 			// Copies the implied scopes into a new set so adding the optional scopes below does
 			// not change the list returned by the client builder.
-			Set<Scope>			scopeSet = new HashSet<>(api.getBaseClientBuilder().getImpliedScopes(options));
+			Set<Scope>			scopeSet = new HashSet<>(api.zah().getImpliedScopes(options));
 
 			for (Scope scope : scopes)
 				scopeSet.add(scope);
@@ -410,7 +410,7 @@ public abstract class GoogleApiClient {
 		 * @return A GoogleApiClient object with the provided services.
 		 */
 		public final GoogleApiClient build() {
-			ClientManagerHolder						apiClient;
+			zaaw						apiClient;
 			Map										clients;
 			ClientSettings							internalClientSettings;
 			int										clientIdToUse;
@@ -419,8 +419,8 @@ public abstract class GoogleApiClient {
 			Api.Client														client;
 			Object																				configuration;
 			boolean																				recommendedSetting;
-			ClientCallbacks																		clientCallbacks;
-			ArrayList<ClientCallbacks>															clientCallbacksList;
+			zaq																		clientCallbacks;
+			ArrayList<zaq>															clientCallbacksList;
 			boolean																				requireDefaultAccountValidation;
 
 			// At most one added API may provide sign-in; when one does, account and scopes must not be set
@@ -443,9 +443,9 @@ public abstract class GoogleApiClient {
 				// meaning it has an entry in the optional settings.
 				recommendedSetting = settingsOptions.get(api) != null;
 				optionsForApis.put(api, recommendedSetting);
-				clientCallbacks = new ClientCallbacks(api, recommendedSetting);
+				clientCallbacks = new zaq(api, recommendedSetting);
 				clientCallbacksList.add(clientCallbacks);
-				Api.AbstractClientBuilder<?, ?>					 clientBuilder = api.getClientBuilder();
+				Api.AbstractClientBuilder<?, ?>					 clientBuilder = api.zai();
 				// The raw cast lets the per-API options object be passed without its generic type;
 				// the same ClientCallbacks serves as both connection and failure callback.
 				client = ((Api.AbstractClientBuilder) clientBuilder).buildClient(applicationContext, callbackLooper, internalClientSettings, configuration, clientCallbacks, clientCallbacks);
@@ -480,8 +480,8 @@ public abstract class GoogleApiClient {
 
 			// The mode is chosen from all built API clients before the manager is created, since
 			// the manager takes it as an argument.
-			clientIdToUse = ClientManagerHolder.selectSignInMode(clients.values(), true);
-			apiClient = new ClientManagerHolder(applicationContext, new ReentrantLock(), callbackLooper, internalClientSettings, googleApiAvailability, clientBuilder, optionsForApis, connectionCallbacks, connectionFailedListeners, clients, clientId, clientIdToUse, clientCallbacksList, false);
+			clientIdToUse = zaaw.zaa(clients.values(), true);
+			apiClient = new zaaw(applicationContext, new ReentrantLock(), callbackLooper, internalClientSettings, googleApiAvailability, clientBuilder, optionsForApis, connectionCallbacks, connectionFailedListeners, clients, clientId, clientIdToUse, clientCallbacksList, false);
 
 			// Registration happens under the set's lock, matching getAllClients and dumpAll, so
 			// concurrent builds do not corrupt the weak set.
@@ -492,7 +492,7 @@ public abstract class GoogleApiClient {
 			// Auto-management starts only after the client is registered and fully constructed,
 			// using the delegate and listener stored by enableAutoManage.
 			if (clientId >= 0)
-				AutoManageHelper.getInstance(activityDelegate).startAutoManage(clientId, apiClient, autoManageListener);
+				o0O00.OooOOo(activityDelegate).OooOo00(clientId, apiClient, autoManageListener);
 
 			return apiClient;
 		}
@@ -508,7 +508,7 @@ public abstract class GoogleApiClient {
 			// priority 1 builder then leaves the account validation flag false.
 			apiOptions.put(api, null);
 
-			List<Scope>																	impliedScopeList = api.getBaseClientBuilder().getImpliedScopes(null);
+			List<Scope>																	impliedScopeList = api.zah().getImpliedScopes(null);
 			// Implied scopes go into both sets so that build can tell them apart from scopes
 			// requested directly.
 			impliedScopes.addAll(impliedScopeList);
@@ -527,7 +527,7 @@ public abstract class GoogleApiClient {
 			Preconditions.checkNotNull(api, "Api must not be null");
 			Preconditions.checkNotNull(options, "Null options are not permitted for this Api");
 			apiOptions.put(api, options);
-			List<Scope>	impliedScopeList = api.getBaseClientBuilder().getImpliedScopes(options);
+			List<Scope>	impliedScopeList = api.zah().getImpliedScopes(options);
 			impliedScopes.addAll(impliedScopeList);
 			scopes.addAll(impliedScopeList);
 			return this;
@@ -669,7 +669,7 @@ public abstract class GoogleApiClient {
 		@KeepMarker
 		@KeepForSdk
 		public final ClientSettings buildClientSettings() {
-			SignInOptions												signInOptions = SignInOptions.DEFAULT_OPTIONS;
+			SignInOptions												signInOptions = SignInOptions.DEFAULT;
 
 			// Sign-in options added with the sign-in API replace the defaults; the cast relies on
 			// that API having been added with SignInOptions.
@@ -698,8 +698,8 @@ public abstract class GoogleApiClient {
 		 */
 		public final Builder enableAutoManage(@NonNull FragmentActivity activity, int clientId,
 											  @Nullable OnConnectionFailedListener listener) {
-			ActivityDelegate		activityDelegate;
-			activityDelegate = new ActivityDelegate(activity);
+			LifecycleActivity		activityDelegate;
+			activityDelegate = new LifecycleActivity(activity);
 			// The delegate is created before the id check, so a negative id fails only after the
 			// activity has been wrapped, and no builder state changes in that case.
 			Preconditions.checkArgument(clientId >= 0, "clientId must be non-negative");

@@ -52,8 +52,8 @@ final class o0O0O0O implements o00O0O0 {
          Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> otherClients,
          com.google.android.gms.common.internal.ClientSettings clientSettings,
          com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> signInBuilder,
-         com.google.android.gms.common.api.Api.Client signInClient, ArrayList<o0O00o00> signInCallbacks,
-         ArrayList<o0O00o00> otherCallbacks, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInOptional,
+         com.google.android.gms.common.api.Api.Client signInClient, ArrayList<zaq> signInCallbacks,
+         ArrayList<zaq> otherCallbacks, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInOptional,
          Map<com.google.android.gms.common.api.Api<?>, Boolean> otherOptional) {
       this.OooO0OO = context;
       this.OooO0Oo = holder;
@@ -86,7 +86,7 @@ final class o0O0O0O implements o00O0O0 {
          com.google.android.gms.common.internal.ClientSettings clientSettings,
          Map<com.google.android.gms.common.api.Api<?>, Boolean> isOptionalMap,
          com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> signInBuilder,
-         ArrayList<o0O00o00> callbacks) {
+         ArrayList<zaq> callbacks) {
       Map signInClients = new ArrayMap<>();
       Map otherClients = new ArrayMap<>();
       com.google.android.gms.common.api.Api.Client signInClient = null;
@@ -122,12 +122,12 @@ final class o0O0O0O implements o00O0O0 {
          }
       }
 
-      ArrayList<o0O00o00> signInCallbacks = new ArrayList<>();
-      ArrayList<o0O00o00> otherCallbacks = new ArrayList<>();
+      ArrayList<zaq> signInCallbacks = new ArrayList<>();
+      ArrayList<zaq> otherCallbacks = new ArrayList<>();
       int size = callbacks.size();
 
       for(int i = 0; i < size; ++i) {
-         o0O00o00 clientCallbacks = callbacks.get(i);
+         zaq clientCallbacks = callbacks.get(i);
          if(signInOptional.containsKey(clientCallbacks.OooO0OO)) {
             signInCallbacks.add(clientCallbacks);
          } else {

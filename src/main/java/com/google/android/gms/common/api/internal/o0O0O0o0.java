@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
  */
 public final class o0O0O0o0<O extends com.google.android.gms.common.api.Api.ApiOptions> extends com.google.android.gms.common.api.GoogleApi<O> {
    private final com.google.android.gms.common.api.Api.Client OooOO0;
-   private final o0O00o00 OooOO0O;
+   private final zaq OooOO0O;
    private final com.google.android.gms.common.internal.ClientSettings OooOO0o;
    private final com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> OooOOO0;
 
-   public o0O0O0o0(@NonNull Context context, com.google.android.gms.common.api.Api<O> api, Looper looper, @NonNull com.google.android.gms.common.api.Api.Client client, @NonNull o0O00o00 callbacks, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder) {
+   public o0O0O0o0(@NonNull Context context, com.google.android.gms.common.api.Api<O> api, Looper looper, @NonNull com.google.android.gms.common.api.Api.Client client, @NonNull zaq callbacks, com.google.android.gms.common.internal.ClientSettings clientSettings, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder) {
       super(context, api, looper);
       this.OooOO0 = client;
       this.OooOO0O = callbacks;
@@ -29,7 +29,7 @@ public final class o0O0O0o0<O extends com.google.android.gms.common.api.Api.ApiO
 
    @Override
    public final com.google.android.gms.common.api.Api.Client OooOOoo(Looper looper, OooOO0O.OooO00o_2<O> apiRecord) {
-      o0O00o00 callbacks = this.OooOO0O;
+      zaq callbacks = this.OooOO0O;
       callbacks.OooO00o(apiRecord);
       return this.OooOO0;
    }

@@ -53,7 +53,7 @@ public final class o0O0OO0 implements o00O0O0 {
    @GuardedBy("mLock")
    private o0O0O00 OooOOoo;
 
-   public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInRequired, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder, ArrayList<o0O00o00> callbacksList, o000O00O parent, boolean autoSignIn) {
+   public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInRequired, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder, ArrayList<zaq> callbacksList, o000O00O parent, boolean autoSignIn) {
       this.OooO0oo = lock;
       this.OooO = looper;
       this.OooOO0O_3 = lock.newCondition();
@@ -77,7 +77,7 @@ public final class o0O0OO0 implements o00O0O0 {
 
       int index;
       for(index = 0; index < count; ++index) {
-         o0O00o00 callbacks = callbacksList.get(index);
+         zaq callbacks = callbacksList.get(index);
          // A later callbacks object with the same key replaces an earlier one.
          callbacksByApi.put(callbacks.OooO0OO, callbacks);
       }
@@ -102,7 +102,7 @@ public final class o0O0OO0 implements o00O0O0 {
             allRequireSignIn = false;
          }
 
-         o0O00o00 callbacks = (o0O00o00)callbacksByApi.get(clientApiDefinition);
+         zaq callbacks = (zaq)callbacksByApi.get(clientApiDefinition);
          o0O0O0o0 clientApi = new o0O0O0o0(context, clientApiDefinition, looper, client, callbacks, clientSettings, clientBuilder);
          this.OooO0OO.put((com.google.android.gms.common.api.Api.AnyClientKey)entry.getKey(), clientApi);
          // Only clients that pass this check are added to the second map, which the sign-in step

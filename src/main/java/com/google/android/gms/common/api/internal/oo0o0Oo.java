@@ -8,12 +8,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import com.google.android.gms.common.util.VisibleForTesting;
 
 /**
  * Runs tasks when the host activity's stop lifecycle fires.
  */
-public final class oo0o0Oo extends com.google.android.gms.common.api.internal.OooO00o_2 {
+public final class oo0o0Oo extends ActivityLifecycleObserver {
   private final WeakReference<OooO00o_2> OooO00o;
 
   public oo0o0Oo(Activity activity) {
@@ -21,7 +20,7 @@ public final class oo0o0Oo extends com.google.android.gms.common.api.internal.Oo
   }
 
   @Override
-  public final com.google.android.gms.common.api.internal.OooO00o_2 OooO0O0(Runnable task) {
+  public final ActivityLifecycleObserver onStopCallOnce(Runnable task) {
     // Weak reference avoids keeping the activity alive; once it is collected, scheduling fails.
     OooO00o_2 fragment = OooO00o.get();
     if (fragment != null) {
@@ -44,7 +43,7 @@ public final class oo0o0Oo extends com.google.android.gms.common.api.internal.Oo
       super(fragment);
       Oooo = new ArrayList<>();
       // Registers under a fixed key so OooOOO0 can find and reuse this callback.
-      Oooo0oo.OooO0o0("LifecycleObserverOnStop", this);
+      mLifecycleFragment.addCallback("LifecycleObserverOnStop", this);
     }
 
     private final synchronized void OooOOOO(Runnable task) {
@@ -53,7 +52,7 @@ public final class oo0o0Oo extends com.google.android.gms.common.api.internal.Oo
 
     @Override
     @androidx.annotation.MainThread
-    public void OooOO0o() {
+    public void onStop() {
       List<Runnable> runnables;
       // Swaps in a fresh list under the lock, so tasks added while these run wait for the next
       // stop.
@@ -72,8 +71,8 @@ public final class oo0o0Oo extends com.google.android.gms.common.api.internal.Oo
       // Locking on the activity stops two callers from each creating a callback under the same
       // key.
       synchronized (activity) {
-        LifecycleFragment lifecycleFragment = LifecycleCallback.OooO0OO(activity);
-        OooO00o_2 callback = lifecycleFragment.OooO0o("LifecycleObserverOnStop", OooO00o_2.class);
+        LifecycleFragment lifecycleFragment = LifecycleCallback.getFragment(activity);
+        OooO00o_2 callback = lifecycleFragment.getCallbackOrNull("LifecycleObserverOnStop", OooO00o_2.class);
         if (callback == null) {
           return new OooO00o_2(lifecycleFragment);
         }

@@ -11,13 +11,13 @@ import com.google.android.gms.common.ConnectionResult;
  * Forwards connection callbacks for one API to an attached helper, adding that API and its
  * optional flag to failure reports.
  */
-public final class o0O00o00 implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
+public final class zaq implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
       com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
    public final com.google.android.gms.common.api.Api<?> OooO0OO;
    private final boolean OooO0Oo;
    private o0O00oO0 OooO0o0;
 
-   public o0O00o00(com.google.android.gms.common.api.Api<?> api, boolean isOptional) {
+   public zaq(com.google.android.gms.common.api.Api<?> api, boolean isOptional) {
       this.OooO0OO = api;
       this.OooO0Oo = isOptional;
    }
