@@ -1,12 +1,12 @@
 package com.dalretec.modellib.util;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Base64;
+
+import cn.valtaren.umeng_lib.UmengHelper;
 
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.utils.AppInfoUtils;
@@ -35,24 +35,11 @@ public class RequestHeaders {
      */
     public static final String libCode = "dalretec-modellib";
 
-    private static final String CHANNEL_KEY = "UMENG_CHANNEL";
-
     /**
      * The channel the app was published on (the manifest's UMENG_CHANNEL), "" when none is set.
      */
     public static String getChannel() {
-        Application application = AppContext.getApplication();
-        if (application == null) {
-            return "";
-        }
-        try {
-            ApplicationInfo info = application.getPackageManager()
-                    .getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA);
-            String channel = info.metaData == null ? null : info.metaData.getString(CHANNEL_KEY);
-            return nullToEmpty(channel);
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return UmengHelper.getChannel();
     }
 
     /**
