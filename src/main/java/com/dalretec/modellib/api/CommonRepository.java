@@ -14,7 +14,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import io.realm.o0O0o;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -146,7 +145,7 @@ public class CommonRepository {
     }
 
     public static Single<HomeData> getOrInitUser() {
-        o0O0o home = UserCacheManager.getInstance().getSessionInfo();
+        HomeData home = UserCacheManager.getInstance().getSessionInfo();
         // A cached valid session is returned without a network call; otherwise it is fetched and
         // saved.
         if (home != null && home.isValid()) {
