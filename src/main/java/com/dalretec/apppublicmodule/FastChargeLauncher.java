@@ -60,7 +60,7 @@ public class FastChargeLauncher {
             return;
         final LoadingDialog2 loadingDialog = new LoadingDialog2(context);
         loadingDialog.show();
-        DataRepository.requestUser(userId, token).applySchedulers().subscribe(new ErrorHandlingSubscriber<ProductList2>() {
+        DataRepository.requestUser(userId, token).toFlowable().subscribe(new ErrorHandlingSubscriber<ProductList2>() {
             @Override
             public void onNext(ProductList2 productList2) {
                 super.onNext(productList2);

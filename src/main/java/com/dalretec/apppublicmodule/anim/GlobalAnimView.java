@@ -71,7 +71,7 @@ public class GlobalAnimView extends BaseFrameView {
         if(info==null || barrageView==null || barrageView.getController()==null) return;
         BarrageItem barrageItem = new BarrageItem(getContext());
         barrageItem.setData(info);
-        barrageView.getController().addItem(barrageItem);
+        barrageView.getController().addViewDanmaku(barrageItem);
     }
 
     @Override

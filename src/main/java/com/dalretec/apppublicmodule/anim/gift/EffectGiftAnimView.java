@@ -44,7 +44,7 @@ import java.util.List;
  * sequence, or a common gift view. The head of msgQueue is the message currently playing and is
  * removed only when that message finishes.
  */
-public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListener, AnimatorUtils.FrameCallback {
+public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListener, AnimatorUtils.SwapAnimListener {
     private SVGAImageView svgaView;
     private Context context;
     private Handler handler;
@@ -229,7 +229,7 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
                     // exists in the gift directory. Otherwise the frame zip is tried, and as a
                     // last resort the plain common view is shown.
                     if (!TextUtils.isEmpty(msg.gift.specialZipMd5) && !TextUtils.isEmpty(msg.gift.specialZip)
-                            && new File(AppDirs.giftDir, msg.gift.specialZipMd5).exists()) {
+                            && new File(AppDirs.DOWNLOAD_DIR, msg.gift.specialZipMd5).exists()) {
                         GiftInMsg gift = msg.gift;
                         GiftResourceUtil.parseLocalSvga(svgaParser, gift.specialZip, gift.specialZipMd5, this);
                     } else if (!TextUtils.isEmpty(msg.gift.frameZip) && !TextUtils.isEmpty(msg.gift.frameZipMd5)) {
@@ -277,7 +277,7 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
     }
 
     @Override
-    public void onFramesEnd(int repeats) {
+    public void onSwapEnd(int index) {
         if (handler != null) {
             handler.sendEmptyMessage(MSG_FRAMES_END);
         }
@@ -292,7 +292,7 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
     }
 
     @Override
-    public void onFrame(int frame) {
+    public void onSwapStart(int index) {
 
     }
 

@@ -63,7 +63,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
     private ObjectAnimator enterAnimator;
     private ObjectAnimator pulseAnimator;
     private ObjectAnimator exitAnimator;
-    private AnimatorUtils.AnimListener animListener;
+    private AnimatorUtils.SwapAnimListener animListener;
     /**
      * True from the start of showNextGift until the exit animation ends. It gates the queue so
      * that only one gift animates at a time.
@@ -108,7 +108,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         // listeners can get it more than once per gift.
         if (playing || giftQueue.isEmpty() || getContext() == null) {
             if (animListener != null){
-                animListener.onFinished(0);
+                animListener.onSwapEnd(0);
             }
             return;
         }
@@ -147,7 +147,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             // only this gift's label.
             rlReward.removeAllViews();
             rlReward.addView(rewardText);
-            AnimatorUtils.bounce(rlReward,300,0f,1f,4.0f,0.6f,1f).start();
+            AnimatorUtils.createScaleFadeAnimator(rlReward,300,0f,1f,4.0f,0.6f,1f).start();
         }
         ImageLoader2.getInstance().loadCircle(currentGift.headUrl,ivHead);
         tvNickName.setText(currentGift.nickname);
@@ -199,7 +199,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             setVisibility(VISIBLE);
             rlGiftInfo.setVisibility(VISIBLE);
             if (animListener != null){
-                animListener.onStarted(0);
+                animListener.onSwapStart(0);
             }
             if (currentGift != null && currentGift.reward != null){
                 PropertyValuesHolder translate1 = PropertyValuesHolder.ofFloat("scaleX", 3,1);
@@ -225,7 +225,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         }else if (ll_gift != null && animation == exitAnimator){
             playing = false;
             if (animListener != null){
-                animListener.onFinished(0);
+                animListener.onSwapEnd(0);
             }
             if (rlReward != null){
                 rlReward.removeAllViews();
@@ -245,7 +245,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
 
     }
 
-    public void setAnimListener(AnimatorUtils.AnimListener animListener) {
+    public void setAnimListener(AnimatorUtils.SwapAnimListener animListener) {
         this.animListener = animListener;
     }
 }
