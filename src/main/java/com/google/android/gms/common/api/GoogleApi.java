@@ -17,14 +17,14 @@ import com.google.android.gms.common.api.internal.zai;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.gms.common.api.internal.ListenerHolder;
-import com.google.android.gms.common.api.internal.Oooo000;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.UnregisterListenerMethod;
-import com.google.android.gms.common.api.internal.o00000;
-import com.google.android.gms.common.api.internal.o00O0;
+import com.google.android.gms.common.api.internal.zaae;
+import com.google.android.gms.common.api.internal.ConnectionlessClient;
 import com.google.android.gms.common.api.internal.o00OO;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
@@ -73,14 +73,14 @@ public class GoogleApi<O extends Api.ApiOptions> {
     // The key is built from the api alone here, while the public constructors also pass the
     // options.
     this.OooO0Oo = zai.OooO00o(api);
-    this.OooO0oO = new o00O0<>(this);
+    this.OooO0oO = new ConnectionlessClient<>(this);
     // The manager is looked up from the application context, so all clients built from one
     // application share it.
-    this.OooO = GoogleApiManager.OooOOO(this.OooO00o);
+    this.OooO = GoogleApiManager.zab(this.OooO00o);
     // The value is read once from the manager at construction and never changes for this client.
-    this.OooO0o = OooO.OooOOo();
+    this.OooO0o = OooO.zabd();
     // This constructor takes no Settings, so it always uses this mapper.
-    this.OooO0oo = new com.google.android.gms.common.api.internal.OooO0O0_2();
+    this.OooO0oo = new com.google.android.gms.common.api.internal.ApiExceptionMapper();
   }
 
   @KeepForSdk
@@ -103,30 +103,30 @@ public class GoogleApi<O extends Api.ApiOptions> {
     if (OooO0OO instanceof Api.ApiOptions.HasGoogleSignInAccountOptions
         // A null GoogleSignInAccount falls back to the account options.
         && (googleSignInAccount =
-                ((Api.ApiOptions.HasGoogleSignInAccountOptions) OooO0OO).o000O0())
+                ((Api.ApiOptions.HasGoogleSignInAccountOptions) OooO0OO).getGoogleSignInAccount())
             != null) {
-      account = googleSignInAccount.OooOO0O();
+      account = googleSignInAccount.getAccount();
     } else if (OooO0OO instanceof Api.ApiOptions.HasAccountOptions) {
-      account = ((Api.ApiOptions.HasAccountOptions) OooO0OO).OooOO0O();
+      account = ((Api.ApiOptions.HasAccountOptions) OooO0OO).getAccount();
     }
     // Scopes come from the sign-in account only; every other kind of options gives an empty set,
     // never null.
     return builder
-        .OooO0o0(account)
-        .OooO00o(
+        .setAccount(account)
+        .addAllRequiredScopes(
             OooO0OO instanceof Api.ApiOptions.HasGoogleSignInAccountOptions &&
                     (googleSignInAccount =
-                ((Api.ApiOptions.HasGoogleSignInAccountOptions) OooO0OO).o000O0())
+                ((Api.ApiOptions.HasGoogleSignInAccountOptions) OooO0OO).getGoogleSignInAccount())
             != null
-            ? googleSignInAccount.o000oooo()
+            ? googleSignInAccount.getRequestedScopes()
             : Collections.<Scope>emptySet())
-        .OooO0oo(OooO00o.getClass().getName())
-        .OooO(OooO00o.getPackageName());
+        .setRealClientClassName(OooO00o.getClass().getName())
+        .setRealClientPackageName(OooO00o.getPackageName());
   }
 
   @KeepForSdk
   protected Task<Boolean> OooO0OO() {
-    return OooO.OooOo0O(this);
+    return OooO.zac(this);
   }
 
   /**
@@ -172,15 +172,15 @@ public class GoogleApi<O extends Api.ApiOptions> {
     // Both halves of the registration must still hold their listener; a released holder fails here
     // before anything reaches the manager.
     Preconditions.checkNotNull(registrationMethods);
-    Preconditions.checkNotNull(registrationMethods.OooO00o.OooO0O0(),
+    Preconditions.checkNotNull(registrationMethods.zajz.getListenerKey(),
         "Listener has already been released.");
-    Preconditions.checkNotNull(registrationMethods.OooO0O0.OooO00o(),
+    Preconditions.checkNotNull(registrationMethods.zaka.getListenerKey(),
         "Listener has already been released.");
     // The casts widen the client type so the manager can take any client; the generic bound on the
     // parameter already ties both methods to the same client type.
-    return OooO.OooO0o(this,
-        (RegisterListenerMethod<Api.AnyClient, ?>) (RegisterListenerMethod) registrationMethods.OooO00o,
-        (UnregisterListenerMethod<Api.AnyClient, ?>) (UnregisterListenerMethod) registrationMethods.OooO0O0);
+    return OooO.zaa(this,
+        (RegisterListenerMethod<Api.AnyClient, ?>) (RegisterListenerMethod) registrationMethods.zajz,
+        (UnregisterListenerMethod<Api.AnyClient, ?>) (UnregisterListenerMethod) registrationMethods.zaka);
   }
 
   @Deprecated
@@ -189,24 +189,24 @@ public class GoogleApi<O extends Api.ApiOptions> {
   Task<Void> OooO0oo(@NonNull T registerMethod, U unregisterMethod) {
     Preconditions.checkNotNull(registerMethod);
     Preconditions.checkNotNull(unregisterMethod);
-    Preconditions.checkNotNull(registerMethod.OooO0O0(),
+    Preconditions.checkNotNull(registerMethod.getListenerKey(),
         "Listener has already been released.");
-    Preconditions.checkNotNull(unregisterMethod.OooO00o(),
+    Preconditions.checkNotNull(unregisterMethod.getListenerKey(),
         "Listener has already been released.");
     // Registering and unregistering through different holders would leave the unregister call
     // unable to remove what was registered, so the holders must be equal.
-    Preconditions.checkArgument(registerMethod.OooO0O0().equals(
-        unregisterMethod.OooO00o()),
+    Preconditions.checkArgument(registerMethod.getListenerKey().equals(
+        unregisterMethod.getListenerKey()),
         "Listener registration and unregistration methods must be constructed with the same "
             + "ListenerHolder.");
-    return OooO.OooO0o(this, registerMethod, unregisterMethod);
+    return OooO.zaa(this, (RegisterListenerMethod<Api.AnyClient, ?>) (RegisterListenerMethod) registerMethod, (UnregisterListenerMethod<Api.AnyClient, ?>) (UnregisterListenerMethod) unregisterMethod);
   }
 
   @KeepForSdk
   public Task<Boolean> OooOO0(@NonNull ListenerHolder.ListenerKey<?> listenerKey) {
     // The null check comes first, so a null key fails here rather than inside the manager.
     Preconditions.checkNotNull(listenerKey, "Listener key cannot be null.");
-    return OooO.OooO0o0(this, listenerKey);
+    return OooO.zaa(this, listenerKey);
   }
 
   /**
@@ -246,7 +246,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
   @KeepForSdk
   public <L> ListenerHolder<L> OooOOo(@NonNull L listener, String listenerKey) {
     // The holder is bound to this client's looper, so listener calls are delivered on that looper.
-    return Oooo000.OooO00o(listener, OooO0o0, listenerKey);
+    return ListenerHolders.createListenerHolder(listener, OooO0o0, listenerKey);
   }
 
   @KeepForSdk
@@ -255,15 +255,15 @@ public class GoogleApi<O extends Api.ApiOptions> {
   }
 
   @WorkerThread
-  public Api.Client OooOOoo(Looper looper, GoogleApiManager.OooO00o_2<O> callbacks) {
+  public Api.Client OooOOoo(Looper looper, GoogleApiManager.zaa<O> callbacks) {
     // Settings are built again on each call, so a new client reflects the current options.
-    final ClientSettings clientSettings = createClientSettingsBuilder().OooO0OO();
-    return OooO0O0.OooO0Oo().OooO0OO(OooO00o, looper, clientSettings, OooO0OO, callbacks, callbacks);
+    final ClientSettings clientSettings = createClientSettingsBuilder().build();
+    return OooO0O0.zai().buildClient(OooO00o, looper, clientSettings, OooO0OO, callbacks, callbacks);
   }
 
   /** Creates a sign-in coordinator with the client settings of this client. */
   public o00OO OooOo0(Context context, Handler handler) {
-    final ClientSettings clientSettings = createClientSettingsBuilder().OooO0OO();
+    final ClientSettings clientSettings = createClientSettingsBuilder().build();
     return new o00OO(context, handler, clientSettings);
   }
 
@@ -271,8 +271,8 @@ public class GoogleApi<O extends Api.ApiOptions> {
       OooOo00(int what, @NonNull T apiCall) {
     // This call on the method object runs before the call is handed to the manager, and the same
     // object is returned so the caller can keep using it.
-    apiCall.OooOo0o();
-    OooO.OooOO0(this, what, apiCall);
+    apiCall.zau();
+    OooO.zaa(this, what, (BaseImplementation.ApiMethodImpl<? extends Result, Api.AnyClient>) apiCall);
     return apiCall;
   }
 
@@ -282,7 +282,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     // turn a failure status into an exception.
     final TaskCompletionSource<TResult> tcs = new TaskCompletionSource<>();
     final StatusExceptionMapper exceptionMapper = this.OooO0oo;
-    OooO.OooOO0O(this, what, taskApiCall, tcs, exceptionMapper);
+    OooO.zaa(this, what, (TaskApiCall<Api.AnyClient, TResult>) taskApiCall, tcs, exceptionMapper);
     return tcs.getTask();
   }
 
@@ -338,7 +338,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
       public Settings build() {
         // Falls back to the default mapper and the main looper.
         if (OooO00o == null) {
-          OooO00o = new com.google.android.gms.common.api.internal.OooO0O0_2();
+          OooO00o = new com.google.android.gms.common.api.internal.ApiExceptionMapper();
         }
         if (OooO0O0 == null) {
           OooO0O0 = Looper.getMainLooper();
@@ -427,12 +427,12 @@ public class GoogleApi<O extends Api.ApiOptions> {
     this.OooO0OO = options;
     this.OooO0o0 = settings.OooO0O0;
     this.OooO0Oo = zai.OooO0O0(api, options);
-    this.OooO0oO = new o00O0<>(this);
-    this.OooO = GoogleApiManager.OooOOO(this.OooO00o);
-    this.OooO0o = OooO.OooOOo();
+    this.OooO0oO = new ConnectionlessClient<>(this);
+    this.OooO = GoogleApiManager.zab(this.OooO00o);
+    this.OooO0o = OooO.zabd();
     this.OooO0oo = settings.OooO00o;
     // The client is handed to the manager only after every field above is set.
-    OooO.OooO(this);
+    OooO.zaa(this);
   }
 
   /**
@@ -455,14 +455,14 @@ public class GoogleApi<O extends Api.ApiOptions> {
     this.OooO0OO = options;
     this.OooO0o0 = settings.OooO0O0;
     this.OooO0Oo = zai.OooO0O0(api, options);
-    this.OooO0oO = new o00O0<>(this);
-    this.OooO = GoogleApiManager.OooOOO(this.OooO00o);
-    this.OooO0o = OooO.OooOOo();
+    this.OooO0oO = new ConnectionlessClient<>(this);
+    this.OooO = GoogleApiManager.zab(this.OooO00o);
+    this.OooO0o = OooO.zabd();
     this.OooO0oo = settings.OooO00o;
     // The activity is passed to the helper below only when it is not a GoogleApiActivity.
     if (!(activity instanceof GoogleApiActivity)) {
-      o00000.OooOOo(activity, OooO, OooO0Oo);
+      zaae.OooOOo(activity, OooO, OooO0Oo);
     }
-    OooO.OooO(this);
+    OooO.zaa(this);
   }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.internal.o0O00;
 import com.google.android.gms.common.api.internal.zaaw;
 import com.google.android.gms.common.api.internal.zaq;
 import com.google.android.gms.common.api.internal.ListenerHolder;
-import com.google.android.gms.common.api.internal.StatusCallback;
+import com.google.android.gms.common.api.internal.zacm;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.KeepMarker;
@@ -281,7 +281,7 @@ public abstract class GoogleApiClient {
 		throw new UnsupportedOperationException();
 	}
 
-	public void registerStatusCallback(StatusCallback callback) {
+	public void registerStatusCallback(zacm callback) {
 		throw new UnsupportedOperationException();
 	}
 
@@ -303,7 +303,7 @@ public abstract class GoogleApiClient {
 	 */
 	public abstract void unregisterConnectionFailedListener(@NonNull OnConnectionFailedListener listener);
 
-	public void unregisterStatusCallback(StatusCallback callback) {
+	public void unregisterStatusCallback(zacm callback) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
  * Client facade for APIs that work without a connection: lifecycle calls do nothing and calls go
  * straight to the GoogleApi.
  */
-public final class ConnectionlessClient<O extends Api.ApiOptions> extends UnsupportedApiClient {
+public final class ConnectionlessClient<O extends Api.ApiOptions> extends o00000O {
     private final GoogleApi<O> googleApi;
 
     public ConnectionlessClient(GoogleApi<O> googleApi) {
@@ -29,15 +29,15 @@ public final class ConnectionlessClient<O extends Api.ApiOptions> extends Unsupp
 
     @Override
     public final Context getContext() {
-        return this.googleApi.getApplicationContext();
+        return this.googleApi.OooOOOO();
     }
 
     @Override
-    public final void onStart(ConnectionState connectionState) {
+    public final void registerStatusCallback(zacm connectionState) {
     }
 
     @Override
-    public final void onStop(ConnectionState connectionState) {
+    public final void unregisterStatusCallback(zacm connectionState) {
     }
 
     @Override

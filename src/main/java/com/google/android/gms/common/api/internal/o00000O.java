@@ -21,95 +21,95 @@ public class o00000O extends com.google.android.gms.common.api.GoogleApiClient {
     }
 
     @Override
-    public ConnectionResult OooO0o0(long timeout, @androidx.annotation.NonNull TimeUnit timeUnit) {
+    public ConnectionResult blockingConnect(long timeout, @androidx.annotation.NonNull TimeUnit timeUnit) {
         // Blocking connect is unsupported too, so no timeout value is ever honoured.
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
     @androidx.annotation.NonNull
-    public ConnectionResult OooOOOo(@androidx.annotation.NonNull com.google.android.gms.common.api.Api<?> api) {
+    public ConnectionResult getConnectionResult(@androidx.annotation.NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOooo(@androidx.annotation.NonNull FragmentActivity fragmentActivity) {
+    public void stopAutoManage(@androidx.annotation.NonNull FragmentActivity fragmentActivity) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOoOO() {
+    public void reconnect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public ConnectionResult OooO0Oo() {
+    public ConnectionResult blockingConnect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooO0oO() {
+    public void connect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooO() {
+    public void disconnect() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public boolean OooOo00(@androidx.annotation.NonNull com.google.android.gms.common.api.Api<?> api) {
+    public boolean hasConnectedApi(@androidx.annotation.NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public boolean OooOo0() {
+    public boolean isConnected() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public boolean OooOo0O() {
+    public boolean isConnecting() {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public boolean OooOo(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
+    public boolean isConnectionFailedListenerRegistered(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public boolean OooOo0o(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
+    public boolean isConnectionCallbacksRegistered(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void Oooo00O(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
+    public void unregisterConnectionFailedListener(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void Oooo000(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
+    public void unregisterConnectionCallbacks(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOoo(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
+    public void registerConnectionFailedListener(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOoo0(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
+    public void registerConnectionCallbacks(@androidx.annotation.NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks) {
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public void OooOO0(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
+    public void dump(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
         // Even the dump throws, so this object cannot be passed to code that dumps every client.
         throw new UnsupportedOperationException(this.OooO0o0);
     }
 
     @Override
-    public com.google.android.gms.common.api.OooOo00<Status> OooO0o() {
+    public com.google.android.gms.common.api.PendingResult<Status> disconnectAsync() {
         // No status result is produced; callers get the exception rather than a pending result.
         throw new UnsupportedOperationException(this.OooO0o0);
     }

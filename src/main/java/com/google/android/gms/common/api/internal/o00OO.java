@@ -15,8 +15,8 @@ import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.signin.internal.zaj;
 
 import app.signin.internal.SignIn;
-import app.signin.internal.SignInClient;
-import app.signin.internal.SignInOptions;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.zad;
 
 import java.util.Set;
 
@@ -24,18 +24,18 @@ import java.util.Set;
  * Coordinates a sign-in client: connects it, resolves the account, and reports the outcome to the
  * callbacks set by o0000oO.
  */
-public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_2 implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+public final class o00OO extends com.google.android.gms.signin.internal.zac implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     /**
      * Default client builder used by the three-argument constructor.
      */
-    private static Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> OooOO0O = SignIn.clientBuilder;
-    private SignInClient OooO;
+    private static Api.AbstractClientBuilder<? extends zad, SignInOptions> OooOO0O = SignIn.clientBuilder;
+    private zad OooO;
     o00OOO0O OooOO0;
     private final Context OooO0Oo_3;
     private final Handler OooO0o0;
     private ClientSettings OooO0oo;
     private Set<Scope> OooO0oO;
-    private final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> OooO0o;
+    private final Api.AbstractClientBuilder<? extends zad, SignInOptions> OooO0o;
 
     @androidx.annotation.WorkerThread
     public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings) {
@@ -44,12 +44,12 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
 
     @androidx.annotation.WorkerThread
     final void o000OO(zaj signInResponse) {
-        ConnectionResult connectionResult = signInResponse.oooo00o();
-        if (connectionResult.o000oo00()) {
-            ResolveAccountResponse accountResponse = signInResponse.o000o0O();
-            connectionResult = accountResponse.o000o0O();
-            if (connectionResult.o000oo00()) {
-                this.OooOO0.OooO0OO(accountResponse.oooo00o(), this.OooO0oO);
+        ConnectionResult connectionResult = signInResponse.getConnectionResult();
+        if (connectionResult.isSuccess()) {
+            ResolveAccountResponse accountResponse = signInResponse.zacx();
+            connectionResult = accountResponse.getConnectionResult();
+            if (connectionResult.isSuccess()) {
+                this.OooOO0.OooO0OO(accountResponse.getAccountAccessor(), this.OooO0oO);
             } else {
                 String valueOf = String.valueOf(connectionResult);
                 // Sign-in succeeding while account resolution fails is unexpected, so it is logged
@@ -69,7 +69,7 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     @androidx.annotation.WorkerThread
     public final void onConnected(@androidx.annotation.Nullable Bundle bundle) {
         // The remote side answers through OooOo0O, which posts the response back to the handler.
-        this.OooO.setRemoteCallback(this);
+        this.OooO.zaa(this);
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
 
     @Override
     @androidx.annotation.BinderThread
-    public final void OooOo0O(zaj signInResponse) {
+    public final void zab(zaj signInResponse) {
         // Arrives on a binder thread; posting keeps o000OO on the handler thread.
         this.OooO0o0.post(new o00OOO0(this, signInResponse));
     }
 
-    public final SignInClient o0000O0() {
+    public final zad o0000O0() {
         return this.OooO;
     }
 
@@ -106,8 +106,8 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
             client.disconnect();
         }
         // Tags the settings with this coordinator's identity hash before the client is built.
-        this.OooO0oo.OooOOOo(System.identityHashCode(this));
-        this.OooO = this.OooO0o.OooO0OO(this.OooO0Oo_3, this.OooO0o0.getLooper(), this.OooO0oo, this.OooO0oo.OooOOO0(), this, this);
+        this.OooO0oo.setClientSessionId(System.identityHashCode(this));
+        this.OooO = this.OooO0o.buildClient(this.OooO0Oo_3, this.OooO0o0.getLooper(), this.OooO0oo, this.OooO0oo.getSignInOptions(), this, this);
         this.OooOO0 = signInCallbacks;
         Set<Scope> set = this.OooO0oO;
         // With no scopes to request there is nothing to sign in for, so failure code 4 is reported
@@ -126,12 +126,12 @@ public final class o00OO extends com.google.android.gms.signin.internal.OooO0OO_
     }
 
     @androidx.annotation.WorkerThread
-    public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings, Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> abstractClientBuilder) {
+    public o00OO(Context context, Handler handler, @androidx.annotation.NonNull ClientSettings clientSettings, Api.AbstractClientBuilder<? extends zad, SignInOptions> abstractClientBuilder) {
         this.OooO0Oo_3 = context;
         this.OooO0o0 = handler;
         this.OooO0oo = Preconditions.checkNotNull(clientSettings, "ClientSettings must not be null");
         // Scopes are read once at construction; later changes to the settings are not seen.
-        this.OooO0oO = clientSettings.OooOO0o();
+        this.OooO0oO = clientSettings.getRequiredScopes();
         this.OooO0o = abstractClientBuilder;
     }
 }

@@ -12,5 +12,5 @@ import java.util.Set;
 public interface o00OOO0O {
     void OooO0O0(ConnectionResult connectionResult);
 
-    void OooO0OO(com.google.android.gms.common.internal.o00O0O accountAccessor, Set<Scope> set);
+    void OooO0OO(com.google.android.gms.common.internal.IAccountAccessor accountAccessor, Set<Scope> set);
 }

@@ -24,11 +24,11 @@ public final class o0O0O0o0<O extends com.google.android.gms.common.api.Api.ApiO
       this.OooOOO0 = clientBuilder;
       // Registers this wrapper as soon as its fields are set, so the call sees a fully initialised
       // object.
-      OooO.OooO(this);
+      OooO.zaa(this);
    }
 
    @Override
-   public final com.google.android.gms.common.api.Api.Client OooOOoo(Looper looper, OooOO0O.OooO00o_2<O> apiRecord) {
+   public final com.google.android.gms.common.api.Api.Client OooOOoo(Looper looper, GoogleApiManager.zaa<O> apiRecord) {
       zaq callbacks = this.OooOO0O;
       callbacks.OooO00o(apiRecord);
       return this.OooOO0;

@@ -7,16 +7,16 @@ import com.google.android.gms.common.ConnectionResult;
  * handler.
  */
 final class oOO00O implements Runnable {
-  private final OooOO0O.OooO00o_2 Oooo;
+  private final GoogleApiManager.zaa Oooo;
   private final ConnectionResult Oooo0oo;
 
-  oOO00O(OooOO0O.OooO00o_2 listener, ConnectionResult connectionResult) {
+  oOO00O(GoogleApiManager.zaa listener, ConnectionResult connectionResult) {
     Oooo = listener;
     Oooo0oo = connectionResult;
   }
 
   @Override
   public final void run() {
-    Oooo.OooOO0(Oooo0oo);
+    Oooo.onConnectionFailed(Oooo0oo);
   }
 }

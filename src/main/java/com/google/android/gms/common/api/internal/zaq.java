@@ -15,7 +15,7 @@ public final class zaq implements com.google.android.gms.common.api.GoogleApiCli
       com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
    public final com.google.android.gms.common.api.Api<?> OooO0OO;
    private final boolean OooO0Oo;
-   private o0O00oO0 OooO0o0;
+   private zar OooO0o0;
 
    public zaq(com.google.android.gms.common.api.Api<?> api, boolean isOptional) {
       this.OooO0OO = api;
@@ -30,7 +30,7 @@ public final class zaq implements com.google.android.gms.common.api.GoogleApiCli
       com.google.android.gms.common.internal.o000OOo.OooOO0o(this.OooO0o0, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
    }
 
-   public final void OooO00o(o0O00oO0 helper) {
+   public final void OooO00o(zar helper) {
       this.OooO0o0 = helper;
    }
 

@@ -13,20 +13,20 @@ import vendor.play.services.shared.binder.base.TransactStub;
 /**
  * IAccountAccessor: returns an Account over transaction 2.
  */
-public interface o00O0O extends IInterface {
+public interface IAccountAccessor extends IInterface {
     Account OooOO0O() throws RemoteException;
 
-    abstract class OooO00o_2 extends TransactStub implements o00O0O {
+    abstract class OooO00o_2 extends TransactStub implements IAccountAccessor {
         /**
          * Returns null for a null binder, the local object when in-process, otherwise a proxy.
          */
-        public static o00O0O OooO0oo(IBinder iBinder) {
+        public static IAccountAccessor OooO0oo(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
             }
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (queryLocalInterface instanceof o00O0O) {
-                return (o00O0O) queryLocalInterface;
+            if (queryLocalInterface instanceof IAccountAccessor) {
+                return (IAccountAccessor) queryLocalInterface;
             }
             return new OooO00o_3(iBinder);
         }
@@ -49,12 +49,12 @@ public interface o00O0O extends IInterface {
             return true;
         }
 
-        public static final class OooO00o_3 extends ProxyBase implements o00O0O {
+        public static final class OooO00o_3 extends ProxyBase implements IAccountAccessor {
             OooO00o_3(IBinder iBinder) {
                 super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor");
             }
 
-            @Override // com.google.android.gms.common.internal.o00O0O
+            @Override // com.google.android.gms.common.internal.IAccountAccessor
             public final Account OooOO0O() throws RemoteException {
                 // No arguments are sent; the account may be read back as null.
                 Parcel transactAndRead = transactAndRead(2, obtainRequestParcel());
