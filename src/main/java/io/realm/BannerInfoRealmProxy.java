@@ -102,6 +102,7 @@ public class BannerInfoRealmProxy extends MediaBlock
      * update paths arrange.
      */
     BannerInfoRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -378,14 +379,14 @@ public class BannerInfoRealmProxy extends MediaBlock
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The argument 4 matches the four properties declared below. pos is declared as an INTEGER
         // primary key that is indexed and not nullable.
-        final OsObjectSchemaInfo.OooO0O0_2 builder = new OsObjectSchemaInfo.OooO0O0_2(EMPTY_STRING, ClassName.CLASS_NAME, false, 4, 0);
-        builder.OooO0Oo(EMPTY_STRING, "container", RealmFieldType.STRING, false, false, false);
-        builder.OooO0Oo(EMPTY_STRING, "url", RealmFieldType.STRING, false, false, false);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(EMPTY_STRING, ClassName.CLASS_NAME, false, 4, 0);
+        builder.addPersistedProperty(EMPTY_STRING, "container", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(EMPTY_STRING, "url", RealmFieldType.STRING, false, false, false);
         // The list links to the "BannerInfo_Gallery" schema class, which is the name toString also
         // prints for the list.
-        builder.OooO0O0(EMPTY_STRING, "gallery", RealmFieldType.LIST, "BannerInfo_Gallery");
-        builder.OooO0Oo(EMPTY_STRING, "pos", RealmFieldType.INTEGER, true, false, true);
-        return builder.OooO0oO();
+        builder.addPersistedLinkProperty(EMPTY_STRING, "gallery", RealmFieldType.LIST, "BannerInfo_Gallery");
+        builder.addPersistedProperty(EMPTY_STRING, "pos", RealmFieldType.INTEGER, true, false, true);
+        return builder.build();
     }
 
     /**

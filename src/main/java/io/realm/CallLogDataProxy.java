@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.dalretec.modellib.data.model.CallLogData;
+import com.dalretec.modellib.data.model.CallRecord2;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -25,8 +25,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CallLogDataProxy extends CallLogData
-        implements RealmObjectProxy, CallLogDataProxyInterface {
+public class CallLogDataProxy extends CallRecord2
+        implements RealmObjectProxy, o0OO000 {
 
     /**
      * Caches the column indices of the nine string columns of the "CallLogData" table, so the
@@ -67,7 +67,7 @@ public class CallLogDataProxy extends CallLogData
          */
         CallLogDataColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            copyColumnInfo(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -76,7 +76,7 @@ public class CallLogDataProxy extends CallLogData
         }
 
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts throw ClassCastException if either side is a ColumnInfo of another model
             // class.
             final CallLogDataColumnInfo srcInfo = (CallLogDataColumnInfo) src;
@@ -100,9 +100,10 @@ public class CallLogDataProxy extends CallLogData
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchema();
 
     private CallLogDataColumnInfo columnInfo;
-    private ProxyState<CallLogData> proxyState;
+    private ProxyState<CallRecord2> proxyState;
 
     CallLogDataProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -118,31 +119,29 @@ public class CallLogDataProxy extends CallLogData
         // the same thread.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CallLogDataColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<CallLogData>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setExcludeFields(context.getExcludeFields());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
+        this.proxyState = new ProxyState<CallRecord2>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getNickname() {
-        proxyState.getRealm().checkIfValid();
-        // Reads the "userid" column, not the "nickname" column; the column each accessor touches
-        // is fixed by the index it names, not by its own name.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.useridIndex);
+    public String OooO00o() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.useridIndex);
     }
 
     @Override
-    public void setNickname(String value) {
+    public void OooO0O0(String value) {
         // While the proxy is being built, writes go straight to the table with the default flag
         // set to true, and are dropped entirely when the row is not loaded yet.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.useridIndex, row.getObjectKey(), true);
             } else {
@@ -153,23 +152,23 @@ public class CallLogDataProxy extends CallLogData
 
         // Outside construction, the realm must be open on this thread; checkIfValid throws
         // otherwise.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             // A null value is stored as a null cell, which the schema allows because every column
             // is declared nullable.
-            proxyState.getRow().setNull(columnInfo.useridIndex);
+            proxyState.getRow$realm().setNull(columnInfo.useridIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.useridIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.useridIndex, value);
         }
     }
 
     @Override
-    public void setAvatar(String value) {
+    public void OooO0o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarIndex, row.getObjectKey(), true);
             } else {
@@ -178,28 +177,28 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.avatarIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.avatarIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getAvatar() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.avatarIndex);
+    public String OooO0o0() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
-    public void setCover(String value) {
+    public void OooO0oO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // setCover and getCover use the "nickname" column.
                 row.getTable().setNull(columnInfo.nicknameIndex, row.getObjectKey(), true);
@@ -209,36 +208,36 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.nicknameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nicknameIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.nicknameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nicknameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getCover() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nicknameIndex);
+    public String OooO0oo() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getSummary() {
-        proxyState.getRealm().checkIfValid();
+    public String OooOO0o() {
+        proxyState.getRealm$realm().checkIfValid();
         // setSummary and getSummary use the "type" column.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.typeIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
-    public void setSummary(String value) {
+    public void OooOoO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
@@ -247,11 +246,11 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.typeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         }
     }
 
@@ -263,14 +262,14 @@ public class CallLogDataProxy extends CallLogData
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Comparing classes exactly means a proxy is never equal to an unmanaged CallLogData
+        // Comparing classes exactly means a proxy is never equal to an unmanaged CallRecord2
         // holding the same values.
         if (o == null || getClass() != o.getClass()) return false;
 
         CallLogDataProxy aCallLogData = (CallLogDataProxy) o;
 
-        BaseRealm realm = proxyState.getRealm();
-        BaseRealm otherRealm = aCallLogData.proxyState.getRealm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aCallLogData.proxyState.getRealm$realm();
 
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
@@ -282,21 +281,21 @@ public class CallLogDataProxy extends CallLogData
         // same row.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aCallLogData.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCallLogData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.getRow().getIndex() == aCallLogData.proxyState.getRow().getIndex();
+        return proxyState.getRow$realm().getObjectKey() == aCallLogData.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // Built only from path, table name and row index, which are all included in equals, so
         // equal proxies produce equal hash codes.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -309,19 +308,19 @@ public class CallLogDataProxy extends CallLogData
 
     @Override
     @SuppressWarnings("cast")
-    public String getTitle() {
-        proxyState.getRealm().checkIfValid();
+    public String o0000oO() {
+        proxyState.getRealm$realm().checkIfValid();
         // setTitle and getTitle use the "audio_rate_text" column.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.audioRateTextIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.audioRateTextIndex);
     }
 
     @Override
-    public void setTitle(String value) {
+    public void o000o0Oo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.audioRateTextIndex, row.getObjectKey(), true);
             } else {
@@ -330,30 +329,30 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.audioRateTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.audioRateTextIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.audioRateTextIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.audioRateTextIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getContent() {
-        proxyState.getRealm().checkIfValid();
+    public String o00O0o0() {
+        proxyState.getRealm$realm().checkIfValid();
         // getContent reads the "direction" column, while setContent writes the "duration" column,
         // so a value set through setContent comes back through getLabel.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.directionIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.directionIndex);
     }
 
     @Override
-    public void setContent(String value) {
+    public void o00oo000(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.durationIndex, row.getObjectKey(), true);
             } else {
@@ -362,37 +361,37 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.durationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.durationIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.durationIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.durationIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getUrl() {
-        proxyState.getRealm().checkIfValid();
+    public String o0O() {
+        proxyState.getRealm$realm().checkIfValid();
         // getUrl reads "video_rate_text", and setTag writes that same column; getTag reads "date",
         // which is written by setNote.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.videoRateTextIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.videoRateTextIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getTag() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.dateIndex);
+    public String o0O0Oo0O() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dateIndex);
     }
 
     @Override
-    public void setTag(String value) {
+    public void o0O0oO0O(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.videoRateTextIndex, row.getObjectKey(), true);
             } else {
@@ -401,30 +400,30 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.videoRateTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.videoRateTextIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.videoRateTextIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.videoRateTextIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String getLabel() {
-        proxyState.getRealm().checkIfValid();
+    public String o0OooOo() {
+        proxyState.getRealm$realm().checkIfValid();
         // getLabel reads the "duration" column, while setLabel writes "direction", which is read
         // back by getContent.
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.durationIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.durationIndex);
     }
 
     @Override
-    public void setLabel(String value) {
+    public void o0oOo00(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.directionIndex, row.getObjectKey(), true);
             } else {
@@ -433,21 +432,21 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.directionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.directionIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.directionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.directionIndex, value);
         }
     }
 
     @Override
-    public void setNote(String value) {
+    public void oo0oOO0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.isLoaded()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.dateIndex, row.getObjectKey(), true);
             } else {
@@ -456,11 +455,11 @@ public class CallLogDataProxy extends CallLogData
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.dateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dateIndex);
         } else {
-            proxyState.getRow().setString(columnInfo.dateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dateIndex, value);
         }
     }
 
@@ -471,43 +470,43 @@ public class CallLogDataProxy extends CallLogData
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = new StringBuilder("CallLogData = proxy[");
+        StringBuilder stringBuilder = new StringBuilder("CallRecord2 = proxy[");
         stringBuilder.append("{direction:");
         // Each label here names the column that its getter actually reads, for example getContent
         // for "direction".
-        stringBuilder.append(getContent() != null ? getContent() : "null");
+        stringBuilder.append(o00O0o0() != null ? o00O0o0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{userid:");
-        stringBuilder.append(getNickname() != null ? getNickname() : "null");
+        stringBuilder.append(OooO00o() != null ? OooO00o() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{type:");
-        stringBuilder.append(getSummary() != null ? getSummary() : "null");
+        stringBuilder.append(OooOO0o() != null ? OooOO0o() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{duration:");
-        stringBuilder.append(getLabel() != null ? getLabel() : "null");
+        stringBuilder.append(o0OooOo() != null ? o0OooOo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{date:");
-        stringBuilder.append(getTag() != null ? getTag() : "null");
+        stringBuilder.append(o0O0Oo0O() != null ? o0O0Oo0O() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nickname:");
-        stringBuilder.append(getCover() != null ? getCover() : "null");
+        stringBuilder.append(OooO0oo() != null ? OooO0oo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{avatar:");
-        stringBuilder.append(getAvatar() != null ? getAvatar() : "null");
+        stringBuilder.append(OooO0o0() != null ? OooO0o0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{video_rate_text:");
-        stringBuilder.append(getUrl() != null ? getUrl() : "null");
+        stringBuilder.append(o0O() != null ? o0O() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{audio_rate_text:");
-        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append(o0000oO() != null ? o0000oO() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -534,75 +533,75 @@ public class CallLogDataProxy extends CallLogData
      * one.
      */
     @SuppressWarnings("cast")
-    public static CallLogData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static CallRecord2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         // The object is managed from the start, so each setter below writes directly to the new
         // row, and every key missing from the JSON leaves its column null.
-        CallLogData obj = realm.createObject(CallLogData.class, true, excludeFields);
+        CallRecord2 obj = realm.createObjectInternal(CallRecord2.class, true, excludeFields);
         if (json.has("direction")) {
             if (json.isNull("direction")) {
                 // Every JSON key is routed to the setter that writes the column of the same name,
                 // for example "direction" to setLabel and "duration" to setContent.
-                obj.setLabel(null);
+                obj.o0oOo00(null);
             } else {
-                obj.setLabel((String) json.getString("direction"));
+                obj.o0oOo00((String) json.getString("direction"));
             }
         }
         if (json.has("userid")) {
             if (json.isNull("userid")) {
-                obj.setNickname(null);
+                obj.OooO0O0(null);
             } else {
-                obj.setNickname((String) json.getString("userid"));
+                obj.OooO0O0((String) json.getString("userid"));
             }
         }
         if (json.has("type")) {
             if (json.isNull("type")) {
-                obj.setSummary(null);
+                obj.OooOoO(null);
             } else {
-                obj.setSummary((String) json.getString("type"));
+                obj.OooOoO((String) json.getString("type"));
             }
         }
         if (json.has("duration")) {
             if (json.isNull("duration")) {
-                obj.setContent(null);
+                obj.o00oo000(null);
             } else {
-                obj.setContent((String) json.getString("duration"));
+                obj.o00oo000((String) json.getString("duration"));
             }
         }
         if (json.has("date")) {
             if (json.isNull("date")) {
-                obj.setNote(null);
+                obj.oo0oOO0(null);
             } else {
-                obj.setNote((String) json.getString("date"));
+                obj.oo0oOO0((String) json.getString("date"));
             }
         }
         if (json.has("nickname")) {
             if (json.isNull("nickname")) {
-                obj.setCover(null);
+                obj.OooO0oO(null);
             } else {
-                obj.setCover((String) json.getString("nickname"));
+                obj.OooO0oO((String) json.getString("nickname"));
             }
         }
         if (json.has("avatar")) {
             if (json.isNull("avatar")) {
-                obj.setAvatar(null);
+                obj.OooO0o(null);
             } else {
-                obj.setAvatar((String) json.getString("avatar"));
+                obj.OooO0o((String) json.getString("avatar"));
             }
         }
         if (json.has("video_rate_text")) {
             if (json.isNull("video_rate_text")) {
-                obj.setTag(null);
+                obj.o0O0oO0O(null);
             } else {
-                obj.setTag((String) json.getString("video_rate_text"));
+                obj.o0O0oO0O((String) json.getString("video_rate_text"));
             }
         }
         if (json.has("audio_rate_text")) {
             if (json.isNull("audio_rate_text")) {
-                obj.setTitle(null);
+                obj.o000o0Oo(null);
             } else {
-                obj.setTitle((String) json.getString("audio_rate_text"));
+                obj.o000o0Oo((String) json.getString("audio_rate_text"));
             }
         }
         return obj;
@@ -610,11 +609,11 @@ public class CallLogDataProxy extends CallLogData
 
     @SuppressWarnings("cast")
     @TargetApi(11)
-    public static CallLogData createUsingJsonStream(Realm realm, JsonReader reader)
+    public static CallRecord2 createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are gathered into an unmanaged object first, and the whole object is copied into
         // the realm once after the closing brace has been read.
-        CallLogData obj = new CallLogData();
+        CallRecord2 obj = new CallRecord2();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -622,66 +621,66 @@ public class CallLogDataProxy extends CallLogData
                 // An explicit JSON null has to be consumed with skipValue before moving on, or the
                 // reader would stay stuck on that token.
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setLabel((String) reader.nextString());
+                    obj.o0oOo00((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setLabel(null);
+                    obj.o0oOo00(null);
                 }
             } else if (name.equals("userid")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setNickname((String) reader.nextString());
+                    obj.OooO0O0((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setNickname(null);
+                    obj.OooO0O0(null);
                 }
             } else if (name.equals("type")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setSummary((String) reader.nextString());
+                    obj.OooOoO((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setSummary(null);
+                    obj.OooOoO(null);
                 }
             } else if (name.equals("duration")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setContent((String) reader.nextString());
+                    obj.o00oo000((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setContent(null);
+                    obj.o00oo000(null);
                 }
             } else if (name.equals("date")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setNote((String) reader.nextString());
+                    obj.oo0oOO0((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setNote(null);
+                    obj.oo0oOO0(null);
                 }
             } else if (name.equals("nickname")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setCover((String) reader.nextString());
+                    obj.OooO0oO((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setCover(null);
+                    obj.OooO0oO(null);
                 }
             } else if (name.equals("avatar")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setAvatar((String) reader.nextString());
+                    obj.OooO0o((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setAvatar(null);
+                    obj.OooO0o(null);
                 }
             } else if (name.equals("video_rate_text")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTag((String) reader.nextString());
+                    obj.o0O0oO0O((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setTag(null);
+                    obj.o0O0oO0O(null);
                 }
             } else if (name.equals("audio_rate_text")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTitle((String) reader.nextString());
+                    obj.o000o0Oo((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setTitle(null);
+                    obj.o000o0Oo(null);
                 }
             } else {
                 // Keys outside the nine known columns are skipped, together with any nested value
@@ -695,7 +694,7 @@ public class CallLogDataProxy extends CallLogData
         return realm.copyToRealm(obj);
     }
 
-    public static CallLogData copyOrUpdate(Realm realm, CallLogDataColumnInfo columnInfo, CallLogData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CallRecord2 copyOrUpdate(Realm realm, CallLogDataColumnInfo columnInfo, CallRecord2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already belongs to this same file is returned unchanged; frozen
         // objects always go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -719,32 +718,32 @@ public class CallLogDataProxy extends CallLogData
         // produces only one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (CallLogData) cachedRealmObject;
+            return (CallRecord2) cachedRealmObject;
         } else {
             return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static CallLogData copy(Realm realm, CallLogDataColumnInfo columnInfo, CallLogData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CallRecord2 copy(Realm realm, CallLogDataColumnInfo columnInfo, CallRecord2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (CallLogData) cachedRealmObject;
+            return (CallRecord2) cachedRealmObject;
         }
 
-        Table table = realm.getTable(CallLogData.class);
+        Table table = realm.getTable(CallRecord2.class);
         // The update flag is not passed on, so every call creates a new row.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.directionIndex, newObject.getContent());
-        builder.addString(columnInfo.useridIndex, newObject.getNickname());
-        builder.addString(columnInfo.typeIndex, newObject.getSummary());
-        builder.addString(columnInfo.durationIndex, newObject.getLabel());
-        builder.addString(columnInfo.dateIndex, newObject.getTag());
-        builder.addString(columnInfo.nicknameIndex, newObject.getCover());
-        builder.addString(columnInfo.avatarIndex, newObject.getAvatar());
-        builder.addString(columnInfo.videoRateTextIndex, newObject.getUrl());
-        builder.addString(columnInfo.audioRateTextIndex, newObject.getTitle());
+        builder.addString(columnInfo.directionIndex, newObject.o00O0o0());
+        builder.addString(columnInfo.useridIndex, newObject.OooO00o());
+        builder.addString(columnInfo.typeIndex, newObject.OooOO0o());
+        builder.addString(columnInfo.durationIndex, newObject.o0OooOo());
+        builder.addString(columnInfo.dateIndex, newObject.o0O0Oo0O());
+        builder.addString(columnInfo.nicknameIndex, newObject.OooO0oo());
+        builder.addString(columnInfo.avatarIndex, newObject.OooO0o0());
+        builder.addString(columnInfo.videoRateTextIndex, newObject.o0O());
+        builder.addString(columnInfo.audioRateTextIndex, newObject.o0000oO());
 
         Row row = builder.createNewObject();
         CallLogDataProxy realmObjectCopy = newProxy(realm, row);
@@ -755,7 +754,7 @@ public class CallLogDataProxy extends CallLogData
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, CallLogData object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, CallRecord2 object, Map<RealmModel,Long> cache) {
         // When the object is already managed by this file, its existing row index is returned and
         // no new row is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
@@ -763,47 +762,47 @@ public class CallLogDataProxy extends CallLogData
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(CallLogData.class);
+        Table table = realm.getTable(CallRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallLogData.class);
+        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallRecord2.class);
         // The row is registered in the cache before its columns are filled in, so the object
         // counts as inserted even if a later set throws.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$content = object.getContent();
+        String realmGet$content = object.o00O0o0();
         // Null values are simply skipped, which leaves the new row's default null in that column.
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.directionIndex, rowIndex, realmGet$content, false);
         }
-        String OooO0oo = object.getNickname();
+        String OooO0oo = object.OooO00o();
         if (OooO0oo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
         }
-        String realmGet$summary = object.getSummary();
+        String realmGet$summary = object.OooOO0o();
         if (realmGet$summary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$summary, false);
         }
-        String realmGet$label = object.getLabel();
+        String realmGet$label = object.o0OooOo();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$label, false);
         }
-        String realmGet$tag = object.getTag();
+        String realmGet$tag = object.o0O0Oo0O();
         if (realmGet$tag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$tag, false);
         }
-        String realmGet$cover = object.getCover();
+        String realmGet$cover = object.OooO0oo();
         if (realmGet$cover != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$cover, false);
         }
-        String OooO0o0 = object.getAvatar();
+        String OooO0o0 = object.OooO0o0();
         if (OooO0o0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         }
-        String realmGet$url = object.getUrl();
+        String realmGet$url = object.o0O();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, realmGet$url, false);
         }
-        String realmGet$title = object.getTitle();
+        String realmGet$title = object.o0000oO();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, realmGet$title, false);
         }
@@ -811,12 +810,12 @@ public class CallLogDataProxy extends CallLogData
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(CallLogData.class);
+        Table table = realm.getTable(CallRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallLogData.class);
-        CallLogData object = null;
+        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallRecord2.class);
+        CallRecord2 object = null;
         while (objects.hasNext()) {
-            object = (CallLogData) objects.next();
+            object = (CallRecord2) objects.next();
             // Objects already handled earlier in this batch, or in an earlier call sharing the
             // same cache, are skipped so no duplicate rows are created.
             if(cache.containsKey(object)) {
@@ -832,39 +831,39 @@ public class CallLogDataProxy extends CallLogData
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$content = object.getContent();
+            String realmGet$content = object.o00O0o0();
             if (realmGet$content != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.directionIndex, rowIndex, realmGet$content, false);
             }
-            String OooO0oo = object.getNickname();
+            String OooO0oo = object.OooO00o();
             if (OooO0oo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
             }
-            String realmGet$summary = object.getSummary();
+            String realmGet$summary = object.OooOO0o();
             if (realmGet$summary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$summary, false);
             }
-            String realmGet$label = object.getLabel();
+            String realmGet$label = object.o0OooOo();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$label, false);
             }
-            String realmGet$tag = object.getTag();
+            String realmGet$tag = object.o0O0Oo0O();
             if (realmGet$tag != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$tag, false);
             }
-            String realmGet$cover = object.getCover();
+            String realmGet$cover = object.OooO0oo();
             if (realmGet$cover != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$cover, false);
             }
-            String OooO0o0 = object.getAvatar();
+            String OooO0o0 = object.OooO0o0();
             if (OooO0o0 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
             }
-            String realmGet$url = object.getUrl();
+            String realmGet$url = object.o0O();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, realmGet$url, false);
             }
-            String realmGet$title = object.getTitle();
+            String realmGet$title = object.o0000oO();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, realmGet$title, false);
             }
@@ -875,66 +874,66 @@ public class CallLogDataProxy extends CallLogData
      * There is no primary key, so the "update" in insertOrUpdate never matches an existing row: a
      * row not already in this file is always appended.
      */
-    public static long insertOrUpdate(Realm realm, CallLogData object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, CallRecord2 object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(CallLogData.class);
+        Table table = realm.getTable(CallRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallLogData.class);
+        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallRecord2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$content = object.getContent();
+        String realmGet$content = object.o00O0o0();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.directionIndex, rowIndex, realmGet$content, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.directionIndex, rowIndex, false);
         }
-        String OooO0oo = object.getNickname();
+        String OooO0oo = object.OooO00o();
         if (OooO0oo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
         }
-        String realmGet$summary = object.getSummary();
+        String realmGet$summary = object.OooOO0o();
         if (realmGet$summary != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$summary, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
-        String realmGet$label = object.getLabel();
+        String realmGet$label = object.o0OooOo();
         if (realmGet$label != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$label, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
         }
-        String realmGet$tag = object.getTag();
+        String realmGet$tag = object.o0O0Oo0O();
         if (realmGet$tag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$tag, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
         }
-        String realmGet$cover = object.getCover();
+        String realmGet$cover = object.OooO0oo();
         if (realmGet$cover != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$cover, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String OooO0o0 = object.getAvatar();
+        String OooO0o0 = object.OooO0o0();
         if (OooO0o0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String realmGet$url = object.getUrl();
+        String realmGet$url = object.o0O();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, false);
         }
-        String realmGet$title = object.getTitle();
+        String realmGet$title = object.o0000oO();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, realmGet$title, false);
         } else {
@@ -944,12 +943,12 @@ public class CallLogDataProxy extends CallLogData
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(CallLogData.class);
+        Table table = realm.getTable(CallRecord2.class);
         long tableNativePtr = table.getNativePtr();
-        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallLogData.class);
-        CallLogData object = null;
+        CallLogDataColumnInfo columnInfo = (CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallRecord2.class);
+        CallRecord2 object = null;
         while (objects.hasNext()) {
-            object = (CallLogData) objects.next();
+            object = (CallRecord2) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
@@ -961,55 +960,55 @@ public class CallLogDataProxy extends CallLogData
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$content = object.getContent();
+            String realmGet$content = object.o00O0o0();
             if (realmGet$content != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.directionIndex, rowIndex, realmGet$content, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.directionIndex, rowIndex, false);
             }
-            String OooO0oo = object.getNickname();
+            String OooO0oo = object.OooO00o();
             if (OooO0oo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useridIndex, rowIndex, OooO0oo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useridIndex, rowIndex, false);
             }
-            String realmGet$summary = object.getSummary();
+            String realmGet$summary = object.OooOO0o();
             if (realmGet$summary != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$summary, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
             }
-            String realmGet$label = object.getLabel();
+            String realmGet$label = object.o0OooOo();
             if (realmGet$label != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.durationIndex, rowIndex, realmGet$label, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.durationIndex, rowIndex, false);
             }
-            String realmGet$tag = object.getTag();
+            String realmGet$tag = object.o0O0Oo0O();
             if (realmGet$tag != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$tag, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, rowIndex, false);
             }
-            String realmGet$cover = object.getCover();
+            String realmGet$cover = object.OooO0oo();
             if (realmGet$cover != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$cover, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
             }
-            String OooO0o0 = object.getAvatar();
+            String OooO0o0 = object.OooO0o0();
             if (OooO0o0 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
             }
-            String realmGet$url = object.getUrl();
+            String realmGet$url = object.o0O();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.videoRateTextIndex, rowIndex, false);
             }
-            String realmGet$title = object.getTitle();
+            String realmGet$title = object.o0000oO();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.audioRateTextIndex, rowIndex, realmGet$title, false);
             } else {
@@ -1022,21 +1021,21 @@ public class CallLogDataProxy extends CallLogData
      * Makes an unmanaged copy of a managed object; it returns null once currentDepth exceeds
      * maxDepth or when the input is null.
      */
-    public static CallLogData createDetachedCopy(CallLogData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CallRecord2 createDetachedCopy(CallRecord2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
-        CallLogData unmanagedObject;
+        CallRecord2 unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached copy; refill it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (CallLogData)cachedObject.object;
+                return (CallRecord2)cachedObject.object;
             }
-            unmanagedObject = (CallLogData)cachedObject.object;
+            unmanagedObject = (CallRecord2)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         } else {
-            unmanagedObject = new CallLogData();
+            unmanagedObject = new CallRecord2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // The realm read here is not used; all fields are strings, so there are no linked objects
@@ -1044,15 +1043,15 @@ public class CallLogDataProxy extends CallLogData
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Each setter is paired with the getter that reads the column that setter writes, for
         // example setLabel with getContent for "direction", so the copy keeps every column value.
-        unmanagedObject.setLabel(realmObject.getContent());
-        unmanagedObject.setNickname(realmObject.getNickname());
-        unmanagedObject.setSummary(realmObject.getSummary());
-        unmanagedObject.setContent(realmObject.getLabel());
-        unmanagedObject.setNote(realmObject.getTag());
-        unmanagedObject.setCover(realmObject.getCover());
-        unmanagedObject.setAvatar(realmObject.getAvatar());
-        unmanagedObject.setTag(realmObject.getUrl());
-        unmanagedObject.setTitle(realmObject.getTitle());
+        unmanagedObject.o0oOo00(realmObject.o00O0o0());
+        unmanagedObject.OooO0O0(realmObject.OooO00o());
+        unmanagedObject.OooOoO(realmObject.OooOO0o());
+        unmanagedObject.o00oo000(realmObject.o0OooOo());
+        unmanagedObject.oo0oOO0(realmObject.o0O0Oo0O());
+        unmanagedObject.OooO0oO(realmObject.OooO0oo());
+        unmanagedObject.OooO0o(realmObject.OooO0o0());
+        unmanagedObject.o0O0oO0O(realmObject.o0O());
+        unmanagedObject.o000o0Oo(realmObject.o0000oO());
         return unmanagedObject;
     }
 
@@ -1078,7 +1077,7 @@ public class CallLogDataProxy extends CallLogData
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be filled in before the constructor runs, because injectObjectContext
         // reads the row and column info from it.
-        context.init(realm, row, realm.getSchema().getColumnInfo(CallLogData.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(CallRecord2.class), false, Collections.<String>emptyList());
         CallLogDataProxy obj = new CallLogDataProxy();
         // Cleared straight away so the next proxy created on this thread cannot pick up this row
         // by mistake.

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class DynamicInfoRealmProxy extends DynamicSection
-    implements RealmObjectProxy, DynamicModelProxyInterface {
+    implements RealmObjectProxy, oOOo0O00 {
 
     @SuppressWarnings("unused")
     private static final String EMPTY_PREFIX = "";
@@ -102,6 +102,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * construction and clears it afterwards.
      */
     DynamicInfoRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -123,13 +124,13 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
     @Override
     @SuppressWarnings("cast")
-    public String getDynamicTitle() {
+    public String OooOO0O() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
-    public void setDynamicTitle(String value) {
+    public void OooO(String value) {
         // The first branch applies while the object is being built; if OooO0Oo() is false the
         // value is dropped without an error.
         if (proxyState.isUnderConstruction()) {
@@ -157,13 +158,13 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
     @Override
     @SuppressWarnings("cast")
-    public String getDynamicContent() {
+    public String Oooo0OO() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subtitleIndex);
     }
 
     @Override
-    public void setDynamicContent(String value) {
+    public void Oooo00O(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -186,7 +187,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<DynamicModel> getDynamicItems() {
+    public RealmList<DynamicModel> o0OOooOO() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (dynamicModelsList != null) {
@@ -199,7 +200,8 @@ public class DynamicInfoRealmProxy extends DynamicSection
     }
 
     @Override
-    public void setDynamicItems(RealmList<DynamicModel> value) {
+    public void o00OO0O(RealmList rawValue) {
+        RealmList<DynamicModel> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             // During construction, a field in the excluded list is skipped here and filled in
             // later by the caller, as createOrUpdateUsingJsonObject does.
@@ -293,29 +295,29 @@ public class DynamicInfoRealmProxy extends DynamicSection
             // Each key is touched only if present; a missing key leaves the column at its default,
             // and an explicit null clears it.
             if (json.isNull("title")) {
-                obj.setDynamicTitle(null);
+                obj.OooO(null);
             } else {
-                obj.setDynamicTitle((String) json.getString("title"));
+                obj.OooO((String) json.getString("title"));
             }
         }
         if (json.has("subtitle")) {
             if (json.isNull("subtitle")) {
-                obj.setDynamicContent(null);
+                obj.Oooo00O(null);
             } else {
-                obj.setDynamicContent((String) json.getString("subtitle"));
+                obj.Oooo00O((String) json.getString("subtitle"));
             }
         }
         if (json.has("dynamicModels")) {
             if (json.isNull("dynamicModels")) {
-                obj.setDynamicItems(null);
+                obj.o00OO0O(null);
             } else {
                 // Existing links are cleared before the array is appended, so the list ends up the
                 // same as the JSON array, duplicates included.
-                obj.getDynamicItems().clear();
+                obj.o0OOooOO().clear();
                 JSONArray array = json.getJSONArray("dynamicModels");
                 for (int i = 0; i < array.length(); i++) {
                     DynamicModel item = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getDynamicItems().add(item);
+                    obj.o0OOooOO().add(item);
                 }
             }
         }
@@ -334,29 +336,29 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 // on that token.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setDynamicTitle(null);
+                    obj.OooO(null);
                 } else {
-                    obj.setDynamicTitle((String) reader.nextString());
+                    obj.OooO((String) reader.nextString());
                 }
             } else if (name.equals("subtitle")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setDynamicContent(null);
+                    obj.Oooo00O(null);
                 } else {
-                    obj.setDynamicContent((String) reader.nextString());
+                    obj.Oooo00O((String) reader.nextString());
                 }
             } else if (name.equals("dynamicModels")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setDynamicItems(null);
+                    obj.o00OO0O(null);
                 } else {
                     // An empty array still sets an empty list, which differs from the null case
                     // above.
-                    obj.setDynamicItems(new RealmList<DynamicModel>());
+                    obj.o00OO0O(new RealmList<DynamicModel>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         DynamicModel item = com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getDynamicItems().add(item);
+                        obj.o0OOooOO().add(item);
                     }
                     reader.endArray();
                 }
@@ -404,17 +406,17 @@ public class DynamicInfoRealmProxy extends DynamicSection
 
         Table table = realm.getTable(DynamicSection.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o00O0ooo(columnInfo.titleIndex, newObject.getDynamicTitle());
-        builder.o00O0ooo(columnInfo.subtitleIndex, newObject.getDynamicContent());
+        builder.addString(columnInfo.titleIndex, newObject.OooOO0O());
+        builder.addString(columnInfo.subtitleIndex, newObject.Oooo0OO());
 
         DynamicInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before the list is walked, so a cycle back to this object finds its
         // managed copy and does not recurse forever.
         cache.put(newObject, managedCopy);
 
-        RealmList<DynamicModel> dynamicModelsUnmanagedList = newObject.getDynamicItems();
+        RealmList<DynamicModel> dynamicModelsUnmanagedList = newObject.o0OOooOO();
         if (dynamicModelsUnmanagedList != null) {
-            RealmList<DynamicModel> dynamicModelsManagedList = managedCopy.getDynamicItems();
+            RealmList<DynamicModel> dynamicModelsManagedList = managedCopy.o0OOooOO();
             // The new row's list is cleared first so that it holds exactly the source's items in
             // order.
             dynamicModelsManagedList.clear();
@@ -448,18 +450,18 @@ public class DynamicInfoRealmProxy extends DynamicSection
         // The cache entry is set before the list is handled so that nested inserts that point back
         // here reuse this row.
         cache.put(object, rowIndex);
-        String OooOO0O = object.getDynamicTitle();
+        String OooOO0O = object.OooOO0O();
         // Null strings are skipped, so the new row keeps the column's default; insertOrUpdate
         // writes null explicitly.
         if (OooOO0O != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
         }
-        String Oooo0OO = object.getDynamicContent();
+        String Oooo0OO = object.Oooo0OO();
         if (Oooo0OO != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
         }
 
-        RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
+        RealmList<DynamicModel> dynamicModelsList = object.o0OOooOO();
         if (dynamicModelsList != null) {
             OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
             for (DynamicModel dynamicModelsItem : dynamicModelsList) {
@@ -491,16 +493,16 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String OooOO0O = object.getDynamicTitle();
+                String OooOO0O = object.OooOO0O();
                 if (OooOO0O != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
                 }
-                String Oooo0OO = object.getDynamicContent();
+                String Oooo0OO = object.Oooo0OO();
                 if (Oooo0OO != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
                 }
 
-                RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
+                RealmList<DynamicModel> dynamicModelsList = object.o0OOooOO();
                 if (dynamicModelsList != null) {
                     OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
                     for (DynamicModel dynamicModelsItem : dynamicModelsList) {
@@ -528,7 +530,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
         DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String OooOO0O = object.getDynamicTitle();
+        String OooOO0O = object.OooOO0O();
         if (OooOO0O != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
         } else {
@@ -536,7 +538,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
             // its default is.
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String Oooo0OO = object.getDynamicContent();
+        String Oooo0OO = object.Oooo0OO();
         if (Oooo0OO != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
         } else {
@@ -544,7 +546,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
         }
 
         OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
-        RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
+        RealmList<DynamicModel> dynamicModelsList = object.o0OOooOO();
         // A freshly created row has an empty list, so the in-place path only applies when the
         // source list is also empty.
         if (dynamicModelsList != null && dynamicModelsList.size() == dynamicModelsOsList.size()) {
@@ -591,13 +593,13 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String OooOO0O = object.getDynamicTitle();
+                String OooOO0O = object.OooOO0O();
                 if (OooOO0O != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, OooOO0O, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String Oooo0OO = object.getDynamicContent();
+                String Oooo0OO = object.Oooo0OO();
                 if (Oooo0OO != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.subtitleIndex, rowIndex, Oooo0OO, false);
                 } else {
@@ -605,7 +607,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
                 }
 
                 OsList dynamicModelsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dynamicModelsIndex);
-                RealmList<DynamicModel> dynamicModelsList = object.getDynamicItems();
+                RealmList<DynamicModel> dynamicModelsList = object.o0OOooOO();
                 if (dynamicModelsList != null && dynamicModelsList.size() == dynamicModelsOsList.size()) {
                     // Lists of equal length are updated element by element.
                     int objects2 = dynamicModelsList.size();
@@ -654,16 +656,16 @@ public class DynamicInfoRealmProxy extends DynamicSection
             cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.setDynamicTitle(realmObject.getDynamicTitle());
-        unmanagedObject.setDynamicContent(realmObject.getDynamicContent());
+        unmanagedObject.OooO(realmObject.OooOO0O());
+        unmanagedObject.Oooo00O(realmObject.Oooo0OO());
 
         // Deep copy of dynamicModels
         if (currentDepth == maxDepth) {
-            unmanagedObject.setDynamicItems(null);
+            unmanagedObject.o00OO0O(null);
         } else {
-            RealmList<DynamicModel> managedcopyOfDynamicModels = realmObject.getDynamicItems();
+            RealmList<DynamicModel> managedcopyOfDynamicModels = realmObject.o0OOooOO();
             RealmList<DynamicModel> unmanagedcopyOfDynamicModels = new RealmList<DynamicModel>();
-            unmanagedObject.setDynamicItems(unmanagedcopyOfDynamicModels);
+            unmanagedObject.o00OO0O(unmanagedcopyOfDynamicModels);
             int nextDepth = currentDepth + 1;
             int size = managedcopyOfDynamicModels.size();
             for (int i = 0; i < size; i++) {
@@ -697,16 +699,16 @@ public class DynamicInfoRealmProxy extends DynamicSection
         }
         StringBuilder stringBuilder = new StringBuilder("DynamicInfo = proxy[");
         stringBuilder.append("{title:");
-        stringBuilder.append(getDynamicTitle() != null ? getDynamicTitle() : "null");
+        stringBuilder.append(OooOO0O() != null ? OooOO0O() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{subtitle:");
-        stringBuilder.append(getDynamicContent() != null ? getDynamicContent() : "null");
+        stringBuilder.append(Oooo0OO() != null ? Oooo0OO() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dynamicModels:");
         // Prints only the list size, so that linked objects are not loaded or recursed into.
-        stringBuilder.append("RealmList<DynamicModel>[").append(getDynamicItems().size()).append("]");
+        stringBuilder.append("RealmList<DynamicModel>[").append(o0OOooOO().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * and each setter writes to that row, so the row must stay valid for as long as the object is in
  * use.
  */
-public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, OwnedModelAccessor {
+public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, o0OOO00 {
 
     /**
      * Holds the column key for each of the six persisted fields. Every getter, setter and insert
@@ -97,6 +97,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
      * beforehand.
      */
     FloatAdInfoRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -118,13 +119,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public String realmGet$adId() {
+    public String o0Oo0OO0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.adIdIndex);
     }
 
     @Override
-    public void realmSet$adId(String value) {
+    public void o0o0O0OO(String value) {
         // While the object is under construction, a write only happens if default values are
         // accepted. It then goes through the table with the default flag set to true, and
         // checkIfValid is skipped.
@@ -210,7 +211,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public ImageInfo2 realmGet$iconInfo() {
+    public ImageInfo2 o00O0OoO() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null. Otherwise the getter returns a new managed ImageInfo2 for the
         // linked row each time it is called.
@@ -221,7 +222,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public void realmSet$iconInfo(ImageInfo2 value) {
+    public void o0ooO0O0(ImageInfo2 value) {
         // The realm is cast up front because an unmanaged value may need copyToRealm during
         // construction.
         final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -270,7 +271,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public ImageInfo2 realmGet$bgImge() {
+    public ImageInfo2 o00OoOO() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.bgImgeIndex)) {
             return null;
@@ -279,7 +280,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
     }
 
     @Override
-    public void realmSet$bgImge(ImageInfo2 value) {
+    public void o0oOooO0(ImageInfo2 value) {
         // Same flow as realmSet$iconInfo, applied to the bgImge link column.
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
@@ -409,7 +410,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         }
         StringBuilder stringBuilder = new StringBuilder("FloatAdInfo = proxy[");
         stringBuilder.append("{adId:");
-        stringBuilder.append(realmGet$adId() != null ? realmGet$adId() : "null");
+        stringBuilder.append(o0Oo0OO0() != null ? o0Oo0OO0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{allowClose:");
@@ -423,11 +424,11 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         stringBuilder.append("{iconInfo:");
         // Link fields print only the target class name ("IconInfo") or "null", never the linked
         // object's contents.
-        stringBuilder.append(realmGet$iconInfo() != null ? "IconInfo" : "null");
+        stringBuilder.append(o00O0OoO() != null ? "IconInfo" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{bgImge:");
-        stringBuilder.append(realmGet$bgImge() != null ? "IconInfo" : "null");
+        stringBuilder.append(o00OoOO() != null ? "IconInfo" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{callback:");
@@ -489,9 +490,9 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
 
         if (json.has("adId")) {
             if (json.isNull("adId")) {
-                obj.realmSet$adId(null);
+                obj.o0o0O0OO(null);
             } else {
-                obj.realmSet$adId(json.getString("adId"));
+                obj.o0o0O0OO(json.getString("adId"));
             }
         }
         if (json.has("allowClose")) {
@@ -510,18 +511,18 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         }
         if (json.has("iconInfo")) {
             if (json.isNull("iconInfo")) {
-                obj.realmSet$iconInfo(null);
+                obj.o0ooO0O0(null);
             } else {
                 ImageInfo2 iconInfoObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("iconInfo"), update);
-                obj.realmSet$iconInfo(iconInfoObj);
+                obj.o0ooO0O0(iconInfoObj);
             }
         }
         if (json.has("bgImge")) {
             if (json.isNull("bgImge")) {
-                obj.realmSet$bgImge(null);
+                obj.o0oOooO0(null);
             } else {
                 ImageInfo2 bgImgeObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("bgImge"), update);
-                obj.realmSet$bgImge(bgImgeObj);
+                obj.o0oOooO0(bgImgeObj);
             }
         }
         if (json.has("callback")) {
@@ -549,9 +550,9 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             if (name.equals("adId")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$adId(null);
+                    obj.o0o0O0OO(null);
                 } else {
-                    obj.realmSet$adId(reader.nextString());
+                    obj.o0o0O0OO(reader.nextString());
                 }
             } else if (name.equals("allowClose")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -570,20 +571,20 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             } else if (name.equals("iconInfo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$iconInfo(null);
+                    obj.o0ooO0O0(null);
                 } else {
                     // Nested objects are consumed here from the same reader, so the reader must
                     // sit at the start of that nested object.
                     ImageInfo2 iconInfoObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$iconInfo(iconInfoObj);
+                    obj.o0ooO0O0(iconInfoObj);
                 }
             } else if (name.equals("bgImge")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$bgImge(null);
+                    obj.o0oOooO0(null);
                 } else {
                     ImageInfo2 bgImgeObj = com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$bgImge(bgImgeObj);
+                    obj.o0oOooO0(bgImgeObj);
                 }
             } else if (name.equals("callback")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -648,7 +649,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         Table table = realm.getTable(Banner3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.adIdIndex, newObject.realmGet$adId());
+        builder.addString(columnInfo.adIdIndex, newObject.o0Oo0OO0());
         builder.addString(columnInfo.allowCloseIndex, newObject.o00oOoOo());
         builder.addString(columnInfo.targetIndex, newObject.OooOOOO());
         builder.addString(columnInfo.callbackIndex, newObject.o0OOOoO0());
@@ -658,29 +659,29 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         // newObject reuses this copy instead of recursing forever.
         cache.put(newObject, managedCopy);
 
-        ImageInfo2 iconInfoObj = newObject.realmGet$iconInfo();
+        ImageInfo2 iconInfoObj = newObject.o00O0OoO();
         if (iconInfoObj == null) {
-            managedCopy.realmSet$iconInfo(null);
+            managedCopy.o0ooO0O0(null);
         } else {
             // A linked object already copied in this pass is reused, so it is not copied a second
             // time.
             ImageInfo2 cacheiconInfo = (ImageInfo2) cache.get(iconInfoObj);
             if (cacheiconInfo != null) {
-                managedCopy.realmSet$iconInfo(cacheiconInfo);
+                managedCopy.o0ooO0O0(cacheiconInfo);
             } else {
-                managedCopy.realmSet$iconInfo(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfoObj, update, cache, flags));
+                managedCopy.o0ooO0O0(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfoObj, update, cache, flags));
             }
         }
 
-        ImageInfo2 bgImgeObj = newObject.realmGet$bgImge();
+        ImageInfo2 bgImgeObj = newObject.o00OoOO();
         if (bgImgeObj == null) {
-            managedCopy.realmSet$bgImge(null);
+            managedCopy.o0oOooO0(null);
         } else {
             ImageInfo2 cachebgImge = (ImageInfo2) cache.get(bgImgeObj);
             if (cachebgImge != null) {
-                managedCopy.realmSet$bgImge(cachebgImge);
+                managedCopy.o0oOooO0(cachebgImge);
             } else {
-                managedCopy.realmSet$bgImge(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), bgImgeObj, update, cache, flags));
+                managedCopy.o0oOooO0(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), bgImgeObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -704,7 +705,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         // The row key is cached before the links are followed, so a shared or circular reference
         // resolves to this row.
         cache.put(object, rowIndex);
-        String realmGet$adId = object.realmGet$adId();
+        String realmGet$adId = object.o0Oo0OO0();
         if (realmGet$adId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
         }
@@ -717,7 +718,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
         }
 
-        ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+        ImageInfo2 iconInfoObj = object.o00O0OoO();
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
@@ -727,7 +728,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
         }
 
-        ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+        ImageInfo2 bgImgeObj = object.o00OoOO();
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
@@ -767,7 +768,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$adId = object.realmGet$adId();
+            String realmGet$adId = object.o0Oo0OO0();
             if (realmGet$adId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
             }
@@ -780,7 +781,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
                 Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, OooOOOO, false);
             }
 
-            ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+            ImageInfo2 iconInfoObj = object.o00O0OoO();
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
@@ -789,7 +790,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
                 Table.nativeSetLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex, cacheiconInfo, false);
             }
 
-            ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+            ImageInfo2 bgImgeObj = object.o00OoOO();
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
@@ -820,7 +821,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         FloatAdInfoColumnInfo columnInfo = (FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$adId = object.realmGet$adId();
+        String realmGet$adId = object.o0Oo0OO0();
         if (realmGet$adId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
         } else {
@@ -839,7 +840,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
         }
 
-        ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+        ImageInfo2 iconInfoObj = object.o00O0OoO();
         if (iconInfoObj != null) {
             Long cacheiconInfo = cache.get(iconInfoObj);
             if (cacheiconInfo == null) {
@@ -850,7 +851,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             Table.nativeNullifyLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex);
         }
 
-        ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+        ImageInfo2 bgImgeObj = object.o00OoOO();
         if (bgImgeObj != null) {
             Long cachebgImge = cache.get(bgImgeObj);
             if (cachebgImge == null) {
@@ -892,7 +893,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$adId = object.realmGet$adId();
+            String realmGet$adId = object.o0Oo0OO0();
             if (realmGet$adId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.adIdIndex, rowIndex, realmGet$adId, false);
             } else {
@@ -911,7 +912,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
                 Table.nativeSetNull(tableNativePtr, columnInfo.targetIndex, rowIndex, false);
             }
 
-            ImageInfo2 iconInfoObj = object.realmGet$iconInfo();
+            ImageInfo2 iconInfoObj = object.o00O0OoO();
             if (iconInfoObj != null) {
                 Long cacheiconInfo = cache.get(iconInfoObj);
                 if (cacheiconInfo == null) {
@@ -922,7 +923,7 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.iconInfoIndex, rowIndex);
             }
 
-            ImageInfo2 bgImgeObj = object.realmGet$bgImge();
+            ImageInfo2 bgImgeObj = object.o00OoOO();
             if (bgImgeObj != null) {
                 Long cachebgImge = cache.get(bgImgeObj);
                 if (cachebgImge == null) {
@@ -965,13 +966,13 @@ public class FloatAdInfoRealmProxy extends Banner3 implements RealmObjectProxy, 
         }
         // Not used by the copy below.
         Realm proxyRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$adId(realmObject.realmGet$adId());
+        unmanagedObject.o0o0O0OO(realmObject.o0Oo0OO0());
         unmanagedObject.o0o00o0(realmObject.o00oOoOo());
         unmanagedObject.OooOOO0(realmObject.OooOOOO());
         // Each link level increases currentDepth by 1. For example, with maxDepth 0, both iconInfo
         // and bgImge come out as null.
-        unmanagedObject.realmSet$iconInfo(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.realmGet$iconInfo(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$bgImge(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.realmGet$bgImge(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o0ooO0O0(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.o00O0OoO(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.o0oOooO0(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy(realmObject.o00OoOO(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.o0O00O0(realmObject.o0OOOoO0());
         return unmanagedObject;
     }

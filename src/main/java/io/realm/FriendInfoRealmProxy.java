@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class FriendInfoRealmProxy extends ChatSession
-        implements RealmObjectProxy, FriendInfoRealmProxyInterface {
+        implements RealmObjectProxy {
 
     private static final String NO_ALIAS = "";
     /**
@@ -125,6 +125,7 @@ public class FriendInfoRealmProxy extends ChatSession
      * context. newProxyInstance sets that context right before calling this constructor.
      */
     FriendInfoRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -147,13 +148,13 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public String getId() {
+    public String getChildren() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
-    public void setId(String value) {
+    public void setTitle(String value) {
         // During construction, a setter writes only when default values are accepted. It writes
         // through the table with the default flag set to true, and skips the Realm validity check.
         if (proxyState.isUnderConstruction()) {
@@ -185,13 +186,13 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public String getFriendly() {
+    public String getTag() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.friendlyIndex);
     }
 
     @Override
-    public void setFriendly(String value) {
+    public void setPreview(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -221,7 +222,7 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public void setPreview(String value) {
+    public void setTagValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -341,7 +342,7 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public void setBody(String value) {
+    public void setFooter(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -371,7 +372,7 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public void setFooter(String value) {
+    public void setBody(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -469,13 +470,13 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public String getLastmsgtime() {
+    public String getExcerpt() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.lastmsgtimeIndex);
     }
 
     @Override
-    public void setLastmsgtime(String value) {
+    public void setLink(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -499,7 +500,7 @@ public class FriendInfoRealmProxy extends ChatSession
     }
 
     @Override
-    public String getTag() {
+    public String getLink() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.fromUseridIndex);
     }
@@ -619,9 +620,9 @@ public class FriendInfoRealmProxy extends ChatSession
 
         if (json.has("id")) {
             if (json.isNull("id")) {
-                obj.setId(null);
+                obj.setTitle(null);
             } else {
-                obj.setId((String) json.getString("id"));
+                obj.setTitle((String) json.getString("id"));
             }
         }
         if (json.has("from_userid")) {
@@ -640,16 +641,16 @@ public class FriendInfoRealmProxy extends ChatSession
         }
         if (json.has("to_name")) {
             if (json.isNull("to_name")) {
-                obj.setPreview(null);
+                obj.setTagValue(null);
             } else {
-                obj.setPreview((String) json.getString("to_name"));
+                obj.setTagValue((String) json.getString("to_name"));
             }
         }
         if (json.has("friendly")) {
             if (json.isNull("friendly")) {
-                obj.setFriendly(null);
+                obj.setPreview(null);
             } else {
-                obj.setFriendly((String) json.getString("friendly"));
+                obj.setPreview((String) json.getString("friendly"));
             }
         }
         if (json.has("dateline")) {
@@ -675,16 +676,16 @@ public class FriendInfoRealmProxy extends ChatSession
         }
         if (json.has("lastmsg")) {
             if (json.isNull("lastmsg")) {
-                obj.setFooter(null);
+                obj.setBody(null);
             } else {
-                obj.setFooter((String) json.getString("lastmsg"));
+                obj.setBody((String) json.getString("lastmsg"));
             }
         }
         if (json.has("unreadmsgnum")) {
             if (json.isNull("unreadmsgnum")) {
-                obj.setBody(null);
+                obj.setFooter(null);
             } else {
-                obj.setBody((String) json.getString("unreadmsgnum"));
+                obj.setFooter((String) json.getString("unreadmsgnum"));
             }
         }
         // A JSON null clears the list. An array replaces the list's contents: each element is
@@ -705,9 +706,9 @@ public class FriendInfoRealmProxy extends ChatSession
         }
         if (json.has("lastmsgtime")) {
             if (json.isNull("lastmsgtime")) {
-                obj.setLastmsgtime(null);
+                obj.setLink(null);
             } else {
-                obj.setLastmsgtime((String) json.getString("lastmsgtime"));
+                obj.setLink((String) json.getString("lastmsgtime"));
             }
         }
         return obj;
@@ -725,9 +726,9 @@ public class FriendInfoRealmProxy extends ChatSession
             if (name.equals("id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setId(null);
+                    obj.setTitle(null);
                 } else {
-                    obj.setId((String) reader.nextString());
+                    obj.setTitle((String) reader.nextString());
                 }
             } else if (name.equals("from_userid")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -746,16 +747,16 @@ public class FriendInfoRealmProxy extends ChatSession
             } else if (name.equals("to_name")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setPreview(null);
+                    obj.setTagValue(null);
                 } else {
-                    obj.setPreview((String) reader.nextString());
+                    obj.setTagValue((String) reader.nextString());
                 }
             } else if (name.equals("friendly")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setFriendly(null);
+                    obj.setPreview(null);
                 } else {
-                    obj.setFriendly((String) reader.nextString());
+                    obj.setPreview((String) reader.nextString());
                 }
             } else if (name.equals("dateline")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -781,16 +782,16 @@ public class FriendInfoRealmProxy extends ChatSession
             } else if (name.equals("lastmsg")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setFooter(null);
+                    obj.setBody(null);
                 } else {
-                    obj.setFooter((String) reader.nextString());
+                    obj.setBody((String) reader.nextString());
                 }
             } else if (name.equals("unreadmsgnum")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setBody(null);
+                    obj.setFooter(null);
                 } else {
-                    obj.setBody((String) reader.nextString());
+                    obj.setFooter((String) reader.nextString());
                 }
             } else if (name.equals("tags")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -810,9 +811,9 @@ public class FriendInfoRealmProxy extends ChatSession
             } else if (name.equals("lastmsgtime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setLastmsgtime(null);
+                    obj.setLink(null);
                 } else {
-                    obj.setLastmsgtime((String) reader.nextString());
+                    obj.setLink((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped, whole values included, so any extra fields in the
@@ -872,17 +873,17 @@ public class FriendInfoRealmProxy extends ChatSession
             Table table = realm.getTable(ChatSession.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-            builder.addString(columnInfo.idIndex, newObject.getId());
-            builder.addString(columnInfo.fromUseridIndex, newObject.getTag());
+            builder.addString(columnInfo.idIndex, newObject.getChildren());
+            builder.addString(columnInfo.fromUseridIndex, newObject.getLink());
             builder.addString(columnInfo.toUseridIndex, newObject.getAlias());
             builder.addString(columnInfo.toNameIndex, newObject.getPreview());
-            builder.addString(columnInfo.friendlyIndex, newObject.getFriendly());
+            builder.addString(columnInfo.friendlyIndex, newObject.getTag());
             builder.addString(columnInfo.datelineIndex, newObject.getHeader());
             builder.addString(columnInfo.avatarIndex, newObject.getSubtitle());
             builder.addString(columnInfo.nicknameIndex, newObject.getSummary());
             builder.addString(columnInfo.lastmsgIndex, newObject.getFooter());
             builder.addString(columnInfo.unreadmsgnumIndex, newObject.getBody());
-            builder.addString(columnInfo.lastmsgtimeIndex, newObject.getLastmsgtime());
+            builder.addString(columnInfo.lastmsgtimeIndex, newObject.getExcerpt());
 
             FriendInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The new copy is registered in the cache before its tags are copied. A tag that leads
@@ -923,13 +924,13 @@ public class FriendInfoRealmProxy extends ChatSession
         // The new row key is cached before the tags are walked, so references back to this object
         // reuse the key.
         cache.put(object, rowIndex);
-        String realmGet$id = object.getId();
+        String realmGet$id = object.getChildren();
         // Plain insert leaves null fields unwritten, so they keep whatever value the new row
         // starts with.
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         }
-        String realmGet$tag = object.getTag();
+        String realmGet$tag = object.getLink();
         if (realmGet$tag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fromUseridIndex, rowIndex, realmGet$tag, false);
         }
@@ -941,7 +942,7 @@ public class FriendInfoRealmProxy extends ChatSession
         if (realmGet$preview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.toNameIndex, rowIndex, realmGet$preview, false);
         }
-        String realmGet$friendly = object.getFriendly();
+        String realmGet$friendly = object.getTag();
         if (realmGet$friendly != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.friendlyIndex, rowIndex, realmGet$friendly, false);
         }
@@ -978,7 +979,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 tagsOsList.addRow(cacheItemIndextags);
             }
         }
-        String realmGet$lastmsgtime = object.getLastmsgtime();
+        String realmGet$lastmsgtime = object.getExcerpt();
         if (realmGet$lastmsgtime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastmsgtimeIndex, rowIndex, realmGet$lastmsgtime, false);
         }
@@ -1003,11 +1004,11 @@ public class FriendInfoRealmProxy extends ChatSession
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$id = object.getId();
+                String realmGet$id = object.getChildren();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
                 }
-                String realmGet$tag = object.getTag();
+                String realmGet$tag = object.getLink();
                 if (realmGet$tag != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.fromUseridIndex, rowIndex, realmGet$tag, false);
                 }
@@ -1019,7 +1020,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 if (realmGet$preview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.toNameIndex, rowIndex, realmGet$preview, false);
                 }
-                String realmGet$friendly = object.getFriendly();
+                String realmGet$friendly = object.getTag();
                 if (realmGet$friendly != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.friendlyIndex, rowIndex, realmGet$friendly, false);
                 }
@@ -1054,7 +1055,7 @@ public class FriendInfoRealmProxy extends ChatSession
                         tagsOsList.addRow(cacheItemIndextags);
                     }
                 }
-                String realmGet$lastmsgtime = object.getLastmsgtime();
+                String realmGet$lastmsgtime = object.getExcerpt();
                 if (realmGet$lastmsgtime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastmsgtimeIndex, rowIndex, realmGet$lastmsgtime, false);
                 }
@@ -1075,13 +1076,13 @@ public class FriendInfoRealmProxy extends ChatSession
         FriendInfoColumnInfo columnInfo = (FriendInfoColumnInfo) realm.getSchema().getColumnInfo(ChatSession.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$id = object.getId();
+        String realmGet$id = object.getChildren();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
-        String realmGet$tag = object.getTag();
+        String realmGet$tag = object.getLink();
         if (realmGet$tag != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.fromUseridIndex, rowIndex, realmGet$tag, false);
         } else {
@@ -1099,7 +1100,7 @@ public class FriendInfoRealmProxy extends ChatSession
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.toNameIndex, rowIndex, false);
         }
-        String realmGet$friendly = object.getFriendly();
+        String realmGet$friendly = object.getTag();
         if (realmGet$friendly != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.friendlyIndex, rowIndex, realmGet$friendly, false);
         } else {
@@ -1165,7 +1166,7 @@ public class FriendInfoRealmProxy extends ChatSession
             }
         }
 
-        String realmGet$lastmsgtime = object.getLastmsgtime();
+        String realmGet$lastmsgtime = object.getExcerpt();
         if (realmGet$lastmsgtime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastmsgtimeIndex, rowIndex, realmGet$lastmsgtime, false);
         } else {
@@ -1190,13 +1191,13 @@ public class FriendInfoRealmProxy extends ChatSession
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$id = object.getId();
+                String realmGet$id = object.getChildren();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
                 }
-                String realmGet$tag = object.getTag();
+                String realmGet$tag = object.getLink();
                 if (realmGet$tag != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.fromUseridIndex, rowIndex, realmGet$tag, false);
                 } else {
@@ -1214,7 +1215,7 @@ public class FriendInfoRealmProxy extends ChatSession
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.toNameIndex, rowIndex, false);
                 }
-                String realmGet$friendly = object.getFriendly();
+                String realmGet$friendly = object.getTag();
                 if (realmGet$friendly != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.friendlyIndex, rowIndex, realmGet$friendly, false);
                 } else {
@@ -1279,7 +1280,7 @@ public class FriendInfoRealmProxy extends ChatSession
                     }
                 }
 
-                String realmGet$lastmsgtime = object.getLastmsgtime();
+                String realmGet$lastmsgtime = object.getExcerpt();
                 if (realmGet$lastmsgtime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastmsgtimeIndex, rowIndex, realmGet$lastmsgtime, false);
                 } else {
@@ -1321,16 +1322,16 @@ public class FriendInfoRealmProxy extends ChatSession
         // The cast assumes realmObject is a managed proxy. An unmanaged ChatSession passed in
         // throws ClassCastException.
         Realm realm = (Realm)(((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
-        unmanagedObject.setId(realmObject.getId());
-        unmanagedObject.setTag(realmObject.getTag());
+        unmanagedObject.setTitle(realmObject.getChildren());
+        unmanagedObject.setTag(realmObject.getLink());
         unmanagedObject.setAlias(realmObject.getAlias());
-        unmanagedObject.setPreview(realmObject.getPreview());
-        unmanagedObject.setFriendly(realmObject.getFriendly());
+        unmanagedObject.setTagValue(realmObject.getPreview());
+        unmanagedObject.setPreview(realmObject.getTag());
         unmanagedObject.setHeader(realmObject.getHeader());
         unmanagedObject.setSubtitle(realmObject.getSubtitle());
         unmanagedObject.setSummary(realmObject.getSummary());
-        unmanagedObject.setFooter(realmObject.getFooter());
-        unmanagedObject.setBody(realmObject.getBody());
+        unmanagedObject.setBody(realmObject.getFooter());
+        unmanagedObject.setFooter(realmObject.getBody());
 
         // Deep copy of entries
         if (currentDepth == maxDepth) {
@@ -1354,7 +1355,7 @@ public class FriendInfoRealmProxy extends ChatSession
         }
 
         // lastmsgtime is copied after the tags, following the schema's column order.
-        unmanagedObject.setLastmsgtime(realmObject.getLastmsgtime());
+        unmanagedObject.setLink(realmObject.getExcerpt());
 
         return unmanagedObject;
     }
@@ -1371,11 +1372,11 @@ public class FriendInfoRealmProxy extends ChatSession
         // is printed under from_userid.
         StringBuilder stringBuilder = new StringBuilder("FriendInfo = proxy[");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append(getChildren() != null ? getChildren() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{from_userid:");
-        stringBuilder.append(getTag() != null ? getTag() : "null");
+        stringBuilder.append(getLink() != null ? getLink() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{to_userid:");
@@ -1387,7 +1388,7 @@ public class FriendInfoRealmProxy extends ChatSession
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{friendly:");
-        stringBuilder.append(getFriendly() != null ? getFriendly() : "null");
+        stringBuilder.append(getTag() != null ? getTag() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dateline:");
@@ -1416,7 +1417,7 @@ public class FriendInfoRealmProxy extends ChatSession
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{lastmsgtime:");
-        stringBuilder.append(getLastmsgtime() != null ? getLastmsgtime() : "null");
+        stringBuilder.append(getExcerpt() != null ? getExcerpt() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -4,9 +4,9 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.dalretec.modellib.data.model.IconInfo;
-import com.dalretec.modellib.data.model.UserInfo_Live;
-import com.dalretec.modellib.data.model.UserInfo_Tuhao;
+import com.dalretec.modellib.data.model.ImageInfo2;
+import com.dalretec.modellib.data.model.LiveRoom;
+import com.dalretec.modellib.data.model.LevelInfo;
 import com.dalretec.modellib.data.model.UserProfile4;
 
 import io.realm.internal.ColumnInfo;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * This proxy backs UserProfile4 objects stored in the "Friend" table. Every accessor reads and
  * writes the underlying row through proxyState and the column indexes in columnInfo.
  */
-public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, FriendRealmInterface {
+public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy {
 
     /**
      * These are the column indexes for the "Friend" table, looked up by property name. The
@@ -170,8 +170,8 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private FriendColumnInfo columnInfo;
 
-    private RealmList<IconInfo> tagsList;
-    private RealmList<IconInfo> tagsNameList;
+    private RealmList<ImageInfo2> tagsList;
+    private RealmList<ImageInfo2> tagsNameList;
     private RealmList<String> tagsSiftList;
     private ProxyState<UserProfile4> proxyState;
 
@@ -180,6 +180,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
      * the row. proxyState must already have been injected when this runs.
      */
     FriendRealmProxy() {
+        realm$injectObjectContext();
         this.proxyState.setConstructionFinished();
     }
 
@@ -234,28 +235,28 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         // The new proxy is registered before the linked objects are copied. A child that refers
         // back to this object then gets this proxy instead of starting another copy.
         map.put(userProfile4, newProxyInstance);
-        UserInfo_Tuhao wealthLevel = userProfile42.getWealthLevel();
+        LevelInfo wealthLevel = userProfile42.getWealthLevel();
         if (wealthLevel == null) {
             newProxyInstance.setWealthLevel(null);
         } else {
             // A linked object copied earlier in this call is reused from the map. Otherwise it is
             // copied or updated through its own proxy class with the same flags and map.
-            UserInfo_Tuhao userInfo_Tuhao = (UserInfo_Tuhao) map.get(wealthLevel);
+            LevelInfo userInfo_Tuhao = (LevelInfo) map.get(wealthLevel);
             if (userInfo_Tuhao != null) {
                 newProxyInstance.setWealthLevel(userInfo_Tuhao);
             } else {
-                newProxyInstance.setWealthLevel(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(UserInfo_Tuhao.class), wealthLevel, z, map, set));
+                newProxyInstance.setWealthLevel(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(LevelInfo.class), wealthLevel, z, map, set));
             }
         }
-        UserInfo_Tuhao charm = userProfile42.getCharm();
+        LevelInfo charm = userProfile42.getCharm();
         if (charm == null) {
             newProxyInstance.setCharm(null);
         } else {
-            UserInfo_Tuhao userInfo_Tuhao2 = (UserInfo_Tuhao) map.get(charm);
+            LevelInfo userInfo_Tuhao2 = (LevelInfo) map.get(charm);
             if (userInfo_Tuhao2 != null) {
                 newProxyInstance.setCharm(userInfo_Tuhao2);
             } else {
-                newProxyInstance.setCharm(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(UserInfo_Tuhao.class), charm, z, map, set));
+                newProxyInstance.setCharm(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(LevelInfo.class), charm, z, map, set));
             }
         }
         // The tags and tags_name lists are cleared first and then filled in source order. A null
@@ -265,46 +266,46 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         // starts, because the tags loop uses its own counter.
         int i = 0;
         if (tags != null) {
-            RealmList<IconInfo> tags2 = newProxyInstance.getTags();
+            RealmList<ImageInfo2> tags2 = newProxyInstance.getTags();
             tags2.clear();
             for (int i2 = 0; i2 < tags.size(); i2++) {
-                IconInfo iconInfo = (IconInfo) tags.get(i2);
-                IconInfo iconInfo2 = (IconInfo) map.get(iconInfo);
+                ImageInfo2 iconInfo = (ImageInfo2) tags.get(i2);
+                ImageInfo2 iconInfo2 = (ImageInfo2) map.get(iconInfo);
                 if (iconInfo2 != null) {
                     tags2.add(iconInfo2);
                 } else {
-                    tags2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(IconInfo.class), iconInfo, z, map, set));
+                    tags2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfo, z, map, set));
                 }
             }
         }
         RealmList tagsName = userProfile42.getTagsName();
         if (tagsName != null) {
-            RealmList<IconInfo> tagsName2 = newProxyInstance.getTagsName();
+            RealmList<ImageInfo2> tagsName2 = newProxyInstance.getTagsName();
             tagsName2.clear();
             while (true) {
                 int i3 = i;
                 if (i3 >= tagsName.size()) {
                     break;
                 }
-                IconInfo iconInfo3 = (IconInfo) tagsName.get(i3);
-                IconInfo iconInfo4 = (IconInfo) map.get(iconInfo3);
+                ImageInfo2 iconInfo3 = (ImageInfo2) tagsName.get(i3);
+                ImageInfo2 iconInfo4 = (ImageInfo2) map.get(iconInfo3);
                 if (iconInfo4 != null) {
                     tagsName2.add(iconInfo4);
                 } else {
-                    tagsName2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(IconInfo.class), iconInfo3, z, map, set));
+                    tagsName2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), iconInfo3, z, map, set));
                 }
                 i = i3 + 1;
             }
         }
-        UserInfo_Live live = userProfile42.getLive();
+        LiveRoom live = userProfile42.getLive();
         if (live == null) {
             newProxyInstance.setLive(null);
         } else {
-            UserInfo_Live userInfo_Live = (UserInfo_Live) map.get(live);
+            LiveRoom userInfo_Live = (LiveRoom) map.get(live);
             if (userInfo_Live != null) {
                 newProxyInstance.setLive(userInfo_Live);
             } else {
-                newProxyInstance.setLive(UserInfoLiveRealmProxy.copyOrUpdate(realm, (UserInfoLiveRealmProxy.UserInfoLiveColumnInfo) realm.getSchema().getColumnInfo(UserInfo_Live.class), live, z, map, set));
+                newProxyInstance.setLive(UserInfoLiveRealmProxy.copyOrUpdate(realm, (UserInfoLiveRealmProxy.UserInfoLiveColumnInfo) realm.getSchema().getColumnInfo(LiveRoom.class), live, z, map, set));
             }
         }
         return newProxyInstance;
@@ -397,7 +398,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             userProfile42.setTags(realmList);
             int size = tags.size();
             for (int i3 = 0; i3 < size; i3++) {
-                realmList.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((IconInfo) tags.get(i3), i + 1, i2, map));
+                realmList.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((ImageInfo2) tags.get(i3), i + 1, i2, map));
             }
         }
         if (i == i2) {
@@ -408,7 +409,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             userProfile42.setTagsName(realmList2);
             int size2 = tagsName.size();
             for (int i4 = 0; i4 < size2; i4++) {
-                realmList2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((IconInfo) tagsName.get(i4), i + 1, i2, map));
+                realmList2.add(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((ImageInfo2) tagsName.get(i4), i + 1, i2, map));
             }
         }
         userProfile42.setLive(UserInfoLiveRealmProxy.createDetachedCopy(userProfile4.getLive(), i + 1, i2, map));
@@ -454,9 +455,9 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         builder.addPersistedProperty("", "vip", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "target", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "videoRateText", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("", "tags", RealmFieldType.LIST, "IconInfo");
-        builder.addPersistedLinkProperty("", "tags_name", RealmFieldType.LIST, "IconInfo");
-        builder.addPersistedLinkProperty("", "live", RealmFieldType.OBJECT, "UserInfo_Live");
+        builder.addPersistedLinkProperty("", "tags", RealmFieldType.LIST, "ImageInfo2");
+        builder.addPersistedLinkProperty("", "tags_name", RealmFieldType.LIST, "ImageInfo2");
+        builder.addPersistedLinkProperty("", "live", RealmFieldType.OBJECT, "LiveRoom");
         builder.addPersistedProperty("", "new_target", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "online", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "avatar_video_pictures", RealmFieldType.STRING, false, false, false);
@@ -1026,7 +1027,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 if (distance != null) {
                     Table.nativeSetString(nativePtr, friendColumnInfo.distanceIndex, createRow, distance, false);
                 }
-                UserInfo_Tuhao wealthLevel = userProfile4.getWealthLevel();
+                LevelInfo wealthLevel = userProfile4.getWealthLevel();
                 if (wealthLevel != null) {
                     // The wealth level's row key is taken from the map if it was written earlier.
                     // Otherwise it is inserted now, and that nested insert adds itself to the map.
@@ -1036,7 +1037,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     }
                     Table.nativeSetLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow, l.longValue(), false);
                 }
-                UserInfo_Tuhao charm = userProfile4.getCharm();
+                LevelInfo charm = userProfile4.getCharm();
                 if (charm != null) {
                     Long l2 = map.get(charm);
                     if (l2 == null) {
@@ -1062,7 +1063,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     OsList osList = new OsList(table.getUncheckedRow(j), friendColumnInfo.tagsIndex);
                     Iterator it2 = tags.iterator();
                     while (it2.hasNext()) {
-                        IconInfo iconInfo = (IconInfo) it2.next();
+                        ImageInfo2 iconInfo = (ImageInfo2) it2.next();
                         Long l3 = map.get(iconInfo);
                         if (l3 == null) {
                             l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo, map));
@@ -1077,7 +1078,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     OsList osList2 = new OsList(table.getUncheckedRow(j2), friendColumnInfo.tagsNameIndex);
                     Iterator it3 = tagsName.iterator();
                     while (it3.hasNext()) {
-                        IconInfo iconInfo2 = (IconInfo) it3.next();
+                        ImageInfo2 iconInfo2 = (ImageInfo2) it3.next();
                         Long l4 = map.get(iconInfo2);
                         if (l4 == null) {
                             l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo2, map));
@@ -1086,7 +1087,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     }
                     createRow = j2;
                 }
-                UserInfo_Live live = userProfile4.getLive();
+                LiveRoom live = userProfile4.getLive();
                 if (live != null) {
                     Long l5 = map.get(live);
                     if (l5 == null) {
@@ -1198,7 +1199,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         if (distance != null) {
             Table.nativeSetString(nativePtr, friendColumnInfo.distanceIndex, createRow, distance, false);
         }
-        UserInfo_Tuhao wealthLevel = userProfile4.getWealthLevel();
+        LevelInfo wealthLevel = userProfile4.getWealthLevel();
         if (wealthLevel != null) {
             Long l = map.get(wealthLevel);
             if (l == null) {
@@ -1206,7 +1207,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             }
             Table.nativeSetLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow, l.longValue(), false);
         }
-        UserInfo_Tuhao charm = userProfile4.getCharm();
+        LevelInfo charm = userProfile4.getCharm();
         if (charm != null) {
             Long l2 = map.get(charm);
             if (l2 == null) {
@@ -1229,7 +1230,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             OsList osList = new OsList(table.getUncheckedRow(j), friendColumnInfo.tagsIndex);
             Iterator it = tags.iterator();
             while (it.hasNext()) {
-                IconInfo iconInfo = (IconInfo) it.next();
+                ImageInfo2 iconInfo = (ImageInfo2) it.next();
                 Long l3 = map.get(iconInfo);
                 if (l3 == null) {
                     l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo, map));
@@ -1244,7 +1245,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             OsList osList2 = new OsList(table.getUncheckedRow(j2), friendColumnInfo.tagsNameIndex);
             Iterator it2 = tagsName.iterator();
             while (it2.hasNext()) {
-                IconInfo iconInfo2 = (IconInfo) it2.next();
+                ImageInfo2 iconInfo2 = (ImageInfo2) it2.next();
                 Long l4 = map.get(iconInfo2);
                 if (l4 == null) {
                     l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iconInfo2, map));
@@ -1253,7 +1254,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             }
             createRow = j2;
         }
-        UserInfo_Live live = userProfile4.getLive();
+        LiveRoom live = userProfile4.getLive();
         if (live != null) {
             Long l5 = map.get(live);
             if (l5 == null) {
@@ -1382,7 +1383,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         } else {
             Table.nativeSetNull(nativePtr, friendColumnInfo.distanceIndex, createRow, false);
         }
-        UserInfo_Tuhao wealthLevel = userProfile4.getWealthLevel();
+        LevelInfo wealthLevel = userProfile4.getWealthLevel();
         if (wealthLevel != null) {
             // A link target that was already written in this call is reused by its row key, so an
             // object shared by several parents is stored once.
@@ -1396,7 +1397,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             // insert the link column is simply left unwritten.
             Table.nativeNullifyLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow);
         }
-        UserInfo_Tuhao charm = userProfile4.getCharm();
+        LevelInfo charm = userProfile4.getCharm();
         if (charm != null) {
             Long l2 = map.get(charm);
             if (l2 == null) {
@@ -1426,7 +1427,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         long j = createRow;
         OsList osList = new OsList(table.getUncheckedRow(j), friendColumnInfo.tagsIndex);
         RealmList tags = userProfile4.getTags();
-        IconInfo iconInfo;
+        ImageInfo2 iconInfo;
         // The size comparison widens the Java int size to long because the OsList size is a long.
         // For example, three incoming tags against three stored rows takes the setRow branch, and
         // three against two takes the removeAll branch.
@@ -1435,7 +1436,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
             if (tags != null) {
                 Iterator it = tags.iterator();
                 while (it.hasNext()) {
-                    iconInfo = (IconInfo) it.next();
+                    iconInfo = (ImageInfo2) it.next();
                     Long l3 = map.get(iconInfo);
                     if (l3 == null) {
                         l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
@@ -1446,7 +1447,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         } else {
             int size = tags.size();
             for (int i = 0; i < size; i++) {
-                iconInfo = (IconInfo) tags.get(i);
+                iconInfo = (ImageInfo2) tags.get(i);
                 Long l4 = map.get(iconInfo);
                 if (l4 == null) {
                     l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
@@ -1461,13 +1462,13 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         long j2 = j;
         OsList osList2 = new OsList(table.getUncheckedRow(j2), friendColumnInfo.tagsNameIndex);
         RealmList tagsName = userProfile4.getTagsName();
-        IconInfo iconInfo2;
+        ImageInfo2 iconInfo2;
         if (tagsName == null || ((long) tagsName.size()) != osList2.size()) {
             osList2.removeAll();
             if (tagsName != null) {
                 Iterator it2 = tagsName.iterator();
                 while (it2.hasNext()) {
-                    iconInfo2 = (IconInfo) it2.next();
+                    iconInfo2 = (ImageInfo2) it2.next();
                     Long l5 = map.get(iconInfo2);
                     if (l5 == null) {
                         l5 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
@@ -1478,7 +1479,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         } else {
             int size2 = tagsName.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                iconInfo2 = (IconInfo) tagsName.get(i2);
+                iconInfo2 = (ImageInfo2) tagsName.get(i2);
                 Long l6 = map.get(iconInfo2);
                 if (l6 == null) {
                     l6 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
@@ -1486,7 +1487,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 osList2.setRow((long) i2, l6.longValue());
             }
         }
-        UserInfo_Live live = userProfile4.getLive();
+        LiveRoom live = userProfile4.getLive();
         if (live != null) {
             Long l7 = map.get(live);
             if (l7 == null) {
@@ -1650,7 +1651,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 } else {
                     Table.nativeSetNull(nativePtr, friendColumnInfo.distanceIndex, createRow, false);
                 }
-                UserInfo_Tuhao wealthLevel = userProfile4.getWealthLevel();
+                LevelInfo wealthLevel = userProfile4.getWealthLevel();
                 if (wealthLevel != null) {
                     Long l = map.get(wealthLevel);
                     if (l == null) {
@@ -1660,7 +1661,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 } else {
                     Table.nativeNullifyLink(nativePtr, friendColumnInfo.tuhaoIndex, createRow);
                 }
-                UserInfo_Tuhao charm = userProfile4.getCharm();
+                LevelInfo charm = userProfile4.getCharm();
                 if (charm != null) {
                     Long l2 = map.get(charm);
                     if (l2 == null) {
@@ -1686,7 +1687,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 long j2 = createRow;
                 OsList osList = new OsList(table.getUncheckedRow(j2), friendColumnInfo.tagsIndex);
                 RealmList tags = userProfile4.getTags();
-                IconInfo iconInfo;
+                ImageInfo2 iconInfo;
                 // The rebuild-or-overwrite rule is the same as in the single-object
                 // insertOrUpdate. A matching length overwrites slots in place, and anything else
                 // clears the list and appends.
@@ -1695,7 +1696,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     if (tags != null) {
                         Iterator it2 = tags.iterator();
                         while (it2.hasNext()) {
-                            iconInfo = (IconInfo) it2.next();
+                            iconInfo = (ImageInfo2) it2.next();
                             Long l3 = map.get(iconInfo);
                             if (l3 == null) {
                                 l3 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
@@ -1706,7 +1707,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 } else {
                     int size = tags.size();
                     for (int i = 0; i < size; i++) {
-                        iconInfo = (IconInfo) tags.get(i);
+                        iconInfo = (ImageInfo2) tags.get(i);
                         Long l4 = map.get(iconInfo);
                         if (l4 == null) {
                             l4 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo, map));
@@ -1717,13 +1718,13 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 long j3 = j2;
                 OsList osList2 = new OsList(table.getUncheckedRow(j3), friendColumnInfo.tagsNameIndex);
                 RealmList tagsName = userProfile4.getTagsName();
-                IconInfo iconInfo2;
+                ImageInfo2 iconInfo2;
                 if (tagsName == null || ((long) tagsName.size()) != osList2.size()) {
                     osList2.removeAll();
                     if (tagsName != null) {
                         Iterator it3 = tagsName.iterator();
                         while (it3.hasNext()) {
-                            iconInfo2 = (IconInfo) it3.next();
+                            iconInfo2 = (ImageInfo2) it3.next();
                             Long l5 = map.get(iconInfo2);
                             if (l5 == null) {
                                 l5 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
@@ -1734,7 +1735,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                 } else {
                     int size2 = tagsName.size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        iconInfo2 = (IconInfo) tagsName.get(i2);
+                        iconInfo2 = (ImageInfo2) tagsName.get(i2);
                         Long l6 = map.get(iconInfo2);
                         if (l6 == null) {
                             l6 = Long.valueOf(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iconInfo2, map));
@@ -1742,7 +1743,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                         osList2.setRow((long) i2, l6.longValue());
                     }
                 }
-                UserInfo_Live live = userProfile4.getLive();
+                LiveRoom live = userProfile4.getLive();
                 if (live != null) {
                     Long l7 = map.get(live);
                     if (l7 == null) {
@@ -2094,12 +2095,12 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
     }
 
     @Override
-    public UserInfo_Tuhao getWealthLevel() {
+    public LevelInfo getWealthLevel() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.tuhaoIndex)) {
             return null;
         }
-        return (UserInfo_Tuhao) this.proxyState.getRealm$realm().get(UserInfo_Tuhao.class, this.proxyState.getRow$realm().getLink(this.columnInfo.tuhaoIndex), false, Collections.emptyList());
+        return (LevelInfo) this.proxyState.getRealm$realm().get(LevelInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.tuhaoIndex), false, Collections.emptyList());
     }
 
     /**
@@ -2107,7 +2108,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
      * exists to link to. The assignment is skipped if "tuhao" is one of the excluded fields.
      */
     @Override
-    public void setWealthLevel(UserInfo_Tuhao userInfo_Tuhao) {
+    public void setWealthLevel(LevelInfo userInfo_Tuhao) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -2122,7 +2123,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             if (!this.proxyState.getExcludeFields$realm().contains("tuhao")) {
                 if (userInfo_Tuhao != null && !RealmObject.isManaged(userInfo_Tuhao)) {
-                    userInfo_Tuhao = (UserInfo_Tuhao) realm.copyToRealm(userInfo_Tuhao);
+                    userInfo_Tuhao = (LevelInfo) realm.copyToRealm(userInfo_Tuhao);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (userInfo_Tuhao == null) {
@@ -2136,16 +2137,16 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
     }
 
     @Override
-    public UserInfo_Tuhao getCharm() {
+    public LevelInfo getCharm() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.charmIndex)) {
             return null;
         }
-        return (UserInfo_Tuhao) this.proxyState.getRealm$realm().get(UserInfo_Tuhao.class, this.proxyState.getRow$realm().getLink(this.columnInfo.charmIndex), false, Collections.emptyList());
+        return (LevelInfo) this.proxyState.getRealm$realm().get(LevelInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.charmIndex), false, Collections.emptyList());
     }
 
     @Override
-    public void setCharm(UserInfo_Tuhao userInfo_Tuhao) {
+    public void setCharm(LevelInfo userInfo_Tuhao) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -2158,7 +2159,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             if (!this.proxyState.getExcludeFields$realm().contains("charm")) {
                 if (userInfo_Tuhao != null && !RealmObject.isManaged(userInfo_Tuhao)) {
-                    userInfo_Tuhao = (UserInfo_Tuhao) realm.copyToRealm(userInfo_Tuhao);
+                    userInfo_Tuhao = (LevelInfo) realm.copyToRealm(userInfo_Tuhao);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (userInfo_Tuhao == null) {
@@ -2243,12 +2244,12 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
      * view of the row's list.
      */
     @Override
-    public RealmList<IconInfo> getTags() {
+    public RealmList<ImageInfo2> getTags() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.tagsList != null) {
             return this.tagsList;
         }
-        this.tagsList = new RealmList<>(IconInfo.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.tagsIndex), this.proxyState.getRealm$realm());
+        this.tagsList = new RealmList<>(ImageInfo2.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.tagsIndex), this.proxyState.getRealm$realm());
         return this.tagsList;
     }
 
@@ -2259,7 +2260,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
      * and anything else clears the list and appends.
      */
     @Override
-    public void setTags(RealmList<IconInfo> realmList) {
+    public void setTags(RealmList<ImageInfo2> realmList) {
         int i;
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("tags")) {
@@ -2268,7 +2269,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     RealmList realmList2 = new RealmList();
                     Iterator it = realmList.iterator();
                     while (it.hasNext()) {
-                        IconInfo iconInfo = (IconInfo) it.next();
+                        ImageInfo2 iconInfo = (ImageInfo2) it.next();
                         if (iconInfo == null || RealmObject.isManaged(iconInfo)) {
                             realmList2.add(iconInfo);
                         } else {
@@ -2306,17 +2307,17 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
     }
 
     @Override
-    public RealmList<IconInfo> getTagsName() {
+    public RealmList<ImageInfo2> getTagsName() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.tagsNameList != null) {
             return this.tagsNameList;
         }
-        this.tagsNameList = new RealmList<>(IconInfo.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.tagsNameIndex), this.proxyState.getRealm$realm());
+        this.tagsNameList = new RealmList<>(ImageInfo2.class, this.proxyState.getRow$realm().getModelList(this.columnInfo.tagsNameIndex), this.proxyState.getRealm$realm());
         return this.tagsNameList;
     }
 
     @Override
-    public void setTagsName(RealmList<IconInfo> realmList) {
+    public void setTagsName(RealmList<ImageInfo2> realmList) {
         int i;
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("tags_name")) {
@@ -2325,7 +2326,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
                     RealmList realmList2 = new RealmList();
                     Iterator it = realmList.iterator();
                     while (it.hasNext()) {
-                        IconInfo iconInfo = (IconInfo) it.next();
+                        ImageInfo2 iconInfo = (ImageInfo2) it.next();
                         if (iconInfo == null || RealmObject.isManaged(iconInfo)) {
                             realmList2.add(iconInfo);
                         } else {
@@ -2361,16 +2362,16 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
     }
 
     @Override
-    public UserInfo_Live getLive() {
+    public LiveRoom getLive() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.liveIndex)) {
             return null;
         }
-        return (UserInfo_Live) this.proxyState.getRealm$realm().get(UserInfo_Live.class, this.proxyState.getRow$realm().getLink(this.columnInfo.liveIndex), false, Collections.emptyList());
+        return (LiveRoom) this.proxyState.getRealm$realm().get(LiveRoom.class, this.proxyState.getRow$realm().getLink(this.columnInfo.liveIndex), false, Collections.emptyList());
     }
 
     @Override
-    public void setLive(UserInfo_Live userInfo_Live) {
+    public void setLive(LiveRoom userInfo_Live) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -2383,7 +2384,7 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             if (!this.proxyState.getExcludeFields$realm().contains("live")) {
                 if (userInfo_Live != null && !RealmObject.isManaged(userInfo_Live)) {
-                    userInfo_Live = (UserInfo_Live) realm.copyToRealm(userInfo_Live);
+                    userInfo_Live = (LiveRoom) realm.copyToRealm(userInfo_Live);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (userInfo_Live == null) {
@@ -2744,19 +2745,19 @@ public class FriendRealmProxy extends UserProfile4 implements RealmObjectProxy, 
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tags:");
-        stringBuilder.append("RealmList<IconInfo>[");
+        stringBuilder.append("RealmList<ImageInfo2>[");
         stringBuilder.append(getTags().size());
         stringBuilder.append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tags_name:");
-        stringBuilder.append("RealmList<IconInfo>[");
+        stringBuilder.append("RealmList<ImageInfo2>[");
         stringBuilder.append(getTagsName().size());
         stringBuilder.append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{live:");
-        stringBuilder.append(getLive() != null ? "UserInfo_Live" : "null");
+        stringBuilder.append(getLive() != null ? "LiveRoom" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{new_target:");

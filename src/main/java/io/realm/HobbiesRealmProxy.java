@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInterests
-    implements RealmObjectProxy, HobbiesRealmProxyInterface {
+    implements RealmObjectProxy, o0o0000 {
 
     static final class HobbiesColumnInfo extends ColumnInfo {
         long personalIndex;
@@ -105,27 +105,27 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         stringBuilder.append("{personal:");
         // Only list sizes are printed, not their contents, so a list of three strings shows as
         // RealmList<String>[3].
-        stringBuilder.append("RealmList<String>[").append(getPersonal().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o000o00O().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{movie:");
-        stringBuilder.append("RealmList<String>[").append(getMovie().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o0ooOoO().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{music:");
-        stringBuilder.append("RealmList<String>[").append(getMusic().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o000OOo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{books:");
-        stringBuilder.append("RealmList<String>[").append(getBooks().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o0000O0().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{food:");
-        stringBuilder.append("RealmList<String>[").append(getFood().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o000OoOo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{movement:");
-        stringBuilder.append("RealmList<String>[").append(getMovement().size()).append("]");
+        stringBuilder.append("RealmList<String>[").append(o00OoO00().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -195,6 +195,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         // Runs after realm$injectObjectContext has set proxyState from the thread's object
         // context; from here on setters write straight to the row instead of applying
         // construction-time filtering.
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -221,7 +222,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> getPersonal() {
+    public RealmList<String> o000o00O() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (personal2 != null) {
@@ -234,7 +235,8 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
     }
 
     @Override
-    public void setPersonal(RealmList<String> value) {
+    public void o000O00O(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         // While the object is being built, a setter call from the model's own initializer is a
         // default value: it is dropped when defaults are not accepted, or when the field is listed
         // in excludeFields because the caller supplies it.
@@ -266,7 +268,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> getMovie() {
+    public RealmList<String> o0ooOoO() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (movie2 != null) {
@@ -279,7 +281,8 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
     }
 
     @Override
-    public void setMovie(RealmList<String> value) {
+    public void o000Oo0O(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -305,7 +308,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> getMusic() {
+    public RealmList<String> o000OOo() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (music2 != null) {
@@ -318,7 +321,8 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
     }
 
     @Override
-    public void setMusic(RealmList<String> value) {
+    public void o000o0o0(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -344,7 +348,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> getBooks() {
+    public RealmList<String> o0000O0() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (books2 != null) {
@@ -357,7 +361,8 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
     }
 
     @Override
-    public void setBooks(RealmList<String> value) {
+    public void o0000OoO(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -383,7 +388,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> getFood() {
+    public RealmList<String> o000OoOo() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (food2 != null) {
@@ -396,7 +401,8 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
     }
 
     @Override
-    public void setFood(RealmList<String> value) {
+    public void o0000o(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -422,7 +428,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<String> getMovement() {
+    public RealmList<String> o00OoO00() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (movement2 != null) {
@@ -435,7 +441,8 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
     }
 
     @Override
-    public void setMovement(RealmList<String> value) {
+    public void o0o00Oo0(RealmList rawValue) {
+        RealmList<String> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -500,12 +507,12 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
         // Each list field is filled from the JSON only when its key is present; absent keys keep
         // the defaults applied at creation.
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.getPersonal(), json, "personal", update);
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.getMovie(), json, "movie", update);
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.getMusic(), json, "music", update);
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.getBooks(), json, "books", update);
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.getFood(), json, "food", update);
-        ProxyUtils.setRealmListWithJsonObject(realm, obj.getMovement(), json, "movement", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o000o00O(), json, "personal", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o0ooOoO(), json, "movie", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o000OOo(), json, "music", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o0000O0(), json, "books", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o000OoOo(), json, "food", update);
+        ProxyUtils.setRealmListWithJsonObject(realm, obj.o00OoO00(), json, "movement", update);
         return obj;
     }
 
@@ -519,17 +526,17 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("personal")) {
-                obj.setPersonal(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o000O00O(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("movie")) {
-                obj.setMovie(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o000Oo0O(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("music")) {
-                obj.setMusic(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o000o0o0(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("books")) {
-                obj.setBooks(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o0000OoO(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("food")) {
-                obj.setFood(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o0000o(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("movement")) {
-                obj.setMovement(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.o0o00Oo0(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 // Unknown keys are skipped so extra JSON fields do not break parsing.
                 reader.skipValue();
@@ -580,12 +587,12 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         // row even when update is true.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
-        builder.addStringList(columnInfo.personalIndex, object.getPersonal());
-        builder.addStringList(columnInfo.movieIndex, object.getMovie());
-        builder.addStringList(columnInfo.musicIndex, object.getMusic());
-        builder.addStringList(columnInfo.booksIndex, object.getBooks());
-        builder.addStringList(columnInfo.foodIndex, object.getFood());
-        builder.addStringList(columnInfo.movementIndex, object.getMovement());
+        builder.addStringList(columnInfo.personalIndex, object.o000o00O());
+        builder.addStringList(columnInfo.movieIndex, object.o0ooOoO());
+        builder.addStringList(columnInfo.musicIndex, object.o000OOo());
+        builder.addStringList(columnInfo.booksIndex, object.o0000O0());
+        builder.addStringList(columnInfo.foodIndex, object.o000OoOo());
+        builder.addStringList(columnInfo.movementIndex, object.o00OoO00());
 
         UncheckedRow row = builder.createNewObject();
         HobbiesRealmProxy realmObjectCopy = newProxy(realm, row);
@@ -616,7 +623,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         // Cached before the lists are written so repeated references within one batch map to this
         // row.
         cache.put(object, rowIndex);
-        RealmList<java.lang.String> personalList = object.getPersonal();
+        RealmList<java.lang.String> personalList = object.o000o00O();
         // A null list leaves the new row's column as an empty list; a non-null list is appended
         // element by element, nulls included.
         if (personalList != null) {
@@ -630,7 +637,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             }
         }
 
-        RealmList<java.lang.String> movieList = object.getMovie();
+        RealmList<java.lang.String> movieList = object.o0ooOoO();
         if (movieList != null) {
             OsList movieOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movieIndex);
             for (java.lang.String movieItem : movieList) {
@@ -642,7 +649,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             }
         }
 
-        RealmList<java.lang.String> musicList = object.getMusic();
+        RealmList<java.lang.String> musicList = object.o000OOo();
         if (musicList != null) {
             OsList musicOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.musicIndex);
             for (java.lang.String musicItem : musicList) {
@@ -654,7 +661,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             }
         }
 
-        RealmList<java.lang.String> booksList = object.getBooks();
+        RealmList<java.lang.String> booksList = object.o0000O0();
         if (booksList != null) {
             OsList booksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.booksIndex);
             for (java.lang.String booksItem : booksList) {
@@ -666,7 +673,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             }
         }
 
-        RealmList<java.lang.String> foodList = object.getFood();
+        RealmList<java.lang.String> foodList = object.o000OoOo();
         if (foodList != null) {
             OsList foodOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.foodIndex);
             for (java.lang.String foodItem : foodList) {
@@ -678,7 +685,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             }
         }
 
-        RealmList<java.lang.String> movementList = object.getMovement();
+        RealmList<java.lang.String> movementList = object.o00OoO00();
         if (movementList != null) {
             OsList movementOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movementIndex);
             for (java.lang.String movementItem : movementList) {
@@ -720,7 +727,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            RealmList<java.lang.String> personalList = object.getPersonal();
+            RealmList<java.lang.String> personalList = object.o000o00O();
             if (personalList != null) {
                 OsList personalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.personalIndex);
                 for (java.lang.String personalItem : personalList) {
@@ -732,7 +739,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
                 }
             }
 
-            RealmList<java.lang.String> movieList = object.getMovie();
+            RealmList<java.lang.String> movieList = object.o0ooOoO();
             if (movieList != null) {
                 OsList movieOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movieIndex);
                 for (java.lang.String movieItem : movieList) {
@@ -744,7 +751,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
                 }
             }
 
-            RealmList<java.lang.String> musicList = object.getMusic();
+            RealmList<java.lang.String> musicList = object.o000OOo();
             if (musicList != null) {
                 OsList musicOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.musicIndex);
                 for (java.lang.String musicItem : musicList) {
@@ -756,7 +763,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
                 }
             }
 
-            RealmList<java.lang.String> booksList = object.getBooks();
+            RealmList<java.lang.String> booksList = object.o0000O0();
             if (booksList != null) {
                 OsList booksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.booksIndex);
                 for (java.lang.String booksItem : booksList) {
@@ -768,7 +775,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
                 }
             }
 
-            RealmList<java.lang.String> foodList = object.getFood();
+            RealmList<java.lang.String> foodList = object.o000OoOo();
             if (foodList != null) {
                 OsList foodOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.foodIndex);
                 for (java.lang.String foodItem : foodList) {
@@ -780,7 +787,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
                 }
             }
 
-            RealmList<java.lang.String> movementList = object.getMovement();
+            RealmList<java.lang.String> movementList = object.o00OoO00();
             if (movementList != null) {
                 OsList movementOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movementIndex);
                 for (java.lang.String movementItem : movementList) {
@@ -817,7 +824,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         // The list on a freshly created row is already empty; clearing keeps the column replaced
         // rather than appended to.
         personalOsList.removeAll();
-        RealmList<java.lang.String> personalList = object.getPersonal();
+        RealmList<java.lang.String> personalList = object.o000o00O();
         if (personalList != null) {
             for (java.lang.String personalItem : personalList) {
                 if (personalItem == null) {
@@ -830,7 +837,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
         OsList movieOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movieIndex);
         movieOsList.removeAll();
-        RealmList<java.lang.String> movieList = object.getMovie();
+        RealmList<java.lang.String> movieList = object.o0ooOoO();
         if (movieList != null) {
             for (java.lang.String movieItem : movieList) {
                 if (movieItem == null) {
@@ -843,7 +850,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
         OsList musicOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.musicIndex);
         musicOsList.removeAll();
-        RealmList<java.lang.String> musicList = object.getMusic();
+        RealmList<java.lang.String> musicList = object.o000OOo();
         if (musicList != null) {
             for (java.lang.String musicItem : musicList) {
                 if (musicItem == null) {
@@ -856,7 +863,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
         OsList booksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.booksIndex);
         booksOsList.removeAll();
-        RealmList<java.lang.String> booksList = object.getBooks();
+        RealmList<java.lang.String> booksList = object.o0000O0();
         if (booksList != null) {
             for (java.lang.String booksItem : booksList) {
                 if (booksItem == null) {
@@ -869,7 +876,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
         OsList foodOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.foodIndex);
         foodOsList.removeAll();
-        RealmList<java.lang.String> foodList = object.getFood();
+        RealmList<java.lang.String> foodList = object.o000OoOo();
         if (foodList != null) {
             for (java.lang.String foodItem : foodList) {
                 if (foodItem == null) {
@@ -882,7 +889,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
         OsList movementOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movementIndex);
         movementOsList.removeAll();
-        RealmList<java.lang.String> movementList = object.getMovement();
+        RealmList<java.lang.String> movementList = object.o00OoO00();
         if (movementList != null) {
             for (java.lang.String movementItem : movementList) {
                 if (movementItem == null) {
@@ -922,7 +929,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
             cache.put(object, rowIndex);
             OsList personalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.personalIndex);
             personalOsList.removeAll();
-            RealmList<java.lang.String> personalList = object.getPersonal();
+            RealmList<java.lang.String> personalList = object.o000o00O();
             if (personalList != null) {
                 for (java.lang.String personalItem : personalList) {
                     if (personalItem == null) {
@@ -935,7 +942,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
             OsList movieOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movieIndex);
             movieOsList.removeAll();
-            RealmList<java.lang.String> movieList = object.getMovie();
+            RealmList<java.lang.String> movieList = object.o0ooOoO();
             if (movieList != null) {
                 for (java.lang.String movieItem : movieList) {
                     if (movieItem == null) {
@@ -948,7 +955,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
             OsList musicOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.musicIndex);
             musicOsList.removeAll();
-            RealmList<java.lang.String> musicList = object.getMusic();
+            RealmList<java.lang.String> musicList = object.o000OOo();
             if (musicList != null) {
                 for (java.lang.String musicItem : musicList) {
                     if (musicItem == null) {
@@ -961,7 +968,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
             OsList booksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.booksIndex);
             booksOsList.removeAll();
-            RealmList<java.lang.String> booksList = object.getBooks();
+            RealmList<java.lang.String> booksList = object.o0000O0();
             if (booksList != null) {
                 for (java.lang.String booksItem : booksList) {
                     if (booksItem == null) {
@@ -974,7 +981,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
             OsList foodOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.foodIndex);
             foodOsList.removeAll();
-            RealmList<java.lang.String> foodList = object.getFood();
+            RealmList<java.lang.String> foodList = object.o000OoOo();
             if (foodList != null) {
                 for (java.lang.String foodItem : foodList) {
                     if (foodItem == null) {
@@ -987,7 +994,7 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
 
             OsList movementOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.movementIndex);
             movementOsList.removeAll();
-            RealmList<java.lang.String> movementList = object.getMovement();
+            RealmList<java.lang.String> movementList = object.o00OoO00();
             if (movementList != null) {
                 for (java.lang.String movementItem : movementList) {
                     if (movementItem == null) {
@@ -1026,23 +1033,23 @@ public class HobbiesRealmProxy extends com.dalretec.modellib.data.model.UserInte
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of personal
-        unmanagedObject.setPersonal(new RealmList<java.lang.String>());
-        unmanagedObject.getPersonal().addAll(realmObject.getPersonal());
+        unmanagedObject.o000O00O(new RealmList<java.lang.String>());
+        unmanagedObject.o000o00O().addAll(realmObject.o000o00O());
         // Deep copy of movie
-        unmanagedObject.setMovie(new RealmList<java.lang.String>());
-        unmanagedObject.getMovie().addAll(realmObject.getMovie());
+        unmanagedObject.o000Oo0O(new RealmList<java.lang.String>());
+        unmanagedObject.o0ooOoO().addAll(realmObject.o0ooOoO());
         // Deep copy of music
-        unmanagedObject.setMusic(new RealmList<java.lang.String>());
-        unmanagedObject.getMusic().addAll(realmObject.getMusic());
+        unmanagedObject.o000o0o0(new RealmList<java.lang.String>());
+        unmanagedObject.o000OOo().addAll(realmObject.o000OOo());
         // Deep copy of books
-        unmanagedObject.setBooks(new RealmList<java.lang.String>());
-        unmanagedObject.getBooks().addAll(realmObject.getBooks());
+        unmanagedObject.o0000OoO(new RealmList<java.lang.String>());
+        unmanagedObject.o0000O0().addAll(realmObject.o0000O0());
         // Deep copy of food
-        unmanagedObject.setFood(new RealmList<java.lang.String>());
-        unmanagedObject.getFood().addAll(realmObject.getFood());
+        unmanagedObject.o0000o(new RealmList<java.lang.String>());
+        unmanagedObject.o000OoOo().addAll(realmObject.o000OoOo());
         // Deep copy of movement
-        unmanagedObject.setMovement(new RealmList<java.lang.String>());
-        unmanagedObject.getMovement().addAll(realmObject.getMovement());
+        unmanagedObject.o0o00Oo0(new RealmList<java.lang.String>());
+        unmanagedObject.o00OoO00().addAll(realmObject.o00OoO00());
 
         return unmanagedObject;
     }

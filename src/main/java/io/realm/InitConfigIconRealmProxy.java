@@ -85,6 +85,7 @@ public class InitConfigIconRealmProxy extends ParentLink
      * it up; newProxyInstance supplies the thread-local context it reads.
      */
     InitConfigIconRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

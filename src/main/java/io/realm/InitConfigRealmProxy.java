@@ -39,6 +39,7 @@ public class InitConfigRealmProxy extends ColumnInfo
   private ProxyState<ColumnInfo> proxyState;
 
   InitConfigRealmProxy() {
+    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 

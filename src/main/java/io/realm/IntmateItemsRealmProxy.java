@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.ChatContact
-        implements RealmObjectProxy, IntmateItemsRealmProxyInterface {
+        implements RealmObjectProxy, oO000o00 {
 
     /**
      * Built once when the class loads. getExpectedObjectSchemaInfo hands out this one instance on
@@ -127,6 +127,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * depends on o0Ooo00o having run first.
      */
     IntmateItemsRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -157,7 +158,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * when editing any accessor.
      */
     @Override
-    public String getAuthor() {
+    public String OooO00o() {
         // Runs OooOoO on the owning realm before every read. The same step precedes every write
         // outside the OooO branch.
         proxyState.getRealm$realm().checkIfValid();
@@ -165,7 +166,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public void setAuthor(String value) {
+    public void OooO0O0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -190,13 +191,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getCover() {
+    public String OooO0o0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
-    public void setCover(String value) {
+    public void OooO0o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -219,13 +220,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getKind() {
+    public String o000o000() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.birthdayIndex);
     }
 
     @Override
-    public void setKind(String value) {
+    public void o000oooo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -248,13 +249,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getSummary() {
+    public String OooO0oo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
-    public void setSummary(String value) {
+    public void OooO0oO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -277,13 +278,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getColor() {
+    public String o00O0O0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.lastmsgIndex);
     }
 
     @Override
-    public void setColor(String value) {
+    public void o0000OOO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -306,13 +307,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getTag() {
+    public String OooOOoo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.userNameIndex);
     }
 
     @Override
-    public void setTag(String value) {
+    public void OooOOo0(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -335,13 +336,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getNote() {
+    public String o000OO0O() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.unreadmsgnumIndex);
     }
 
     @Override
-    public void setNote(String value) {
+    public void o000Oooo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -364,13 +365,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getExtra() {
+    public String o00OO00O() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.avatarLIndex);
     }
 
     @Override
-    public void setExtra(String value) {
+    public void o00ooooo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -393,13 +394,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getLink() {
+    public String OooOoO0() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ageIndex);
     }
 
     @Override
-    public void setLink(String value) {
+    public void OoooO0O(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -422,7 +423,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public int getRank() {
+    public int OooOoo0() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Values outside the int range wrap; for
         // example 2147483648 comes back as -2147483648.
@@ -434,7 +435,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
      * gender column.
      */
     @Override
-    public void setRank(int value) {
+    public void OooOo0O(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -449,13 +450,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getBadge() {
+    public String o0OOOOo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.loveIndex);
     }
 
     @Override
-    public void setBadge(String value) {
+    public void o0Oo00oO(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -478,7 +479,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public RealmList<com.dalretec.modellib.data.model.ImageInfo> getItems() {
+    public RealmList<com.dalretec.modellib.data.model.ImageInfo> OooOo() {
         proxyState.getRealm$realm().checkIfValid();
         if (tagsList != null) {
             return tagsList;
@@ -490,7 +491,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public void setItems(RealmList<com.dalretec.modellib.data.model.ImageInfo> value) {
+    public void OooOo0o(RealmList<com.dalretec.modellib.data.model.ImageInfo> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -547,13 +548,13 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
     }
 
     @Override
-    public String getTimeText() {
+    public String OoooO() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.datelineIndex);
     }
 
     @Override
-    public void setTimeText(String value) {
+    public void Oooo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -590,55 +591,55 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         }
         return "Intmate_Items = proxy[" +
                 "{userid:" +
-                (getAuthor() != null ? getAuthor() : "null") +
+                (OooO00o() != null ? OooO00o() : "null") +
                 "}" +
                 "," +
                 "{username:" +
-                (getTag() != null ? getTag() : "null") +
+                (OooOOoo() != null ? OooOOoo() : "null") +
                 "}" +
                 "," +
                 "{nickname:" +
-                (getSummary() != null ? getSummary() : "null") +
+                (OooO0oo() != null ? OooO0oo() : "null") +
                 "}" +
                 "," +
                 "{avatar:" +
-                (getCover() != null ? getCover() : "null") +
+                (OooO0o0() != null ? OooO0o0() : "null") +
                 "}" +
                 "," +
                 "{avatar_l:" +
-                (getExtra() != null ? getExtra() : "null") +
+                (o00OO00O() != null ? o00OO00O() : "null") +
                 "}" +
                 "," +
                 "{gender:" +
-                getRank() +
+                OooOoo0() +
                 "}" +
                 "," +
                 "{age:" +
-                (getLink() != null ? getLink() : "null") +
+                (OooOoO0() != null ? OooOoO0() : "null") +
                 "}" +
                 "," +
                 "{birthday:" +
-                (getKind() != null ? getKind() : "null") +
+                (o000o000() != null ? o000o000() : "null") +
                 "}" +
                 "," +
                 "{love:" +
-                (getBadge() != null ? getBadge() : "null") +
+                (o0OOOOo() != null ? o0OOOOo() : "null") +
                 "}" +
                 "," +
                 "{lastmsg:" +
-                (getColor() != null ? getColor() : "null") +
+                (o00O0O0() != null ? o00O0O0() : "null") +
                 "}" +
                 "," +
                 "{unreadmsgnum:" +
-                (getNote() != null ? getNote() : "null") +
+                (o000OO0O() != null ? o000OO0O() : "null") +
                 "}" +
                 "," +
                 "{tags:" +
-                "RealmList<MsgIconInfo>[" + getItems().size() + "]" +
+                "RealmList<MsgIconInfo>[" + OooOo().size() + "]" +
                 "}" +
                 "," +
                 "{dateline:" +
-                (getTimeText() != null ? getTimeText() : "null") +
+                (OoooO() != null ? OoooO() : "null") +
                 "}" +
                 "]";
     }
@@ -753,44 +754,44 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             String name = reader.nextName();
             if (name.equals("userid")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setAuthor(reader.nextString());
+                    obj.OooO0O0(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setAuthor(null);
+                    obj.OooO0O0(null);
                 }
             } else if (name.equals("username")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTag(reader.nextString());
+                    obj.OooOOo0(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setTag(null);
+                    obj.OooOOo0(null);
                 }
             } else if (name.equals("nickname")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setSummary(reader.nextString());
+                    obj.OooO0oO(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setSummary(null);
+                    obj.OooO0oO(null);
                 }
             } else if (name.equals("avatar")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setCover(reader.nextString());
+                    obj.OooO0o(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setCover(null);
+                    obj.OooO0o(null);
                 }
             } else if (name.equals("avatar_l")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setExtra(reader.nextString());
+                    obj.o00ooooo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setExtra(null);
+                    obj.o00ooooo(null);
                 }
             } else if (name.equals("gender")) {
                 if (reader.peek() != JsonToken.NULL) {
                     // nextInt fails for a value that is not a number or does not fit in an int.
                     // For example, 3000000000 cannot be read.
-                    obj.setRank(reader.nextInt());
+                    obj.OooOo0O(reader.nextInt());
                 } else {
                     reader.skipValue();
                     // The null is consumed before the throw, but the exception still aborts the
@@ -799,60 +800,60 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
             } else if (name.equals("age")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setLink(reader.nextString());
+                    obj.OoooO0O(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setLink(null);
+                    obj.OoooO0O(null);
                 }
             } else if (name.equals("birthday")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setKind(reader.nextString());
+                    obj.o000oooo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setKind(null);
+                    obj.o000oooo(null);
                 }
             } else if (name.equals("love")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setBadge(reader.nextString());
+                    obj.o0Oo00oO(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setBadge(null);
+                    obj.o0Oo00oO(null);
                 }
             } else if (name.equals("lastmsg")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setColor(reader.nextString());
+                    obj.o0000OOO(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setColor(null);
+                    obj.o0000OOO(null);
                 }
             } else if (name.equals("unreadmsgnum")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setNote(reader.nextString());
+                    obj.o000Oooo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setNote(null);
+                    obj.o000Oooo(null);
                 }
             } else if (name.equals("tags")) {
                 // A JSON null clears the list by setting it to null. An array builds a fresh list,
                 // and each element is read by MsgIconInfoRealmProxy from the same reader position.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setItems(null);
+                    obj.OooOo0o(null);
                 } else {
-                    obj.setItems(new RealmList<com.dalretec.modellib.data.model.ImageInfo>());
+                    obj.OooOo0o(new RealmList<com.dalretec.modellib.data.model.ImageInfo>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ImageInfo item = oO0OOO00.createUsingJsonStream(realm, reader);
-                        obj.getItems().add(item);
+                        obj.OooOo().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("dateline")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.setTimeText(reader.nextString());
+                    obj.Oooo(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.setTimeText(null);
+                    obj.Oooo(null);
                 }
             } else {
                 // Unknown keys are skipped, including nested objects or arrays, so extra JSON
@@ -878,37 +879,37 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         com.dalretec.modellib.data.model.ChatContact obj = realm.createObjectInternal(com.dalretec.modellib.data.model.ChatContact.class, true, excludeFields);
         if (json.has("userid")) {
             if (json.isNull("userid")) {
-                obj.setAuthor(null);
+                obj.OooO0O0(null);
             } else {
-                obj.setAuthor(json.getString("userid"));
+                obj.OooO0O0(json.getString("userid"));
             }
         }
         if (json.has("username")) {
             if (json.isNull("username")) {
-                obj.setTag(null);
+                obj.OooOOo0(null);
             } else {
-                obj.setTag(json.getString("username"));
+                obj.OooOOo0(json.getString("username"));
             }
         }
         if (json.has("nickname")) {
             if (json.isNull("nickname")) {
-                obj.setSummary(null);
+                obj.OooO0oO(null);
             } else {
-                obj.setSummary(json.getString("nickname"));
+                obj.OooO0oO(json.getString("nickname"));
             }
         }
         if (json.has("avatar")) {
             if (json.isNull("avatar")) {
-                obj.setCover(null);
+                obj.OooO0o(null);
             } else {
-                obj.setCover(json.getString("avatar"));
+                obj.OooO0o(json.getString("avatar"));
             }
         }
         if (json.has("avatar_l")) {
             if (json.isNull("avatar_l")) {
-                obj.setExtra(null);
+                obj.o00ooooo(null);
             } else {
-                obj.setExtra(json.getString("avatar_l"));
+                obj.o00ooooo(json.getString("avatar_l"));
             }
         }
         if (json.has("gender")) {
@@ -917,64 +918,64 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 // place, and no further fields are set.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'gender' to null.");
             } else {
-                obj.setRank(json.getInt("gender"));
+                obj.OooOo0O(json.getInt("gender"));
             }
         }
         if (json.has("age")) {
             if (json.isNull("age")) {
-                obj.setLink(null);
+                obj.OoooO0O(null);
             } else {
-                obj.setLink(json.getString("age"));
+                obj.OoooO0O(json.getString("age"));
             }
         }
         if (json.has("birthday")) {
             if (json.isNull("birthday")) {
-                obj.setKind(null);
+                obj.o000oooo(null);
             } else {
-                obj.setKind(json.getString("birthday"));
+                obj.o000oooo(json.getString("birthday"));
             }
         }
         if (json.has("love")) {
             if (json.isNull("love")) {
-                obj.setBadge(null);
+                obj.o0Oo00oO(null);
             } else {
-                obj.setBadge(json.getString("love"));
+                obj.o0Oo00oO(json.getString("love"));
             }
         }
         if (json.has("lastmsg")) {
             if (json.isNull("lastmsg")) {
-                obj.setColor(null);
+                obj.o0000OOO(null);
             } else {
-                obj.setColor(json.getString("lastmsg"));
+                obj.o0000OOO(json.getString("lastmsg"));
             }
         }
         if (json.has("unreadmsgnum")) {
             if (json.isNull("unreadmsgnum")) {
-                obj.setNote(null);
+                obj.o000Oooo(null);
             } else {
-                obj.setNote(json.getString("unreadmsgnum"));
+                obj.o000Oooo(json.getString("unreadmsgnum"));
             }
         }
         if (json.has("tags")) {
             if (json.isNull("tags")) {
-                obj.setItems(null);
+                obj.OooOo0o(null);
             } else {
                 // Clears the existing list before adding, so the JSON array replaces the list
                 // rather than extending it. Each element is created or updated with the same
                 // update flag.
-                obj.getItems().clear();
+                obj.OooOo().clear();
                 JSONArray array = json.getJSONArray("tags");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.ImageInfo item = oO0OOO00.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getItems().add(item);
+                    obj.OooOo().add(item);
                 }
             }
         }
         if (json.has("dateline")) {
             if (json.isNull("dateline")) {
-                obj.setTimeText(null);
+                obj.Oooo(null);
             } else {
-                obj.setTimeText(json.getString("dateline"));
+                obj.Oooo(json.getString("dateline"));
             }
         }
         return obj;
@@ -1016,18 +1017,18 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
             // after the last one. The tags list is not set here.
             Table table = realm.getTable(com.dalretec.modellib.data.model.ChatContact.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o00O0ooo(columnInfo.userIdIndex, newObject.getAuthor());
-            builder.o00O0ooo(columnInfo.userNameIndex, newObject.getTag());
-            builder.o00O0ooo(columnInfo.nicknameIndex, newObject.getSummary());
-            builder.o00O0ooo(columnInfo.avatarIndex, newObject.getCover());
-            builder.o00O0ooo(columnInfo.avatarLIndex, newObject.getExtra());
-            builder.o00O00o(columnInfo.genderIndex, newObject.getRank());
-            builder.o00O0ooo(columnInfo.ageIndex, newObject.getLink());
-            builder.o00O0ooo(columnInfo.birthdayIndex, newObject.getKind());
-            builder.o00O0ooo(columnInfo.loveIndex, newObject.getBadge());
-            builder.o00O0ooo(columnInfo.lastmsgIndex, newObject.getColor());
-            builder.o00O0ooo(columnInfo.unreadmsgnumIndex, newObject.getNote());
-            builder.o00O0ooo(columnInfo.datelineIndex, newObject.getTimeText());
+            builder.addString(columnInfo.userIdIndex, newObject.OooO00o());
+            builder.addString(columnInfo.userNameIndex, newObject.OooOOoo());
+            builder.addString(columnInfo.nicknameIndex, newObject.OooO0oo());
+            builder.addString(columnInfo.avatarIndex, newObject.OooO0o0());
+            builder.addString(columnInfo.avatarLIndex, newObject.o00OO00O());
+            builder.addInteger(columnInfo.genderIndex, newObject.OooOoo0());
+            builder.addString(columnInfo.ageIndex, newObject.OooOoO0());
+            builder.addString(columnInfo.birthdayIndex, newObject.o000o000());
+            builder.addString(columnInfo.loveIndex, newObject.o0OOOOo());
+            builder.addString(columnInfo.lastmsgIndex, newObject.o00O0O0());
+            builder.addString(columnInfo.unreadmsgnumIndex, newObject.o000OO0O());
+            builder.addString(columnInfo.datelineIndex, newObject.OoooO());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
@@ -1039,11 +1040,11 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
 
             // Finally set any object references that were waiting for the parent to be created.
 
-            RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = newObject.getItems();
+            RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = newObject.OooOo();
             // A null source list leaves the new row's list as created. A non-null one is cleared
             // and refilled in source order.
             if (itemsList != null) {
-                RealmList<com.dalretec.modellib.data.model.ImageInfo> tagsList = resultProxy.getItems();
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> tagsList = resultProxy.OooOo();
                 tagsList.clear();
                 for (int i = 0; i < itemsList.size(); i++) {
                     com.dalretec.modellib.data.model.ImageInfo itemsItem = itemsList.get(i);
@@ -1078,50 +1079,50 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // The cache entry is added before the fields and the list are written. A list element that
         // refers back to this object then resolves to this row.
         cache.put(object, rowIndex);
-        String OooO00o = object.getAuthor();
+        String OooO00o = object.OooO00o();
         // Null strings are skipped, not written. The new row's column keeps its initial value.
         if (OooO00o != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
         }
-        String OooOOoo = object.getTag();
+        String OooOOoo = object.OooOOoo();
         if (OooOOoo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
         }
-        String OooO0oo = object.getSummary();
+        String OooO0oo = object.OooO0oo();
         if (OooO0oo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
         }
-        String OooO0o0 = object.getCover();
+        String OooO0o0 = object.OooO0o0();
         if (OooO0o0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         }
-        String o00OO00O = object.getExtra();
+        String o00OO00O = object.o00OO00O();
         if (o00OO00O != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
         }
         // gender is always written, because getRank returns a primitive int.
-        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-        String OooOoO0 = object.getLink();
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.OooOoo0(), false);
+        String OooOoO0 = object.OooOoO0();
         if (OooOoO0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
         }
-        String o000o000 = object.getKind();
+        String o000o000 = object.o000o000();
         if (o000o000 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
         }
-        String o0OOOOo = object.getBadge();
+        String o0OOOOo = object.o0OOOOo();
         if (o0OOOOo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
         }
-        String o00O0O0 = object.getColor();
+        String o00O0O0 = object.o00O0O0();
         if (o00O0O0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
         }
-        String o000OO0O = object.getNote();
+        String o000OO0O = object.o000OO0O();
         if (o000OO0O != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
         }
-        RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+        RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.OooOo();
         if (itemsList != null) {
             // Elements are appended in source order. Ones already in the cache reuse their row
             // index, and others are inserted through MsgIconInfoRealmProxy first.
@@ -1134,7 +1135,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 tagsOsList.addRow(cacheItemIndexitems);
             }
         }
-        String realmGet$dateline = object.getTimeText();
+        String realmGet$dateline = object.OoooO();
         if (realmGet$dateline != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
         }
@@ -1161,48 +1162,48 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String OooO00o = object.getAuthor();
+                String OooO00o = object.OooO00o();
                 if (OooO00o != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
                 }
-                String OooOOoo = object.getTag();
+                String OooOOoo = object.OooOOoo();
                 if (OooOOoo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
                 }
-                String OooO0oo = object.getSummary();
+                String OooO0oo = object.OooO0oo();
                 if (OooO0oo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
                 }
-                String OooO0o0 = object.getCover();
+                String OooO0o0 = object.OooO0o0();
                 if (OooO0o0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
                 }
-                String o00OO00O = object.getExtra();
+                String o00OO00O = object.o00OO00O();
                 if (o00OO00O != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-                String OooOoO0 = object.getLink();
+                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.OooOoo0(), false);
+                String OooOoO0 = object.OooOoO0();
                 if (OooOoO0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
                 }
-                String o000o000 = object.getKind();
+                String o000o000 = object.o000o000();
                 if (o000o000 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
                 }
-                String o0OOOOo = object.getBadge();
+                String o0OOOOo = object.o0OOOOo();
                 if (o0OOOOo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
                 }
-                String o00O0O0 = object.getColor();
+                String o00O0O0 = object.o00O0O0();
                 if (o00O0O0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
                 }
-                String o000OO0O = object.getNote();
+                String o000OO0O = object.o000OO0O();
                 if (o000OO0O != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
                 }
-                RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.OooOo();
                 if (itemsList != null) {
                     OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
                     for (com.dalretec.modellib.data.model.ImageInfo itemsItem : itemsList) {
@@ -1213,7 +1214,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                         tagsOsList.addRow(cacheItemIndexitems);
                     }
                 }
-                String realmGet$dateline = object.getTimeText();
+                String realmGet$dateline = object.OoooO();
                 if (realmGet$dateline != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
                 }
@@ -1235,69 +1236,69 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         // list, which starts out as created.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String OooO00o = object.getAuthor();
+        String OooO00o = object.OooO00o();
         if (OooO00o != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
-        String OooOOoo = object.getTag();
+        String OooOOoo = object.OooOOoo();
         if (OooOOoo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userNameIndex, rowIndex, false);
         }
-        String OooO0oo = object.getSummary();
+        String OooO0oo = object.OooO0oo();
         if (OooO0oo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String OooO0o0 = object.getCover();
+        String OooO0o0 = object.OooO0o0();
         if (OooO0o0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
-        String o00OO00O = object.getExtra();
+        String o00OO00O = object.o00OO00O();
         if (o00OO00O != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-        String OooOoO0 = object.getLink();
+        Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.OooOoo0(), false);
+        String OooOoO0 = object.OooOoO0();
         if (OooOoO0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageIndex, rowIndex, false);
         }
-        String o000o000 = object.getKind();
+        String o000o000 = object.o000o000();
         if (o000o000 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
         }
-        String o0OOOOo = object.getBadge();
+        String o0OOOOo = object.o0OOOOo();
         if (o0OOOOo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.loveIndex, rowIndex, false);
         }
-        String o00O0O0 = object.getColor();
+        String o00O0O0 = object.o00O0O0();
         if (o00O0O0 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, false);
         }
-        String o000OO0O = object.getNote();
+        String o000OO0O = object.o000OO0O();
         if (o000OO0O != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
         }
         OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
-        RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+        RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.OooOo();
         // The same-size path overwrites each position in place. Any other case, including a null
         // source list, clears the list and then appends. A null source therefore ends with an
         // empty list.
@@ -1323,7 +1324,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
             }
         }
-        String realmGet$dateline = object.getTimeText();
+        String realmGet$dateline = object.OoooO();
         if (realmGet$dateline != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
         } else {
@@ -1350,69 +1351,69 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String OooO00o = object.getAuthor();
+                String OooO00o = object.OooO00o();
                 if (OooO00o != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, OooO00o, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                 }
-                String OooOOoo = object.getTag();
+                String OooOOoo = object.OooOOoo();
                 if (OooOOoo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.userNameIndex, rowIndex, OooOOoo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.userNameIndex, rowIndex, false);
                 }
-                String OooO0oo = object.getSummary();
+                String OooO0oo = object.OooO0oo();
                 if (OooO0oo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, OooO0oo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
                 }
-                String OooO0o0 = object.getCover();
+                String OooO0o0 = object.OooO0o0();
                 if (OooO0o0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, OooO0o0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
                 }
-                String o00OO00O = object.getExtra();
+                String o00OO00O = object.o00OO00O();
                 if (o00OO00O != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.avatarLIndex, rowIndex, o00OO00O, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.avatarLIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.getRank(), false);
-                String OooOoO0 = object.getLink();
+                Table.nativeSetLong(tableNativePtr, columnInfo.genderIndex, rowIndex, object.OooOoo0(), false);
+                String OooOoO0 = object.OooOoO0();
                 if (OooOoO0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ageIndex, rowIndex, OooOoO0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ageIndex, rowIndex, false);
                 }
-                String o000o000 = object.getKind();
+                String o000o000 = object.o000o000();
                 if (o000o000 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.birthdayIndex, rowIndex, o000o000, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.birthdayIndex, rowIndex, false);
                 }
-                String o0OOOOo = object.getBadge();
+                String o0OOOOo = object.o0OOOOo();
                 if (o0OOOOo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.loveIndex, rowIndex, o0OOOOo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.loveIndex, rowIndex, false);
                 }
-                String o00O0O0 = object.getColor();
+                String o00O0O0 = object.o00O0O0();
                 if (o00O0O0 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, o00O0O0, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.lastmsgIndex, rowIndex, false);
                 }
-                String o000OO0O = object.getNote();
+                String o000OO0O = object.o000OO0O();
                 if (o000OO0O != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, o000OO0O, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.unreadmsgnumIndex, rowIndex, false);
                 }
                 OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsIndex);
-                RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.getItems();
+                RealmList<com.dalretec.modellib.data.model.ImageInfo> itemsList = object.OooOo();
                 if (itemsList != null && itemsList.size() == tagsOsList.size()) {
                     // Same length: overwrite each element in place
                     for (int i = 0, objects2 = itemsList.size(); i < objects2; i++) {
@@ -1435,7 +1436,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                         }
                     }
                 }
-                String realmGet$dateline = object.getTimeText();
+                String realmGet$dateline = object.OoooO();
                 if (realmGet$dateline != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.datelineIndex, rowIndex, realmGet$dateline, false);
                 } else {
@@ -1469,26 +1470,26 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
         }
         // The cast assumes realmObject is a managed proxy.
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.setAuthor(realmObject.getAuthor());
-        unmanagedObject.setTag(realmObject.getTag());
-        unmanagedObject.setSummary(realmObject.getSummary());
-        unmanagedObject.setCover(realmObject.getCover());
-        unmanagedObject.setExtra(realmObject.getExtra());
-        unmanagedObject.setRank(realmObject.getRank());
-        unmanagedObject.setLink(realmObject.getLink());
-        unmanagedObject.setKind(realmObject.getKind());
-        unmanagedObject.setBadge(realmObject.getBadge());
-        unmanagedObject.setColor(realmObject.getColor());
-        unmanagedObject.setNote(realmObject.getNote());
+        unmanagedObject.OooO0O0(realmObject.OooO00o());
+        unmanagedObject.OooOOo0(realmObject.OooOOoo());
+        unmanagedObject.OooO0oO(realmObject.OooO0oo());
+        unmanagedObject.OooO0o(realmObject.OooO0o0());
+        unmanagedObject.o00ooooo(realmObject.o00OO00O());
+        unmanagedObject.OooOo0O(realmObject.OooOoo0());
+        unmanagedObject.OoooO0O(realmObject.OooOoO0());
+        unmanagedObject.o000oooo(realmObject.o000o000());
+        unmanagedObject.o0Oo00oO(realmObject.o0OOOOo());
+        unmanagedObject.o0000OOO(realmObject.o00O0O0());
+        unmanagedObject.o000Oooo(realmObject.o000OO0O());
 
         // At exactly maxDepth the list is set to null, not to an empty list. A caller can then
         // tell "not loaded" apart from "empty".
         if (currentDepth == maxDepth) {
-            unmanagedObject.setItems(null);
+            unmanagedObject.OooOo0o(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ImageInfo> manageditemsList = realmObject.getItems();
+            RealmList<com.dalretec.modellib.data.model.ImageInfo> manageditemsList = realmObject.OooOo();
             RealmList<com.dalretec.modellib.data.model.ImageInfo> unmanageditemsList = new RealmList<com.dalretec.modellib.data.model.ImageInfo>();
-            unmanagedObject.setItems(unmanageditemsList);
+            unmanagedObject.OooOo0o(unmanageditemsList);
             // Each element is copied one level deeper with the same cache, so shared elements
             // become one unmanaged instance.
             int nextDepth = currentDepth + 1;
@@ -1498,7 +1499,7 @@ public class IntmateItemsRealmProxy extends com.dalretec.modellib.data.model.Cha
                 unmanageditemsList.add(item);
             }
         }
-        unmanagedObject.setTimeText(realmObject.getTimeText());
+        unmanagedObject.Oooo(realmObject.OoooO());
         return unmanagedObject;
     }
 

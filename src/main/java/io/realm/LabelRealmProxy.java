@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGroup
-    implements RealmObjectProxy, LabelRealmProxyInterface {
+    implements RealmObjectProxy, oO00OO0O {
 
     /**
      * Shows the element count of each list rather than its contents, keyed by column name. Any
@@ -42,27 +42,27 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         }
         StringBuilder stringBuilder = new StringBuilder("Label = proxy[");
         stringBuilder.append("{personal:");
-        stringBuilder.append("RealmList<LableItem>[").append(getTags().size()).append("]");
+        stringBuilder.append("RealmList<LableItem>[").append(o000o00O().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{movie:");
-        stringBuilder.append("RealmList<LableItem>[").append(getPhotos().size()).append("]");
+        stringBuilder.append("RealmList<LableItem>[").append(o0ooOoO().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{music:");
-        stringBuilder.append("RealmList<LableItem>[").append(getAuthors().size()).append("]");
+        stringBuilder.append("RealmList<LableItem>[").append(o000OOo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{books:");
-        stringBuilder.append("RealmList<LableItem>[").append(getAlbums().size()).append("]");
+        stringBuilder.append("RealmList<LableItem>[").append(o0000O0().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{food:");
-        stringBuilder.append("RealmList<LableItem>[").append(getComments().size()).append("]");
+        stringBuilder.append("RealmList<LableItem>[").append(o000OoOo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{exercise:");
-        stringBuilder.append("RealmList<LableItem>[").append(getLinks().size()).append("]");
+        stringBuilder.append("RealmList<LableItem>[").append(oo0ooO().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -226,6 +226,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * runs; marking construction finished makes later setter calls write to the row.
      */
     LabelRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -235,7 +236,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.ContentBlock> getTags() {
+    public RealmList<com.dalretec.modellib.data.model.ContentBlock> o000o00O() {
         // The open and thread check runs on every call, including cache hits, so a cached list is
         // never handed out from a closed Realm.
         proxyState.getRealm$realm().checkIfValid();
@@ -254,7 +255,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * no-op. Otherwise it replaces the stored links with the given list.
      */
     @Override
-    public void setTags(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
+    public void o000O00O(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
         // While the proxy is still being built, a value comes from a field default in the model
         // constructor. It is applied only if defaults are accepted and the column is not excluded
         // by the caller.
@@ -320,7 +321,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.ContentBlock> getComments() {
+    public RealmList<com.dalretec.modellib.data.model.ContentBlock> o000OoOo() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (foodList != null) {
@@ -337,7 +338,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * replace-all semantics as setTags.
      */
     @Override
-    public void setLinks(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
+    public void o0oOo0O0(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -390,7 +391,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.ContentBlock> getLinks() {
+    public RealmList<com.dalretec.modellib.data.model.ContentBlock> oo0ooO() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exerciseList != null) {
@@ -406,7 +407,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * Setter for the "food" column. It follows the same rules as setTags.
      */
     @Override
-    public void setComments(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
+    public void o0000o(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -459,7 +460,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.ContentBlock> getAuthors() {
+    public RealmList<com.dalretec.modellib.data.model.ContentBlock> o000OOo() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (musicList != null) {
@@ -475,7 +476,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * Setter for the "music" column. It follows the same rules as setTags.
      */
     @Override
-    public void setAuthors(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
+    public void o000o0o0(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -528,7 +529,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.ContentBlock> getPhotos() {
+    public RealmList<com.dalretec.modellib.data.model.ContentBlock> o0ooOoO() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (movieList != null) {
@@ -544,7 +545,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * Setter for the "movie" column. It follows the same rules as setTags.
      */
     @Override
-    public void setPhotos(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
+    public void o000Oo0O(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -597,7 +598,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.ContentBlock> getAlbums() {
+    public RealmList<com.dalretec.modellib.data.model.ContentBlock> o0000O0() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (booksList != null) {
@@ -613,7 +614,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
      * Setter for the "books" column. It follows the same rules as setTags.
      */
     @Override
-    public void setAlbums(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
+    public void o0000OoO(RealmList<com.dalretec.modellib.data.model.ContentBlock> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -712,77 +713,77 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             // An explicit JSON null empties the column through the setter, while a missing key
             // leaves it untouched.
             if (json.isNull("personal")) {
-                obj.setTags(null);
+                obj.o000O00O(null);
             } else {
                 // The list is cleared before the array is appended, so the result holds only the
                 // JSON elements, in array order.
-                obj.getTags().clear();
+                obj.o000o00O().clear();
                 JSONArray array = json.getJSONArray("personal");
                 for (int i = 0; i < array.length(); i++) {
                     // Each array element must be a JSON object, or getJSONObject throws. The
                     // update flag is passed on to the element's import.
                     com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getTags().add(item);
+                    obj.o000o00O().add(item);
                 }
             }
         }
         if (json.has("movie")) {
             if (json.isNull("movie")) {
-                obj.setPhotos(null);
+                obj.o000Oo0O(null);
             } else {
-                obj.getPhotos().clear();
+                obj.o0ooOoO().clear();
                 JSONArray array = json.getJSONArray("movie");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getPhotos().add(item);
+                    obj.o0ooOoO().add(item);
                 }
             }
         }
         if (json.has("music")) {
             if (json.isNull("music")) {
-                obj.setAuthors(null);
+                obj.o000o0o0(null);
             } else {
-                obj.getAuthors().clear();
+                obj.o000OOo().clear();
                 JSONArray array = json.getJSONArray("music");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getAuthors().add(item);
+                    obj.o000OOo().add(item);
                 }
             }
         }
         if (json.has("books")) {
             if (json.isNull("books")) {
-                obj.setAlbums(null);
+                obj.o0000OoO(null);
             } else {
-                obj.getAlbums().clear();
+                obj.o0000O0().clear();
                 JSONArray array = json.getJSONArray("books");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getAlbums().add(item);
+                    obj.o0000O0().add(item);
                 }
             }
         }
         if (json.has("food")) {
             if (json.isNull("food")) {
-                obj.setComments(null);
+                obj.o0000o(null);
             } else {
-                obj.getComments().clear();
+                obj.o000OoOo().clear();
                 JSONArray array = json.getJSONArray("food");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getComments().add(item);
+                    obj.o000OoOo().add(item);
                 }
             }
         }
         if (json.has("exercise")) {
             if (json.isNull("exercise")) {
-                obj.setLinks(null);
+                obj.o0oOo0O0(null);
             } else {
-                obj.getLinks().clear();
+                obj.oo0ooO().clear();
                 JSONArray array = json.getJSONArray("exercise");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getLinks().add(item);
+                    obj.oo0ooO().add(item);
                 }
             }
         }
@@ -808,79 +809,79 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 // token and nextName fails on the next loop.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setTags(null);
+                    obj.o000O00O(null);
                 } else {
                     // A non-null value must be an array; beginArray throws on any other token.
-                    obj.setTags(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
+                    obj.o000O00O(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getTags().add(item);
+                        obj.o000o00O().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("movie")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setPhotos(null);
+                    obj.o000Oo0O(null);
                 } else {
-                    obj.setPhotos(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
+                    obj.o000Oo0O(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getPhotos().add(item);
+                        obj.o0ooOoO().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("music")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setAuthors(null);
+                    obj.o000o0o0(null);
                 } else {
-                    obj.setAuthors(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
+                    obj.o000o0o0(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getAuthors().add(item);
+                        obj.o000OOo().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("books")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setAlbums(null);
+                    obj.o0000OoO(null);
                 } else {
-                    obj.setAlbums(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
+                    obj.o0000OoO(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getAlbums().add(item);
+                        obj.o0000O0().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("food")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setComments(null);
+                    obj.o0000o(null);
                 } else {
-                    obj.setComments(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
+                    obj.o0000o(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getComments().add(item);
+                        obj.o000OoOo().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("exercise")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setLinks(null);
+                    obj.o0oOo0O0(null);
                 } else {
-                    obj.setLinks(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
+                    obj.o0oOo0O0(new RealmList<com.dalretec.modellib.data.model.ContentBlock>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.ContentBlock item = com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getLinks().add(item);
+                        obj.oo0ooO().add(item);
                     }
                     reader.endArray();
                 }
@@ -961,10 +962,10 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         // to this source finds the copy instead of starting another one.
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList = newObject.getTags();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList = newObject.o000o00O();
         // A null source list leaves the new row's list empty; only non-null lists are copied.
         if (realmList != null) {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = realmObjectCopy.getTags();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = realmObjectCopy.o000o00O();
             // The row was just created, so this list is normally empty already; clearing makes the
             // copy hold exactly the source elements in source order.
             personalList.clear();
@@ -983,9 +984,9 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList1 = newObject.getPhotos();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList1 = newObject.o0ooOoO();
         if (realmList1 != null) {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = realmObjectCopy.getPhotos();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = realmObjectCopy.o0ooOoO();
             movieList.clear();
             for (int i = 0; i < realmList1.size(); i++) {
                 com.dalretec.modellib.data.model.ContentBlock rlmMovieItem = realmList1.get(i);
@@ -998,9 +999,9 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList2 = newObject.getAuthors();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList2 = newObject.o000OOo();
         if (realmList2 != null) {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = realmObjectCopy.getAuthors();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = realmObjectCopy.o000OOo();
             musicList.clear();
             for (int i = 0; i < realmList2.size(); i++) {
                 com.dalretec.modellib.data.model.ContentBlock rlmMusicItem = realmList2.get(i);
@@ -1013,9 +1014,9 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList3 = newObject.getAlbums();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList3 = newObject.o0000O0();
         if (realmList3 != null) {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = realmObjectCopy.getAlbums();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = realmObjectCopy.o0000O0();
             booksList.clear();
             for (int i = 0; i < realmList3.size(); i++) {
                 com.dalretec.modellib.data.model.ContentBlock rlmBooksItem = realmList3.get(i);
@@ -1028,9 +1029,9 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList4 = newObject.getComments();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList4 = newObject.o000OoOo();
         if (realmList4 != null) {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = realmObjectCopy.getComments();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = realmObjectCopy.o000OoOo();
             foodList.clear();
             for (int i = 0; i < realmList4.size(); i++) {
                 com.dalretec.modellib.data.model.ContentBlock rlmFoodItem = realmList4.get(i);
@@ -1043,9 +1044,9 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList5 = newObject.getLinks();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> realmList5 = newObject.oo0ooO();
         if (realmList5 != null) {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = realmObjectCopy.getLinks();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = realmObjectCopy.oo0ooO();
             exerciseList.clear();
             for (int i = 0; i < realmList5.size(); i++) {
                 com.dalretec.modellib.data.model.ContentBlock rlmExerciseItem = realmList5.get(i);
@@ -1083,7 +1084,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         // this object reuses the key instead of inserting it again.
         cache.put(object, objKey);
         OsList osList = null;
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.getTags();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.o000o00O();
         // A null list writes nothing for that column, and the new row's list stays empty.
         if (personalList != null) {
             // A fresh list handle is opened on the new row for each column; one local variable is
@@ -1101,7 +1102,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.getPhotos();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.o0ooOoO();
         if (movieList != null) {
             osList = new OsList(table.getUncheckedRow(objKey), columnInfo.movieIndex);
             for (com.dalretec.modellib.data.model.ContentBlock movieItem : movieList) {
@@ -1113,7 +1114,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.getAuthors();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.o000OOo();
         if (musicList != null) {
             osList = new OsList(table.getUncheckedRow(objKey), columnInfo.musicIndex);
             for (com.dalretec.modellib.data.model.ContentBlock musicItem : musicList) {
@@ -1125,7 +1126,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.getAlbums();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.o0000O0();
         if (booksList != null) {
             osList = new OsList(table.getUncheckedRow(objKey), columnInfo.booksIndex);
             for (com.dalretec.modellib.data.model.ContentBlock booksItem : booksList) {
@@ -1137,7 +1138,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.getComments();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.o000OoOo();
         if (foodList != null) {
             osList = new OsList(table.getUncheckedRow(objKey), columnInfo.foodIndex);
             for (com.dalretec.modellib.data.model.ContentBlock foodItem : foodList) {
@@ -1149,7 +1150,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.getLinks();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.oo0ooO();
         if (exerciseList != null) {
             osList = new OsList(table.getUncheckedRow(objKey), columnInfo.exerciseIndex);
             for (com.dalretec.modellib.data.model.ContentBlock exerciseItem : exerciseList) {
@@ -1185,7 +1186,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
                 OsList osList = null;
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.getTags();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.o000o00O();
                 if (personalList != null) {
                     osList = new OsList(table.getUncheckedRow(objKey), columnInfo.personalIndex);
                     for (com.dalretec.modellib.data.model.ContentBlock personalItem : personalList) {
@@ -1197,7 +1198,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     }
                 }
 
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.getPhotos();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.o0ooOoO();
                 if (movieList != null) {
                     osList = new OsList(table.getUncheckedRow(objKey), columnInfo.movieIndex);
                     for (com.dalretec.modellib.data.model.ContentBlock movieItem : movieList) {
@@ -1209,7 +1210,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     }
                 }
 
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.getAuthors();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.o000OOo();
                 if (musicList != null) {
                     osList = new OsList(table.getUncheckedRow(objKey), columnInfo.musicIndex);
                     for (com.dalretec.modellib.data.model.ContentBlock musicItem : musicList) {
@@ -1221,7 +1222,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     }
                 }
 
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.getAlbums();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.o0000O0();
                 if (booksList != null) {
                     osList = new OsList(table.getUncheckedRow(objKey), columnInfo.booksIndex);
                     for (com.dalretec.modellib.data.model.ContentBlock booksItem : booksList) {
@@ -1233,7 +1234,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     }
                 }
 
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.getComments();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.o000OoOo();
                 if (foodList != null) {
                     osList = new OsList(table.getUncheckedRow(objKey), columnInfo.foodIndex);
                     for (com.dalretec.modellib.data.model.ContentBlock foodItem : foodList) {
@@ -1245,7 +1246,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                     }
                 }
 
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.getLinks();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.oo0ooO();
                 if (exerciseList != null) {
                     osList = new OsList(table.getUncheckedRow(objKey), columnInfo.exerciseIndex);
                     for (com.dalretec.modellib.data.model.ContentBlock exerciseItem : exerciseList) {
@@ -1281,7 +1282,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         // The list handle is opened before the source list is read, so its current size can be
         // compared with the source size.
         osList = new OsList(table.getUncheckedRow(objKey), columnInfo.personalIndex);
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.getTags();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.o000o00O();
         // Equal sizes overwrite slot by slot; otherwise the list is emptied and refilled. Either
         // way the stored list ends up in source order. A null source list leaves it empty.
         if (personalList != null && personalList.size() == osList.size()) {
@@ -1312,7 +1313,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         }
 
         osList = new OsList(table.getUncheckedRow(objKey), columnInfo.movieIndex);
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.getPhotos();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.o0ooOoO();
         if (movieList != null && movieList.size() == osList.size()) {
             int objects = movieList.size();
             for (int i = 0; i < objects; i++) {
@@ -1337,7 +1338,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         }
 
         osList = new OsList(table.getUncheckedRow(objKey), columnInfo.musicIndex);
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.getAuthors();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.o000OOo();
         if (musicList != null && musicList.size() == osList.size()) {
             int objects = musicList.size();
             for (int i = 0; i < objects; i++) {
@@ -1362,7 +1363,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         }
 
         osList = new OsList(table.getUncheckedRow(objKey), columnInfo.booksIndex);
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.getAlbums();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.o0000O0();
         if (booksList != null && booksList.size() == osList.size()) {
             int objects = booksList.size();
             for (int i = 0; i < objects; i++) {
@@ -1387,7 +1388,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         }
 
         osList = new OsList(table.getUncheckedRow(objKey), columnInfo.foodIndex);
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.getComments();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.o000OoOo();
         if (foodList != null && foodList.size() == osList.size()) {
             int objects = foodList.size();
             for (int i = 0; i < objects; i++) {
@@ -1412,7 +1413,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         }
 
         osList = new OsList(table.getUncheckedRow(objKey), columnInfo.exerciseIndex);
-        RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.getLinks();
+        RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.oo0ooO();
         if (exerciseList != null && exerciseList.size() == osList.size()) {
             int objects = exerciseList.size();
             for (int i = 0; i < objects; i++) {
@@ -1459,7 +1460,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 cache.put(object, objKey);
                 OsList osList = null;
                 osList = new OsList(table.getUncheckedRow(objKey), columnInfo.personalIndex);
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.getTags();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> personalList = object.o000o00O();
                 if (personalList != null && personalList.size() == osList.size()) {
                     int objectsSize = personalList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1484,7 +1485,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 }
 
                 osList = new OsList(table.getUncheckedRow(objKey), columnInfo.movieIndex);
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.getPhotos();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> movieList = object.o0ooOoO();
                 if (movieList != null && movieList.size() == osList.size()) {
                     int objectsSize = movieList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1509,7 +1510,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 }
 
                 osList = new OsList(table.getUncheckedRow(objKey), columnInfo.musicIndex);
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.getAuthors();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> musicList = object.o000OOo();
                 if (musicList != null && musicList.size() == osList.size()) {
                     int objectsSize = musicList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1534,7 +1535,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 }
 
                 osList = new OsList(table.getUncheckedRow(objKey), columnInfo.booksIndex);
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.getAlbums();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> booksList = object.o0000O0();
                 if (booksList != null && booksList.size() == osList.size()) {
                     int objectsSize = booksList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1559,7 +1560,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 }
 
                 osList = new OsList(table.getUncheckedRow(objKey), columnInfo.foodIndex);
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.getComments();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> foodList = object.o000OoOo();
                 if (foodList != null && foodList.size() == osList.size()) {
                     int objectsSize = foodList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1584,7 +1585,7 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
                 }
 
                 osList = new OsList(table.getUncheckedRow(objKey), columnInfo.exerciseIndex);
-                RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.getLinks();
+                RealmList<com.dalretec.modellib.data.model.ContentBlock> exerciseList = object.oo0ooO();
                 if (exerciseList != null && exerciseList.size() == osList.size()) {
                     int objectsSize = exerciseList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1647,11 +1648,11 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
         // their elements would sit one level past the limit. With maxDepth 1, the root's lists
         // hold copies whose own lists are null.
         if (currentDepth == maxDepth) {
-            unmanagedObject.setTags(null);
+            unmanagedObject.o000O00O(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedpersonalList = realmObject.getTags();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedpersonalList = realmObject.o000o00O();
             RealmList<com.dalretec.modellib.data.model.ContentBlock> unmanagedpersonalList = new RealmList<com.dalretec.modellib.data.model.ContentBlock>();
-            unmanagedObject.setTags(unmanagedpersonalList);
+            unmanagedObject.o000O00O(unmanagedpersonalList);
             // Each list element is one link further from the root, so it is copied at currentDepth
             // + 1 and shares the cache with every other branch.
             int nextDepth = currentDepth + 1;
@@ -1662,11 +1663,11 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.setPhotos(null);
+            unmanagedObject.o000Oo0O(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedmovieList = realmObject.getPhotos();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedmovieList = realmObject.o0ooOoO();
             RealmList<com.dalretec.modellib.data.model.ContentBlock> unmanagedmovieList = new RealmList<com.dalretec.modellib.data.model.ContentBlock>();
-            unmanagedObject.setPhotos(unmanagedmovieList);
+            unmanagedObject.o000Oo0O(unmanagedmovieList);
             int nextDepth = currentDepth + 1;
             int size = managedmovieList.size();
             for (int i = 0; i < size; i++) {
@@ -1675,11 +1676,11 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.setAuthors(null);
+            unmanagedObject.o000o0o0(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedmusicList = realmObject.getAuthors();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedmusicList = realmObject.o000OOo();
             RealmList<com.dalretec.modellib.data.model.ContentBlock> unmanagedmusicList = new RealmList<com.dalretec.modellib.data.model.ContentBlock>();
-            unmanagedObject.setAuthors(unmanagedmusicList);
+            unmanagedObject.o000o0o0(unmanagedmusicList);
             int nextDepth = currentDepth + 1;
             int size = managedmusicList.size();
             for (int i = 0; i < size; i++) {
@@ -1688,11 +1689,11 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.setAlbums(null);
+            unmanagedObject.o0000OoO(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedbooksList = realmObject.getAlbums();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedbooksList = realmObject.o0000O0();
             RealmList<com.dalretec.modellib.data.model.ContentBlock> unmanagedbooksList = new RealmList<com.dalretec.modellib.data.model.ContentBlock>();
-            unmanagedObject.setAlbums(unmanagedbooksList);
+            unmanagedObject.o0000OoO(unmanagedbooksList);
             int nextDepth = currentDepth + 1;
             int size = managedbooksList.size();
             for (int i = 0; i < size; i++) {
@@ -1701,11 +1702,11 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.setComments(null);
+            unmanagedObject.o0000o(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedfoodList = realmObject.getComments();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedfoodList = realmObject.o000OoOo();
             RealmList<com.dalretec.modellib.data.model.ContentBlock> unmanagedfoodList = new RealmList<com.dalretec.modellib.data.model.ContentBlock>();
-            unmanagedObject.setComments(unmanagedfoodList);
+            unmanagedObject.o0000o(unmanagedfoodList);
             int nextDepth = currentDepth + 1;
             int size = managedfoodList.size();
             for (int i = 0; i < size; i++) {
@@ -1714,11 +1715,11 @@ public class LabelRealmProxy extends com.dalretec.modellib.data.model.CategoryGr
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.setLinks(null);
+            unmanagedObject.o0oOo0O0(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedexerciseList = realmObject.getLinks();
+            RealmList<com.dalretec.modellib.data.model.ContentBlock> managedexerciseList = realmObject.oo0ooO();
             RealmList<com.dalretec.modellib.data.model.ContentBlock> unmanagedexerciseList = new RealmList<com.dalretec.modellib.data.model.ContentBlock>();
-            unmanagedObject.setLinks(unmanagedexerciseList);
+            unmanagedObject.o0oOo0O0(unmanagedexerciseList);
             int nextDepth = currentDepth + 1;
             int size = managedexerciseList.size();
             for (int i = 0; i < size; i++) {

@@ -85,6 +85,7 @@ public  class MyAccountWithdrawRealmProxy extends  PayAccount implements RealmOb
      * NullPointerException.
      */
     MyAccountWithdrawRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

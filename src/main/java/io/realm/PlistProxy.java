@@ -113,6 +113,7 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
     private static final String schemaPackage = "";
 
     PlistProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -133,15 +134,15 @@ public class PlistProxy extends UserInfo2 implements RealmObjectProxy, PlistProx
         // The getters read these columns: getText3 reads id, getText4 reads description, getText6
         // reads avatar_video, getText8 reads weight and getText7 reads status. The pairing must
         // match the accessors, or values land in other columns.
-        builder.o00O0ooo(columnInfo.idIndex, ((PlistProxyInterface) newObject).getText3());
-        builder.o00O0ooo(columnInfo.useridIndex, ((PlistProxyInterface) newObject).getText1());
-        builder.o00O0ooo(columnInfo.descriptionIndex, ((PlistProxyInterface) newObject).getText4());
-        builder.o00O0ooo(columnInfo.srcIndex, ((PlistProxyInterface) newObject).getText5());
-        builder.o00O0ooo(columnInfo.avatarVideoIndex, ((PlistProxyInterface) newObject).getText6());
-        builder.o00O0ooo(columnInfo.avatarIndex, ((PlistProxyInterface) newObject).getText2());
-        builder.o00O0ooo(columnInfo.weightIndex, ((PlistProxyInterface) newObject).getText8());
-        builder.o00O0ooo(columnInfo.statusIndex, ((PlistProxyInterface) newObject).getText7());
-        builder.o00O0ooo(columnInfo.createDateIndex, ((PlistProxyInterface) newObject).getText9());
+        builder.addString(columnInfo.idIndex, ((PlistProxyInterface) newObject).getText3());
+        builder.addString(columnInfo.useridIndex, ((PlistProxyInterface) newObject).getText1());
+        builder.addString(columnInfo.descriptionIndex, ((PlistProxyInterface) newObject).getText4());
+        builder.addString(columnInfo.srcIndex, ((PlistProxyInterface) newObject).getText5());
+        builder.addString(columnInfo.avatarVideoIndex, ((PlistProxyInterface) newObject).getText6());
+        builder.addString(columnInfo.avatarIndex, ((PlistProxyInterface) newObject).getText2());
+        builder.addString(columnInfo.weightIndex, ((PlistProxyInterface) newObject).getText8());
+        builder.addString(columnInfo.statusIndex, ((PlistProxyInterface) newObject).getText7());
+        builder.addString(columnInfo.createDateIndex, ((PlistProxyInterface) newObject).getText9());
         Row row = builder.createNewObject();
         PlistProxy managedCopy = newProxyInstance(realm, row);
         // The copy is cached only after the row exists, so later references to the same source

@@ -81,8 +81,7 @@ public class QuickListResultRealmProxy extends ProductList2
     private RealmList<ProductItem> dataList;
 
     QuickListResultRealmProxy() {
-        // proxyState is still null at this point, because o0Ooo00o is what assigns it. The
-        // constructor therefore only completes when this call tolerates that.
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

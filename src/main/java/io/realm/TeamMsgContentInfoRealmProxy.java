@@ -82,9 +82,7 @@ public class TeamMsgContentInfoRealmProxy extends com.dalretec.modellib.data.mod
     private ProxyState<com.dalretec.modellib.data.model.ChatMessage> proxyState;
 
     TeamMsgContentInfoRealmProxy() {
-        // proxyState is still null when this runs unless realm$injectObjectContext was called
-        // first (from the superclass constructor path), so the proxy must only be created through
-        // newProxyInstance with the thread-local context already set.
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

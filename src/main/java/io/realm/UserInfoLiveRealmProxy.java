@@ -92,6 +92,7 @@ public class UserInfoLiveRealmProxy extends LiveRoom
     private ProxyState<LiveRoom> proxyState;
 
     UserInfoLiveRealmProxy() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

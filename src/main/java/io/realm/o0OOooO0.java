@@ -149,6 +149,7 @@ public class o0OOooO0 extends UserProfile
      * which setters write default values.
      */
     o0OOooO0() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

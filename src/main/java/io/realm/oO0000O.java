@@ -110,6 +110,7 @@ public class oO0000O extends com.dalretec.modellib.data.model.LiveRoom2
      * new.
      */
     oO0000O() {
+        realm$injectObjectContext();
         OoooOOO.setConstructionFinished();
     }
 

@@ -82,6 +82,7 @@ public class oO0000o0 extends VideoItem
      * that; instances come from newProxyInstance, which fills the thread's object context first.
      */
     oO0000o0() {
+        realm$injectObjectContext();
         OoooO00.setConstructionFinished();
     }
 

@@ -116,6 +116,7 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
      * that it would be null here.
      */
     oO00O0o() {
+        realm$injectObjectContext();
         this.proxyState.setConstructionFinished();
     }
 

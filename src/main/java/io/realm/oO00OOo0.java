@@ -96,6 +96,7 @@ public class oO00OOo0 extends UserAccount
     private static final OsObjectSchemaInfo Ooooo00 = createExpectedObjectSchemaInfo();
 
     oO00OOo0() {
+        realm$injectObjectContext();
         OoooOoO.setConstructionFinished();
     }
 

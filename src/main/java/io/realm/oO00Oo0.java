@@ -82,8 +82,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
     private ProxyState<com.dalretec.modellib.data.model.ChannelInfo> proxyState;
 
     oO00Oo0() {
-        // proxyState is still null when this constructor runs unless a subclass or initializer
-        // sets it first, so the call depends on that ordering.
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

@@ -79,6 +79,7 @@ public class oO0O00oO extends ApiResponse
     oO0O00oO() {
         // Expects the proxy state to exist already. newProxyInstance fills the thread's object context just
         // before calling this, and clears it afterwards.
+        realm$injectObjectContext();
         OoooO0O.setConstructionFinished();
     }
 

@@ -725,6 +725,7 @@ public class oO0O0O00 extends Conversation
     oO0O0O00() {
         // Construction is marked finished here. From this point on, setters stop using the
         // under-construction path and instead require a valid realm and write through the row.
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

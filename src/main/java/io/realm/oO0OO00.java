@@ -93,6 +93,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
      * objectContext.set before calling new.
      */
     oO0OO00() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -117,13 +118,13 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$name() {
+    public String o000Oo0() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tabIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void o000o0oO(String value) {
         // 'tab' is the primary key. It is set only at row creation, and any later write throws.
         if (proxyState.isUnderConstruction()) {
             // primary key can't be changed after the object is created.
@@ -136,13 +137,13 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
 
     @SuppressWarnings("cast")
     @Override
-    public long realmGet$id() {
+    public long o0OOoO() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.timestampIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void o0o00oO0(long value) {
         // During construction, default values are written only when the context allows them;
         // otherwise the row keeps what the builder put there.
         if (proxyState.isUnderConstruction()) {
@@ -160,7 +161,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
     }
 
     @Override
-    public com.dalretec.modellib.data.model.Banner3 realmGet$owner() {
+    public com.dalretec.modellib.data.model.Banner3 o0o0OOOO() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.floatAdIndex)) {
             return null;
@@ -169,7 +170,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
     }
 
     @Override
-    public void realmSet$owner(com.dalretec.modellib.data.model.Banner3 value) {
+    public void o0OOoooO(com.dalretec.modellib.data.model.Banner3 value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         // While under construction, an excluded field is skipped because the caller (for example
         // JSON import) sets it explicitly afterwards.
@@ -206,7 +207,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
     }
 
     @Override
-    public RealmList<com.dalretec.modellib.data.model.UserProfile4> realmGet$items() {
+    public RealmList<com.dalretec.modellib.data.model.UserProfile4> o0Oo0O() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (friendListCache != null) {
@@ -219,7 +220,8 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
     }
 
     @Override
-    public void realmSet$items(RealmList<com.dalretec.modellib.data.model.UserProfile4> value) {
+    public void oooOO0(RealmList rawValue) {
+        RealmList<com.dalretec.modellib.data.model.UserProfile4> value = rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -363,28 +365,28 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 // current value.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
-                obj.realmSet$id(json.getLong("timestamp"));
+                obj.o0o00oO0(json.getLong("timestamp"));
             }
         }
         if (json.has("floatAd")) {
             if (json.isNull("floatAd")) {
-                obj.realmSet$owner(null);
+                obj.o0OOoooO(null);
             } else {
                 com.dalretec.modellib.data.model.Banner3 ownerObj = FloatAdInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("floatAd"), update);
-                obj.realmSet$owner(ownerObj);
+                obj.o0OOoooO(ownerObj);
             }
         }
         if (json.has("friendList")) {
             if (json.isNull("friendList")) {
-                obj.realmSet$items(null);
+                obj.oooOO0(null);
             } else {
                 // A non-null array replaces the list contents; it does not append. An empty array
                 // leaves the list empty.
-                obj.realmGet$items().clear();
+                obj.o0Oo0O().clear();
                 JSONArray array = json.getJSONArray("friendList");
                 for (int i = 0; i < array.length(); i++) {
                     com.dalretec.modellib.data.model.UserProfile4 item = FriendRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.realmGet$items().add(item);
+                    obj.o0Oo0O().add(item);
                 }
             }
         }
@@ -404,11 +406,11 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             String name = reader.nextName();
             if (name.equals("tab")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$name(reader.nextString());
+                    obj.o000o0oO(reader.nextString());
                 } else {
                     // Consumes the null token so the reader stays aligned before the field is set.
                     reader.skipValue();
-                    obj.realmSet$name(null);
+                    obj.o000o0oO(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("timestamp")) {
@@ -418,26 +420,26 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
                 } else {
-                    obj.realmSet$id(reader.nextLong());
+                    obj.o0o00oO0(reader.nextLong());
                 }
             } else if (name.equals("floatAd")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$owner(null);
+                    obj.o0OOoooO(null);
                 } else {
                     com.dalretec.modellib.data.model.Banner3 ownerObj = FloatAdInfoRealmProxy.createUsingJsonStream(realm, reader);
-                    obj.realmSet$owner(ownerObj);
+                    obj.o0OOoooO(ownerObj);
                 }
             } else if (name.equals("friendList")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.realmSet$items(null);
+                    obj.oooOO0(null);
                 } else {
-                    obj.realmSet$items(new RealmList<com.dalretec.modellib.data.model.UserProfile4>());
+                    obj.oooOO0(new RealmList<com.dalretec.modellib.data.model.UserProfile4>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         com.dalretec.modellib.data.model.UserProfile4 item = FriendRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.realmGet$items().add(item);
+                        obj.o0Oo0O().add(item);
                     }
                     reader.endArray();
                 }
@@ -487,7 +489,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         if (canUpdate) {
             Table table = realm.getTable(com.dalretec.modellib.data.model.TimedAdData.class);
             long pkColumnIndex = columnInfo.tabIndex;
-            String value = object.realmGet$name();
+            String value = object.o000Oo0();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -524,31 +526,31 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.o00O0ooo(columnInfo.tabIndex, newObject.realmGet$name());
-        builder.o00O00oO(columnInfo.timestampIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.tabIndex, newObject.o000Oo0());
+        builder.addInteger(columnInfo.timestampIndex, newObject.o0OOoO());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         io.realm.oO0OO00 realmObject = newProxyForRow(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
-        com.dalretec.modellib.data.model.Banner3 ownerObj = newObject.realmGet$owner();
+        com.dalretec.modellib.data.model.Banner3 ownerObj = newObject.o0o0OOOO();
         if (ownerObj != null) {
             com.dalretec.modellib.data.model.Banner3 cacheownerObj = (com.dalretec.modellib.data.model.Banner3) cache.get(ownerObj);
             if (cacheownerObj != null) {
-                realmObject.realmSet$owner(cacheownerObj);
+                realmObject.o0OOoooO(cacheownerObj);
             } else {
-                realmObject.realmSet$owner(FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, update, cache, flags));
+                realmObject.o0OOoooO(FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), ownerObj, update, cache, flags));
             }
         } else {
             // A null owner clears the link. The row is new, so this only makes the result
             // explicit.
-            realmObject.realmSet$owner(null);
+            realmObject.o0OOoooO(null);
         }
 
-        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = newObject.realmGet$items();
+        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = newObject.o0Oo0O();
         // A null source list leaves the new row's list empty.
         if (itemsList != null) {
-            RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsRealmList = realmObject.realmGet$items();
+            RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsRealmList = realmObject.o0Oo0O();
             itemsRealmList.clear();
             for (int i = 0; i < itemsList.size(); i++) {
                 com.dalretec.modellib.data.model.UserProfile4 itemsItem = itemsList.get(i);
@@ -578,7 +580,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TimedAdData.class);
         long pkColumnIndex = columnInfo.tabIndex;
-        String primaryKeyValue = object.realmGet$name();
+        String primaryKeyValue = object.o000Oo0();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -596,9 +598,9 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         // stop here.
         cache.put(object, rowIndex);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.o0OOoO(), false);
 
-        com.dalretec.modellib.data.model.Banner3 ownerObj = object.realmGet$owner();
+        com.dalretec.modellib.data.model.Banner3 ownerObj = object.o0o0OOOO();
         // A null owner leaves the link untouched. Only insertOrUpdate nullifies it.
         if (ownerObj != null) {
             Long cacheownerObj = cache.get(ownerObj);
@@ -608,7 +610,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             Table.nativeSetLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex, cacheownerObj, false);
         }
 
-        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
+        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.o0Oo0O();
         // List items are appended to the existing list, not replacing it.
         if (itemsList != null) {
             OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
@@ -640,7 +642,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$name();
+                String primaryKeyValue = object.o000Oo0();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -654,9 +656,9 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 }
                 cache.put(object, rowIndex);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.o0OOoO(), false);
 
-                com.dalretec.modellib.data.model.Banner3 ownerObj = object.realmGet$owner();
+                com.dalretec.modellib.data.model.Banner3 ownerObj = object.o0o0OOOO();
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
@@ -665,7 +667,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     Table.nativeSetLink(tableNativePtr, columnInfo.floatAdIndex, rowIndex, cacheownerObj, false);
                 }
 
-                RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
+                RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.o0Oo0O();
                 if (itemsList != null) {
                     OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
                     for (com.dalretec.modellib.data.model.UserProfile4 itemsItem : itemsList) {
@@ -692,7 +694,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TimedAdData.class);
         long pkColumnIndex = columnInfo.tabIndex;
-        String primaryKeyValue = object.realmGet$name();
+        String primaryKeyValue = object.o000Oo0();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -704,9 +706,9 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         }
         cache.put(object, rowIndex);
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.o0OOoO(), false);
 
-        com.dalretec.modellib.data.model.Banner3 ownerObj = object.realmGet$owner();
+        com.dalretec.modellib.data.model.Banner3 ownerObj = object.o0o0OOOO();
         if (ownerObj != null) {
             Long cacheownerObj = cache.get(ownerObj);
             if (cacheownerObj == null) {
@@ -719,7 +721,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         }
 
         OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
-        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
+        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.o0Oo0O();
         // For equal sizes, items are replaced slot by slot. Otherwise the list is cleared and
         // refilled, so a null list leaves it empty.
         if (itemsList != null && itemsList.size() == itemsOsList.size()) {
@@ -764,7 +766,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$name();
+                String primaryKeyValue = object.o000Oo0();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -776,9 +778,9 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 }
                 cache.put(object, rowIndex);
 
-                Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.realmGet$id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timestampIndex, rowIndex, object.o0OOoO(), false);
 
-                com.dalretec.modellib.data.model.Banner3 ownerObj = object.realmGet$owner();
+                com.dalretec.modellib.data.model.Banner3 ownerObj = object.o0o0OOOO();
                 if (ownerObj != null) {
                     Long cacheownerObj = cache.get(ownerObj);
                     if (cacheownerObj == null) {
@@ -790,7 +792,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
                 }
 
                 OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.friendListIndex);
-                RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.realmGet$items();
+                RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = object.o0Oo0O();
                 if (itemsList != null && itemsList.size() == itemsOsList.size()) {
                     int objectCount = itemsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -842,20 +844,20 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         }
         com.dalretec.modellib.data.model.TimedAdData realmObjectSource = (com.dalretec.modellib.data.model.TimedAdData) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$name(realmObjectSource.realmGet$name());
-        unmanagedObject.realmSet$id(realmObjectSource.realmGet$id());
+        unmanagedObject.o000o0oO(realmObjectSource.o000Oo0());
+        unmanagedObject.o0o00oO0(realmObjectSource.o0OOoO());
 
         // The owner is passed the next depth, and the nested call returns null beyond maxDepth.
         // For example, with depth 0 and maxDepth 0 the owner is null and the items are null.
-        unmanagedObject.realmSet$owner(
-                FloatAdInfoRealmProxy.createDetachedCopy(realmObjectSource.realmGet$owner(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.o0OOoooO(
+                FloatAdInfoRealmProxy.createDetachedCopy(realmObjectSource.o0o0OOOO(), (currentDepth + 1), maxDepth, cache));
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$items(null);
+            unmanagedObject.oooOO0(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.UserProfile4> managedlistValue = realmObjectSource.realmGet$items();
+            RealmList<com.dalretec.modellib.data.model.UserProfile4> managedlistValue = realmObjectSource.o0Oo0O();
             RealmList<com.dalretec.modellib.data.model.UserProfile4> unmanagedlistValue = new RealmList<com.dalretec.modellib.data.model.UserProfile4>();
-            unmanagedObject.realmSet$items(unmanagedlistValue);
+            unmanagedObject.oooOO0(unmanagedlistValue);
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
@@ -888,11 +890,11 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.o00O0ooo(columnInfo.tabIndex, newObject.realmGet$name());
-        builder.o00O00oO(columnInfo.timestampIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.tabIndex, newObject.o000Oo0());
+        builder.addInteger(columnInfo.timestampIndex, newObject.o0OOoO());
 
         // Add object reference fields
-        com.dalretec.modellib.data.model.Banner3 ownerObj = newObject.realmGet$owner();
+        com.dalretec.modellib.data.model.Banner3 ownerObj = newObject.o0o0OOOO();
         if (ownerObj == null) {
             // A null owner clears the existing link.
             builder.addNull(columnInfo.floatAdIndex);
@@ -905,7 +907,7 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = newObject.realmGet$items();
+        RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsList = newObject.o0Oo0O();
         if (itemsList != null) {
             RealmList<com.dalretec.modellib.data.model.UserProfile4> itemsManagedCopy = new RealmList<com.dalretec.modellib.data.model.UserProfile4>();
             for (int i = 0; i < itemsList.size(); i++) {
@@ -938,20 +940,20 @@ public class oO0OO00 extends com.dalretec.modellib.data.model.TimedAdData
         }
         StringBuilder stringBuilder = new StringBuilder("SearchResult = proxy[");
         stringBuilder.append("{tab:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append(o000Oo0() != null ? o000Oo0() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{timestamp:");
-        stringBuilder.append(realmGet$id());
+        stringBuilder.append(o0OOoO());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{floatAd:");
         // Only the linked class name is printed, which avoids deep or cyclic output.
-        stringBuilder.append(realmGet$owner() != null ? "FloatAdInfo" : "null");
+        stringBuilder.append(o0o0OOOO() != null ? "FloatAdInfo" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{friendList:");
-        stringBuilder.append("RealmList<Friend>[").append(realmGet$items().size()).append("]");
+        stringBuilder.append("RealmList<Friend>[").append(o0Oo0O().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -10,6 +10,8 @@ import com.dalretec.modellib.data.model.ImageInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -22,13 +24,13 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
+public class oO0OOO00 extends ImageInfo implements RealmObjectProxy {
 
     private static final String OoooO = "";
     private static final OsObjectSchemaInfo OoooOO0 = createExpectedObjectSchemaInfo();
 
     private OooO0O0_2 OoooO0;
-    private o00O0O0O<ImageInfo> OoooO0O;
+    private ProxyState<ImageInfo> OoooO0O;
 
     static final class OooO0O0_2 extends io.realm.internal.ColumnInfo {
         long OooO0o0;
@@ -76,7 +78,8 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
      * between filling and clearing it.
      */
     oO0OOO00() {
-        OoooO0O.OooOOOo();
+        realm$injectObjectContext();
+        OoooO0O.setConstructionFinished();
     }
 
     @Override
@@ -89,107 +92,107 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.OoooO0 = (OooO0O0_2) context.getColumnInfo();
-        this.OoooO0O = new o00O0O0O<ImageInfo>(this);
-        OoooO0O.OooOOo(context.getRealm());
-        OoooO0O.OooOOoo(context.getRow());
-        OoooO0O.OooOOOO(context.getAcceptDefaultValue());
-        OoooO0O.OooOOo0(context.getExcludeFields());
+        this.OoooO0O = new ProxyState<ImageInfo>(this);
+        OoooO0O.setRealm$realm(context.getRealm());
+        OoooO0O.setRow$realm(context.getRow());
+        OoooO0O.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        OoooO0O.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public String Oooo0O0() {
-        OoooO0O.OooO0o().OooOoO();
+    public String getUrl() {
+        OoooO0O.getRealm$realm().checkIfValid();
         // OooOoO() is called on the Realm before every read.
-        return OoooO0O.OooO0oO().Oooo0o(OoooO0.OooO0o0);
+        return OoooO0O.getRow$realm().getString(OoooO0.OooO0o0);
     }
 
     @Override
-    public String o00oO0O() {
-        OoooO0O.OooO0o().OooOoO();
-        return OoooO0O.OooO0oO().Oooo0o(OoooO0.OooO0o);
+    public String getW() {
+        OoooO0O.getRealm$realm().checkIfValid();
+        return OoooO0O.getRow$realm().getString(OoooO0.OooO0o);
     }
 
     @Override
-    public String o0OoOo0() {
-        OoooO0O.OooO0o().OooOoO();
-        return OoooO0O.OooO0oO().Oooo0o(OoooO0.OooO0oO);
+    public String getH() {
+        OoooO0O.getRealm$realm().checkIfValid();
+        return OoooO0O.getRow$realm().getString(OoooO0.OooO0oO);
     }
 
     @Override
-    public void Oooo00o(String value) {
+    public void setUrl(String value) {
         // This branch is taken when OooO() is true. If OooO0Oo() is then false, the value is
         // dropped without any error. Otherwise the write goes through the row's table with the
         // trailing flag set to true.
-        if (OoooO0O.OooO()) {
-            if (!OoooO0O.OooO0Oo()) {
+        if (OoooO0O.isUnderConstruction()) {
+            if (!OoooO0O.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO0.OooO0o0, row.OoooO0(), true);
+                row.getTable().setNull(OoooO0.OooO0o0, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(
-                    OoooO0.OooO0o0, row.OoooO0(), value, true);
+                row.getTable().setString(
+                    OoooO0.OooO0o0, row.getObjectKey(), value, true);
             }
         } else {
             // Checked before writing. A null value clears the column instead of storing a string.
-            OoooO0O.OooO0o().OooOoO();
+            OoooO0O.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooO0O.OooO0oO().OooOOO0(OoooO0.OooO0o0);
+                OoooO0O.getRow$realm().setNull(OoooO0.OooO0o0);
                 return;
             }
             
-            OoooO0O.OooO0oO().OooO00o(OoooO0.OooO0o0, value);
+            OoooO0O.getRow$realm().setString(OoooO0.OooO0o0, value);
         }
     }
 
     @Override
-    public void o0OOoO0(String value) {
+    public void setW(String value) {
         // Same write rules as Oooo00o, applied to the "w" column.
-        if (OoooO0O.OooO()) {
-            if (!OoooO0O.OooO0Oo()) {
+        if (OoooO0O.isUnderConstruction()) {
+            if (!OoooO0O.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO0.OooO0o, row.OoooO0(), true);
+                row.getTable().setNull(OoooO0.OooO0o, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(
-                    OoooO0.OooO0o, row.OoooO0(), value, true);
+                row.getTable().setString(
+                    OoooO0.OooO0o, row.getObjectKey(), value, true);
             }
         } else {
-            OoooO0O.OooO0o().OooOoO();
+            OoooO0O.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooO0O.OooO0oO().OooOOO0(OoooO0.OooO0o);
+                OoooO0O.getRow$realm().setNull(OoooO0.OooO0o);
                 return;
             }
             
-            OoooO0O.OooO0oO().OooO00o(OoooO0.OooO0o, value);
+            OoooO0O.getRow$realm().setString(OoooO0.OooO0o, value);
         }
     }
 
     @Override
-    public void o0OoOo(String value) {
+    public void setH(String value) {
         // Same write rules as Oooo00o, applied to the "h" column.
-        if (OoooO0O.OooO()) {
-            if (!OoooO0O.OooO0Oo()) {
+        if (OoooO0O.isUnderConstruction()) {
+            if (!OoooO0O.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = OoooO0O.OooO0oO();
+            Row row = OoooO0O.getRow$realm();
             if (value == null) {
-                row.OooO0OO().o0ooOO0(OoooO0.OooO0oO, row.OoooO0(), true);
+                row.getTable().setNull(OoooO0.OooO0oO, row.getObjectKey(), true);
             } else {
-                row.OooO0OO().o0OOO0o(
-                    OoooO0.OooO0oO, row.OoooO0(), value, true);
+                row.getTable().setString(
+                    OoooO0.OooO0oO, row.getObjectKey(), value, true);
             }
         } else {
-            OoooO0O.OooO0o().OooOoO();
+            OoooO0O.getRealm$realm().checkIfValid();
             if (value == null) {
-                OoooO0O.OooO0oO().OooOOO0(OoooO0.OooO0oO);
+                OoooO0O.getRow$realm().setNull(OoooO0.OooO0oO);
                 return;
             }
             
-            OoooO0O.OooO0oO().OooO00o(OoooO0.OooO0oO, value);
+            OoooO0O.getRow$realm().setString(OoooO0.OooO0oO, value);
         }
     }
 
@@ -229,26 +232,26 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
             String name = reader.nextName();
             if (name.equals("url")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.Oooo00o(reader.nextString());
+                    obj.setUrl(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.Oooo00o(null);
+                    obj.setUrl(null);
                 }
             }
             else if (name.equals("w")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.o0OOoO0(reader.nextString());
+                    obj.setW(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.o0OOoO0(null);
+                    obj.setW(null);
                 }
             }
             else if (name.equals("h")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.o0OoOo(reader.nextString());
+                    obj.setH(reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.o0OoOo(null);
+                    obj.setH(null);
                 }
             }
             else {
@@ -266,23 +269,23 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         ImageInfo obj = realm.createObjectInternal(ImageInfo.class, true, Collections.emptyList());
         if (json.has("url")) {
             if (json.isNull("url")) {
-                obj.Oooo00o(null);
+                obj.setUrl(null);
             } else {
-                obj.Oooo00o(json.getString("url"));
+                obj.setUrl(json.getString("url"));
             }
         }
         if (json.has("w")) {
             if (json.isNull("w")) {
-                obj.o0OOoO0(null);
+                obj.setW(null);
             } else {
-                obj.o0OOoO0(json.getString("w"));
+                obj.setW(json.getString("w"));
             }
         }
         if (json.has("h")) {
             if (json.isNull("h")) {
-                obj.o0OoOo(null);
+                obj.setH(null);
             } else {
-                obj.o0OoOo(json.getString("h"));
+                obj.setH(json.getString("h"));
             }
         }
         return obj;
@@ -291,10 +294,10 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
     public static ImageInfo copyOrUpdate(Realm realm, OooO0O0_2 columnInfo, ImageInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, non-frozen object from a Realm on another thread is rejected; one already in
         // a Realm at the same path is returned as is, with no copy made.
-        if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null) {
-                final BaseRealm otherRealm = proxy.oo0OOoo().OooO0o();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
@@ -322,9 +325,9 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         } else {
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(ImageInfo.class), flags);
             // Add all non-"object reference" fields
-            builder.o00O0ooo(columnInfo.OooO0o0, newObject.Oooo0O0());
-            builder.o00O0ooo(columnInfo.OooO0o, newObject.o00oO0O());
-            builder.o00O0ooo(columnInfo.OooO0oO, newObject.o0OoOo0());
+            builder.addString(columnInfo.OooO0o0, newObject.getUrl());
+            builder.addString(columnInfo.OooO0o, newObject.getW());
+            builder.addString(columnInfo.OooO0oO, newObject.getH());
 
             // Create the underlying object and wrap it in a managed proxy
             oO0OOO00 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -343,7 +346,7 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
      */
     static oO0OOO00 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.OooO0oO(realm, row, realm.getSchema().getColumnInfo(ImageInfo.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ImageInfo.class), false, Collections.emptyList());
         oO0OOO00 obj = new oO0OOO00();
         objectContext.clear();
         return obj;
@@ -355,10 +358,10 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
      * returned.
      */
     public static long insert(Realm realm, ImageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(ImageInfo.class);
@@ -368,15 +371,15 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         // The key is cached before the fields are set, so any later lookup of this object gets the
         // same row.
         cache.put(object, key);
-        String realmGet$url = object.Oooo0O0();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, key, realmGet$url, false);
         }
-        String realmGet$w = object.o00oO0O();
+        String realmGet$w = object.getW();
         if (realmGet$w != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, key, realmGet$w, false);
         }
-        String realmGet$h = object.o0OoOo0();
+        String realmGet$h = object.getH();
         if (realmGet$h != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0oO, key, realmGet$h, false);
         }
@@ -398,24 +401,24 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
-            String realmGet$url = object.Oooo0O0();
+            String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, key, realmGet$url, false);
             }
-            String realmGet$w = object.o00oO0O();
+            String realmGet$w = object.getW();
             if (realmGet$w != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, key, realmGet$w, false);
             }
-            String realmGet$h = object.o0OoOo0();
+            String realmGet$h = object.getH();
             if (realmGet$h != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0oO, key, realmGet$h, false);
             }
@@ -427,10 +430,10 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
      * skipped.
      */
     public static long insertOrUpdate(Realm realm, ImageInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
-                return proxy.oo0OOoo().OooO0oO().OoooO0();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(ImageInfo.class);
@@ -438,19 +441,19 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(ImageInfo.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        String realmGet$url = object.Oooo0O0();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, key, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o0, key, false);
         }
-        String realmGet$w = object.o00oO0O();
+        String realmGet$w = object.getW();
         if (realmGet$w != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, key, realmGet$w, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o, key, false);
         }
-        String realmGet$h = object.o0OoOo0();
+        String realmGet$h = object.getH();
         if (realmGet$h != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.OooO0oO, key, realmGet$h, false);
         } else {
@@ -472,28 +475,28 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !o0O0o.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.oo0OOoo().OooO0o() != null && proxy.oo0OOoo().OooO0o().o0000OO0().equals(realm.getPath())) {
-                    cache.put(object, proxy.oo0OOoo().OooO0oO().OoooO0());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
-            String realmGet$url = object.Oooo0O0();
+            String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o0, key, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o0, key, false);
             }
-            String realmGet$w = object.o00oO0O();
+            String realmGet$w = object.getW();
             if (realmGet$w != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0o, key, realmGet$w, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.OooO0o, key, false);
             }
-            String realmGet$h = object.o0OoOo0();
+            String realmGet$h = object.getH();
             if (realmGet$h != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.OooO0oO, key, realmGet$h, false);
             } else {
@@ -521,50 +524,50 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         } else {
             // If exists, check if it needs updating. The object could have been added to the cache
             // without having all its fields copied due to another call to this method.
-            if (currentDepth >= cachedObject.OooO00o) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Object is already up to date.
-                return (ImageInfo) cachedObject.OooO0O0;
+                return (ImageInfo) cachedObject.object;
             } else {
                 // Update will take place so set new minDepth
-                unmanagedObject = (ImageInfo) cachedObject.OooO0O0;
+                unmanagedObject = (ImageInfo) cachedObject.object;
                 // Reset cache data
-                cachedObject.OooO00o = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ImageInfo realmObjectSource = realmObject;
         // Read here but never used, since this model has only string fields.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).oo0OOoo().OooO0o();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Create a standalone version of this object by copying field values.
-        unmanagedObject.Oooo00o(realmObjectSource.Oooo0O0());
-        unmanagedObject.o0OOoO0(realmObjectSource.o00oO0O());
-        unmanagedObject.o0OoOo(realmObjectSource.o0OoOo0());
+        unmanagedObject.setUrl(realmObjectSource.getUrl());
+        unmanagedObject.setW(realmObjectSource.getW());
+        unmanagedObject.setH(realmObjectSource.getH());
         return unmanagedObject;
     }
 
     @Override
     public String toString() {
         // An object that is no longer valid prints a fixed marker, so its fields are never read.
-        if (!o0O0o.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MsgIconInfo = proxy[");
         stringBuilder.append("{url:");
-        stringBuilder.append(Oooo0O0() != null ? Oooo0O0() : "null");
+        stringBuilder.append(getUrl() != null ? getUrl() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{w:");
-        stringBuilder.append(o00oO0O() != null ? o00oO0O() : "null");
+        stringBuilder.append(getW() != null ? getW() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{h:");
-        stringBuilder.append(o0OoOo0() != null ? o0OoOo0() : "null");
+        stringBuilder.append(getH() != null ? getH() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
     @Override
-    public o00O0O0O<?> oo0OOoo() {
+    public ProxyState<?> realmGet$proxyState() {
         return OoooO0O;
     }
 
@@ -572,9 +575,9 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
     public int hashCode() {
         // The hash combines the Realm path, the table name and the row key. It is consistent with
         // equals, except that equals also compares the version.
-        String realmName = OoooO0O.OooO0o().o0000OO0();
-        String tableName = OoooO0O.OooO0oO().OooO0OO().Oooo();
-        long rowIndex = OoooO0O.OooO0oO().OoooO0();
+        String realmName = OoooO0O.getRealm$realm().getPath();
+        String tableName = OoooO0O.getRow$realm().getTable().getName();
+        long rowIndex = OoooO0O.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -591,8 +594,8 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
 
         oO0OOO00 aMsgIconInfo = (oO0OOO00)o;
 
-        BaseRealm realm = this.OoooO0O.OooO0o();
-        BaseRealm otherRealm = aMsgIconInfo.OoooO0O.OooO0o();
+        BaseRealm realm = this.OoooO0O.getRealm$realm();
+        BaseRealm otherRealm = aMsgIconInfo.OoooO0O.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only when they have the same path and the same o000Oo0() result,
@@ -602,11 +605,11 @@ public class oO0OOO00 extends ImageInfo implements RealmObjectProxy, oO00o00O {
         // Proxies on the same row but taken from different versions are not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = OoooO0O.OooO0oO().OooO0OO().Oooo();
-        String otherTableName = aMsgIconInfo.OoooO0O.OooO0oO().OooO0OO().Oooo();
+        String tableName = OoooO0O.getRow$realm().getTable().getName();
+        String otherTableName = aMsgIconInfo.OoooO0O.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (OoooO0O.OooO0oO().OoooO0() != aMsgIconInfo.OoooO0O.OooO0oO().OoooO0()) return false;
+        if (OoooO0O.getRow$realm().getObjectKey() != aMsgIconInfo.OoooO0O.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -75,6 +75,7 @@ public class oO0Oo0o0 extends com.dalretec.modellib.data.model.GuessSetting
     private ProxyState<GuessSetting> OoooO00;
 
     oO0Oo0o0() {
+        realm$injectObjectContext();
         OoooO00.setConstructionFinished();
     }
 

@@ -125,6 +125,7 @@ public class oO0OoOO0 extends ProductItem
      * throws a NullPointerException.
      */
     oO0OoOO0() {
+        realm$injectObjectContext();
         OooooOO.setConstructionFinished();
     }
 

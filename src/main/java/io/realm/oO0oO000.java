@@ -98,6 +98,7 @@ public class oO0oO000 extends CallSettings
   private ProxyState<CallSettings> proxyState;
 
   oO0oO000() {
+    realm$injectObjectContext();
     proxyState.setConstructionFinished();
   }
 
@@ -122,7 +123,7 @@ public class oO0oO000 extends CallSettings
 
   @Override
   @SuppressWarnings("cast")
-  public String getCode() {
+  public String OooO00o() {
     proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
   }
@@ -133,7 +134,7 @@ public class oO0oO000 extends CallSettings
    * the column, which the schema declares nullable.
    */
   @Override
-  public void setCode(String value) {
+  public void OooO0O0(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -157,7 +158,7 @@ public class oO0oO000 extends CallSettings
 
   @Override
   @SuppressWarnings("cast")
-  public long getTimestamp() {
+  public long OooOOOo() {
     proxyState.getRealm$realm().checkIfValid();
     return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
@@ -167,7 +168,7 @@ public class oO0oO000 extends CallSettings
    * it throws after the realm check, so a managed object's key can never be reassigned.
    */
   @Override
-  public void setTimestamp(long value) {
+  public void OooooO0(long value) {
     if (proxyState.isUnderConstruction()) {
       // Primary key fields are not allowed to be changed after they are set.
       return;
@@ -179,13 +180,13 @@ public class oO0oO000 extends CallSettings
 
   @Override
   @SuppressWarnings("cast")
-  public int getWidth() {
+  public int o0O0o0OO() {
     proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.msgChargeIndex);
   }
 
   @Override
-  public void setWidth(int value) {
+  public void o0O000O(int value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -201,13 +202,13 @@ public class oO0oO000 extends CallSettings
 
   @Override
   @SuppressWarnings("cast")
-  public int getSortOrder() {
+  public int o0OOo0o0() {
     proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.msgAcceptIndex);
   }
 
   @Override
-  public void setSortOrder(int value) {
+  public void o0O0ooO0(int value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -223,13 +224,13 @@ public class oO0oO000 extends CallSettings
 
   @Override
   @SuppressWarnings("cast")
-  public int getHeight() {
+  public int o0Ooo00() {
     proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.callAcceptIndex);
   }
 
   @Override
-  public void setHeight(int value) {
+  public void o0O00OO(int value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -306,23 +307,23 @@ public class oO0oO000 extends CallSettings
     }
     StringBuilder stringBuilder = new StringBuilder("SystemSettings = proxy[");
     stringBuilder.append("{_id:");
-    stringBuilder.append(getTimestamp());
+    stringBuilder.append(OooOOOo());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{userid:");
-    stringBuilder.append(getCode() != null ? getCode() : "null");
+    stringBuilder.append(OooO00o() != null ? OooO00o() : "null");
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{msgaccept:");
-    stringBuilder.append(getSortOrder());
+    stringBuilder.append(o0OOo0o0());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{callaccept:");
-    stringBuilder.append(getHeight());
+    stringBuilder.append(o0Ooo00());
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{msgcharge:");
-    stringBuilder.append(getWidth());
+    stringBuilder.append(o0O0o0OO());
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();
@@ -395,30 +396,30 @@ public class oO0oO000 extends CallSettings
     // integer key throws IllegalArgumentException before any later key is applied.
     if (json.has("userid")) {
       if (json.isNull("userid")) {
-        obj.setCode(null);
+        obj.OooO0O0(null);
       } else {
-        obj.setCode((String) json.getString("userid"));
+        obj.OooO0O0((String) json.getString("userid"));
       }
     }
     if (json.has("msgaccept")) {
       if (json.isNull("msgaccept")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'msgaccept' to null.");
       } else {
-        obj.setHeight((int) json.getInt("msgaccept"));
+        obj.o0O00OO((int) json.getInt("msgaccept"));
       }
     }
     if (json.has("callaccept")) {
       if (json.isNull("callaccept")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'callaccept' to null.");
       } else {
-        obj.setWidth((int) json.getInt("callaccept"));
+        obj.o0O000O((int) json.getInt("callaccept"));
       }
     }
     if (json.has("msgcharge")) {
       if (json.isNull("msgcharge")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'msgcharge' to null.");
       } else {
-        obj.setSortOrder((int) json.getInt("msgcharge"));
+        obj.o0O0ooO0((int) json.getInt("msgcharge"));
       }
     }
     return obj;
@@ -444,36 +445,36 @@ public class oO0oO000 extends CallSettings
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
         } else {
-          obj.setTimestamp((long) reader.nextLong());
+          obj.OooooO0((long) reader.nextLong());
         }
         jsonHasPrimaryKey = true;
       } else if (name.equals("userid")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
-          obj.setCode(null);
+          obj.OooO0O0(null);
         } else {
-          obj.setCode((String) reader.nextString());
+          obj.OooO0O0((String) reader.nextString());
         }
       } else if (name.equals("msgaccept")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'msgaccept' to null.");
         } else {
-          obj.setHeight((int) reader.nextInt());
+          obj.o0O00OO((int) reader.nextInt());
         }
       } else if (name.equals("callaccept")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'callaccept' to null.");
         } else {
-          obj.setWidth((int) reader.nextInt());
+          obj.o0O000O((int) reader.nextInt());
         }
       } else if (name.equals("msgcharge")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           throw new IllegalArgumentException("Trying to set non-nullable field 'msgcharge' to null.");
         } else {
-          obj.setSortOrder((int) reader.nextInt());
+          obj.o0O0ooO0((int) reader.nextInt());
         }
       } else {
         // Unknown keys are skipped, so extra JSON fields are tolerated.
@@ -520,7 +521,7 @@ public class oO0oO000 extends CallSettings
     if (canUpdate) {
       Table table = realm.getTable(CallSettings.class);
       long pkColumnIndex = columnInfo.idIndex;
-      long rowIndex = table.OooOo00(pkColumnIndex, object.getTimestamp());
+      long rowIndex = table.findFirstLong(pkColumnIndex, object.OooOOOo());
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
@@ -552,11 +553,11 @@ public class oO0oO000 extends CallSettings
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.o00O00oO(columnInfo.idIndex, newObject.getTimestamp());
-    builder.o00O0ooo(columnInfo.userIdIndex, newObject.getCode());
-    builder.o00O00o(columnInfo.msgAcceptIndex, newObject.getSortOrder());
-    builder.o00O00o(columnInfo.callAcceptIndex, newObject.getHeight());
-    builder.o00O00o(columnInfo.msgChargeIndex, newObject.getWidth());
+    builder.addInteger(columnInfo.idIndex, newObject.OooOOOo());
+    builder.addString(columnInfo.userIdIndex, newObject.OooO00o());
+    builder.addInteger(columnInfo.msgAcceptIndex, newObject.o0OOo0o0());
+    builder.addInteger(columnInfo.callAcceptIndex, newObject.o0Ooo00());
+    builder.addInteger(columnInfo.msgChargeIndex, newObject.o0O0o0OO());
 
     // Create the underlying object and cache it
     oO0oO000 realmObjectCopy = (oO0oO000) createBoundProxy(realm, builder.createNewObject());
@@ -582,25 +583,25 @@ public class oO0oO000 extends CallSettings
     OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex = Table.NO_MATCH;
-    Object primaryKeyValue = object.getTimestamp();
+    Object primaryKeyValue = object.OooOOOo();
     if (primaryKeyValue != null) {
-      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTimestamp());
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.OooOOOo());
     }
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTimestamp());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.OooOOOo());
     } else {
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the fields are written, so later lookups for the same object
     // reuse this row.
     cache.put(object, rowIndex);
-    String realmGet$code = object.getCode();
+    String realmGet$code = object.OooO00o();
     if (realmGet$code != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$code, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.getSortOrder(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.getHeight(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.getWidth(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.o0OOo0o0(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.o0Ooo00(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.o0O0o0OO(), false);
     return rowIndex;
   }
 
@@ -625,23 +626,23 @@ public class oO0oO000 extends CallSettings
           continue;
         }
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.getTimestamp();
+        Object primaryKeyValue = object.OooOOOo();
         if (primaryKeyValue != null) {
-          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTimestamp());
+          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.OooOOOo());
         }
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTimestamp());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.OooOOOo());
         } else {
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.OooO00o();
         if (realmGet$code != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$code, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.getSortOrder(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.getHeight(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.getWidth(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.o0OOo0o0(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.o0Ooo00(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.o0O0o0OO(), false);
       }
     }
   }
@@ -662,23 +663,23 @@ public class oO0oO000 extends CallSettings
     OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(CallSettings.class);
     long pkColumnIndex = columnInfo.idIndex;
     long rowIndex = Table.NO_MATCH;
-    Object primaryKeyValue = object.getTimestamp();
+    Object primaryKeyValue = object.OooOOOo();
     if (primaryKeyValue != null) {
-      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTimestamp());
+      rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.OooOOOo());
     }
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTimestamp());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.OooOOOo());
     }
     cache.put(object, rowIndex);
-    String realmGet$code = object.getCode();
+    String realmGet$code = object.OooO00o();
     if (realmGet$code != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$code, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.getSortOrder(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.getHeight(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.getWidth(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.o0OOo0o0(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.o0Ooo00(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.o0O0o0OO(), false);
     return rowIndex;
   }
 
@@ -703,23 +704,23 @@ public class oO0oO000 extends CallSettings
           continue;
         }
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.getTimestamp();
+        Object primaryKeyValue = object.OooOOOo();
         if (primaryKeyValue != null) {
-          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getTimestamp());
+          rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.OooOOOo());
         }
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getTimestamp());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.OooOOOo());
         }
         cache.put(object, rowIndex);
-        String realmGet$code = object.getCode();
+        String realmGet$code = object.OooO00o();
         if (realmGet$code != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$code, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.getSortOrder(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.getHeight(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.getWidth(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgAcceptIndex, rowIndex, object.o0OOo0o0(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.callAcceptIndex, rowIndex, object.o0Ooo00(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.msgChargeIndex, rowIndex, object.o0O0o0OO(), false);
       }
     }
   }
@@ -747,11 +748,11 @@ public class oO0oO000 extends CallSettings
     }
 
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    unmanagedObject.setTimestamp(realmObject.getTimestamp());
-    unmanagedObject.setCode(realmObject.getCode());
-    unmanagedObject.setHeight(realmObject.getSortOrder());
-    unmanagedObject.setWidth(realmObject.getHeight());
-    unmanagedObject.setSortOrder(realmObject.getWidth());
+    unmanagedObject.OooooO0(realmObject.OooOOOo());
+    unmanagedObject.OooO0O0(realmObject.OooO00o());
+    unmanagedObject.o0O00OO(realmObject.o0OOo0o0());
+    unmanagedObject.o0O000O(realmObject.o0Ooo00());
+    unmanagedObject.o0O0ooO0(realmObject.o0O0o0OO());
     return unmanagedObject;
   }
 
@@ -764,11 +765,11 @@ public class oO0oO000 extends CallSettings
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.o00O00oO(columnInfo.idIndex, newObject.getTimestamp());
-    builder.o00O0ooo(columnInfo.userIdIndex, newObject.getCode());
-    builder.o00O00o(columnInfo.msgAcceptIndex, newObject.getSortOrder());
-    builder.o00O00o(columnInfo.callAcceptIndex, newObject.getHeight());
-    builder.o00O00o(columnInfo.msgChargeIndex, newObject.getWidth());
+    builder.addInteger(columnInfo.idIndex, newObject.OooOOOo());
+    builder.addString(columnInfo.userIdIndex, newObject.OooO00o());
+    builder.addInteger(columnInfo.msgAcceptIndex, newObject.o0OOo0o0());
+    builder.addInteger(columnInfo.callAcceptIndex, newObject.o0Ooo00());
+    builder.addInteger(columnInfo.msgChargeIndex, newObject.o0O0o0OO());
 
     builder.updateExistingTopLevelObject();
     return realmObject;

@@ -75,6 +75,7 @@ public class oOO0 extends com.dalretec.modellib.data.model.AvatarInfo
     private static final String OoooO0O = "";
 
     oOO0() {
+        realm$injectObjectContext();
         OoooO0.setConstructionFinished();
     }
 

@@ -91,6 +91,7 @@ public class oOO0OoO0 extends ImageSizeInfo
      * state is set up there.
      */
     oOO0OoO0() {
+        realm$injectObjectContext();
         OoooO0O.setConstructionFinished();
     }
 

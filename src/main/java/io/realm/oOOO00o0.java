@@ -80,6 +80,7 @@ public class oOOO00o0 extends LevelInfo
     }
 
     oOOO00o0() {
+        realm$injectObjectContext();
         OoooO.setConstructionFinished();
     }
 

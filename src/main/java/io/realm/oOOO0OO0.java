@@ -89,6 +89,7 @@ public class oOOO0OO0 extends com.dalretec.modellib.data.model.FreezeStatus
      * proxyState.
      */
     oOOO0OO0() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
-    implements RealmObjectProxy, oO0OO00o {
+    implements RealmObjectProxy {
 
     /**
      * Column keys for the "MyAccount" table, looked up by the persisted names. The Java accessors
@@ -98,6 +98,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
     private ProxyState<com.dalretec.modellib.data.model.CouponInfo> proxyState;
 
     oOo00ooO() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -135,7 +136,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
     }
 
     @Override
-    public void setCount(int value) {
+    public void setOrder(int value) {
         // During construction the key has already been written by the row creation, so a default
         // assigned to the key field is dropped.
         if (proxyState.isUnderConstruction()) {
@@ -182,7 +183,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
     }
 
     @Override
-    public void setPort(int value) {
+    public void setWidth(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -202,7 +203,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
     }
 
     @Override
-    public void setQuery(String value) {
+    public void setScheme(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -230,7 +231,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
     }
 
     @Override
-    public void setFragment(String value) {
+    public void setUserInfo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -286,7 +287,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
     }
 
     @Override
-    public void setUserInfo(String value) {
+    public void setHost(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -495,66 +496,66 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             if (json.isNull("gold")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'gold' to null.");
             } else {
-                ((oO0OO00o) obj).setLevel((int) json.getInt("gold"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setLevel((int) json.getInt("gold"));
             }
         }
         if (json.has("jifen")) {
             if (json.isNull("jifen")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jifen' to null.");
             } else {
-                ((oO0OO00o) obj).setPort((int) json.getInt("jifen"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setWidth((int) json.getInt("jifen"));
             }
         }
         if (json.has("minmoney")) {
             // String fields accept null, and null clears the stored value.
             if (json.isNull("minmoney")) {
-                ((oO0OO00o) obj).setQuery(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setScheme(null);
             } else {
-                ((oO0OO00o) obj).setQuery((String) json.getString("minmoney"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setScheme((String) json.getString("minmoney"));
             }
         }
         if (json.has("usemoney")) {
             if (json.isNull("usemoney")) {
-                ((oO0OO00o) obj).setFragment(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setUserInfo(null);
             } else {
-                ((oO0OO00o) obj).setFragment((String) json.getString("usemoney"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setUserInfo((String) json.getString("usemoney"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
-                ((oO0OO00o) obj).setLabel(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setLabel(null);
             } else {
-                ((oO0OO00o) obj).setLabel((String) json.getString("text"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setLabel((String) json.getString("text"));
             }
         }
         if (json.has("bound")) {
             if (json.isNull("bound")) {
-                ((oO0OO00o) obj).setUserInfo(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setHost(null);
             } else {
-                ((oO0OO00o) obj).setUserInfo((String) json.getString("bound"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setHost((String) json.getString("bound"));
             }
         }
         if (json.has("withdraw")) {
             if (json.isNull("withdraw")) {
-                ((oO0OO00o) obj).setItem(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setItem(null);
             } else {
                 // The nested account is created or updated with the same update flag, then linked.
                 com.dalretec.modellib.data.model.PayAccount itemObj = MyAccountWithdrawRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("withdraw"), update);
-                ((oO0OO00o) obj).setItem(itemObj);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setItem(itemObj);
             }
         }
         if (json.has("coupon_text")) {
             if (json.isNull("coupon_text")) {
-                ((oO0OO00o) obj).setPath(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setPath(null);
             } else {
-                ((oO0OO00o) obj).setPath((String) json.getString("coupon_text"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setPath((String) json.getString("coupon_text"));
             }
         }
         if (json.has("target")) {
             if (json.isNull("target")) {
-                ((oO0OO00o) obj).setName(null);
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setName(null);
             } else {
-                ((oO0OO00o) obj).setName((String) json.getString("target"));
+                ((com.dalretec.modellib.data.model.CouponInfo) obj).setName((String) json.getString("target"));
             }
         }
         return obj;
@@ -578,7 +579,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
                 } else {
-                    obj.setCount((int) reader.nextInt());
+                    obj.setOrder((int) reader.nextInt());
                 }
                 // A present key is recorded only after a successful read. A null key has already
                 // thrown at this point.
@@ -595,21 +596,21 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jifen' to null.");
                 } else {
-                    obj.setPort((int) reader.nextInt());
+                    obj.setWidth((int) reader.nextInt());
                 }
             } else if (name.equals("minmoney")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setQuery(null);
+                    obj.setScheme(null);
                 } else {
-                    obj.setQuery((String) reader.nextString());
+                    obj.setScheme((String) reader.nextString());
                 }
             } else if (name.equals("usemoney")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setFragment(null);
+                    obj.setUserInfo(null);
                 } else {
-                    obj.setFragment((String) reader.nextString());
+                    obj.setUserInfo((String) reader.nextString());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -621,9 +622,9 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             } else if (name.equals("bound")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setUserInfo(null);
+                    obj.setHost(null);
                 } else {
-                    obj.setUserInfo((String) reader.nextString());
+                    obj.setHost((String) reader.nextString());
                 }
             } else if (name.equals("withdraw")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -759,11 +760,11 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
 
         com.dalretec.modellib.data.model.PayAccount itemObj = ((com.dalretec.modellib.data.model.CouponInfo) newObject).getItem();
         if (itemObj == null) {
-            ((oO0OO00o) realmObjectCopy).setItem(null);
+            ((com.dalretec.modellib.data.model.CouponInfo) realmObjectCopy).setItem(null);
         } else {
             com.dalretec.modellib.data.model.PayAccount cacheitem = (com.dalretec.modellib.data.model.PayAccount) cache.get(itemObj);
             if (cacheitem != null) {
-                ((oO0OO00o) realmObjectCopy).setItem(cacheitem);
+                ((com.dalretec.modellib.data.model.CouponInfo) realmObjectCopy).setItem(cacheitem);
             } else {
                 MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo payaccountColumnInfo = (MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PayAccount.class);
                 // The linked account goes through copyOrUpdate, so a managed account from the same
@@ -771,7 +772,7 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                 com.dalretec.modellib.data.model.PayAccount objitem = MyAccountWithdrawRealmProxy.copyOrUpdate(realm, payaccountColumnInfo,
                     itemObj,
                     update, cache, flags);
-                ((oO0OO00o) realmObjectCopy).setItem(objitem);
+                ((com.dalretec.modellib.data.model.CouponInfo) realmObjectCopy).setItem(objitem);
             }
         }
 
@@ -791,44 +792,44 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CouponInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Object primaryKeyValue = ((oO0OO00o) object).getCount();
+        Object primaryKeyValue = ((com.dalretec.modellib.data.model.CouponInfo) object).getCount();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             // The primitive key is boxed here, so the lookup always runs.
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((oO0OO00o) object).getCount());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getCount());
         }
         if (rowIndex == Table.NO_MATCH) {
             // Plain insert never overwrites. An existing row with the same key raises a duplicate
             // key error.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((oO0OO00o) object).getCount());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getCount());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the link is inserted, so a cycle back to this object reuses the
         // row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((oO0OO00o) object).getLevel(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((oO0OO00o) object).getPort(), false);
-        String queryStr = ((oO0OO00o) object).getQuery();
+        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getLevel(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getPort(), false);
+        String queryStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getQuery();
         // Null strings are skipped on insert because a new row already holds null in these
         // columns.
         if (queryStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, queryStr, false);
         }
-        String fragmentStr = ((oO0OO00o) object).getFragment();
+        String fragmentStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getFragment();
         if (fragmentStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, fragmentStr, false);
         }
-        String textStr = ((oO0OO00o) object).getLabel();
+        String textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getLabel();
         if (textStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, textStr, false);
         }
-        String boundStr = ((oO0OO00o) object).getUserInfo();
+        String boundStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getUserInfo();
         if (boundStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, boundStr, false);
         }
 
-        com.dalretec.modellib.data.model.PayAccount withdrawObj = ((oO0OO00o) object).getItem();
+        com.dalretec.modellib.data.model.PayAccount withdrawObj = ((com.dalretec.modellib.data.model.CouponInfo) object).getItem();
         if (withdrawObj != null) {
             // An account already inserted in this batch is linked by its cached key instead of
             // being inserted again.
@@ -838,11 +839,11 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cache_withdraw, false);
         }
-        String coupon_textStr = ((oO0OO00o) object).getPath();
+        String coupon_textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getPath();
         if (coupon_textStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, coupon_textStr, false);
         }
-        String targetStr = ((oO0OO00o) object).getName();
+        String targetStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getName();
         if (targetStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, targetStr, false);
         }
@@ -880,26 +881,26 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((oO0OO00o) object).getLevel(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((oO0OO00o) object).getPort(), false);
-                String queryStr = ((oO0OO00o) object).getQuery();
+                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getLevel(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getPort(), false);
+                String queryStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getQuery();
                 if (queryStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, queryStr, false);
                 }
-                String fragmentStr = ((oO0OO00o) object).getFragment();
+                String fragmentStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getFragment();
                 if (fragmentStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, fragmentStr, false);
                 }
-                String textStr = ((oO0OO00o) object).getLabel();
+                String textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getLabel();
                 if (textStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, textStr, false);
                 }
-                String boundStr = ((oO0OO00o) object).getUserInfo();
+                String boundStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getUserInfo();
                 if (boundStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, boundStr, false);
                 }
 
-                com.dalretec.modellib.data.model.PayAccount withdrawObj = ((oO0OO00o) object).getItem();
+                com.dalretec.modellib.data.model.PayAccount withdrawObj = ((com.dalretec.modellib.data.model.CouponInfo) object).getItem();
                 if (withdrawObj != null) {
                     Long cache_withdraw = cache.get(withdrawObj);
                     if (cache_withdraw == null) {
@@ -907,11 +908,11 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex, cache_withdraw, false);
                 }
-                String coupon_textStr = ((oO0OO00o) object).getPath();
+                String coupon_textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getPath();
                 if (coupon_textStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, coupon_textStr, false);
                 }
-                String targetStr = ((oO0OO00o) object).getName();
+                String targetStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getName();
                 if (targetStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, targetStr, false);
                 }
@@ -930,19 +931,19 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
         long tableNativePtr = table.getNativePtr();
         OooO0O0_2 columnInfo = (OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CouponInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Object primaryKeyValue = ((oO0OO00o) object).getCount();
+        Object primaryKeyValue = ((com.dalretec.modellib.data.model.CouponInfo) object).getCount();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((oO0OO00o) object).getCount());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getCount());
         }
         if (rowIndex == Table.NO_MATCH) {
             // Unlike insert, an existing row is reused and overwritten.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((oO0OO00o) object).getCount());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getCount());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((oO0OO00o) object).getLevel(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((oO0OO00o) object).getPort(), false);
-        String queryStr = ((oO0OO00o) object).getQuery();
+        Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getLevel(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getPort(), false);
+        String queryStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getQuery();
         if (queryStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, queryStr, false);
         } else {
@@ -950,26 +951,26 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             // them.
             Table.nativeSetNull(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, false);
         }
-        String fragmentStr = ((oO0OO00o) object).getFragment();
+        String fragmentStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getFragment();
         if (fragmentStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, fragmentStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, false);
         }
-        String textStr = ((oO0OO00o) object).getLabel();
+        String textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getLabel();
         if (textStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, textStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
-        String boundStr = ((oO0OO00o) object).getUserInfo();
+        String boundStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getUserInfo();
         if (boundStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, boundStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.boundIndex, rowIndex, false);
         }
 
-        com.dalretec.modellib.data.model.PayAccount withdrawObj = ((oO0OO00o) object).getItem();
+        com.dalretec.modellib.data.model.PayAccount withdrawObj = ((com.dalretec.modellib.data.model.CouponInfo) object).getItem();
         if (withdrawObj != null) {
             Long cache_withdraw = cache.get(withdrawObj);
             if (cache_withdraw == null) {
@@ -980,13 +981,13 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             // A null link on the source clears any existing link on the reused row.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex);
         }
-        String coupon_textStr = ((oO0OO00o) object).getPath();
+        String coupon_textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getPath();
         if (coupon_textStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, coupon_textStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.couponTextIndex, rowIndex, false);
         }
-        String targetStr = ((oO0OO00o) object).getName();
+        String targetStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getName();
         if (targetStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, targetStr, false);
         } else {
@@ -1020,34 +1021,34 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getCount());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((oO0OO00o) object).getLevel(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((oO0OO00o) object).getPort(), false);
-                String queryStr = ((oO0OO00o) object).getQuery();
+                Table.nativeSetLong(tableNativePtr, columnInfo.goldIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getLevel(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.jifenIndex, rowIndex, ((com.dalretec.modellib.data.model.CouponInfo) object).getPort(), false);
+                String queryStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getQuery();
                 if (queryStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, queryStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.minmoneyIndex, rowIndex, false);
                 }
-                String fragmentStr = ((oO0OO00o) object).getFragment();
+                String fragmentStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getFragment();
                 if (fragmentStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, fragmentStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.usemoneyIndex, rowIndex, false);
                 }
-                String textStr = ((oO0OO00o) object).getLabel();
+                String textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getLabel();
                 if (textStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, textStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
                 }
-                String boundStr = ((oO0OO00o) object).getUserInfo();
+                String boundStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getUserInfo();
                 if (boundStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.boundIndex, rowIndex, boundStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.boundIndex, rowIndex, false);
                 }
 
-                com.dalretec.modellib.data.model.PayAccount withdrawObj = ((oO0OO00o) object).getItem();
+                com.dalretec.modellib.data.model.PayAccount withdrawObj = ((com.dalretec.modellib.data.model.CouponInfo) object).getItem();
                 if (withdrawObj != null) {
                     Long cache_withdraw = cache.get(withdrawObj);
                     if (cache_withdraw == null) {
@@ -1057,13 +1058,13 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.withdrawIndex, rowIndex);
                 }
-                String coupon_textStr = ((oO0OO00o) object).getPath();
+                String coupon_textStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getPath();
                 if (coupon_textStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.couponTextIndex, rowIndex, coupon_textStr, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.couponTextIndex, rowIndex, false);
                 }
-                String targetStr = ((oO0OO00o) object).getName();
+                String targetStr = ((com.dalretec.modellib.data.model.CouponInfo) object).getName();
                 if (targetStr != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, targetStr, false);
                 } else {
@@ -1093,36 +1094,36 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((oO0OO00o) unmanagedObject).setCount(((oO0OO00o) realmObject).getCount());
-        ((oO0OO00o) unmanagedObject).setLevel(((oO0OO00o) realmObject).getLevel());
-        ((oO0OO00o) unmanagedObject).setPort(((oO0OO00o) realmObject).getPort());
-        ((oO0OO00o) unmanagedObject).setQuery(((oO0OO00o) realmObject).getQuery());
-        ((oO0OO00o) unmanagedObject).setFragment(((oO0OO00o) realmObject).getFragment());
-        ((oO0OO00o) unmanagedObject).setLabel(((oO0OO00o) realmObject).getLabel());
-        ((oO0OO00o) unmanagedObject).setUserInfo(((oO0OO00o) realmObject).getUserInfo());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setOrder(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getCount());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setLevel(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getLevel());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setWidth(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getPort());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setScheme(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getQuery());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setUserInfo(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getFragment());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setLabel(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getLabel());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setHost(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getUserInfo());
         // Only the link goes one level deeper. Scalar fields are copied at the current depth, so
         // with maxDepth 0 the scalars are kept and the linked account comes back null.
         int nextDepth = currentDepth + 1;
 
         // Deep copy of item
-        ((oO0OO00o) unmanagedObject).setItem(MyAccountWithdrawRealmProxy.createDetachedCopy(((oO0OO00o) realmObject).getItem(), nextDepth, maxDepth, cache));
-        ((oO0OO00o) unmanagedObject).setPath(((oO0OO00o) realmObject).getPath());
-        ((oO0OO00o) unmanagedObject).setName(((oO0OO00o) realmObject).getName());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setItem(MyAccountWithdrawRealmProxy.createDetachedCopy(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getItem(), nextDepth, maxDepth, cache));
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setPath(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getPath());
+        ((com.dalretec.modellib.data.model.CouponInfo) unmanagedObject).setName(((com.dalretec.modellib.data.model.CouponInfo) realmObject).getName());
         return unmanagedObject;
     }
 
     static com.dalretec.modellib.data.model.CouponInfo update(Realm realm, OooO0O0_2 columnInfo, com.dalretec.modellib.data.model.CouponInfo realmObject, com.dalretec.modellib.data.model.CouponInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(com.dalretec.modellib.data.model.CouponInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, ((oO0OO00o) newObject).getCount());
-        builder.addInteger(columnInfo.goldIndex, ((oO0OO00o) newObject).getLevel());
-        builder.addInteger(columnInfo.jifenIndex, ((oO0OO00o) newObject).getPort());
-        builder.addString(columnInfo.minmoneyIndex, ((oO0OO00o) newObject).getQuery());
-        builder.addString(columnInfo.usemoneyIndex, ((oO0OO00o) newObject).getFragment());
-        builder.addString(columnInfo.textIndex, ((oO0OO00o) newObject).getLabel());
-        builder.addString(columnInfo.boundIndex, ((oO0OO00o) newObject).getUserInfo());
+        builder.addInteger(columnInfo.idIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getCount());
+        builder.addInteger(columnInfo.goldIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getLevel());
+        builder.addInteger(columnInfo.jifenIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getPort());
+        builder.addString(columnInfo.minmoneyIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getQuery());
+        builder.addString(columnInfo.usemoneyIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getFragment());
+        builder.addString(columnInfo.textIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getLabel());
+        builder.addString(columnInfo.boundIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getUserInfo());
 
-        com.dalretec.modellib.data.model.PayAccount itemObj = ((oO0OO00o) newObject).getItem();
+        com.dalretec.modellib.data.model.PayAccount itemObj = ((com.dalretec.modellib.data.model.CouponInfo) newObject).getItem();
         if (itemObj == null) {
             // The builder applies the whole object at once, so a null link must be listed to clear
             // the old one.
@@ -1140,8 +1141,8 @@ public class oOo00ooO extends com.dalretec.modellib.data.model.CouponInfo
             }
         }
 
-        builder.addString(columnInfo.couponTextIndex, ((oO0OO00o) newObject).getPath());
-        builder.addString(columnInfo.targetIndex, ((oO0OO00o) newObject).getName());
+        builder.addString(columnInfo.couponTextIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getPath());
+        builder.addString(columnInfo.targetIndex, ((com.dalretec.modellib.data.model.CouponInfo) newObject).getName());
 
         // The gathered values are applied to the existing row that matches the key. The proxy
         // passed in is returned.

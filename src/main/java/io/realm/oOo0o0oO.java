@@ -77,14 +77,15 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
 
     private RecentTopResultColumnInfo columnInfo;
     private ProxyState<com.dalretec.modellib.data.model.TopListResult> proxyState;
-    private RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> headersBacking;
-    private RealmList<com.dalretec.modellib.data.model.RecentTopInfo> topListBacking;
+    private RealmList<com.dalretec.modellib.data.model.Conversation> headersBacking;
+    private RealmList<com.dalretec.modellib.data.model.SessionItem> topListBacking;
 
     /**
      * proxyState is set by realm$injectObjectContext, which runs before this body through the
      * overridden setter path. Constructing the proxy without an object context set fails here.
      */
     oOo0o0oO() {
+        realm$injectObjectContext();
         proxyState.setConstructionFinished();
     }
 
@@ -108,7 +109,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> getEntries() {
+    public RealmList<com.dalretec.modellib.data.model.Conversation> o0OOo0oo() {
         // Throws if the Realm is closed or used on the wrong thread. The wrapping RealmList is
         // created once and cached, so callers keep the same instance.
         proxyState.getRealm$realm().checkIfValid();
@@ -117,13 +118,14 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             return headersBacking;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.headersIndex);
-            headersBacking = new RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo>(com.dalretec.modellib.data.model.RecentHeaderInfo.class, osList, proxyState.getRealm$realm());
+            headersBacking = new RealmList<com.dalretec.modellib.data.model.Conversation>(com.dalretec.modellib.data.model.Conversation.class, osList, proxyState.getRealm$realm());
             return headersBacking;
         }
     }
 
     @Override
-    public void setEntries(RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> value) {
+    public void o00oOOoO(RealmList rawValue) {
+        RealmList<com.dalretec.modellib.data.model.Conversation> value = rawValue;
         // During construction, a default value is ignored when defaults are turned off or when
         // this field is filled from input; either way the list keeps its current contents.
         if (proxyState.isUnderConstruction()) {
@@ -136,9 +138,9 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> original = value;
-                value = new RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo>();
-                for (com.dalretec.modellib.data.model.RecentHeaderInfo item : original) {
+                final RealmList<com.dalretec.modellib.data.model.Conversation> original = value;
+                value = new RealmList<com.dalretec.modellib.data.model.Conversation>();
+                for (com.dalretec.modellib.data.model.Conversation item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -166,7 +168,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.dalretec.modellib.data.model.RecentHeaderInfo linkedObject = value.get(i);
+                com.dalretec.modellib.data.model.Conversation linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -175,7 +177,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<com.dalretec.modellib.data.model.RecentTopInfo> getItems() {
+    public RealmList<com.dalretec.modellib.data.model.SessionItem> o0O000Oo() {
         // Same caching rule as getEntries, for the "top_list" column.
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -183,13 +185,14 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             return topListBacking;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topListIndex);
-            topListBacking = new RealmList<com.dalretec.modellib.data.model.RecentTopInfo>(com.dalretec.modellib.data.model.RecentTopInfo.class, osList, proxyState.getRealm$realm());
+            topListBacking = new RealmList<com.dalretec.modellib.data.model.SessionItem>(com.dalretec.modellib.data.model.SessionItem.class, osList, proxyState.getRealm$realm());
             return topListBacking;
         }
     }
 
     @Override
-    public void setItems(RealmList<com.dalretec.modellib.data.model.RecentTopInfo> value) {
+    public void o00O0o(RealmList rawValue) {
+        RealmList<com.dalretec.modellib.data.model.SessionItem> value = rawValue;
         // Same rules as setEntries, applied to the "top_list" column.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -201,9 +204,9 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.dalretec.modellib.data.model.RecentTopInfo> original = value;
-                value = new RealmList<com.dalretec.modellib.data.model.RecentTopInfo>();
-                for (com.dalretec.modellib.data.model.RecentTopInfo item : original) {
+                final RealmList<com.dalretec.modellib.data.model.SessionItem> original = value;
+                value = new RealmList<com.dalretec.modellib.data.model.SessionItem>();
+                for (com.dalretec.modellib.data.model.SessionItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -229,7 +232,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.dalretec.modellib.data.model.RecentTopInfo linkedObject = value.get(i);
+                com.dalretec.modellib.data.model.SessionItem linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -295,27 +298,27 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             // An explicit JSON null empties the list through the setter. A key that is absent
             // leaves the list as created.
             if (json.isNull("headers")) {
-                obj.setEntries(null);
+                obj.o00oOOoO(null);
             } else {
                 // The old contents are cleared first, so the list ends up holding exactly the
                 // array's elements, in array order.
-                obj.getEntries().clear();
+                obj.o0OOo0oo().clear();
                 JSONArray array = json.getJSONArray("headers");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.RecentHeaderInfo item = oO0O0O00.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getEntries().add(item);
+                    com.dalretec.modellib.data.model.Conversation item = oO0O0O00.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.o0OOo0oo().add(item);
                 }
             }
         }
         if (json.has("top_list")) {
             if (json.isNull("top_list")) {
-                obj.setItems(null);
+                obj.o00O0o(null);
             } else {
-                obj.getItems().clear();
+                obj.o0O000Oo().clear();
                 JSONArray array = json.getJSONArray("top_list");
                 for (int i = 0; i < array.length(); i++) {
-                    com.dalretec.modellib.data.model.RecentTopInfo item = com_dalretec_modellib_data_model_SessionItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    obj.getItems().add(item);
+                    com.dalretec.modellib.data.model.SessionItem item = com_dalretec_modellib_data_model_SessionItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.o0O000Oo().add(item);
                 }
             }
         }
@@ -339,26 +342,26 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 // wrong token.
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setEntries(null);
+                    obj.o00oOOoO(null);
                 } else {
-                    obj.setEntries(new RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo>());
+                    obj.o00oOOoO(new RealmList<com.dalretec.modellib.data.model.Conversation>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.RecentHeaderInfo item = oO0O0O00.createUsingJsonStream(realm, reader);
-                        obj.getEntries().add(item);
+                        com.dalretec.modellib.data.model.Conversation item = oO0O0O00.createUsingJsonStream(realm, reader);
+                        obj.o0OOo0oo().add(item);
                     }
                     reader.endArray();
                 }
             } else if (name.equals("top_list")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.setItems(null);
+                    obj.o00O0o(null);
                 } else {
-                    obj.setItems(new RealmList<com.dalretec.modellib.data.model.RecentTopInfo>());
+                    obj.o00O0o(new RealmList<com.dalretec.modellib.data.model.SessionItem>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.dalretec.modellib.data.model.RecentTopInfo item = com_dalretec_modellib_data_model_SessionItemRealmProxy.createUsingJsonStream(realm, reader);
-                        obj.getItems().add(item);
+                        com.dalretec.modellib.data.model.SessionItem item = com_dalretec_modellib_data_model_SessionItemRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.o0O000Oo().add(item);
                     }
                     reader.endArray();
                 }
@@ -415,36 +418,36 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
 
         com.dalretec.modellib.data.model.TopListResult realmObjectSource = newObject;
 
-        RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesList = realmObjectSource.getEntries();
+        RealmList<com.dalretec.modellib.data.model.Conversation> entriesList = realmObjectSource.o0OOo0oo();
         // A null source list leaves the copy's list empty. A non-null list is cleared first, then
         // filled in source order.
         if (entriesList != null) {
-            RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> headersRealmList = realmObjectCopy.getEntries();
+            RealmList<com.dalretec.modellib.data.model.Conversation> headersRealmList = realmObjectCopy.o0OOo0oo();
             headersRealmList.clear();
             for (int i = 0; i < entriesList.size(); i++) {
-                com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem = entriesList.get(i);
+                com.dalretec.modellib.data.model.Conversation entriesItem = entriesList.get(i);
                 // Elements already copied during this call are reused, so shared elements stay one
                 // row.
-                com.dalretec.modellib.data.model.RecentHeaderInfo cacheentries = (com.dalretec.modellib.data.model.RecentHeaderInfo) cache.get(entriesItem);
+                com.dalretec.modellib.data.model.Conversation cacheentries = (com.dalretec.modellib.data.model.Conversation) cache.get(entriesItem);
                 if (cacheentries != null) {
                     headersRealmList.add(cacheentries);
                 } else {
-                    headersRealmList.add(oO0O0O00.copyOrUpdate(realm, (oO0O0O00.ConversationColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.RecentHeaderInfo.class), entriesItem, update, cache, flags));
+                    headersRealmList.add(oO0O0O00.copyOrUpdate(realm, (oO0O0O00.ConversationColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Conversation.class), entriesItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsList = realmObjectSource.getItems();
+        RealmList<com.dalretec.modellib.data.model.SessionItem> itemsList = realmObjectSource.o0O000Oo();
         if (itemsList != null) {
-            RealmList<com.dalretec.modellib.data.model.RecentTopInfo> topListRealmList = realmObjectCopy.getItems();
+            RealmList<com.dalretec.modellib.data.model.SessionItem> topListRealmList = realmObjectCopy.o0O000Oo();
             topListRealmList.clear();
             for (int i = 0; i < itemsList.size(); i++) {
-                com.dalretec.modellib.data.model.RecentTopInfo itemsItem = itemsList.get(i);
-                com.dalretec.modellib.data.model.RecentTopInfo cacheitems = (com.dalretec.modellib.data.model.RecentTopInfo) cache.get(itemsItem);
+                com.dalretec.modellib.data.model.SessionItem itemsItem = itemsList.get(i);
+                com.dalretec.modellib.data.model.SessionItem cacheitems = (com.dalretec.modellib.data.model.SessionItem) cache.get(itemsItem);
                 if (cacheitems != null) {
                     topListRealmList.add(cacheitems);
                 } else {
-                    topListRealmList.add(com_dalretec_modellib_data_model_SessionItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_SessionItemRealmProxy.SessionItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.RecentTopInfo.class), itemsItem, update, cache, flags));
+                    topListRealmList.add(com_dalretec_modellib_data_model_SessionItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_SessionItemRealmProxy.SessionItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.SessionItem.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -470,10 +473,10 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         // The key is cached before the lists are walked, so cycles through the links end at this
         // row.
         cache.put(object, rowIndex);
-        RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesList = object.getEntries();
+        RealmList<com.dalretec.modellib.data.model.Conversation> entriesList = object.o0OOo0oo();
         if (entriesList != null) {
             OsList entriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.headersIndex);
-            for (com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem : entriesList) {
+            for (com.dalretec.modellib.data.model.Conversation entriesItem : entriesList) {
                 // Linked elements already written during this call reuse their key. Any other
                 // element is inserted recursively.
                 Long cacheItemIndexentries = cache.get(entriesItem);
@@ -484,10 +487,10 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             }
         }
 
-        RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsList = object.getItems();
+        RealmList<com.dalretec.modellib.data.model.SessionItem> itemsList = object.o0O000Oo();
         if (itemsList != null) {
             OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topListIndex);
-            for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
+            for (com.dalretec.modellib.data.model.SessionItem itemsItem : itemsList) {
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
                     cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, itemsItem, cache);
@@ -519,10 +522,10 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesList = object.getEntries();
+                RealmList<com.dalretec.modellib.data.model.Conversation> entriesList = object.o0OOo0oo();
                 if (entriesList != null) {
                     OsList entriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.headersIndex);
-                    for (com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem : entriesList) {
+                    for (com.dalretec.modellib.data.model.Conversation entriesItem : entriesList) {
                         Long cacheItemIndexentries = cache.get(entriesItem);
                         if (cacheItemIndexentries == null) {
                             cacheItemIndexentries = oO0O0O00.insert(realm, entriesItem, cache);
@@ -531,10 +534,10 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                     }
                 }
 
-                RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsList = object.getItems();
+                RealmList<com.dalretec.modellib.data.model.SessionItem> itemsList = object.o0O000Oo();
                 if (itemsList != null) {
                     OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topListIndex);
-                    for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
+                    for (com.dalretec.modellib.data.model.SessionItem itemsItem : itemsList) {
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, itemsItem, cache);
@@ -563,14 +566,14 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList entriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.headersIndex);
-        RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesList = object.getEntries();
+        RealmList<com.dalretec.modellib.data.model.Conversation> entriesList = object.o0OOo0oo();
         // The in-place branch runs only when the sizes match. Otherwise, including a null source
         // list, the list is cleared and, if non-null, re-added.
         if (entriesList != null && entriesList.size() == entriesOsList.size()) {
             // Same size: overwrite each position
             int objects = entriesList.size();
             for (int i = 0; i < objects; i++) {
-                com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem = entriesList.get(i);
+                com.dalretec.modellib.data.model.Conversation entriesItem = entriesList.get(i);
                 Long cacheItemIndexentries = cache.get(entriesItem);
                 if (cacheItemIndexentries == null) {
                     cacheItemIndexentries = oO0O0O00.insertOrUpdate(realm, entriesItem, cache);
@@ -582,7 +585,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             entriesOsList.removeAll();
 
             if (entriesList != null) {
-                for (com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem : entriesList) {
+                for (com.dalretec.modellib.data.model.Conversation entriesItem : entriesList) {
                     Long cacheItemIndexentries = cache.get(entriesItem);
                     if (cacheItemIndexentries == null) {
                         cacheItemIndexentries = oO0O0O00.insertOrUpdate(realm, entriesItem, cache);
@@ -593,12 +596,12 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         }
 
         OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topListIndex);
-        RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsList = object.getItems();
+        RealmList<com.dalretec.modellib.data.model.SessionItem> itemsList = object.o0O000Oo();
         if (itemsList != null && itemsList.size() == itemsOsList.size()) {
             // Same size: overwrite each position
             int objects = itemsList.size();
             for (int i = 0; i < objects; i++) {
-                com.dalretec.modellib.data.model.RecentTopInfo itemsItem = itemsList.get(i);
+                com.dalretec.modellib.data.model.SessionItem itemsItem = itemsList.get(i);
                 Long cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
                     cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
@@ -610,7 +613,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
             itemsOsList.removeAll();
 
             if (itemsList != null) {
-                for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
+                for (com.dalretec.modellib.data.model.SessionItem itemsItem : itemsList) {
                     Long cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {
                         cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
@@ -643,12 +646,12 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList entriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.headersIndex);
-                RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesList = object.getEntries();
+                RealmList<com.dalretec.modellib.data.model.Conversation> entriesList = object.o0OOo0oo();
                 if (entriesList != null && entriesList.size() == entriesOsList.size()) {
                     // Same size: overwrite each position
                     int objectsCount = entriesList.size();
                     for (int i = 0; i < objectsCount; i++) {
-                        com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem = entriesList.get(i);
+                        com.dalretec.modellib.data.model.Conversation entriesItem = entriesList.get(i);
                         Long cacheItemIndexentries = cache.get(entriesItem);
                         if (cacheItemIndexentries == null) {
                             cacheItemIndexentries = oO0O0O00.insertOrUpdate(realm, entriesItem, cache);
@@ -660,7 +663,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                     entriesOsList.removeAll();
 
                     if (entriesList != null) {
-                        for (com.dalretec.modellib.data.model.RecentHeaderInfo entriesItem : entriesList) {
+                        for (com.dalretec.modellib.data.model.Conversation entriesItem : entriesList) {
                             Long cacheItemIndexentries = cache.get(entriesItem);
                             if (cacheItemIndexentries == null) {
                                 cacheItemIndexentries = oO0O0O00.insertOrUpdate(realm, entriesItem, cache);
@@ -671,12 +674,12 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                 }
 
                 OsList itemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.topListIndex);
-                RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsList = object.getItems();
+                RealmList<com.dalretec.modellib.data.model.SessionItem> itemsList = object.o0O000Oo();
                 if (itemsList != null && itemsList.size() == itemsOsList.size()) {
                     // Same size: overwrite each position
                     int objectsCount = itemsList.size();
                     for (int i = 0; i < objectsCount; i++) {
-                        com.dalretec.modellib.data.model.RecentTopInfo itemsItem = itemsList.get(i);
+                        com.dalretec.modellib.data.model.SessionItem itemsItem = itemsList.get(i);
                         Long cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
@@ -688,7 +691,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
                     itemsOsList.removeAll();
 
                     if (itemsList != null) {
-                        for (com.dalretec.modellib.data.model.RecentTopInfo itemsItem : itemsList) {
+                        for (com.dalretec.modellib.data.model.SessionItem itemsItem : itemsList) {
                             Long cacheItemIndexitems = cache.get(itemsItem);
                             if (cacheItemIndexitems == null) {
                                 cacheItemIndexitems = com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, itemsItem, cache);
@@ -731,31 +734,31 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         // At the depth limit the lists are set to null, not left empty, so a cut-off list can be
         // told apart from an empty one.
         if (currentDepth == maxDepth) {
-            unmanagedObject.setEntries(null);
+            unmanagedObject.o00oOOoO(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesList = realmObjectSource.getEntries();
-            RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo> entriesRealmList = new RealmList<com.dalretec.modellib.data.model.RecentHeaderInfo>();
+            RealmList<com.dalretec.modellib.data.model.Conversation> entriesList = realmObjectSource.o0OOo0oo();
+            RealmList<com.dalretec.modellib.data.model.Conversation> entriesRealmList = new RealmList<com.dalretec.modellib.data.model.Conversation>();
             // The new list is attached before it is filled, so a link that leads back here through
             // the cache finds this copy already in place.
-            unmanagedObject.setEntries(entriesRealmList);
+            unmanagedObject.o00oOOoO(entriesRealmList);
             int entriesLen = entriesList.size();
             for (int entriesIndex = 0; entriesIndex < entriesLen; entriesIndex++) {
-                com.dalretec.modellib.data.model.RecentHeaderInfo item = entriesList.get(entriesIndex);
-                com.dalretec.modellib.data.model.RecentHeaderInfo entriesUnmanagedObject = oO0O0O00.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.Conversation item = entriesList.get(entriesIndex);
+                com.dalretec.modellib.data.model.Conversation entriesUnmanagedObject = oO0O0O00.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 entriesRealmList.add(entriesUnmanagedObject);
             }
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.setItems(null);
+            unmanagedObject.o00O0o(null);
         } else {
-            RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsList = realmObjectSource.getItems();
-            RealmList<com.dalretec.modellib.data.model.RecentTopInfo> itemsRealmList = new RealmList<com.dalretec.modellib.data.model.RecentTopInfo>();
-            unmanagedObject.setItems(itemsRealmList);
+            RealmList<com.dalretec.modellib.data.model.SessionItem> itemsList = realmObjectSource.o0O000Oo();
+            RealmList<com.dalretec.modellib.data.model.SessionItem> itemsRealmList = new RealmList<com.dalretec.modellib.data.model.SessionItem>();
+            unmanagedObject.o00O0o(itemsRealmList);
             int itemsLen = itemsList.size();
             for (int itemsIndex = 0; itemsIndex < itemsLen; itemsIndex++) {
-                com.dalretec.modellib.data.model.RecentTopInfo item = itemsList.get(itemsIndex);
-                com.dalretec.modellib.data.model.RecentTopInfo itemsUnmanagedObject = com_dalretec_modellib_data_model_SessionItemRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
+                com.dalretec.modellib.data.model.SessionItem item = itemsList.get(itemsIndex);
+                com.dalretec.modellib.data.model.SessionItem itemsUnmanagedObject = com_dalretec_modellib_data_model_SessionItemRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 itemsRealmList.add(itemsUnmanagedObject);
             }
         }
@@ -775,11 +778,11 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
         }
         StringBuilder stringBuilder = new StringBuilder("RecentTopResult = proxy[");
         stringBuilder.append("{headers:");
-        stringBuilder.append("RealmList<RecentHeaderInfo>[").append(getEntries().size()).append("]");
+        stringBuilder.append("RealmList<RecentHeaderInfo>[").append(o0OOo0oo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{top_list:");
-        stringBuilder.append("RealmList<RecentTopInfo>[").append(getItems().size()).append("]");
+        stringBuilder.append("RealmList<RecentTopInfo>[").append(o0O000Oo().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -89,6 +89,7 @@ public class ooOOO00O extends ChatMessage2
    * isUnderConstruction() and follow the default-value path.
    */
   ooOOO00O() {
+    realm$injectObjectContext();
     OoooO0.setConstructionFinished();
   }
 

@@ -87,6 +87,7 @@ public class ooo0Oo0 extends CallImages
      * constructor is expected to trigger; otherwise this line throws NullPointerException.
      */
     ooo0Oo0() {
+        realm$injectObjectContext();
         OoooO0.setConstructionFinished();
     }
 

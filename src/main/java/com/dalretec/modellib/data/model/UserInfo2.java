@@ -1,13 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.PlistProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Each setTextN does not always match getTextN; check which field a setter writes before relying
  * on a round trip.
  */
-public class UserInfo2 extends RealmObject {
+public class UserInfo2 extends RealmObject implements PlistProxyInterface {
 
     @SerializedName("userid")
     public String userId;
