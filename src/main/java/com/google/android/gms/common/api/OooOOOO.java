@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api;
 
 /** A pending result that can tell whether its result is already available. */
-public abstract class OooOOOO<R extends Result> extends OooOo00<R> {
+public abstract class OooOOOO<R extends Result> extends PendingResult<R> {
   public abstract boolean isDone();
 
   /**

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * {@link #await}.
  */
 @KeepForSdk
-public abstract class OooOo00<R extends Result> {
+public abstract class PendingResult<R extends Result> {
   /**
    * Listener for status changes of a pending result.
    */

@@ -17,9 +17,9 @@ public final class PendingResults {
   /**
    * Creates a pending result with a canceled status.
    */
-  public static OooOo00<Status> OooO00o() {
+  public static PendingResult<Status> OooO00o() {
     // A status result bound to the main looper that is canceled before it is returned.
-    OooOo00<Status> pendingResult =
+    PendingResult<Status> pendingResult =
         new com.google.android.gms.common.api.internal.StatusPendingResult(Looper.getMainLooper());
     pendingResult.cancel();
     return pendingResult;
@@ -31,13 +31,13 @@ public final class PendingResults {
    * @param result The canceled result to provide.
    * @param <R> The type of result.
    */
-  public static <R extends Result> OooOo00<R> OooO0O0(R result) {
+  public static <R extends Result> PendingResult<R> OooO0O0(R result) {
     Preconditions.checkNotNull(result, "Result must not be null");
     // 16 is the canceled status code.
     Preconditions.checkArgument(
-        result.getStatus().o000o0O() == 16,
+        result.getStatus().getStatusCode() == 16,
         "Status code must be CommonStatusCodes.CANCELED");
-    OooOo00<R> pendingResult = new OooO00o_2<>(result);
+    PendingResult<R> pendingResult = new OooO00o_2<>(result);
     pendingResult.cancel();
     return pendingResult;
   }
@@ -50,14 +50,14 @@ public final class PendingResults {
    * @param <R> The type of result.
    */
   @KeepForSdk
-  public static <R extends Result> OooOo00<R> OooO0OO(
+  public static <R extends Result> PendingResult<R> OooO0OO(
       R result, GoogleApiClient googleApiClient) {
     Preconditions.checkNotNull(result, "Result must not be null");
     // A successful status is rejected; this factory is only for unsuccessful results.
-    Preconditions.checkArgument(!result.getStatus().o000ooo0(),
+    Preconditions.checkArgument(!result.getStatus().isSuccess(),
         "Status code must not be SUCCESS");
     BasePendingResult<R> pendingResult = new OooO0O0_2<>(googleApiClient, result);
-    pendingResult.OooO00o(result);
+    pendingResult.setResult(result);
     return pendingResult;
   }
 
@@ -72,9 +72,9 @@ public final class PendingResults {
     Preconditions.checkNotNull(result, "Result must not be null");
     // No client is attached, and any attempt to build a failed result throws.
     BasePendingResult<R> failedResult = new OooO0OO_2<>(null);
-    failedResult.OooO00o(result);
+    failedResult.setResult(result);
     // The result is set before wrapping, so the returned object already holds it.
-    return new com.google.android.gms.common.api.internal.Oooo0<>(failedResult);
+    return new com.google.android.gms.common.api.internal.PendingResultAdapter<>(failedResult);
   }
 
   /**
@@ -83,11 +83,11 @@ public final class PendingResults {
    * @param status The result to provide.
    */
   @KeepForSdk
-  public static OooOo00<Status> OooO0o(Status status) {
+  public static PendingResult<Status> OooO0o(Status status) {
     Preconditions.checkNotNull(status, "Result must not be null");
     BasePendingResult<Status> pendingResult =
         new com.google.android.gms.common.api.internal.StatusPendingResult(Looper.getMainLooper());
-    pendingResult.OooO00o(status);
+    pendingResult.setResult(status);
     return pendingResult;
   }
 
@@ -103,8 +103,8 @@ public final class PendingResults {
       GoogleApiClient googleApiClient) {
     Preconditions.checkNotNull(result, "Result must not be null");
     BasePendingResult<R> failedResult = new OooO0OO_2<>(googleApiClient);
-    failedResult.OooO00o(result);
-    return new com.google.android.gms.common.api.internal.Oooo0<>(failedResult);
+    failedResult.setResult(result);
+    return new com.google.android.gms.common.api.internal.PendingResultAdapter<>(failedResult);
   }
 
   /**
@@ -114,12 +114,12 @@ public final class PendingResults {
    * @param googleApiClient The GoogleApiClient with which this pending result is associated.
    */
   @KeepForSdk
-  public static OooOo00<Status> OooO0oO(Status status,
+  public static PendingResult<Status> OooO0oO(Status status,
       GoogleApiClient googleApiClient) {
     Preconditions.checkNotNull(status, "Result must not be null");
     BasePendingResult<Status> pendingResult =
         new com.google.android.gms.common.api.internal.StatusPendingResult(googleApiClient);
-    pendingResult.OooO00o(status);
+    pendingResult.setResult(status);
     return pendingResult;
   }
 
@@ -137,7 +137,7 @@ public final class PendingResults {
     protected final R createFailedResult(Status status) {
       // The stored result is handed back only for a status whose code matches its own; any other
       // code throws.
-      if (status.o000o0O() != OooOOo0.getStatus().o000o0O()) {
+      if (status.getStatusCode() != OooOOo0.getStatus().getStatusCode()) {
         throw new UnsupportedOperationException(
             "Creating failed results is not supported");
       }

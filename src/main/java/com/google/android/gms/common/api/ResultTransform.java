@@ -4,7 +4,7 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.api.internal.FailedPendingResult;
+import com.google.android.gms.common.api.internal.oo0O;
 
 /**
  * Issues an additional asynchronous request based on a successful {@link Result}.
@@ -18,7 +18,7 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
    */
   @Nullable
   @CheckResult
-  public abstract ApiPendingResult<S> transform(@NonNull R result);
+  public abstract PendingResult<S> transform(@NonNull R result);
 
   /**
    * Adjusts the provided {@link Status}. By default the status is returned unchanged.
@@ -36,9 +36,9 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
    * Creates an {@link ApiPendingResult} which returns the given {@link Status}.
    */
   @NonNull
-  public final ApiPendingResult<S> createFailedResult(@NonNull Status status) {
+  public final PendingResult<S> createFailedResult(@NonNull Status status) {
     // Lets transform report failure as a pending result that is already complete with the given
     // status.
-    return new FailedPendingResult<S>(status);
+    return new oo0O<S>(status);
   }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 /**
  * A result that can be finished with callbacks or chained with further requests.
  */
-public abstract class PendingResult<R extends Result> {
+public abstract class TransformedResult<R extends Result> {
   /**
    * Accepts only the split success and failure form of callback.
    */
@@ -15,5 +15,5 @@ public abstract class PendingResult<R extends Result> {
    * Chains a further request onto this result through the given transform.
    */
   @NonNull
-  public abstract <S extends Result> PendingResult<S> then(@NonNull ResultTransform<? super R, ? extends S> transform);
+  public abstract <S extends Result> TransformedResult<S> then(@NonNull ResultTransform<? super R, ? extends S> transform);
 }

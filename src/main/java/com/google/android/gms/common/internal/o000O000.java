@@ -8,13 +8,13 @@ import java.util.concurrent.TimeUnit;
  * Bridges a pending result into a task: success converts the result, failure converts the Status
  * to an exception.
  */
-final class o000O000 implements com.google.android.gms.common.api.OooOo00.StatusListener {
-    private final com.google.android.gms.common.api.OooOo00 OooO00o;
+final class o000O000 implements com.google.android.gms.common.api.PendingResult.StatusListener {
+    private final com.google.android.gms.common.api.PendingResult OooO00o;
     private final o0O0O00.OooO0O0_2 OooO0Oo;
     private final o0O0O00.OooO00o_2 OooO0OO;
     private final com.google.android.gms.tasks.TaskCompletionSource OooO0O0;
 
-    o000O000(com.google.android.gms.common.api.OooOo00 c, com.google.android.gms.tasks.TaskCompletionSource t, o0O0O00.OooO00o_2 sc, o0O0O00.OooO0O0_2 fc) {
+    o000O000(com.google.android.gms.common.api.PendingResult c, com.google.android.gms.tasks.TaskCompletionSource t, o0O0O00.OooO00o_2 sc, o0O0O00.OooO0O0_2 fc) {
         this.OooO00o = c;
         this.OooO0O0 = t;
         this.OooO0OO = sc;

@@ -15,12 +15,12 @@ public class o0O0O00 {
     private static final OooO0O0_2 OooO00o = ApiExceptionUtil::fromStatus;
 
     @KeepForSdk
-    public static <R extends Result, T extends com.google.android.gms.common.api.Response<R>> Task<T> OooO00o(com.google.android.gms.common.api.OooOo00<R> pendingResult, T response) {
+    public static <R extends Result, T extends com.google.android.gms.common.api.Response<R>> Task<T> OooO00o(com.google.android.gms.common.api.PendingResult<R> pendingResult, T response) {
         return OooO0O0(pendingResult, new o000O0o(response));
     }
 
     @KeepForSdk
-    public static <R extends Result, T> Task<T> OooO0O0(com.google.android.gms.common.api.OooOo00<R> pendingResult, OooO00o_2<R, T> converter) {
+    public static <R extends Result, T> Task<T> OooO0O0(com.google.android.gms.common.api.PendingResult<R> pendingResult, OooO00o_2<R, T> converter) {
         OooO0O0_2 exceptionFactory = OooO00o;
         TaskCompletionSource taskSource = new TaskCompletionSource();
         pendingResult.addStatusListener(new o000O000(pendingResult, taskSource, converter, exceptionFactory));
@@ -28,7 +28,7 @@ public class o0O0O00 {
     }
 
     @KeepForSdk
-    public static <R extends Result> Task<Void> OooO0OO(com.google.android.gms.common.api.OooOo00<R> pendingResult) {
+    public static <R extends Result> Task<Void> OooO0OO(com.google.android.gms.common.api.PendingResult<R> pendingResult) {
         return OooO0O0(pendingResult, new o000Oo0());
     }
 

@@ -17,7 +17,7 @@ public abstract class ApiCallback {
         this.callbackType = callbackType;
     }
 
-    public abstract void execute(ConnectionManager.ManagedTask<?> task) throws DeadObjectException;
+    public abstract void execute(GoogleApiManager.zaa<?> task) throws DeadObjectException;
 
     public abstract void onResult(@NonNull PendingResultRegistry pendingResultRegistry, boolean waitingForResult);
 

@@ -5,18 +5,18 @@ import java.util.concurrent.TimeUnit;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.google.android.gms.common.api.ApiPendingResult;
 import com.google.android.gms.common.api.PendingResult;
-import com.google.android.gms.common.api.PendingResultBase;
+import com.google.android.gms.common.api.OooOOOO;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.ResultTransform;
+import com.google.android.gms.common.api.TransformedResult;
 
 @KeepForSdk
-public final class PendingResultAdapter<R extends Result> extends PendingResultBase<R> {
+public final class PendingResultAdapter<R extends Result> extends OooOOOO<R> {
     private final BasePendingResult<R> delegate;
 
-    public PendingResultAdapter(ApiPendingResult<R> apiPendingResult) {
+    public PendingResultAdapter(PendingResult<R> apiPendingResult) {
         // The cast throws ClassCastException for any ApiPendingResult that is not a
         // BasePendingResult.
         this.delegate = (BasePendingResult) apiPendingResult;
@@ -28,7 +28,7 @@ public final class PendingResultAdapter<R extends Result> extends PendingResultB
     }
 
     @Override
-    public final void addStatusListener(ApiPendingResult.StatusListener statusListener) {
+    public final void addStatusListener(PendingResult.StatusListener statusListener) {
         this.delegate.addStatusListener(statusListener);
     }
 
@@ -59,17 +59,17 @@ public final class PendingResultAdapter<R extends Result> extends PendingResultB
 
     @NonNull
     @Override
-    public final <S extends Result> PendingResult<S> then(@NonNull ResultTransform<? super R, ? extends S> resultTransform) {
+    public final <S extends Result> TransformedResult<S> then(@NonNull ResultTransform<? super R, ? extends S> resultTransform) {
         return this.delegate.then(resultTransform);
     }
 
     @Override
-    public final Integer getSessionId() {
-        return this.delegate.getSessionId();
+    public final Integer OooOO0O() {
+        return this.delegate.zam();
     }
 
     @Override
-    public final R get() {
+    public final R OooOO0o() {
         // get never blocks; it fails fast unless the delegate is already ready.
         if (!isDone()) {
             throw new IllegalStateException("Result is not available. Check that isDone() returns true before calling get().");

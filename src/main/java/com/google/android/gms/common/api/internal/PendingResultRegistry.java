@@ -23,19 +23,19 @@ public final class PendingResultRegistry {
         this.pendingResults.put(result, Boolean.valueOf(isStatusResult));
         // The listener removes the entry once the result completes, keeping the map limited to
         // outstanding work.
-        result.addStatusListener(new PendingResultRemover(this, result));
+        result.addStatusListener(new o000000(this, result));
     }
 
     final <TResult> void addPendingTask(TaskCompletionSource<TResult> taskCompletionSource, boolean isStatusResult) {
         this.pendingTasks.put(taskCompletionSource, Boolean.valueOf(isStatusResult));
-        taskCompletionSource.getTask().addOnCompleteListener(new TaskCompletionRemover(this, taskCompletionSource));
+        taskCompletionSource.getTask().addOnCompleteListener(new o000000O(this, taskCompletionSource));
     }
 
     /**
      * Fails the pending results and tasks that were added with a {@code true} flag.
      */
     public final void clear() {
-        notifyAll(false, ConnectionManager.CLEAR_STATUS);
+        notifyAll(false, GoogleApiManager.zahx);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class PendingResultRegistry {
      * Fails all pending results and tasks.
      */
     public final void cancelAll() {
-        notifyAll(true, PendingResultTracker.connectionLostStatus);
+        notifyAll(true, zacp.zakx);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class PendingResultRegistry {
         }
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (isStatusResult || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
+                ((BasePendingResult) entry.getKey()).zab(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {

@@ -5,11 +5,11 @@ import com.google.android.gms.common.api.Status;
 /**
  * Drops the pending result from the tracked set once it completes, whatever the status.
  */
-final class o000000 implements com.google.android.gms.common.api.OooOo00.OooO00o_2 {
-    private final o000OOo OooO0O0;
+final class o000000 implements com.google.android.gms.common.api.PendingResult.StatusListener {
+    private final PendingResultRegistry OooO0O0;
     private final BasePendingResult OooO00o;
 
-    o000000(o000OOo gmsClientEvents, BasePendingResult pendingResult) {
+    o000000(PendingResultRegistry gmsClientEvents, BasePendingResult pendingResult) {
         this.OooO0O0 = gmsClientEvents;
         this.OooO00o = pendingResult;
     }
@@ -17,6 +17,6 @@ final class o000000 implements com.google.android.gms.common.api.OooOo00.OooO00o
     @Override
     public final void OooO00o(Status status) {
         // Only this result is removed; other tracked results stay.
-        this.OooO0O0.OooO00o.remove(this.OooO00o);
+        this.OooO0O0.pendingResults.remove(this.OooO00o);
     }
 }

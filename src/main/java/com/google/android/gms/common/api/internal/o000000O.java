@@ -4,17 +4,17 @@ package com.google.android.gms.common.api.internal;
  * Drops the task source from the tracked set once its task completes.
  */
 final class o000000O implements com.google.android.gms.tasks.OnCompleteListener {
-    private final o000OOo OooO0O0;
+    private final PendingResultRegistry OooO0O0;
     private final com.google.android.gms.tasks.TaskCompletionSource OooO00o;
 
-    o000000O(o000OOo gmsClientEvents, com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) {
+    o000000O(PendingResultRegistry gmsClientEvents, com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) {
         this.OooO0O0 = gmsClientEvents;
         this.OooO00o = taskCompletionSource;
     }
 
     @Override
-    public final void OooO00o(@androidx.annotation.NonNull com.google.android.gms.tasks.Task task) {
+    public final void onComplete(@androidx.annotation.NonNull com.google.android.gms.tasks.Task task) {
         // Runs for success and failure alike, so completed sources never stay tracked.
-        this.OooO0O0.OooO0O0.remove(this.OooO00o);
+        this.OooO0O0.pendingTasks.remove(this.OooO00o);
     }
 }

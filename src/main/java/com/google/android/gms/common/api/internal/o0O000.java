@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Runs an API call that reports through its own result rather than a Task.
  */
-public final class o0O000<A extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, com.google.android.gms.common.api.Api.AnyClient>> extends o000O0O0 {
+public final class o0O000<A extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, com.google.android.gms.common.api.Api.AnyClient>> extends ApiCallback {
     private final A OooO0O0;
 
     public o0O000(int i, A method) {
@@ -18,28 +18,28 @@ public final class o0O000<A extends OooO0o_2.OooO00o_2<? extends com.google.andr
     }
 
     @Override
-    public final void OooO0OO(OooOO0O.OooO00o_2<?> client) throws DeadObjectException {
+    public final void execute(GoogleApiManager.zaa<?> client) throws DeadObjectException {
         try {
-            this.OooO0O0.OooOoo0(client.OooOOOO());
+            this.OooO0O0.run(client.zaab());
         } catch (RuntimeException e) {
             // A RuntimeException from the call is turned into a failed status instead of
             // propagating.
-            OooO0o0(e);
+            onException(e);
         }
     }
 
     @Override
-    public final void OooO0O0(@NonNull Status status) {
-        this.OooO0O0.OooO0O0(status);
+    public final void onFailure(@NonNull Status status) {
+        this.OooO0O0.setFailedResult(status);
     }
 
     @Override
-    public final void OooO0Oo(@NonNull o000OOo registry, boolean z) {
-        registry.OooO0O0(this.OooO0O0, z);
+    public final void onResult(@NonNull PendingResultRegistry registry, boolean z) {
+        registry.addPendingResult(this.OooO0O0, z);
     }
 
     @Override
-    public final void OooO0o0(@NonNull RuntimeException e) {
+    public final void onException(@NonNull RuntimeException e) {
         String simpleName = e.getClass().getSimpleName();
         String localizedMessage = e.getLocalizedMessage();
         StringBuilder sb = new StringBuilder(String.valueOf(simpleName).length() + 2 + String.valueOf(localizedMessage).length());
@@ -48,6 +48,6 @@ public final class o0O000<A extends OooO0o_2.OooO00o_2<? extends com.google.andr
         sb.append(localizedMessage);
         // Status code 10 carries the exception's class name and message, e.g.
         // "IllegalStateException: bad".
-        this.OooO0O0.OooO0O0(new Status(10, sb.toString()));
+        this.OooO0O0.setFailedResult(new Status(10, sb.toString()));
     }
 }

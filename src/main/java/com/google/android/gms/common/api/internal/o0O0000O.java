@@ -20,36 +20,36 @@ abstract class o0O0000O<T> extends o00OO000 {
     }
 
     @Override
-    public final void OooO0OO(OooOO0O.OooO00o_2<?> client) throws DeadObjectException {
+    public final void execute(GoogleApiManager.zaa<?> client) throws DeadObjectException {
         try {
             OooO(client);
         } catch (DeadObjectException e) {
             // A dead remote object fails the task and is rethrown so the caller can handle the
             // lost connection.
-            OooO0O0(o000O0O0.OooO00o(e));
+            onFailure(ApiCallback.toStatus(e));
             throw e;
         } catch (RemoteException e) {
             // Other remote errors only fail the task.
-            OooO0O0(o000O0O0.OooO00o(e));
+            onFailure(ApiCallback.toStatus(e));
         } catch (RuntimeException e) {
-            OooO0o0(e);
+            onException(e);
         }
     }
 
     @Override
-    public void OooO0o0(@NonNull RuntimeException runtimeException) {
-        this.OooO0O0.OooO0Oo(runtimeException);
+    public void onException(@NonNull RuntimeException runtimeException) {
+        this.OooO0O0.trySetException(runtimeException);
     }
 
     @Override
-    public void OooO0O0(@NonNull Status status) {
+    public void onFailure(@NonNull Status status) {
         // Failure statuses reach the task as ApiException.
-        this.OooO0O0.OooO0Oo(new ApiException(status));
+        this.OooO0O0.trySetException(new ApiException(status));
     }
 
     @Override
-    public void OooO0Oo(@NonNull o000OOo registry, boolean z) {
+    public void onResult(@NonNull PendingResultRegistry registry, boolean z) {
     }
 
-    protected abstract void OooO(OooOO0O.OooO00o_2<?> client) throws RemoteException;
+    protected abstract void OooO(GoogleApiManager.zaa<?> client) throws RemoteException;
 }

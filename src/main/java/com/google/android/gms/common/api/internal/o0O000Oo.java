@@ -11,31 +11,31 @@ import com.google.android.gms.common.Feature;
  * Unregisters a listener by key, completing the task with false when no registration exists.
  */
 public final class o0O000Oo extends o0O0000O<Boolean> {
-    private final OooOo.OooO00o_2<?> OooO0OO;
+    private final ListenerHolder.ListenerKey<?> OooO0OO;
 
-    public o0O000Oo(OooOo.OooO00o_2<?> listenerKey, com.google.android.gms.tasks.TaskCompletionSource<Boolean> completionSource) {
+    public o0O000Oo(ListenerHolder.ListenerKey<?> listenerKey, com.google.android.gms.tasks.TaskCompletionSource<Boolean> completionSource) {
         super(4, completionSource);
         this.OooO0OO = listenerKey;
     }
 
     @Override
-    public final void OooO(OooOO0O.OooO00o_2<?> client) throws RemoteException {
+    public final void OooO(GoogleApiManager.zaa<?> client) throws RemoteException {
         // Removing first means a second unregister with the same key finds nothing and reports
         // false.
-        o00O0OO registration = (o00O0OO) client.OooOo().remove(this.OooO0OO);
+        zabw registration = (zabw) client.zabk().remove(this.OooO0OO);
         if (registration == null) {
-            this.OooO0O0.OooO0o0(Boolean.FALSE);
+            this.OooO0O0.trySetResult(Boolean.FALSE);
             return;
         }
-        registration.OooO0O0.OooO0O0(client.OooOOOO(), this.OooO0O0);
+        registration.OooO0O0.OooO0O0(client.zaab(), this.OooO0O0);
         // After the unregister call, the registration's own cleanup runs.
         registration.OooO00o.OooO00o();
     }
 
     @Override
     @Nullable
-    public final Feature[] OooO0oO(OooOO0O.OooO00o_2<?> client) {
-        o00O0OO registration = (o00O0OO) client.OooOo().get(this.OooO0OO);
+    public final Feature[] OooO0oO(GoogleApiManager.zaa<?> client) {
+        zabw registration = (zabw) client.zabk().get(this.OooO0OO);
         if (registration == null) {
             return null;
         }
@@ -43,12 +43,12 @@ public final class o0O000Oo extends o0O0000O<Boolean> {
     }
 
     @Override
-    public final boolean OooO0oo(OooOO0O.OooO00o_2<?> client) {
-        o00O0OO registration = (o00O0OO) client.OooOo().get(this.OooO0OO);
+    public final boolean OooO0oo(GoogleApiManager.zaa<?> client) {
+        zabw registration = (zabw) client.zabk().get(this.OooO0OO);
         return registration != null && registration.OooO00o.OooO0o0();
     }
 
     @Override
-    public final void OooO0Oo(@NonNull o000OOo registry, boolean z) {
+    public final void onResult(@NonNull PendingResultRegistry registry, boolean z) {
     }
 }

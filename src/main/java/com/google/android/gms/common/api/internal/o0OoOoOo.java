@@ -29,44 +29,44 @@ public final class o0OoOoOo<ResultT> extends o00OO000 {
     }
 
     @Override
-    public final void OooO0O0(@NonNull Status status) {
+    public final void onFailure(@NonNull Status status) {
         // Status failures go through the mapper, so the task receives a mapped exception instead
         // of the raw status.
-        OooO0OO.OooO0Oo(OooO0Oo.OooO00o(status));
+        OooO0OO.trySetException(OooO0Oo.OooO00o(status));
     }
 
     @Override
-    public final void OooO0OO(OooOO0O.OooO00o_2<?> client) throws DeadObjectException {
+    public final void execute(GoogleApiManager.zaa<?> client) throws DeadObjectException {
         try {
-            OooO0O0.OooO0O0(client.OooOOOO(), OooO0OO);
+            OooO0O0.OooO0O0(client.zaab(), OooO0OO);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {
-            OooO0O0(o000O0O0.OooO00o(e));
+            onFailure(ApiCallback.toStatus(e));
         } catch (RuntimeException e) {
             // Runtime failures during execute fail the task directly.
-            OooO0o0(e);
+            onException(e);
         }
     }
 
     @Override
-    public final void OooO0Oo(@NonNull o000OOo pendingResults, boolean result) {
-        pendingResults.OooO0OO(OooO0OO, result);
+    public final void onResult(@NonNull PendingResultRegistry pendingResults, boolean result) {
+        pendingResults.addPendingTask(OooO0OO, result);
     }
 
     @Override
-    public final void OooO0o0(@NonNull RuntimeException e) {
-        OooO0OO.OooO0Oo(e);
+    public final void onException(@NonNull RuntimeException e) {
+        OooO0OO.trySetException(e);
     }
 
     @Override
     @Nullable
-    public final Feature[] OooO0oO(OooOO0O.OooO00o_2<?> client) {
+    public final Feature[] OooO0oO(GoogleApiManager.zaa<?> client) {
         return OooO0O0.OooO0Oo();
     }
 
     @Override
-    public final boolean OooO0oo(OooOO0O.OooO00o_2<?> client) {
+    public final boolean OooO0oo(GoogleApiManager.zaa<?> client) {
         return OooO0O0.OooO0OO();
     }
 }

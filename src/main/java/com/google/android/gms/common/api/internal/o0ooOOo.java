@@ -29,7 +29,7 @@ public class o0ooOOo extends BasePendingResult {
    * A failed result is the failure {@link Status} itself.
    */
   @Override
-  protected Result OooOO0o(Status status) {
+  protected Result createFailedResult(Status status) {
     // Lets the failure status double as the result, so no other Result type is needed.
     return status;
   }
