@@ -512,7 +512,7 @@ public class CallLogDataProxy extends CallRecord2
         return stringBuilder.toString();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchema() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

@@ -1,17 +1,12 @@
 package io.realm;
 
 import com.dalretec.modellib.data.model.AgeRange;
-import com.dalretec.modellib.data.model.AgeSearchConfig;
 import com.dalretec.modellib.data.model.ApiResponse;
-import com.dalretec.modellib.data.model.AppConfig;
 import com.dalretec.modellib.data.model.AvatarInfo;
 import com.dalretec.modellib.data.model.Banner3;
-import com.dalretec.modellib.data.model.BannerInfo;
-import com.dalretec.modellib.data.model.BannerInfo_Gallery;
 import com.dalretec.modellib.data.model.Beauty;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.CallImages;
-import com.dalretec.modellib.data.model.CallLogData;
 import com.dalretec.modellib.data.model.CallRecord2;
 import com.dalretec.modellib.data.model.CallSettings;
 import com.dalretec.modellib.data.model.CategoryGroup;
@@ -34,107 +29,49 @@ import com.dalretec.modellib.data.model.ContentBlock;
 import com.dalretec.modellib.data.model.Conversation;
 import com.dalretec.modellib.data.model.CountedRecord;
 import com.dalretec.modellib.data.model.CouponInfo;
-import com.dalretec.modellib.data.model.Extension;
-import com.dalretec.modellib.data.model.FeeRate;
-import com.dalretec.modellib.data.model.FloatAdInfo;
 import com.dalretec.modellib.data.model.FreezeStatus;
-import com.dalretec.modellib.data.model.Friend;
-import com.dalretec.modellib.data.model.FriendInfo;
 import com.dalretec.modellib.data.model.GrowingItem;
 import com.dalretec.modellib.data.model.GuardInfo;
 import com.dalretec.modellib.data.model.Guardian2;
-import com.dalretec.modellib.data.model.GuardianIcon;
 import com.dalretec.modellib.data.model.GuessSetting;
-import com.dalretec.modellib.data.model.Hobbies;
 import com.dalretec.modellib.data.model.HomeData;
-import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.ImageInfo2;
 import com.dalretec.modellib.data.model.ImageInfo;
 import com.dalretec.modellib.data.model.ImageLink;
 import com.dalretec.modellib.data.model.ImageSizeInfo;
-import com.dalretec.modellib.data.model.ImgRandList;
-import com.dalretec.modellib.data.model.InitConfig;
-import com.dalretec.modellib.data.model.InitConfig_Config;
-import com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary;
-import com.dalretec.modellib.data.model.InitConfig_Config_Pron;
-import com.dalretec.modellib.data.model.InitConfig_Icon;
-import com.dalretec.modellib.data.model.InitConfig_Product;
-import com.dalretec.modellib.data.model.InitConfig_Tab;
-import com.dalretec.modellib.data.model.InitConfig_Upgrade;
-import com.dalretec.modellib.data.model.Intmate_Items;
-import com.dalretec.modellib.data.model.Intmate_msg;
 import com.dalretec.modellib.data.model.ItemListData;
-import com.dalretec.modellib.data.model.Label;
-import com.dalretec.modellib.data.model.LabelInfo;
-import com.dalretec.modellib.data.model.LableItem;
 import com.dalretec.modellib.data.model.LevelInfo;
 import com.dalretec.modellib.data.model.LiveRoom2;
 import com.dalretec.modellib.data.model.LiveRoom;
-import com.dalretec.modellib.data.model.LoginInfo;
-import com.dalretec.modellib.data.model.MedalModel;
 import com.dalretec.modellib.data.model.MedalSummary;
-import com.dalretec.modellib.data.model.MedalsInfo;
 import com.dalretec.modellib.data.model.MediaBlock;
 import com.dalretec.modellib.data.model.MessageInbox;
-import com.dalretec.modellib.data.model.MsgIconInfo;
-import com.dalretec.modellib.data.model.MsgToFriendNumCache;
-import com.dalretec.modellib.data.model.MyAccount;
-import com.dalretec.modellib.data.model.MyAccount_Withdraw;
 import com.dalretec.modellib.data.model.OptionItem;
 import com.dalretec.modellib.data.model.ParentLink;
 import com.dalretec.modellib.data.model.PayAccount;
 import com.dalretec.modellib.data.model.PersonalInfo;
-import com.dalretec.modellib.data.model.PlacementSenduser;
-import com.dalretec.modellib.data.model.Plist;
 import com.dalretec.modellib.data.model.Product;
 import com.dalretec.modellib.data.model.ProductItem;
 import com.dalretec.modellib.data.model.ProductList2;
-import com.dalretec.modellib.data.model.QuickListResult;
-import com.dalretec.modellib.data.model.RandomName;
-import com.dalretec.modellib.data.model.RecentHeaderInfo;
-import com.dalretec.modellib.data.model.RecentTopInfo;
-import com.dalretec.modellib.data.model.RecentTopResult;
-import com.dalretec.modellib.data.model.ReportList;
-import com.dalretec.modellib.data.model.Reportlist;
-import com.dalretec.modellib.data.model.SearchResult;
 import com.dalretec.modellib.data.model.ServerConfig;
 import com.dalretec.modellib.data.model.SessionItem;
-import com.dalretec.modellib.data.model.Setting;
-import com.dalretec.modellib.data.model.SystemSettings;
-import com.dalretec.modellib.data.model.TabPeople;
-import com.dalretec.modellib.data.model.TeamMsgContentInfo;
 import com.dalretec.modellib.data.model.TimedAdData;
 import com.dalretec.modellib.data.model.TopListResult;
 import com.dalretec.modellib.data.model.Top_tips;
 import com.dalretec.modellib.data.model.UpgradeInfo;
-import com.dalretec.modellib.data.model.UrlResult;
 import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.data.model.UserAccount;
-import com.dalretec.modellib.data.model.UserAlbumInfo;
-import com.dalretec.modellib.data.model.UserAvatarStatus;
-import com.dalretec.modellib.data.model.UserCard;
 import com.dalretec.modellib.data.model.UserDetail;
-import com.dalretec.modellib.data.model.UserGuardian;
 import com.dalretec.modellib.data.model.UserInfo2;
-import com.dalretec.modellib.data.model.UserInfo;
-import com.dalretec.modellib.data.model.UserInfo_Growing;
-import com.dalretec.modellib.data.model.UserInfo_Guardian;
-import com.dalretec.modellib.data.model.UserInfo_Guardian_Icon;
-import com.dalretec.modellib.data.model.UserInfo_Guardstat;
-import com.dalretec.modellib.data.model.UserInfo_Live;
 import com.dalretec.modellib.data.model.UserInterests;
-import com.dalretec.modellib.data.model.UserLabelInfo;
-import com.dalretec.modellib.data.model.UserManagerInfo;
 import com.dalretec.modellib.data.model.UserProfile4;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.VerifyResult;
 import com.dalretec.modellib.data.model.VideoItem;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
-import com.dalretec.modellib.data.model.dynamic.DynamicInfo;
 import com.dalretec.modellib.data.model.dynamic.DynamicList;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
-import com.dalretec.modellib.data.model.dynamic.DynamicResult;
 import com.dalretec.modellib.data.model.dynamic.DynamicSection;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
@@ -147,8 +84,6 @@ import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 import com.dalretec.modellib.data.model.msg.MsgInfoHolder;
 import com.dalretec.modellib.data.model.msg.SendMsgBtnInfo;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
-import com.dalretec.modellib.data.model.msg.TeamMsgBodyInfo;
-import com.dalretec.modellib.data.model.msg.TeamMsgInfo;
 
 import io.realm.annotations.RealmModule;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -490,208 +425,208 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The column info comes from the realm's schema on every call and is cast to the
             // proxy's own column-info type. If the schema registers a different column-info class
             // for AgeRange, this cast throws ClassCastException before any copy starts.
-            return clazz.cast(AgeSearchConfigRealmProxy.copyOrUpdate(realm, (AgeSearchConfigRealmProxy.AgeSearchConfigColumnInfo) realm.getSchema().getColumnInfo(AgeRange.class), (AgeRange) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_AgeRangeRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_AgeRangeRealmProxy.AgeRangeColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AgeRange.class), (com.dalretec.modellib.data.model.AgeRange) object, update, cache, flags));
         } else if (clazz.equals(MediaBlock.class)) {
             // As with every branch, the object is cast to the model type already matched by
             // equals, so this cast cannot fail for the matched class.
-            return clazz.cast(MediaBlockRealmProxy.copyOrUpdate(realm, (MediaBlockRealmProxy.MediaBlockColumnInfo) realm.getSchema().getColumnInfo(MediaBlock.class), (MediaBlock) object, update, cache, flags));
+            return clazz.cast(BannerInfoRealmProxy.copyOrUpdate(realm, (BannerInfoRealmProxy.MediaBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.MediaBlock.class), (com.dalretec.modellib.data.model.MediaBlock) object, update, cache, flags));
         } else if (clazz.equals(ImageLink.class)) {
-            return clazz.cast(BannerGalleryRealmProxy.copyOrUpdate(realm, (BannerGalleryRealmProxy.BannerGalleryColumnInfo) realm.getSchema().getColumnInfo(ImageLink.class), (ImageLink) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ImageLinkRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageLinkRealmProxy.ImageLinkColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageLink.class), (com.dalretec.modellib.data.model.ImageLink) object, update, cache, flags));
         } else if (clazz.equals(Beauty.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_BeautyRealmProxy.BeautyColumnInfo) realm.getSchema().getColumnInfo(Beauty.class), (Beauty) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_BeautyRealmProxy.BeautyColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Beauty.class), (com.dalretec.modellib.data.model.Beauty) object, update, cache, flags));
         } else if (clazz.equals(ButtonInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ButtonInfoRealmProxy.ButtonInfoColumnInfo) realm.getSchema().getColumnInfo(ButtonInfo.class), (ButtonInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ButtonInfoRealmProxy.ButtonInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ButtonInfo.class), (com.dalretec.modellib.data.model.ButtonInfo) object, update, cache, flags));
         } else if (clazz.equals(CallRecord2.class)) {
             // The proxy and column-info names here do not follow the model's name. The pairing is
             // fixed by the schema registration, not by naming, so keep the proxy and its
             // column-info class together when editing.
-            return clazz.cast(CallLogDataProxy.copyOrUpdate(realm, (CallLogDataProxy.CallLogDataColumnInfo) realm.getSchema().getColumnInfo(CallRecord2.class), (CallRecord2) object, update, cache, flags));
+            return clazz.cast(CallLogDataProxy.copyOrUpdate(realm, (CallLogDataProxy.CallLogDataColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CallRecord2.class), (com.dalretec.modellib.data.model.CallRecord2) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequestRealmProxy.ChatRequestColumnInfo) realm.getSchema().getColumnInfo(ChatRequest.class), (ChatRequest) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequestRealmProxy.ChatRequestColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest.class), (com.dalretec.modellib.data.model.ChatRequest) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest_Chatcell.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell.class), (ChatRequest_Chatcell) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.ChatRequest_ChatcellColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class), (com.dalretec.modellib.data.model.ChatRequest_Chatcell) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.ChatRequest_Chatcell_CellFromColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellFrom.class), (ChatRequest_Chatcell_CellFrom) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.ChatRequest_Chatcell_CellFromColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class), (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.ChatRequest_Chatcell_CellToColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Chatcell_CellTo.class), (ChatRequest_Chatcell_CellTo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.ChatRequest_Chatcell_CellToColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class), (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest_Guardian.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.ChatRequest_GuardianColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_Guardian.class), (ChatRequest_Guardian) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.ChatRequest_GuardianColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_Guardian.class), (com.dalretec.modellib.data.model.ChatRequest_Guardian) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest_SendMsg.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg.class), (ChatRequest_SendMsg) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.ChatRequest_SendMsgColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class), (com.dalretec.modellib.data.model.ChatRequest_SendMsg) object, update, cache, flags));
         } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.ChatRequest_SendMsg_ButtonColumnInfo) realm.getSchema().getColumnInfo(ChatRequest_SendMsg_Button.class), (ChatRequest_SendMsg_Button) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.ChatRequest_SendMsg_ButtonColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class), (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) object, update, cache, flags));
         } else if (clazz.equals(BlogCommentInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.BlogCommentInfoColumnInfo) realm.getSchema().getColumnInfo(BlogCommentInfo.class), (BlogCommentInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.BlogCommentInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class), (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) object, update, cache, flags));
         } else if (clazz.equals(BlogLabelInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.BlogLabelInfoColumnInfo) realm.getSchema().getColumnInfo(BlogLabelInfo.class), (BlogLabelInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.BlogLabelInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class), (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) object, update, cache, flags));
         } else if (clazz.equals(DynamicSection.class)) {
             // DynamicSection goes through the DynamicInfo proxy. The column-info cast must stay on
             // DynamicInfoRealmProxy's own nested type to match it.
-            return clazz.cast(DynamicInfoRealmProxy.copyOrUpdate(realm, (DynamicInfoRealmProxy.DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class), (DynamicSection) object, update, cache, flags));
+            return clazz.cast(DynamicInfoRealmProxy.copyOrUpdate(realm, (DynamicInfoRealmProxy.DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.DynamicSection.class), (com.dalretec.modellib.data.model.dynamic.DynamicSection) object, update, cache, flags));
         } else if (clazz.equals(DynamicModel.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.DynamicModelColumnInfo) realm.getSchema().getColumnInfo(DynamicModel.class), (DynamicModel) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.DynamicModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.DynamicModel.class), (com.dalretec.modellib.data.model.dynamic.DynamicModel) object, update, cache, flags));
         } else if (clazz.equals(DynamicList.class)) {
-            return clazz.cast(DynamicResultRealmProxy.copyOrUpdate(realm, (DynamicResultRealmProxy.DynamicResultColumnInfo) realm.getSchema().getColumnInfo(DynamicList.class), (DynamicList) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.DynamicListColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.DynamicList.class), (com.dalretec.modellib.data.model.dynamic.DynamicList) object, update, cache, flags));
         } else if (clazz.equals(UserProfile.class)) {
-            return clazz.cast(ExtensionRealmProxy.copyOrUpdate(realm, (ExtensionRealmProxy.ExtensionColumnInfo) realm.getSchema().getColumnInfo(UserProfile.class), (UserProfile) object, update, cache, flags));
+            return clazz.cast(o0OOooO0.copyOrUpdate(realm, (o0OOooO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile.class), (com.dalretec.modellib.data.model.UserProfile) object, update, cache, flags));
         } else if (clazz.equals(CategoryItem.class)) {
-            return clazz.cast(FeeRateRealmProxy.copyOrUpdate(realm, (FeeRateRealmProxy.FeeRateColumnInfo) realm.getSchema().getColumnInfo(CategoryItem.class), (CategoryItem) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_CategoryItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_CategoryItemRealmProxy.CategoryItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CategoryItem.class), (com.dalretec.modellib.data.model.CategoryItem) object, update, cache, flags));
         } else if (clazz.equals(Banner3.class)) {
-            return clazz.cast(FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(Banner3.class), (Banner3) object, update, cache, flags));
+            return clazz.cast(FloatAdInfoRealmProxy.copyOrUpdate(realm, (FloatAdInfoRealmProxy.FloatAdInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Banner3.class), (com.dalretec.modellib.data.model.Banner3) object, update, cache, flags));
         } else if (clazz.equals(UserProfile4.class)) {
             // UserProfile4 and UserProfile are separate exact matches. UserProfile4 uses the
             // Friend proxy and UserProfile uses the Extension proxy.
-            return clazz.cast(FriendRealmProxy.copyOrUpdate(realm, (FriendRealmProxy.FriendColumnInfo) realm.getSchema().getColumnInfo(UserProfile4.class), (UserProfile4) object, update, cache, flags));
+            return clazz.cast(FriendRealmProxy.copyOrUpdate(realm, (FriendRealmProxy.FriendColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserProfile4.class), (com.dalretec.modellib.data.model.UserProfile4) object, update, cache, flags));
         } else if (clazz.equals(ChatSession.class)) {
-            return clazz.cast(FriendInfoRealmProxy.copyOrUpdate(realm, (FriendInfoRealmProxy.FriendInfoColumnInfo) realm.getSchema().getColumnInfo(ChatSession.class), (ChatSession) object, update, cache, flags));
+            return clazz.cast(FriendInfoRealmProxy.copyOrUpdate(realm, (FriendInfoRealmProxy.FriendInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatSession.class), (com.dalretec.modellib.data.model.ChatSession) object, update, cache, flags));
         } else if (clazz.equals(Gift.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftRealmProxy.GiftColumnInfo) realm.getSchema().getColumnInfo(Gift.class), (Gift) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftRealmProxy.GiftColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.gift.Gift.class), (com.dalretec.modellib.data.model.gift.Gift) object, update, cache, flags));
         } else if (clazz.equals(GiftInMsg.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.GiftInMsgColumnInfo) realm.getSchema().getColumnInfo(GiftInMsg.class), (GiftInMsg) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.GiftInMsgColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.gift.GiftInMsg.class), (com.dalretec.modellib.data.model.gift.GiftInMsg) object, update, cache, flags));
         } else if (clazz.equals(GiftReward.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.GiftRewardColumnInfo) realm.getSchema().getColumnInfo(GiftReward.class), (GiftReward) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.GiftRewardColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.gift.GiftReward.class), (com.dalretec.modellib.data.model.gift.GiftReward) object, update, cache, flags));
         } else if (clazz.equals(UserInterests.class)) {
-            return clazz.cast(HobbiesRealmProxy.copyOrUpdate(realm, (HobbiesRealmProxy.HobbiesColumnInfo) realm.getSchema().getColumnInfo(UserInterests.class), (UserInterests) object, update, cache, flags));
+            return clazz.cast(HobbiesRealmProxy.copyOrUpdate(realm, (HobbiesRealmProxy.HobbiesColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserInterests.class), (com.dalretec.modellib.data.model.UserInterests) object, update, cache, flags));
         } else if (clazz.equals(ImageInfo2.class)) {
-            return clazz.cast(IconInfoRealmProxy.copyOrUpdate(realm, (IconInfoRealmProxy.IconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo2.class), (ImageInfo2) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ImageInfo2RealmProxy.ImageInfo2ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageInfo2.class), (com.dalretec.modellib.data.model.ImageInfo2) object, update, cache, flags));
         } else if (clazz.equals(CallImages.class)) {
-            return clazz.cast(ImgRandListRealmProxy.copyOrUpdate(realm, (ImgRandListRealmProxy.ImgRandListColumnInfo) realm.getSchema().getColumnInfo(CallImages.class), (CallImages) object, update, cache, flags));
+            return clazz.cast(ooo0Oo0.copyOrUpdate(realm, (ooo0Oo0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CallImages.class), (com.dalretec.modellib.data.model.CallImages) object, update, cache, flags));
         } else if (clazz.equals(HomeData.class)) {
             // HomeData uses ModelRealmProxy. ApiResponse uses ModelRealmProxy2 and User uses
             // ModelRealmProxy3, each with its own nested column-info type, so these three branches
             // are not interchangeable.
-            return clazz.cast(ModelRealmProxy.copyOrUpdate(realm, (ModelRealmProxy.ModelColumnInfo) realm.getSchema().getColumnInfo(HomeData.class), (HomeData) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_HomeDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_HomeDataRealmProxy.HomeDataColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.HomeData.class), (com.dalretec.modellib.data.model.HomeData) object, update, cache, flags));
         } else if (clazz.equals(LiveRoom2.class)) {
-            return clazz.cast(InitConfigConfigRealmProxy.copyOrUpdate(realm, (InitConfigConfigRealmProxy.InitConfigConfigColumnInfo) realm.getSchema().getColumnInfo(LiveRoom2.class), (LiveRoom2) object, update, cache, flags));
+            return clazz.cast(oO0000O.copyOrUpdate(realm, (oO0000O.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class), (com.dalretec.modellib.data.model.LiveRoom2) object, update, cache, flags));
         } else if (clazz.equals(VideoItem.class)) {
-            return clazz.cast(LiveModeSecondaryRealmProxy.copyOrUpdate(realm, (LiveModeSecondaryRealmProxy.LiveModeSecondaryColumnInfo) realm.getSchema().getColumnInfo(VideoItem.class), (VideoItem) object, update, cache, flags));
+            return clazz.cast(oO0000o0.copyOrUpdate(realm, (oO0000o0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.VideoItem.class), (com.dalretec.modellib.data.model.VideoItem) object, update, cache, flags));
         } else if (clazz.equals(ServerConfig.class)) {
             // ServerConfig and LiveRoom2 go through two different InitConfigConfig proxies. Each
             // cast uses the column-info type nested in its own proxy.
-            return clazz.cast(InitConfigConfigPronProxy.copyOrUpdate(realm, (InitConfigConfigPronProxy.InitConfigConfigPronColumnInfo) realm.getSchema().getColumnInfo(ServerConfig.class), (ServerConfig) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ServerConfigRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ServerConfigRealmProxy.ServerConfigColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ServerConfig.class), (com.dalretec.modellib.data.model.ServerConfig) object, update, cache, flags));
         } else if (clazz.equals(ParentLink.class)) {
-            return clazz.cast(InitConfigIconRealmProxy.copyOrUpdate(realm, (InitConfigIconRealmProxy.InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class), (ParentLink) object, update, cache, flags));
+            return clazz.cast(InitConfigIconRealmProxy.copyOrUpdate(realm, (InitConfigIconRealmProxy.InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ParentLink.class), (com.dalretec.modellib.data.model.ParentLink) object, update, cache, flags));
         } else if (clazz.equals(ProductItem.class)) {
             // ProductItem uses ProductRealmProxy, while Product below uses the fully qualified
             // com_dalretec_modellib_data_model_ProductRealmProxy. Both nest a type named
             // ProductColumnInfo, so the outer proxy name is what distinguishes them.
-            return clazz.cast(ProductRealmProxy.copyOrUpdate(realm, (ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(ProductItem.class), (ProductItem) object, update, cache, flags));
+            return clazz.cast(oO0OoOO0.copyOrUpdate(realm, (oO0OoOO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ProductItem.class), (com.dalretec.modellib.data.model.ProductItem) object, update, cache, flags));
         } else if (clazz.equals(ColumnInfo.class)) {
             // The model here is the app's own ColumnInfo class, imported from the model package.
             // It is a different type from the per-proxy column-info classes cast elsewhere in this
             // method.
-            return clazz.cast(InitConfigRealmProxy.copyOrUpdate(realm, (InitConfigRealmProxy.InitConfigColumnInfo) realm.getSchema().getColumnInfo(ColumnInfo.class), (ColumnInfo) object, update, cache, flags));
+            return clazz.cast(InitConfigRealmProxy.copyOrUpdate(realm, (InitConfigRealmProxy.InitConfigColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ColumnInfo.class), (com.dalretec.modellib.data.model.ColumnInfo) object, update, cache, flags));
         } else if (clazz.equals(UpgradeInfo.class)) {
-            return clazz.cast(InitConfigUpgradeRealmProxy.copyOrUpdate(realm, (InitConfigUpgradeRealmProxy.InitConfigUpgradeColumnInfo) realm.getSchema().getColumnInfo(UpgradeInfo.class), (UpgradeInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.UpgradeInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UpgradeInfo.class), (com.dalretec.modellib.data.model.UpgradeInfo) object, update, cache, flags));
         } else if (clazz.equals(ChatContact.class)) {
-            return clazz.cast(IntmateItemsRealmProxy.copyOrUpdate(realm, (IntmateItemsRealmProxy.IntmateItemsColumnInfo) realm.getSchema().getColumnInfo(ChatContact.class), (ChatContact) object, update, cache, flags));
+            return clazz.cast(IntmateItemsRealmProxy.copyOrUpdate(realm, (IntmateItemsRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatContact.class), (com.dalretec.modellib.data.model.ChatContact) object, update, cache, flags));
         } else if (clazz.equals(MessageInbox.class)) {
-            return clazz.cast(IntmateMsgRealmProxy.copyOrUpdate(realm, (IntmateMsgRealmProxy.IntmateMsgColumnInfo) realm.getSchema().getColumnInfo(MessageInbox.class), (MessageInbox) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_MessageInboxRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_MessageInboxRealmProxy.MessageInboxColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.MessageInbox.class), (com.dalretec.modellib.data.model.MessageInbox) object, update, cache, flags));
         } else if (clazz.equals(CategoryGroup.class)) {
-            return clazz.cast(LabelRealmProxy.copyOrUpdate(realm, (LabelRealmProxy.LabelColumnInfo) realm.getSchema().getColumnInfo(CategoryGroup.class), (CategoryGroup) object, update, cache, flags));
+            return clazz.cast(LabelRealmProxy.copyOrUpdate(realm, (LabelRealmProxy.LabelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CategoryGroup.class), (com.dalretec.modellib.data.model.CategoryGroup) object, update, cache, flags));
         } else if (clazz.equals(OptionItem.class)) {
-            return clazz.cast(LabelInfoProxy.copyOrUpdate(realm, (LabelInfoProxy.LabelInfoColumnInfo) realm.getSchema().getColumnInfo(OptionItem.class), (OptionItem) object, update, cache, flags));
+            return clazz.cast(oO00O0o.copyOrUpdate(realm, (oO00O0o.LabelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.OptionItem.class), (com.dalretec.modellib.data.model.OptionItem) object, update, cache, flags));
         } else if (clazz.equals(ContentBlock.class)) {
-            return clazz.cast(LableItemRealmProxy.copyOrUpdate(realm, (LableItemRealmProxy.LableItemColumnInfo) realm.getSchema().getColumnInfo(ContentBlock.class), (ContentBlock) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ContentBlockRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContentBlockRealmProxy.ContentBlockColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContentBlock.class), (com.dalretec.modellib.data.model.ContentBlock) object, update, cache, flags));
         } else if (clazz.equals(AnchorInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.getSchema().getColumnInfo(AnchorInfo.class), (AnchorInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.AnchorInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.live.AnchorInfo.class), (com.dalretec.modellib.data.model.live.AnchorInfo) object, update, cache, flags));
         } else if (clazz.equals(LiveAdInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.LiveAdInfoColumnInfo) realm.getSchema().getColumnInfo(LiveAdInfo.class), (LiveAdInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.LiveAdInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.live.LiveAdInfo.class), (com.dalretec.modellib.data.model.live.LiveAdInfo) object, update, cache, flags));
         } else if (clazz.equals(PkUserInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.PkUserInfoColumnInfo) realm.getSchema().getColumnInfo(PkUserInfo.class), (PkUserInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.PkUserInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.live.PkUserInfo.class), (com.dalretec.modellib.data.model.live.PkUserInfo) object, update, cache, flags));
         } else if (clazz.equals(UserAccount.class)) {
-            return clazz.cast(LoginInfoRealmProxy.copyOrUpdate(realm, (LoginInfoRealmProxy.LoginInfoColumnInfo) realm.getSchema().getColumnInfo(UserAccount.class), (UserAccount) object, update, cache, flags));
+            return clazz.cast(oO00OOo0.copyOrUpdate(realm, (oO00OOo0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserAccount.class), (com.dalretec.modellib.data.model.UserAccount) object, update, cache, flags));
         } else if (clazz.equals(ChannelInfo.class)) {
-            return clazz.cast(MedalModelRealmProxy.copyOrUpdate(realm, (MedalModelRealmProxy.MedalModelColumnInfo) realm.getSchema().getColumnInfo(ChannelInfo.class), (ChannelInfo) object, update, cache, flags));
+            return clazz.cast(oO00Oo0.copyOrUpdate(realm, (oO00Oo0.MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class), (com.dalretec.modellib.data.model.ChannelInfo) object, update, cache, flags));
         } else if (clazz.equals(MedalSummary.class)) {
-            return clazz.cast(MedalsInfoRealmProxy.copyOrUpdate(realm, (MedalsInfoRealmProxy.MedalsInfoColumnInfo) realm.getSchema().getColumnInfo(MedalSummary.class), (MedalSummary) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_MedalSummaryRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_MedalSummaryRealmProxy.MedalSummaryColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.MedalSummary.class), (com.dalretec.modellib.data.model.MedalSummary) object, update, cache, flags));
         } else if (clazz.equals(ComMsgExtData.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.ComMsgExtDataColumnInfo) realm.getSchema().getColumnInfo(ComMsgExtData.class), (ComMsgExtData) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.ComMsgExtDataColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.msg.ComMsgExtData.class), (com.dalretec.modellib.data.model.msg.ComMsgExtData) object, update, cache, flags));
         } else if (clazz.equals(SendMsgBtnInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.SendMsgBtnInfoColumnInfo) realm.getSchema().getColumnInfo(SendMsgBtnInfo.class), (SendMsgBtnInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.SendMsgBtnInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class), (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) object, update, cache, flags));
         } else if (clazz.equals(SendMsgInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.SendMsgInfoColumnInfo) realm.getSchema().getColumnInfo(SendMsgInfo.class), (SendMsgInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.SendMsgInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.msg.SendMsgInfo.class), (com.dalretec.modellib.data.model.msg.SendMsgInfo) object, update, cache, flags));
         } else if (clazz.equals(MsgInfoHolder.class)) {
-            return clazz.cast(TeamMsgBodyInfoRealmProxy.copyOrUpdate(realm, (TeamMsgBodyInfoRealmProxy.TeamMsgBodyInfoColumnInfo) realm.getSchema().getColumnInfo(MsgInfoHolder.class), (MsgInfoHolder) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.MsgInfoHolderColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class), (com.dalretec.modellib.data.model.msg.MsgInfoHolder) object, update, cache, flags));
         } else if (clazz.equals(BubbleMsgInfo.class)) {
-            return clazz.cast(TeamMsgInfoRealmProxy.copyOrUpdate(realm, (TeamMsgInfoRealmProxy.TeamMsgInfoColumnInfo) realm.getSchema().getColumnInfo(BubbleMsgInfo.class), (BubbleMsgInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.BubbleMsgInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class), (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) object, update, cache, flags));
         } else if (clazz.equals(ImageInfo.class)) {
             // ImageInfo and ImageInfo2 are separate model classes with separate proxies. ImageInfo
             // uses MsgIconInfo and ImageInfo2 uses IconInfo, so an equals match on one never
             // reaches the other.
-            return clazz.cast(MsgIconInfoRealmProxy.copyOrUpdate(realm, (MsgIconInfoRealmProxy.MsgIconInfoColumnInfo) realm.getSchema().getColumnInfo(ImageInfo.class), (ImageInfo) object, update, cache, flags));
+            return clazz.cast(oO0OOO00.copyOrUpdate(realm, (oO0OOO00.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageInfo.class), (com.dalretec.modellib.data.model.ImageInfo) object, update, cache, flags));
         } else if (clazz.equals(CountedRecord.class)) {
-            return clazz.cast(MsgToFriendNumCacheRealmProxy.copyOrUpdate(realm, (MsgToFriendNumCacheRealmProxy.MsgToFriendNumCacheColumnInfo) realm.getSchema().getColumnInfo(CountedRecord.class), (CountedRecord) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_CountedRecordRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_CountedRecordRealmProxy.CountedRecordColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CountedRecord.class), (com.dalretec.modellib.data.model.CountedRecord) object, update, cache, flags));
         } else if (clazz.equals(CouponInfo.class)) {
-            return clazz.cast(MyAccountRealmProxy.copyOrUpdate(realm, (MyAccountRealmProxy.MyAccountColumnInfo) realm.getSchema().getColumnInfo(CouponInfo.class), (CouponInfo) object, update, cache, flags));
+            return clazz.cast(oOo00ooO.copyOrUpdate(realm, (oOo00ooO.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CouponInfo.class), (com.dalretec.modellib.data.model.CouponInfo) object, update, cache, flags));
         } else if (clazz.equals(PayAccount.class)) {
-            return clazz.cast(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(PayAccount.class), (PayAccount) object, update, cache, flags));
+            return clazz.cast(MyAccountWithdrawRealmProxy.copyOrUpdate(realm, (MyAccountWithdrawRealmProxy.MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PayAccount.class), (com.dalretec.modellib.data.model.PayAccount) object, update, cache, flags));
         } else if (clazz.equals(UserDetail.class)) {
-            return clazz.cast(PlacementSenduserRealmProxy.copyOrUpdate(realm, (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(UserDetail.class), (UserDetail) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserDetailRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_UserDetailRealmProxy.UserDetailColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserDetail.class), (com.dalretec.modellib.data.model.UserDetail) object, update, cache, flags));
         } else if (clazz.equals(UserInfo2.class)) {
-            return clazz.cast(PlistProxy.copyOrUpdate(realm, (PlistProxy.PlistColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class), (UserInfo2) object, update, cache, flags));
+            return clazz.cast(PlistProxy.copyOrUpdate(realm, (PlistProxy.PlistColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserInfo2.class), (com.dalretec.modellib.data.model.UserInfo2) object, update, cache, flags));
         } else if (clazz.equals(Product.class)) {
             // This is the fully qualified Product proxy. It is distinct from ProductRealmProxy
             // used for ProductItem, even though both nest a ProductColumnInfo.
-            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), (Product) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Product.class), (com.dalretec.modellib.data.model.Product) object, update, cache, flags));
         } else if (clazz.equals(ProductList2.class)) {
-            return clazz.cast(QuickListResultRealmProxy.copyOrUpdate(realm, (QuickListResultRealmProxy.QuickListResultColumnInfo) realm.getSchema().getColumnInfo(ProductList2.class), (ProductList2) object, update, cache, flags));
+            return clazz.cast(QuickListResultRealmProxy.copyOrUpdate(realm, (QuickListResultRealmProxy.QuickListResultColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ProductList2.class), (com.dalretec.modellib.data.model.ProductList2) object, update, cache, flags));
         } else if (clazz.equals(ApiResponse.class)) {
             // Model2ColumnInfo is nested in ModelRealmProxy2. It is not interchangeable with
             // ModelRealmProxy's ModelColumnInfo.
-            return clazz.cast(ModelRealmProxy2.copyOrUpdate(realm, (ModelRealmProxy2.Model2ColumnInfo) realm.getSchema().getColumnInfo(ApiResponse.class), (ApiResponse) object, update, cache, flags));
+            return clazz.cast(oO0O00oO.copyOrUpdate(realm, (oO0O00oO.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ApiResponse.class), (com.dalretec.modellib.data.model.ApiResponse) object, update, cache, flags));
         } else if (clazz.equals(Conversation.class)) {
-            return clazz.cast(RecentHeaderInfoRealmProxy.copyOrUpdate(realm, (RecentHeaderInfoRealmProxy.RecentHeaderInfoColumnInfo) realm.getSchema().getColumnInfo(Conversation.class), (Conversation) object, update, cache, flags));
+            return clazz.cast(oO0O0O00.copyOrUpdate(realm, (oO0O0O00.ConversationColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Conversation.class), (com.dalretec.modellib.data.model.Conversation) object, update, cache, flags));
         } else if (clazz.equals(SessionItem.class)) {
-            return clazz.cast(RecentTopInfoRealmProxy.copyOrUpdate(realm, (RecentTopInfoRealmProxy.RecentTopInfoColumnInfo) realm.getSchema().getColumnInfo(SessionItem.class), (SessionItem) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_SessionItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_SessionItemRealmProxy.SessionItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.SessionItem.class), (com.dalretec.modellib.data.model.SessionItem) object, update, cache, flags));
         } else if (clazz.equals(TopListResult.class)) {
-            return clazz.cast(RecentTopResultRealmProxy.copyOrUpdate(realm, (RecentTopResultRealmProxy.RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(TopListResult.class), (TopListResult) object, update, cache, flags));
+            return clazz.cast(oOo0o0oO.copyOrUpdate(realm, (oOo0o0oO.RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TopListResult.class), (com.dalretec.modellib.data.model.TopListResult) object, update, cache, flags));
         } else if (clazz.equals(ChatMessage2.class)) {
-            return clazz.cast(ReportlistRealmProxy.copyOrUpdate(realm, (ReportlistRealmProxy.ReportlistColumnInfo) realm.getSchema().getColumnInfo(ChatMessage2.class), (ChatMessage2) object, update, cache, flags));
+            return clazz.cast(ooOOO00O.copyOrUpdate(realm, (ooOOO00O.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatMessage2.class), (com.dalretec.modellib.data.model.ChatMessage2) object, update, cache, flags));
         } else if (clazz.equals(TimedAdData.class)) {
-            return clazz.cast(SearchResultRealmProxy.copyOrUpdate(realm, (SearchResultRealmProxy.SearchResultColumnInfo) realm.getSchema().getColumnInfo(TimedAdData.class), (TimedAdData) object, update, cache, flags));
+            return clazz.cast(oO0OO00.copyOrUpdate(realm, (oO0OO00.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TimedAdData.class), (com.dalretec.modellib.data.model.TimedAdData) object, update, cache, flags));
         } else if (clazz.equals(GuessSetting.class)) {
-            return clazz.cast(SettingRealmProxy.copyOrUpdate(realm, (SettingRealmProxy.SettingColumnInfo) realm.getSchema().getColumnInfo(GuessSetting.class), (GuessSetting) object, update, cache, flags));
+            return clazz.cast(oO0Oo0o0.copyOrUpdate(realm, (oO0Oo0o0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.GuessSetting.class), (com.dalretec.modellib.data.model.GuessSetting) object, update, cache, flags));
         } else if (clazz.equals(CallSettings.class)) {
-            return clazz.cast(SystemSettingsProxy.copyOrUpdate(realm, (SystemSettingsProxy.SystemSettingsColumnInfo) realm.getSchema().getColumnInfo(CallSettings.class), (CallSettings) object, update, cache, flags));
+            return clazz.cast(oO0oO000.copyOrUpdate(realm, (oO0oO000.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CallSettings.class), (com.dalretec.modellib.data.model.CallSettings) object, update, cache, flags));
         } else if (clazz.equals(PersonalInfo.class)) {
-            return clazz.cast(TabPeopleRealmProxy.copyOrUpdate(realm, (TabPeopleRealmProxy.TabPeopleColumnInfo) realm.getSchema().getColumnInfo(PersonalInfo.class), (PersonalInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_PersonalInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_PersonalInfoRealmProxy.PersonalInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.PersonalInfo.class), (com.dalretec.modellib.data.model.PersonalInfo) object, update, cache, flags));
         } else if (clazz.equals(ChatMessage.class)) {
             // ChatMessage and ChatMessage2 are distinct classes. ChatMessage uses
             // TeamMsgContentInfo and ChatMessage2 uses Reportlist.
-            return clazz.cast(TeamMsgContentInfoRealmProxy.copyOrUpdate(realm, (TeamMsgContentInfoRealmProxy.TeamMsgContentInfoColumnInfo) realm.getSchema().getColumnInfo(ChatMessage.class), (ChatMessage) object, update, cache, flags));
+            return clazz.cast(TeamMsgContentInfoRealmProxy.copyOrUpdate(realm, (TeamMsgContentInfoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChatMessage.class), (com.dalretec.modellib.data.model.ChatMessage) object, update, cache, flags));
         } else if (clazz.equals(Top_tips.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_Top_tipsRealmProxy.Top_tipsColumnInfo) realm.getSchema().getColumnInfo(Top_tips.class), (Top_tips) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_Top_tipsRealmProxy.Top_tipsColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Top_tips.class), (com.dalretec.modellib.data.model.Top_tips) object, update, cache, flags));
         } else if (clazz.equals(VerifyResult.class)) {
-            return clazz.cast(UrlResultRealmProxy.copyOrUpdate(realm, (UrlResultRealmProxy.UrlResultColumnInfo) realm.getSchema().getColumnInfo(VerifyResult.class), (VerifyResult) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_VerifyResultRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_VerifyResultRealmProxy.VerifyResultColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.VerifyResult.class), (com.dalretec.modellib.data.model.VerifyResult) object, update, cache, flags));
         } else if (clazz.equals(ItemListData.class)) {
-            return clazz.cast(UserAlbumInfoRealmProxy.copyOrUpdate(realm, (UserAlbumInfoRealmProxy.UserAlbumInfoColumnInfo) realm.getSchema().getColumnInfo(ItemListData.class), (ItemListData) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ItemListDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ItemListDataRealmProxy.ItemListDataColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ItemListData.class), (com.dalretec.modellib.data.model.ItemListData) object, update, cache, flags));
         } else if (clazz.equals(AvatarInfo.class)) {
-            return clazz.cast(UserAvatarStatusRealmProxy.copyOrUpdate(realm, (UserAvatarStatusRealmProxy.UserAvatarStatusColumnInfo) realm.getSchema().getColumnInfo(AvatarInfo.class), (AvatarInfo) object, update, cache, flags));
+            return clazz.cast(oOO0.copyOrUpdate(realm, (oOO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.AvatarInfo.class), (com.dalretec.modellib.data.model.AvatarInfo) object, update, cache, flags));
         } else if (clazz.equals(ContactInfo.class)) {
-            return clazz.cast(UserCardProxy.copyOrUpdate(realm, (UserCardProxy.UserCardColumnInfo) realm.getSchema().getColumnInfo(ContactInfo.class), (ContactInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_ContactInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContactInfoRealmProxy.ContactInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContactInfo.class), (com.dalretec.modellib.data.model.ContactInfo) object, update, cache, flags));
         } else if (clazz.equals(User.class)) {
             // Model3ColumnInfo belongs to ModelRealmProxy3. Using another Model proxy's column
             // info would fail the cast at run time.
-            return clazz.cast(ModelRealmProxy3.copyOrUpdate(realm, (ModelRealmProxy3.Model3ColumnInfo) realm.getSchema().getColumnInfo(User.class), (User) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_UserRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_UserRealmProxy.UserColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.User.class), (com.dalretec.modellib.data.model.User) object, update, cache, flags));
         } else if (clazz.equals(GrowingItem.class)) {
             // GrowingItem uses UserInfoRealmProxy, and the next branches route Guardian2,
             // GuardInfo and LiveRoom to the UserInfo-named proxies. Each cast names the
             // column-info type nested in the same proxy it calls.
-            return clazz.cast(UserInfoRealmProxy.copyOrUpdate(realm, (UserInfoRealmProxy.UserInfoColumnInfo) realm.getSchema().getColumnInfo(GrowingItem.class), (GrowingItem) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_GrowingItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_GrowingItemRealmProxy.GrowingItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.GrowingItem.class), (com.dalretec.modellib.data.model.GrowingItem) object, update, cache, flags));
         } else if (clazz.equals(Guardian2.class)) {
-            return clazz.cast(UserInfoGuardianRealmProxy.copyOrUpdate(realm, (UserInfoGuardianRealmProxy.UserInfoGuardianColumnInfo) realm.getSchema().getColumnInfo(Guardian2.class), (Guardian2) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_Guardian2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_Guardian2RealmProxy.Guardian2ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Guardian2.class), (com.dalretec.modellib.data.model.Guardian2) object, update, cache, flags));
         } else if (clazz.equals(ImageSizeInfo.class)) {
             // ImageSizeInfo goes through GuardianIconRealmProxy with that proxy's own column info.
-            return clazz.cast(GuardianIconRealmProxy.copyOrUpdate(realm, (GuardianIconRealmProxy.GuardianIconColumnInfo) realm.getSchema().getColumnInfo(ImageSizeInfo.class), (ImageSizeInfo) object, update, cache, flags));
+            return clazz.cast(oOO0OoO0.copyOrUpdate(realm, (oOO0OoO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageSizeInfo.class), (com.dalretec.modellib.data.model.ImageSizeInfo) object, update, cache, flags));
         } else if (clazz.equals(GuardInfo.class)) {
-            return clazz.cast(UserInfoGuardstatProxy.copyOrUpdate(realm, (UserInfoGuardstatProxy.UserInfoGuardstatColumnInfo) realm.getSchema().getColumnInfo(GuardInfo.class), (GuardInfo) object, update, cache, flags));
+            return clazz.cast(com_dalretec_modellib_data_model_GuardInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_GuardInfoRealmProxy.GuardInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.GuardInfo.class), (com.dalretec.modellib.data.model.GuardInfo) object, update, cache, flags));
         } else if (clazz.equals(LiveRoom.class)) {
-            return clazz.cast(UserInfoLiveRealmProxy.copyOrUpdate(realm, (UserInfoLiveRealmProxy.UserInfoLiveColumnInfo) realm.getSchema().getColumnInfo(LiveRoom.class), (LiveRoom) object, update, cache, flags));
+            return clazz.cast(UserInfoLiveRealmProxy.copyOrUpdate(realm, (UserInfoLiveRealmProxy.UserInfoLiveColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom.class), (com.dalretec.modellib.data.model.LiveRoom) object, update, cache, flags));
         } else if (clazz.equals(LevelInfo.class)) {
-            return clazz.cast(UserLabelInfoRealmProxy.copyOrUpdate(realm, (UserLabelInfoRealmProxy.UserLabelInfoColumnInfo) realm.getSchema().getColumnInfo(LevelInfo.class), (LevelInfo) object, update, cache, flags));
+            return clazz.cast(oOOO00o0.copyOrUpdate(realm, (oOOO00o0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LevelInfo.class), (com.dalretec.modellib.data.model.LevelInfo) object, update, cache, flags));
         } else if (clazz.equals(FreezeStatus.class)) {
-            return clazz.cast(UserManagerInfoRealmProxy.copyOrUpdate(realm, (UserManagerInfoRealmProxy.UserManagerInfoColumnInfo) realm.getSchema().getColumnInfo(FreezeStatus.class), (FreezeStatus) object, update, cache, flags));
+            return clazz.cast(oOOO0OO0.copyOrUpdate(realm, (oOOO0OO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.FreezeStatus.class), (com.dalretec.modellib.data.model.FreezeStatus) object, update, cache, flags));
         } else {
             // Only a class that matches none of the branches above reaches this point. The throw
             // is the sole fallback, so a model that has no branch here fails at run time and never
@@ -721,7 +656,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // column info for a different table.
             return com_dalretec_modellib_data_model_AgeRangeRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-            return com_dalretec_modellib_data_model_MediaBlockRealmProxy.createColumnInfo(schemaInfo);
+            return BannerInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
             return com_dalretec_modellib_data_model_ImageLinkRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Beauty.class)) {
@@ -729,7 +664,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ButtonInfo.class)) {
             return com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-            return com_dalretec_modellib_data_model_CallRecord2RealmProxy.createColumnInfo(schemaInfo);
+            return CallLogDataProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ChatRequest.class)) {
             return com_dalretec_modellib_data_model_ChatRequestRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ChatRequest_Chatcell.class)) {
@@ -749,21 +684,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(BlogLabelInfo.class)) {
             return com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-            return com_dalretec_modellib_data_model_dynamic_DynamicSectionRealmProxy.createColumnInfo(schemaInfo);
+            return DynamicInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DynamicModel.class)) {
             return com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
             return com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-            return com_dalretec_modellib_data_model_UserProfileRealmProxy.createColumnInfo(schemaInfo);
+            return o0OOooO0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
             return com_dalretec_modellib_data_model_CategoryItemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-            return com_dalretec_modellib_data_model_Banner3RealmProxy.createColumnInfo(schemaInfo);
+            return FloatAdInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-            return com_dalretec_modellib_data_model_UserProfile4RealmProxy.createColumnInfo(schemaInfo);
+            return FriendRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
-            return com_dalretec_modellib_data_model_ChatSessionRealmProxy.createColumnInfo(schemaInfo);
+            return FriendInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Gift.class)) {
             return com_dalretec_modellib_data_model_gift_GiftRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(GiftInMsg.class)) {
@@ -771,35 +706,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(GiftReward.class)) {
             return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-            return com_dalretec_modellib_data_model_UserInterestsRealmProxy.createColumnInfo(schemaInfo);
+            return HobbiesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
             return com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-            return com_dalretec_modellib_data_model_CallImagesRealmProxy.createColumnInfo(schemaInfo);
+            return ooo0Oo0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
             return com_dalretec_modellib_data_model_HomeDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-            return com_dalretec_modellib_data_model_LiveRoom2RealmProxy.createColumnInfo(schemaInfo);
+            return oO0000O.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-            return com_dalretec_modellib_data_model_VideoItemRealmProxy.createColumnInfo(schemaInfo);
+            return oO0000o0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
             return com_dalretec_modellib_data_model_ServerConfigRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-            return com_dalretec_modellib_data_model_ParentLinkRealmProxy.createColumnInfo(schemaInfo);
+            return InitConfigIconRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-            return com_dalretec_modellib_data_model_ProductItemRealmProxy.createColumnInfo(schemaInfo);
+            return oO0OoOO0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-            return com_dalretec_modellib_data_model_ColumnInfoRealmProxy.createColumnInfo(schemaInfo);
+            return InitConfigRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
             return com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-            return com_dalretec_modellib_data_model_ChatContactRealmProxy.createColumnInfo(schemaInfo);
+            return IntmateItemsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
             return com_dalretec_modellib_data_model_MessageInboxRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-            return com_dalretec_modellib_data_model_CategoryGroupRealmProxy.createColumnInfo(schemaInfo);
+            return LabelRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-            return com_dalretec_modellib_data_model_OptionItemRealmProxy.createColumnInfo(schemaInfo);
+            return oO00O0o.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
             return com_dalretec_modellib_data_model_ContentBlockRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(AnchorInfo.class)) {
@@ -809,9 +744,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(PkUserInfo.class)) {
             return com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-            return com_dalretec_modellib_data_model_UserAccountRealmProxy.createColumnInfo(schemaInfo);
+            return oO00OOo0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-            return com_dalretec_modellib_data_model_ChannelInfoRealmProxy.createColumnInfo(schemaInfo);
+            return oO00Oo0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
             return com_dalretec_modellib_data_model_MedalSummaryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ComMsgExtData.class)) {
@@ -825,41 +760,41 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
             return com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-            return com_dalretec_modellib_data_model_ImageInfoRealmProxy.createColumnInfo(schemaInfo);
+            return oO0OOO00.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
             return com_dalretec_modellib_data_model_CountedRecordRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-            return com_dalretec_modellib_data_model_CouponInfoRealmProxy.createColumnInfo(schemaInfo);
+            return oOo00ooO.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-            return com_dalretec_modellib_data_model_PayAccountRealmProxy.createColumnInfo(schemaInfo);
+            return MyAccountWithdrawRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
             return com_dalretec_modellib_data_model_UserDetailRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-            return com_dalretec_modellib_data_model_UserInfo2RealmProxy.createColumnInfo(schemaInfo);
+            return PlistProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Product.class)) {
             return com_dalretec_modellib_data_model_ProductRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-            return com_dalretec_modellib_data_model_ProductList2RealmProxy.createColumnInfo(schemaInfo);
+            return QuickListResultRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-            return com_dalretec_modellib_data_model_ApiResponseRealmProxy.createColumnInfo(schemaInfo);
+            return oO0O00oO.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-            return com_dalretec_modellib_data_model_ConversationRealmProxy.createColumnInfo(schemaInfo);
+            return oO0O0O00.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
             return com_dalretec_modellib_data_model_SessionItemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-            return com_dalretec_modellib_data_model_TopListResultRealmProxy.createColumnInfo(schemaInfo);
+            return oOo0o0oO.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-            return com_dalretec_modellib_data_model_ChatMessage2RealmProxy.createColumnInfo(schemaInfo);
+            return ooOOO00O.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-            return com_dalretec_modellib_data_model_TimedAdDataRealmProxy.createColumnInfo(schemaInfo);
+            return oO0OO00.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-            return com_dalretec_modellib_data_model_GuessSettingRealmProxy.createColumnInfo(schemaInfo);
+            return oO0Oo0o0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-            return com_dalretec_modellib_data_model_CallSettingsRealmProxy.createColumnInfo(schemaInfo);
+            return oO0oO000.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
             return com_dalretec_modellib_data_model_PersonalInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-            return com_dalretec_modellib_data_model_ChatMessageRealmProxy.createColumnInfo(schemaInfo);
+            return TeamMsgContentInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Top_tips.class)) {
             return com_dalretec_modellib_data_model_Top_tipsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
@@ -867,7 +802,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
             return com_dalretec_modellib_data_model_ItemListDataRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-            return com_dalretec_modellib_data_model_AvatarInfoRealmProxy.createColumnInfo(schemaInfo);
+            return oOO0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
             return com_dalretec_modellib_data_model_ContactInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
@@ -877,15 +812,15 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
             return com_dalretec_modellib_data_model_Guardian2RealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-            return com_dalretec_modellib_data_model_ImageSizeInfoRealmProxy.createColumnInfo(schemaInfo);
+            return oOO0OoO0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
             return com_dalretec_modellib_data_model_GuardInfoRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-            return com_dalretec_modellib_data_model_LiveRoomRealmProxy.createColumnInfo(schemaInfo);
+            return UserInfoLiveRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-            return com_dalretec_modellib_data_model_LevelInfoRealmProxy.createColumnInfo(schemaInfo);
+            return oOOO00o0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-            return com_dalretec_modellib_data_model_FreezeStatusRealmProxy.createColumnInfo(schemaInfo);
+            return oOOO0OO0.createColumnInfo(schemaInfo);
         } else {
             // Reached for any class with no branch above. Every model class this module handles
             // needs its own branch here, or opening a schema that includes it fails at this point.
@@ -919,11 +854,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // branch were wired to the wrong handler, the call would fail here with a
             // ClassCastException rather than return a mistyped object. A null result passes
             // through cast unchanged.
-            return clazz.cast(o0O0OOO0.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_AgeRangeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-            return clazz.cast(oo0OOoo.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(BannerInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-            return clazz.cast(o0O0o00O.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_ImageLinkRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
             // Some branches name a handler class spelled after the model's package path, and
             // others use short names. The dispatch treats both kinds the same way: each is called
@@ -934,7 +869,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
             // When adding or renaming a model, pair it with the handler of that same model. The
             // compiler cannot catch a mismatch, because the cast only fails at runtime.
-            return clazz.cast(o0O.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(CallLogDataProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
@@ -954,21 +889,21 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-            return clazz.cast(oOOo0000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(DynamicInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-            return clazz.cast(oo000000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
             return clazz.cast(o0OOooO0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-            return clazz.cast(o0OO0o.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_CategoryItemRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-            return clazz.cast(o0OO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(FloatAdInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-            return clazz.cast(o0OOOO00.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(FriendRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
-            return clazz.cast(o0OOO0.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(FriendInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
@@ -976,37 +911,37 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-            return clazz.cast(o0OOo000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(HobbiesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-            return clazz.cast(oO0Oo.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
             return clazz.cast(ooo0Oo0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
-            return clazz.cast(oO00000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_HomeDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
             return clazz.cast(oO0000O.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
             return clazz.cast(oO0000o0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-            return clazz.cast(oO000O0.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_ServerConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-            return clazz.cast(oO0Ooooo.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(InitConfigIconRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
             return clazz.cast(oO0OoOO0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-            return clazz.cast(oO000OOo.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(InitConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-            return clazz.cast(oO0OOo0o.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-            return clazz.cast(oO000Oo.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(IntmateItemsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-            return clazz.cast(oO0O0OoO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_MessageInboxRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-            return clazz.cast(oO00O0oO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(LabelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
             return clazz.cast(oO00O0o.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-            return clazz.cast(oO00OOO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_ContentBlockRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
@@ -1018,7 +953,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
             return clazz.cast(oO00Oo0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-            return clazz.cast(oO00o000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_MedalSummaryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
@@ -1028,31 +963,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
             // The handler names in this branch and the next are used exactly as written. Keep them
             // in step with their model classes when either side changes.
-            return clazz.cast(f.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-            return clazz.cast(h.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
             return clazz.cast(oO0OOO00.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-            return clazz.cast(oO00o0.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_CountedRecordRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
             return clazz.cast(oOo00ooO.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-            return clazz.cast(oOo000Oo.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(MyAccountWithdrawRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-            return clazz.cast(oOo000o0.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_UserDetailRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-            return clazz.cast(oO0O000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(PlistProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-            return clazz.cast(oO0O00O.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(QuickListResultRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
             return clazz.cast(oO0O00oO.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
             return clazz.cast(oO0O0O00.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-            return clazz.cast(oOo0oooO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_SessionItemRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
             return clazz.cast(oOo0o0oO.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
@@ -1067,31 +1002,31 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // As in every branch, the update flag is passed straight through. Whether an existing
             // object is replaced or a new one is always created is decided inside the handler, not
             // here.
-            return clazz.cast(oO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_PersonalInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-            return clazz.cast(oOO0000.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(TeamMsgContentInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-            return clazz.cast(oOO00.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_VerifyResultRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-            return clazz.cast(oOO00OO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_ItemListDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
             return clazz.cast(oOO0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-            return clazz.cast(oOO0O00O.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_ContactInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
-            return clazz.cast(oOO0O0O0.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_UserRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-            return clazz.cast(oOO0OO0O.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_GrowingItemRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-            return clazz.cast(oOO0OOO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_Guardian2RealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
             return clazz.cast(oOO0OoO0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-            return clazz.cast(oOO.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(com_dalretec_modellib_data_model_GuardInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-            return clazz.cast(oOOO00.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(UserInfoLiveRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
             return clazz.cast(oOOO00o0.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
@@ -1127,269 +1062,269 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The helper's result goes through clazz.cast and then the unchecked (E) cast. If a
             // helper returned an object of another type, clazz.cast would throw ClassCastException
             // here, before the caller receives a wrongly typed object.
-            return (E) clazz.cast(o0O0OOO0.createDetachedCopy((AgeRange) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_AgeRangeRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.AgeRange) realmObject, 0, maxDepth, cache));
         }
         // When adding a model class, copy this pattern: compare against the model class, cast
         // realmObject to it, and call that class's own proxy copier with 0, maxDepth and cache.
         // Pairing a model class with another class's copier would only show up as a failure when
         // that object is detached.
         if (clazz.equals(MediaBlock.class)) {
-            return (E) clazz.cast(oo0OOoo.createDetachedCopy((MediaBlock) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BannerInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.MediaBlock) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ImageLink.class)) {
-            return (E) clazz.cast(o0O0o00O.createDetachedCopy((ImageLink) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ImageLinkRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ImageLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Beauty.class)) {
             // Some classes use long proxy names built from the package and class name, and others
             // use short names. Either way, the cast argument and the class compared in the
             // condition must be the same model class.
-            return (E) clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.createDetachedCopy((Beauty) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.Beauty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ButtonInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createDetachedCopy((ButtonInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ButtonInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CallRecord2.class)) {
-            return (E) clazz.cast(o0O.createDetachedCopy((CallRecord2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CallLogDataProxy.createDetachedCopy((com.dalretec.modellib.data.model.CallRecord2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.createDetachedCopy((ChatRequest) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest_Chatcell.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.createDetachedCopy((ChatRequest_Chatcell) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest_Chatcell) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.createDetachedCopy((ChatRequest_Chatcell_CellFrom) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.createDetachedCopy((ChatRequest_Chatcell_CellTo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest_Guardian.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.createDetachedCopy((ChatRequest_Guardian) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest_Guardian) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest_SendMsg.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createDetachedCopy((ChatRequest_SendMsg) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest_SendMsg) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.createDetachedCopy((ChatRequest_SendMsg_Button) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BlogCommentInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.createDetachedCopy((BlogCommentInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BlogLabelInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createDetachedCopy((BlogLabelInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DynamicSection.class)) {
-            return (E) clazz.cast(oOOo0000.createDetachedCopy((DynamicSection) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(DynamicInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.dynamic.DynamicSection) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DynamicModel.class)) {
             // DynamicModel sits between DynamicSection and DynamicList and each has its own
             // copier. Copying nested objects is left to the per-class copier, not this mediator.
-            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createDetachedCopy((DynamicModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.dynamic.DynamicModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DynamicList.class)) {
-            return (E) clazz.cast(oo000000.createDetachedCopy((DynamicList) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.dynamic.DynamicList) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserProfile.class)) {
-            return (E) clazz.cast(o0OOooO0.createDetachedCopy((UserProfile) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(o0OOooO0.createDetachedCopy((com.dalretec.modellib.data.model.UserProfile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CategoryItem.class)) {
-            return (E) clazz.cast(o0OO0o.createDetachedCopy((CategoryItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_CategoryItemRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.CategoryItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Banner3.class)) {
-            return (E) clazz.cast(o0OO.createDetachedCopy((Banner3) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FloatAdInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.Banner3) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserProfile4.class)) {
-            return (E) clazz.cast(o0OOOO00.createDetachedCopy((UserProfile4) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FriendRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.UserProfile4) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatSession.class)) {
-            return (E) clazz.cast(o0OOO0.createDetachedCopy((ChatSession) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(FriendInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatSession) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Gift.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createDetachedCopy((Gift) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.gift.Gift) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(GiftInMsg.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createDetachedCopy((GiftInMsg) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.gift.GiftInMsg) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(GiftReward.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createDetachedCopy((GiftReward) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.gift.GiftReward) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserInterests.class)) {
-            return (E) clazz.cast(o0OOo000.createDetachedCopy((UserInterests) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(HobbiesRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.UserInterests) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ImageInfo2.class)) {
-            return (E) clazz.cast(oO0Oo.createDetachedCopy((ImageInfo2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ImageInfo2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CallImages.class)) {
-            return (E) clazz.cast(ooo0Oo0.createDetachedCopy((CallImages) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ooo0Oo0.createDetachedCopy((com.dalretec.modellib.data.model.CallImages) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(HomeData.class)) {
-            return (E) clazz.cast(oO00000.createDetachedCopy((HomeData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_HomeDataRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.HomeData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LiveRoom2.class)) {
-            return (E) clazz.cast(oO0000O.createDetachedCopy((LiveRoom2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0000O.createDetachedCopy((com.dalretec.modellib.data.model.LiveRoom2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VideoItem.class)) {
-            return (E) clazz.cast(oO0000o0.createDetachedCopy((VideoItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0000o0.createDetachedCopy((com.dalretec.modellib.data.model.VideoItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServerConfig.class)) {
-            return (E) clazz.cast(oO000O0.createDetachedCopy((ServerConfig) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ServerConfigRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ServerConfig) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ParentLink.class)) {
-            return (E) clazz.cast(oO0Ooooo.createDetachedCopy((ParentLink) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfigIconRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ParentLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ProductItem.class)) {
-            return (E) clazz.cast(oO0OoOO0.createDetachedCopy((ProductItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0OoOO0.createDetachedCopy((com.dalretec.modellib.data.model.ProductItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ColumnInfo.class)) {
-            return (E) clazz.cast(oO000OOo.createDetachedCopy((ColumnInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(InitConfigRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ColumnInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UpgradeInfo.class)) {
-            return (E) clazz.cast(oO0OOo0o.createDetachedCopy((UpgradeInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.UpgradeInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatContact.class)) {
-            return (E) clazz.cast(oO000Oo.createDetachedCopy((ChatContact) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(IntmateItemsRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatContact) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MessageInbox.class)) {
-            return (E) clazz.cast(oO0O0OoO.createDetachedCopy((MessageInbox) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_MessageInboxRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.MessageInbox) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CategoryGroup.class)) {
-            return (E) clazz.cast(oO00O0oO.createDetachedCopy((CategoryGroup) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(LabelRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.CategoryGroup) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OptionItem.class)) {
-            return (E) clazz.cast(oO00O0o.createDetachedCopy((OptionItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO00O0o.createDetachedCopy((com.dalretec.modellib.data.model.OptionItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContentBlock.class)) {
-            return (E) clazz.cast(oO00OOO.createDetachedCopy((ContentBlock) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ContentBlockRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ContentBlock) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AnchorInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createDetachedCopy((AnchorInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.live.AnchorInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LiveAdInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.createDetachedCopy((LiveAdInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.live.LiveAdInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PkUserInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createDetachedCopy((PkUserInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.live.PkUserInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserAccount.class)) {
-            return (E) clazz.cast(oO00OOo0.createDetachedCopy((UserAccount) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO00OOo0.createDetachedCopy((com.dalretec.modellib.data.model.UserAccount) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChannelInfo.class)) {
-            return (E) clazz.cast(oO00Oo0.createDetachedCopy((ChannelInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO00Oo0.createDetachedCopy((com.dalretec.modellib.data.model.ChannelInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MedalSummary.class)) {
-            return (E) clazz.cast(oO00o000.createDetachedCopy((MedalSummary) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_MedalSummaryRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.MedalSummary) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ComMsgExtData.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createDetachedCopy((ComMsgExtData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.msg.ComMsgExtData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SendMsgBtnInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.createDetachedCopy((SendMsgBtnInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SendMsgInfo.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createDetachedCopy((SendMsgInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.msg.SendMsgInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MsgInfoHolder.class)) {
             // MsgInfoHolder and BubbleMsgInfo are copied through f and h, so their branches follow
             // the same contract as the others.
-            return (E) clazz.cast(f.createDetachedCopy((MsgInfoHolder) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.msg.MsgInfoHolder) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BubbleMsgInfo.class)) {
-            return (E) clazz.cast(h.createDetachedCopy((BubbleMsgInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.msg.BubbleMsgInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ImageInfo.class)) {
-            return (E) clazz.cast(oO0OOO00.createDetachedCopy((ImageInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0OOO00.createDetachedCopy((com.dalretec.modellib.data.model.ImageInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CountedRecord.class)) {
-            return (E) clazz.cast(oO00o0.createDetachedCopy((CountedRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_CountedRecordRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.CountedRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CouponInfo.class)) {
-            return (E) clazz.cast(oOo00ooO.createDetachedCopy((CouponInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oOo00ooO.createDetachedCopy((com.dalretec.modellib.data.model.CouponInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PayAccount.class)) {
-            return (E) clazz.cast(oOo000Oo.createDetachedCopy((PayAccount) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MyAccountWithdrawRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.PayAccount) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserDetail.class)) {
-            return (E) clazz.cast(oOo000o0.createDetachedCopy((UserDetail) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_UserDetailRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.UserDetail) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(UserInfo2.class)) {
-            return (E) clazz.cast(oO0O000.createDetachedCopy((UserInfo2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PlistProxy.createDetachedCopy((com.dalretec.modellib.data.model.UserInfo2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Product.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.createDetachedCopy((Product) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.Product) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ProductList2.class)) {
-            return (E) clazz.cast(oO0O00O.createDetachedCopy((ProductList2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(QuickListResultRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ProductList2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ApiResponse.class)) {
-            return (E) clazz.cast(oO0O00oO.createDetachedCopy((ApiResponse) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0O00oO.createDetachedCopy((com.dalretec.modellib.data.model.ApiResponse) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Conversation.class)) {
-            return (E) clazz.cast(oO0O0O00.createDetachedCopy((Conversation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0O0O00.createDetachedCopy((com.dalretec.modellib.data.model.Conversation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SessionItem.class)) {
-            return (E) clazz.cast(oOo0oooO.createDetachedCopy((SessionItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_SessionItemRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.SessionItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TopListResult.class)) {
-            return (E) clazz.cast(oOo0o0oO.createDetachedCopy((TopListResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oOo0o0oO.createDetachedCopy((com.dalretec.modellib.data.model.TopListResult) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatMessage2.class)) {
-            return (E) clazz.cast(ooOOO00O.createDetachedCopy((ChatMessage2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ooOOO00O.createDetachedCopy((com.dalretec.modellib.data.model.ChatMessage2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TimedAdData.class)) {
-            return (E) clazz.cast(oO0OO00.createDetachedCopy((TimedAdData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0OO00.createDetachedCopy((com.dalretec.modellib.data.model.TimedAdData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(GuessSetting.class)) {
-            return (E) clazz.cast(oO0Oo0o0.createDetachedCopy((GuessSetting) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0Oo0o0.createDetachedCopy((com.dalretec.modellib.data.model.GuessSetting) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CallSettings.class)) {
-            return (E) clazz.cast(oO0oO000.createDetachedCopy((CallSettings) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oO0oO000.createDetachedCopy((com.dalretec.modellib.data.model.CallSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PersonalInfo.class)) {
-            return (E) clazz.cast(oO.createDetachedCopy((PersonalInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_PersonalInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.PersonalInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ChatMessage.class)) {
-            return (E) clazz.cast(oOO0000.createDetachedCopy((ChatMessage) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(TeamMsgContentInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ChatMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Top_tips.class)) {
-            return (E) clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.createDetachedCopy((Top_tips) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.Top_tips) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VerifyResult.class)) {
-            return (E) clazz.cast(oOO00.createDetachedCopy((VerifyResult) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_VerifyResultRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.VerifyResult) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ItemListData.class)) {
-            return (E) clazz.cast(oOO00OO.createDetachedCopy((ItemListData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ItemListDataRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ItemListData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AvatarInfo.class)) {
-            return (E) clazz.cast(oOO0.createDetachedCopy((AvatarInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oOO0.createDetachedCopy((com.dalretec.modellib.data.model.AvatarInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContactInfo.class)) {
-            return (E) clazz.cast(oOO0O00O.createDetachedCopy((ContactInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_ContactInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.ContactInfo) realmObject, 0, maxDepth, cache));
         }
         // The User branch is one flat test among the others. Any links from User to other models
         // are followed inside its own copier and are bounded by the shared maxDepth.
         if (clazz.equals(User.class)) {
-            return (E) clazz.cast(oOO0O0O0.createDetachedCopy((User) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_UserRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.User) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(GrowingItem.class)) {
-            return (E) clazz.cast(oOO0OO0O.createDetachedCopy((GrowingItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_GrowingItemRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.GrowingItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Guardian2.class)) {
-            return (E) clazz.cast(oOO0OOO.createDetachedCopy((Guardian2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_Guardian2RealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.Guardian2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ImageSizeInfo.class)) {
-            return (E) clazz.cast(oOO0OoO0.createDetachedCopy((ImageSizeInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oOO0OoO0.createDetachedCopy((com.dalretec.modellib.data.model.ImageSizeInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(GuardInfo.class)) {
-            return (E) clazz.cast(oOO.createDetachedCopy((GuardInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_dalretec_modellib_data_model_GuardInfoRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.GuardInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LiveRoom.class)) {
-            return (E) clazz.cast(oOOO00.createDetachedCopy((LiveRoom) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(UserInfoLiveRealmProxy.createDetachedCopy((com.dalretec.modellib.data.model.LiveRoom) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(LevelInfo.class)) {
-            return (E) clazz.cast(oOOO00o0.createDetachedCopy((LevelInfo) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oOOO00o0.createDetachedCopy((com.dalretec.modellib.data.model.LevelInfo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(FreezeStatus.class)) {
-            return (E) clazz.cast(oOOO0OO0.createDetachedCopy((FreezeStatus) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(oOOO0OO0.createDetachedCopy((com.dalretec.modellib.data.model.FreezeStatus) realmObject, 0, maxDepth, cache));
         }
         // This is reached when no branch matched, either because the object's superclass is not
         // one of the listed model classes or because it is an exact-class mismatch. The
@@ -1417,180 +1352,180 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // clazz.cast checks the helper's result against the requested type at runtime; a
             // helper that returned an object of another model class would raise ClassCastException
             // here rather than pass back a wrongly typed object.
-            return clazz.cast(o0O0OOO0.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_AgeRangeRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-            return clazz.cast(oo0OOoo.o0oo0o0(realm, reader));
+            return clazz.cast(BannerInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-            return clazz.cast(o0O0o00O.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ImageLinkRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Beauty.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_BeautyRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ButtonInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ButtonInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-            return clazz.cast(o0O.o0oo0o0(realm, reader));
+            return clazz.cast(CallLogDataProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequestRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest_Chatcell.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest_Guardian.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest_SendMsg.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(BlogCommentInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(BlogLabelInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-            return clazz.cast(oOOo0000.o0oo0o0(realm, reader));
+            return clazz.cast(DynamicInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(DynamicModel.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-            return clazz.cast(oo000000.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-            return clazz.cast(o0OOooO0.o0oo0o0(realm, reader));
+            return clazz.cast(o0OOooO0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-            return clazz.cast(o0OO0o.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_CategoryItemRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-            return clazz.cast(o0OO.o0oo0o0(realm, reader));
+            return clazz.cast(FloatAdInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-            return clazz.cast(o0OOOO00.o0oo0o0(realm, reader));
+            return clazz.cast(FriendRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
             // This branch calls o0oo0o0O rather than o0oo0o0, as do the branches for HomeData,
             // Product and User; the helper method names are not uniform, so each branch must keep
             // the name its proxy class actually declares.
-            return clazz.cast(o0OOO0.o0oo0o0O(realm, reader));
+            return clazz.cast(FriendInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Gift.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(GiftInMsg.class)) {
             // GiftInMsg's helper is reached through o0oo0o0o, a third name distinct from the other
             // two used in this chain.
-            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0o0o(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(GiftReward.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-            return clazz.cast(o0OOo000.o0oo0o0(realm, reader));
+            return clazz.cast(HobbiesRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-            return clazz.cast(oO0Oo.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ImageInfo2RealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-            return clazz.cast(ooo0Oo0.o0oo0o0(realm, reader));
+            return clazz.cast(ooo0Oo0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
-            return clazz.cast(oO00000.o0oo0o0O(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_HomeDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-            return clazz.cast(oO0000O.o0oo0o0(realm, reader));
+            return clazz.cast(oO0000O.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-            return clazz.cast(oO0000o0.o0oo0o0(realm, reader));
+            return clazz.cast(oO0000o0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-            return clazz.cast(oO000O0.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ServerConfigRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-            return clazz.cast(oO0Ooooo.o0oo0o0(realm, reader));
+            return clazz.cast(InitConfigIconRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-            return clazz.cast(oO0OoOO0.o0oo0o0(realm, reader));
+            return clazz.cast(oO0OoOO0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-            return clazz.cast(oO000OOo.o0oo0o0(realm, reader));
+            return clazz.cast(InitConfigRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-            return clazz.cast(oO0OOo0o.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-            return clazz.cast(oO000Oo.o0oo0o0(realm, reader));
+            return clazz.cast(IntmateItemsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-            return clazz.cast(oO0O0OoO.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_MessageInboxRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-            return clazz.cast(oO00O0oO.o0oo0o0(realm, reader));
+            return clazz.cast(LabelRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-            return clazz.cast(oO00O0o.o0oo0o0(realm, reader));
+            return clazz.cast(oO00O0o.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-            return clazz.cast(oO00OOO.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ContentBlockRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(AnchorInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(LiveAdInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(PkUserInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-            return clazz.cast(oO00OOo0.o0oo0o0(realm, reader));
+            return clazz.cast(oO00OOo0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-            return clazz.cast(oO00Oo0.o0oo0o0(realm, reader));
+            return clazz.cast(oO00Oo0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-            return clazz.cast(oO00o000.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_MedalSummaryRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ComMsgExtData.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SendMsgBtnInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(SendMsgInfo.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
             // MsgInfoHolder and BubbleMsgInfo are dispatched to helpers named f and h; the pairing
             // here is the only link between these model classes and those helpers.
-            return clazz.cast(f.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-            return clazz.cast(h.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-            return clazz.cast(oO0OOO00.o0oo0o0(realm, reader));
+            return clazz.cast(oO0OOO00.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-            return clazz.cast(oO00o0.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_CountedRecordRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-            return clazz.cast(oOo00ooO.o0oo0o0(realm, reader));
+            return clazz.cast(oOo00ooO.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-            return clazz.cast(oOo000Oo.o0oo0o0(realm, reader));
+            return clazz.cast(MyAccountWithdrawRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-            return clazz.cast(oOo000o0.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_UserDetailRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-            return clazz.cast(oO0O000.o0oo0o0(realm, reader));
+            return clazz.cast(PlistProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Product.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0o0O(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-            return clazz.cast(oO0O00O.o0oo0o0(realm, reader));
+            return clazz.cast(QuickListResultRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-            return clazz.cast(oO0O00oO.o0oo0o0(realm, reader));
+            return clazz.cast(oO0O00oO.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-            return clazz.cast(oO0O0O00.o0oo0o0(realm, reader));
+            return clazz.cast(oO0O0O00.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-            return clazz.cast(oOo0oooO.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_SessionItemRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-            return clazz.cast(oOo0o0oO.o0oo0o0(realm, reader));
+            return clazz.cast(ooOOO00O.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-            return clazz.cast(ooOOO00O.o0oo0o0(realm, reader));
+            return clazz.cast(oO0OO00.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-            return clazz.cast(oO0OO00.o0oo0o0(realm, reader));
+            return clazz.cast(oO0Oo0o0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-            return clazz.cast(oO0Oo0o0.o0oo0o0(realm, reader));
+            return clazz.cast(oO0oO000.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-            return clazz.cast(oO0oO000.o0oo0o0(realm, reader));
-        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageContent.class)) {
-            return clazz.cast(oO.o0oo0o0(realm, reader));
-        } else if (clazz.equals(com.dalretec.modellib.data.model.MessageSummary.class)) {
-            return clazz.cast(oOO0000.o0oo0o0(realm, reader));
+            return clazz.cast(TeamMsgContentInfoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+            return clazz.cast(com_dalretec_modellib_data_model_PersonalInfoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
+            return clazz.cast(oOo0o0oO.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Top_tips.class)) {
-            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_Top_tipsRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-            return clazz.cast(oOO00.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_VerifyResultRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-            return clazz.cast(oOO00OO.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ItemListDataRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-            return clazz.cast(oOO0.o0oo0o0(realm, reader));
+            return clazz.cast(oOO0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-            return clazz.cast(oOO0O00O.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_ContactInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
-            return clazz.cast(oOO0O0O0.o0oo0o0O(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_UserRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-            return clazz.cast(oOO0OO0O.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_GrowingItemRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-            return clazz.cast(oOO0OOO.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_Guardian2RealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-            return clazz.cast(oOO0OoO0.o0oo0o0(realm, reader));
+            return clazz.cast(oOO0OoO0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-            return clazz.cast(oOO.o0oo0o0(realm, reader));
+            return clazz.cast(com_dalretec_modellib_data_model_GuardInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-            return clazz.cast(oOOO00.o0oo0o0(realm, reader));
+            return clazz.cast(UserInfoLiveRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-            return clazz.cast(oOOO00o0.o0oo0o0(realm, reader));
+            return clazz.cast(oOOO00o0.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-            return clazz.cast(oOOO0OO0.o0oo0o0(realm, reader));
+            return clazz.cast(oOOO0OO0.createUsingJsonStream(realm, reader));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1615,100 +1550,100 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // factor resizes only past 96 entries, so all 84 puts fit without a rehash. Adding model
         // classes beyond 96 only costs a resize and does not change the result.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(84);
-        infoMap.put(AgeSearchConfig.class, com_dalretec_modellib_data_model_AgeSearchConfigRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(BannerInfo.class, com_dalretec_modellib_data_model_BannerInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(BannerInfo_Gallery.class, com_dalretec_modellib_data_model_BannerInfo_GalleryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Beauty.class, com_dalretec_modellib_data_model_BeautyRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ButtonInfo.class, com_dalretec_modellib_data_model_ButtonInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CallLogData.class, com_dalretec_modellib_data_model_CallLogDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ChatRequest.class, com_dalretec_modellib_data_model_ChatRequestRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ChatRequest_Chatcell.class, com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.AgeRange.class, com_dalretec_modellib_data_model_AgeRangeRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.MediaBlock.class, BannerInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ImageLink.class, com_dalretec_modellib_data_model_ImageLinkRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.Beauty.class, com_dalretec_modellib_data_model_BeautyRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ButtonInfo.class, com_dalretec_modellib_data_model_ButtonInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CallRecord2.class, CallLogDataProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatRequest.class, com_dalretec_modellib_data_model_ChatRequestRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class, com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.getExpectedObjectSchemaInfo());
         // The long class names are wrapped only for line length. Each entry is still a single put
         // of class and proxy schema.
         infoMap.put(ChatRequest_Chatcell_CellFrom.class,
                 com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ChatRequest_Chatcell_CellTo.class,
                 com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ChatRequest_Guardian.class, com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ChatRequest_SendMsg.class, com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatRequest_Guardian.class, com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class, com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ChatRequest_SendMsg_Button.class,
                 com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.getExpectedObjectSchemaInfo());
         // Classes from the dynamic, gift, live and msg subpackages are mixed into the same map.
         // Their proxies carry the subpackage in the name, for example
         // com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy, while the key is still
         // the plain model class.
-        infoMap.put(BlogCommentInfo.class, com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(BlogLabelInfo.class, com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DynamicInfo.class, com_dalretec_modellib_data_model_dynamic_DynamicInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DynamicModel.class, com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DynamicResult.class, com_dalretec_modellib_data_model_dynamic_DynamicResultRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Extension.class, com_dalretec_modellib_data_model_ExtensionRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FeeRate.class, com_dalretec_modellib_data_model_FeeRateRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FloatAdInfo.class, com_dalretec_modellib_data_model_FloatAdInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Friend.class, com_dalretec_modellib_data_model_FriendRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FriendInfo.class, com_dalretec_modellib_data_model_FriendInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Gift.class, com_dalretec_modellib_data_model_gift_GiftRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(GiftInMsg.class, com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(GiftReward.class, com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Hobbies.class, com_dalretec_modellib_data_model_HobbiesRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(IconInfo.class, com_dalretec_modellib_data_model_IconInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ImgRandList.class, com_dalretec_modellib_data_model_ImgRandListRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig.class, com_dalretec_modellib_data_model_InitConfigRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Config.class, com_dalretec_modellib_data_model_InitConfig_ConfigRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Config_LiveModeSecondary.class,
-                com_dalretec_modellib_data_model_InitConfig_Config_LiveModeSecondaryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Config_Pron.class, com_dalretec_modellib_data_model_InitConfig_Config_PronRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Icon.class, com_dalretec_modellib_data_model_InitConfig_IconRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Product.class, com_dalretec_modellib_data_model_InitConfig_ProductRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Tab.class, com_dalretec_modellib_data_model_InitConfig_TabRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(InitConfig_Upgrade.class, com_dalretec_modellib_data_model_InitConfig_UpgradeRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Intmate_Items.class, com_dalretec_modellib_data_model_Intmate_ItemsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Intmate_msg.class, com_dalretec_modellib_data_model_Intmate_msgRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Label.class, com_dalretec_modellib_data_model_LabelRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(LabelInfo.class, com_dalretec_modellib_data_model_LabelInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(LableItem.class, com_dalretec_modellib_data_model_LableItemRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(AnchorInfo.class, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(LiveAdInfo.class, com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PkUserInfo.class, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(LoginInfo.class, com_dalretec_modellib_data_model_LoginInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedalModel.class, com_dalretec_modellib_data_model_MedalModelRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MedalsInfo.class, com_dalretec_modellib_data_model_MedalsInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ComMsgExtData.class, com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SendMsgBtnInfo.class, com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SendMsgInfo.class, com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TeamMsgBodyInfo.class, com_dalretec_modellib_data_model_msg_TeamMsgBodyInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TeamMsgInfo.class, com_dalretec_modellib_data_model_msg_TeamMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MsgIconInfo.class, com_dalretec_modellib_data_model_MsgIconInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MsgToFriendNumCache.class, com_dalretec_modellib_data_model_MsgToFriendNumCacheRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MyAccount.class, com_dalretec_modellib_data_model_MyAccountRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MyAccount_Withdraw.class, com_dalretec_modellib_data_model_MyAccount_WithdrawRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PlacementSenduser.class, com_dalretec_modellib_data_model_PlacementSenduserRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Plist.class, com_dalretec_modellib_data_model_PlistRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Product.class, com_dalretec_modellib_data_model_ProductRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(QuickListResult.class, com_dalretec_modellib_data_model_QuickListResultRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RandomName.class, com_dalretec_modellib_data_model_RandomNameRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RecentHeaderInfo.class, com_dalretec_modellib_data_model_RecentHeaderInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RecentTopInfo.class, com_dalretec_modellib_data_model_RecentTopInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RecentTopResult.class, com_dalretec_modellib_data_model_RecentTopResultRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Reportlist.class, com_dalretec_modellib_data_model_ReportlistRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SearchResult.class, com_dalretec_modellib_data_model_SearchResultRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Setting.class, com_dalretec_modellib_data_model_SettingRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SystemSettings.class, com_dalretec_modellib_data_model_SystemSettingsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TabPeople.class, com_dalretec_modellib_data_model_TabPeopleRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(TeamMsgContentInfo.class, com_dalretec_modellib_data_model_TeamMsgContentInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Top_tips.class, com_dalretec_modellib_data_model_Top_tipsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UrlResult.class, com_dalretec_modellib_data_model_UrlResultRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserAlbumInfo.class, com_dalretec_modellib_data_model_UserAlbumInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserAvatarStatus.class, com_dalretec_modellib_data_model_UserAvatarStatusRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserCard.class, com_dalretec_modellib_data_model_UserCardRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserInfo.class, com_dalretec_modellib_data_model_UserInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserInfo_Growing.class, com_dalretec_modellib_data_model_UserInfo_GrowingRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserInfo_Guardian.class, com_dalretec_modellib_data_model_UserInfo_GuardianRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserInfo_Guardian_Icon.class, com_dalretec_modellib_data_model_UserInfo_Guardian_IconRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserInfo_Guardstat.class, com_dalretec_modellib_data_model_UserInfo_GuardstatRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserInfo_Live.class, com_dalretec_modellib_data_model_UserInfo_LiveRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserLabelInfo.class, com_dalretec_modellib_data_model_UserLabelInfoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(UserManagerInfo.class, com_dalretec_modellib_data_model_UserManagerInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class, com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class, com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.dynamic.DynamicSection.class, DynamicInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.dynamic.DynamicModel.class, com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.dynamic.DynamicList.class, com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UserProfile.class, o0OOooO0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CategoryItem.class, com_dalretec_modellib_data_model_CategoryItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.Banner3.class, FloatAdInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UserProfile4.class, FriendRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatSession.class, FriendInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.gift.Gift.class, com_dalretec_modellib_data_model_gift_GiftRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.gift.GiftInMsg.class, com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.gift.GiftReward.class, com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UserInterests.class, HobbiesRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ImageInfo2.class, com_dalretec_modellib_data_model_ImageInfo2RealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CallImages.class, ooo0Oo0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.HomeData.class, com_dalretec_modellib_data_model_HomeDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.LiveRoom2.class, oO0000O.getExpectedObjectSchemaInfo());
+        infoMap.put(VideoItem.class,
+                oO0000o0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ServerConfig.class, com_dalretec_modellib_data_model_ServerConfigRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ParentLink.class, InitConfigIconRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ProductItem.class, oO0OoOO0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ColumnInfo.class, InitConfigRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UpgradeInfo.class, com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatContact.class, IntmateItemsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.MessageInbox.class, com_dalretec_modellib_data_model_MessageInboxRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CategoryGroup.class, LabelRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.OptionItem.class, oO00O0o.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ContentBlock.class, com_dalretec_modellib_data_model_ContentBlockRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.live.AnchorInfo.class, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.live.LiveAdInfo.class, com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.live.PkUserInfo.class, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UserAccount.class, oO00OOo0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChannelInfo.class, oO00Oo0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.MedalSummary.class, com_dalretec_modellib_data_model_MedalSummaryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.msg.ComMsgExtData.class, com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class, com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.msg.SendMsgInfo.class, com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class, com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class, com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ImageInfo.class, oO0OOO00.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CountedRecord.class, com_dalretec_modellib_data_model_CountedRecordRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CouponInfo.class, oOo00ooO.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.PayAccount.class, MyAccountWithdrawRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UserDetail.class, com_dalretec_modellib_data_model_UserDetailRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.UserInfo2.class, PlistProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.Product.class, com_dalretec_modellib_data_model_ProductRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ProductList2.class, QuickListResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ApiResponse.class, oO0O00oO.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.Conversation.class, oO0O0O00.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.SessionItem.class, com_dalretec_modellib_data_model_SessionItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.TopListResult.class, oOo0o0oO.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatMessage2.class, ooOOO00O.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.TimedAdData.class, oO0OO00.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.GuessSetting.class, oO0Oo0o0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.CallSettings.class, oO0oO000.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.PersonalInfo.class, com_dalretec_modellib_data_model_PersonalInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ChatMessage.class, TeamMsgContentInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.Top_tips.class, com_dalretec_modellib_data_model_Top_tipsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.VerifyResult.class, com_dalretec_modellib_data_model_VerifyResultRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ItemListData.class, com_dalretec_modellib_data_model_ItemListDataRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.AvatarInfo.class, oOO0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ContactInfo.class, com_dalretec_modellib_data_model_ContactInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.User.class, com_dalretec_modellib_data_model_UserRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.GrowingItem.class, com_dalretec_modellib_data_model_GrowingItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.Guardian2.class, com_dalretec_modellib_data_model_Guardian2RealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.ImageSizeInfo.class, oOO0OoO0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.GuardInfo.class, com_dalretec_modellib_data_model_GuardInfoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.LiveRoom.class, UserInfoLiveRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.LevelInfo.class, oOOO00o0.getExpectedObjectSchemaInfo());
+        infoMap.put(com.dalretec.modellib.data.model.FreezeStatus.class, oOOO0OO0.getExpectedObjectSchemaInfo());
         // The map is keyed by class, so the order of the puts above has no effect on the result.
         return infoMap;
     }
@@ -1738,13 +1673,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // a generated proxy class, matches none of these branches and reaches the exception at the
         // end. Callers must pass the declared model class, not the runtime class of a managed
         // object.
-        if (clazz.equals(AgeSearchConfig.class)) {
+        if (clazz.equals(AgeRange.class)) {
             return "AgeSearchConfig";
         }
-        if (clazz.equals(BannerInfo.class)) {
+        if (clazz.equals(MediaBlock.class)) {
             return "BannerInfo";
         }
-        if (clazz.equals(BannerInfo_Gallery.class)) {
+        if (clazz.equals(ImageLink.class)) {
             return "BannerInfo_Gallery";
         }
         if (clazz.equals(Beauty.class)) {
@@ -1753,7 +1688,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(ButtonInfo.class)) {
             return "ButtonInfo";
         }
-        if (clazz.equals(CallLogData.class)) {
+        if (clazz.equals(CallRecord2.class)) {
             return "CallLogData";
         }
         if (clazz.equals(ChatRequest.class)) {
@@ -1786,28 +1721,28 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(BlogLabelInfo.class)) {
             return "BlogLabelInfo";
         }
-        if (clazz.equals(DynamicInfo.class)) {
+        if (clazz.equals(DynamicSection.class)) {
             return "DynamicInfo";
         }
         if (clazz.equals(DynamicModel.class)) {
             return "DynamicModel";
         }
-        if (clazz.equals(DynamicResult.class)) {
+        if (clazz.equals(DynamicList.class)) {
             return "DynamicResult";
         }
-        if (clazz.equals(Extension.class)) {
+        if (clazz.equals(UserProfile.class)) {
             return "Extension";
         }
-        if (clazz.equals(FeeRate.class)) {
+        if (clazz.equals(CategoryItem.class)) {
             return "FeeRate";
         }
-        if (clazz.equals(FloatAdInfo.class)) {
+        if (clazz.equals(Banner3.class)) {
             return "FloatAdInfo";
         }
-        if (clazz.equals(Friend.class)) {
+        if (clazz.equals(UserProfile4.class)) {
             return "Friend";
         }
-        if (clazz.equals(FriendInfo.class)) {
+        if (clazz.equals(ChatSession.class)) {
             return "FriendInfo";
         }
         if (clazz.equals(Gift.class)) {
@@ -1819,54 +1754,54 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(GiftReward.class)) {
             return "GiftReward";
         }
-        if (clazz.equals(Hobbies.class)) {
+        if (clazz.equals(UserInterests.class)) {
             return "Hobbies";
         }
-        if (clazz.equals(IconInfo.class)) {
+        if (clazz.equals(ImageInfo2.class)) {
             return "IconInfo";
         }
-        if (clazz.equals(ImgRandList.class)) {
+        if (clazz.equals(CallImages.class)) {
             return "ImgRandList";
         }
-        if (clazz.equals(InitConfig.class)) {
+        if (clazz.equals(HomeData.class)) {
             return "InitConfig";
         }
-        if (clazz.equals(InitConfig_Config.class)) {
+        if (clazz.equals(LiveRoom2.class)) {
             return "InitConfig_Config";
         }
-        if (clazz.equals(InitConfig_Config_LiveModeSecondary.class)) {
+        if (clazz.equals(VideoItem.class)) {
             return "InitConfig_Config_LiveModeSecondary";
         }
-        if (clazz.equals(InitConfig_Config_Pron.class)) {
+        if (clazz.equals(ServerConfig.class)) {
             return "InitConfig_Config_Pron";
         }
-        if (clazz.equals(InitConfig_Icon.class)) {
+        if (clazz.equals(ParentLink.class)) {
             return "InitConfig_Icon";
         }
-        if (clazz.equals(InitConfig_Product.class)) {
+        if (clazz.equals(ProductItem.class)) {
             return "InitConfig_Product";
         }
-        if (clazz.equals(InitConfig_Tab.class)) {
+        if (clazz.equals(ColumnInfo.class)) {
             return "InitConfig_Tab";
         }
-        if (clazz.equals(InitConfig_Upgrade.class)) {
+        if (clazz.equals(UpgradeInfo.class)) {
             return "InitConfig_Upgrade";
         }
-        if (clazz.equals(Intmate_Items.class)) {
+        if (clazz.equals(ChatContact.class)) {
             return "Intmate_Items";
         }
-        if (clazz.equals(Intmate_msg.class)) {
+        if (clazz.equals(MessageInbox.class)) {
             return "Intmate_msg";
         }
-        if (clazz.equals(Label.class)) {
+        if (clazz.equals(CategoryGroup.class)) {
             return "Label";
         }
-        if (clazz.equals(LabelInfo.class)) {
+        if (clazz.equals(OptionItem.class)) {
             return "LabelInfo";
         }
         // "LableItem" is spelled exactly as the class name and must stay so. The returned string
         // has to equal the model class's simple name.
-        if (clazz.equals(LableItem.class)) {
+        if (clazz.equals(ContentBlock.class)) {
             return "LableItem";
         }
         if (clazz.equals(AnchorInfo.class)) {
@@ -1878,13 +1813,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(PkUserInfo.class)) {
             return "PkUserInfo";
         }
-        if (clazz.equals(LoginInfo.class)) {
+        if (clazz.equals(UserAccount.class)) {
             return "LoginInfo";
         }
-        if (clazz.equals(MedalModel.class)) {
+        if (clazz.equals(ChannelInfo.class)) {
             return "MedalModel";
         }
-        if (clazz.equals(MedalsInfo.class)) {
+        if (clazz.equals(MedalSummary.class)) {
             return "MedalsInfo";
         }
         if (clazz.equals(ComMsgExtData.class)) {
@@ -1896,103 +1831,103 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (clazz.equals(SendMsgInfo.class)) {
             return "SendMsgInfo";
         }
-        if (clazz.equals(TeamMsgBodyInfo.class)) {
+        if (clazz.equals(MsgInfoHolder.class)) {
             return "TeamMsgBodyInfo";
         }
-        if (clazz.equals(TeamMsgInfo.class)) {
+        if (clazz.equals(BubbleMsgInfo.class)) {
             return "TeamMsgInfo";
         }
-        if (clazz.equals(MsgIconInfo.class)) {
+        if (clazz.equals(ImageInfo.class)) {
             return "MsgIconInfo";
         }
-        if (clazz.equals(MsgToFriendNumCache.class)) {
+        if (clazz.equals(CountedRecord.class)) {
             return "MsgToFriendNumCache";
         }
-        if (clazz.equals(MyAccount.class)) {
+        if (clazz.equals(CouponInfo.class)) {
             return "MyAccount";
         }
-        if (clazz.equals(MyAccount_Withdraw.class)) {
+        if (clazz.equals(PayAccount.class)) {
             return "MyAccount_Withdraw";
         }
-        if (clazz.equals(PlacementSenduser.class)) {
+        if (clazz.equals(UserDetail.class)) {
             return "PlacementSenduser";
         }
-        if (clazz.equals(Plist.class)) {
+        if (clazz.equals(UserInfo2.class)) {
             return "Plist";
         }
         if (clazz.equals(Product.class)) {
             return "Product";
         }
-        if (clazz.equals(QuickListResult.class)) {
+        if (clazz.equals(ProductList2.class)) {
             return "QuickListResult";
         }
-        if (clazz.equals(RandomName.class)) {
+        if (clazz.equals(ApiResponse.class)) {
             return "RandomName";
         }
-        if (clazz.equals(RecentHeaderInfo.class)) {
+        if (clazz.equals(Conversation.class)) {
             return "RecentHeaderInfo";
         }
-        if (clazz.equals(RecentTopInfo.class)) {
+        if (clazz.equals(SessionItem.class)) {
             return "RecentTopInfo";
         }
-        if (clazz.equals(RecentTopResult.class)) {
+        if (clazz.equals(TopListResult.class)) {
             return "RecentTopResult";
         }
-        if (clazz.equals(Reportlist.class)) {
+        if (clazz.equals(ChatMessage2.class)) {
             return "Reportlist";
         }
-        if (clazz.equals(SearchResult.class)) {
+        if (clazz.equals(TimedAdData.class)) {
             return "SearchResult";
         }
-        if (clazz.equals(Setting.class)) {
+        if (clazz.equals(GuessSetting.class)) {
             return "Setting";
         }
-        if (clazz.equals(SystemSettings.class)) {
+        if (clazz.equals(CallSettings.class)) {
             return "SystemSettings";
         }
-        if (clazz.equals(TabPeople.class)) {
+        if (clazz.equals(PersonalInfo.class)) {
             return "TabPeople";
         }
-        if (clazz.equals(TeamMsgContentInfo.class)) {
+        if (clazz.equals(ChatMessage.class)) {
             return "TeamMsgContentInfo";
         }
         if (clazz.equals(Top_tips.class)) {
             return "Top_tips";
         }
-        if (clazz.equals(UrlResult.class)) {
+        if (clazz.equals(VerifyResult.class)) {
             return "UrlResult";
         }
-        if (clazz.equals(UserAlbumInfo.class)) {
+        if (clazz.equals(ItemListData.class)) {
             return "UserAlbumInfo";
         }
-        if (clazz.equals(UserAvatarStatus.class)) {
+        if (clazz.equals(AvatarInfo.class)) {
             return "UserAvatarStatus";
         }
-        if (clazz.equals(UserCard.class)) {
+        if (clazz.equals(ContactInfo.class)) {
             return "UserCard";
         }
-        if (clazz.equals(UserInfo.class)) {
+        if (clazz.equals(User.class)) {
             return "UserInfo";
         }
-        if (clazz.equals(UserInfo_Growing.class)) {
+        if (clazz.equals(GrowingItem.class)) {
             return "UserInfo_Growing";
         }
-        if (clazz.equals(UserInfo_Guardian.class)) {
+        if (clazz.equals(Guardian2.class)) {
             return "UserInfo_Guardian";
         }
-        if (clazz.equals(UserInfo_Guardian_Icon.class)) {
+        if (clazz.equals(ImageSizeInfo.class)) {
             return "UserInfo_Guardian_Icon";
         }
-        if (clazz.equals(UserInfo_Guardstat.class)) {
+        if (clazz.equals(GuardInfo.class)) {
             return "UserInfo_Guardstat";
         }
-        if (clazz.equals(UserInfo_Live.class)) {
+        if (clazz.equals(LiveRoom.class)) {
             return "UserInfo_Live";
         }
-        if (clazz.equals(UserLabelInfo.class)) {
+        if (clazz.equals(LevelInfo.class)) {
             return "UserLabelInfo";
         }
-        if (clazz.equals(UserManagerInfo.class)) {
+        if (clazz.equals(FreezeStatus.class)) {
             return "UserManagerInfo";
         }
         // Reached for any class that passes the check above but has no branch here. Every class
@@ -2020,7 +1955,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 || ChatRequest_Chatcell_CellTo.class.isAssignableFrom(modelClass)
                 || DynamicList.class.isAssignableFrom(modelClass)
                 || HomeData.class.isAssignableFrom(modelClass)
-                || LoginInfo.class.isAssignableFrom(modelClass)
+                || UserAccount.class.isAssignableFrom(modelClass)
                 || CountedRecord.class.isAssignableFrom(modelClass)
                 || CouponInfo.class.isAssignableFrom(modelClass)
                 || TimedAdData.class.isAssignableFrom(modelClass)
@@ -2043,182 +1978,182 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         // exception. The tests exclude one another, so reordering them changes only how many
         // comparisons run, not which handler is chosen.
         if (clazz.equals(AgeRange.class)) {
-            return io.realm.o0O0OOO0.o0oo0oO0(realm, (AgeRange) object, cache);
+            return com_dalretec_modellib_data_model_AgeRangeRealmProxy.insert(realm, (com.dalretec.modellib.data.model.AgeRange) object, cache);
         } else if (clazz.equals(MediaBlock.class)) {
-            return io.realm.oo0OOoo.o0oo0oO0(realm, (MediaBlock) object, cache);
+            return BannerInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.MediaBlock) object, cache);
         } else if (clazz.equals(ImageLink.class)) {
-            return io.realm.o0O0o00O.o0oo0oO0(realm, (ImageLink) object, cache);
+            return com_dalretec_modellib_data_model_ImageLinkRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ImageLink) object, cache);
         } else if (clazz.equals(Beauty.class)) {
-            return io.realm.com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oO0(realm, (Beauty) object, cache);
+            return com_dalretec_modellib_data_model_BeautyRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Beauty) object, cache);
         } else if (clazz.equals(ButtonInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oO0(realm, (ButtonInfo) object, cache);
+            return com_dalretec_modellib_data_model_ButtonInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ButtonInfo) object, cache);
         } else if (clazz.equals(CallRecord2.class)) {
-            return io.realm.o0O.o0oo0oO0(realm, (CallRecord2) object, cache);
+            return CallLogDataProxy.insert(realm, (com.dalretec.modellib.data.model.CallRecord2) object, cache);
         } else if (clazz.equals(ChatRequest.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oO0(realm, (ChatRequest) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequestRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest) object, cache);
         } else if (clazz.equals(ChatRequest_Chatcell.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oO0(realm, (ChatRequest_Chatcell) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) object, cache);
         } else if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oO0(realm, (ChatRequest_Chatcell_CellFrom) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) object, cache);
         } else if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oO0(realm, (ChatRequest_Chatcell_CellTo) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) object, cache);
         } else if (clazz.equals(ChatRequest_Guardian.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oO0(realm, (ChatRequest_Guardian) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) object, cache);
         } else if (clazz.equals(ChatRequest_SendMsg.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oO0(realm, (ChatRequest_SendMsg) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) object, cache);
         } else if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
-            return io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oO0(realm, (ChatRequest_SendMsg_Button) object, cache);
+            return com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) object, cache);
         } else if (clazz.equals(BlogCommentInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oO0(realm, (BlogCommentInfo) object, cache);
+            return com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) object, cache);
         } else if (clazz.equals(BlogLabelInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oO0(realm, (BlogLabelInfo) object, cache);
-        } else if (clazz.equals(DynamicInfo.class)) {
-            return io.realm.oOOo0000.o0oo0oO0(realm, (DynamicInfo) object, cache);
+            return com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) object, cache);
+        } else if (clazz.equals(DynamicSection.class)) {
+            return DynamicInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) object, cache);
         } else if (clazz.equals(DynamicModel.class)) {
-            return io.realm.com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oO0(realm, (DynamicModel) object, cache);
+            return com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) object, cache);
         } else if (clazz.equals(DynamicList.class)) {
-            return io.realm.oo000000.o0oo0oO0(realm, (DynamicList) object, cache);
+            return com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) object, cache);
         } else if (clazz.equals(UserProfile.class)) {
-            return io.realm.o0OOooO0.o0oo0oO0(realm, (UserProfile) object, cache);
+            return o0OOooO0.insert(realm, (com.dalretec.modellib.data.model.UserProfile) object, cache);
         } else if (clazz.equals(CategoryItem.class)) {
-            return io.realm.o0OO0o.o0oo0oO0(realm, (CategoryItem) object, cache);
+            return com_dalretec_modellib_data_model_CategoryItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.CategoryItem) object, cache);
         } else if (clazz.equals(Banner3.class)) {
-            return io.realm.o0OO.o0oo0oO0(realm, (Banner3) object, cache);
+            return FloatAdInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Banner3) object, cache);
         } else if (clazz.equals(UserProfile4.class)) {
-            return io.realm.o0OOOO00.o0oo0oO0(realm, (UserProfile4) object, cache);
+            return FriendRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserProfile4) object, cache);
         } else if (clazz.equals(ChatSession.class)) {
             // This handler is called through o0oo0oO rather than o0oo0oO0. Keep the name each
             // handler actually exposes when editing a branch.
-            return io.realm.o0OOO0.o0oo0oO(realm, (ChatSession) object, cache);
+            return FriendInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatSession) object, cache);
         } else if (clazz.equals(Gift.class)) {
-            return io.realm.com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oO0(realm, (Gift) object, cache);
+            return com_dalretec_modellib_data_model_gift_GiftRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.Gift) object, cache);
         } else if (clazz.equals(GiftInMsg.class)) {
             // This handler is called through o0oo0oOo, unlike most branches.
-            return io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oOo(realm, (GiftInMsg) object, cache);
+            return com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) object, cache);
         } else if (clazz.equals(GiftReward.class)) {
-            return io.realm.com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oO0(realm, (GiftReward) object, cache);
+            return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.GiftReward) object, cache);
         } else if (clazz.equals(UserInterests.class)) {
-            return io.realm.o0OOo000.o0oo0oO0(realm, (UserInterests) object, cache);
+            return HobbiesRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserInterests) object, cache);
         } else if (clazz.equals(ImageInfo2.class)) {
-            return io.realm.oO0Oo.o0oo0oO0(realm, (ImageInfo2) object, cache);
+            return com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, (com.dalretec.modellib.data.model.ImageInfo2) object, cache);
         } else if (clazz.equals(CallImages.class)) {
-            return io.realm.ooo0Oo0.o0oo0oO0(realm, (CallImages) object, cache);
+            return ooo0Oo0.insert(realm, (com.dalretec.modellib.data.model.CallImages) object, cache);
         } else if (clazz.equals(HomeData.class)) {
             // This handler is called through o0oo0oO, like the ChatSession branch.
-            return io.realm.oO00000.o0oo0oO(realm, (HomeData) object, cache);
+            return com_dalretec_modellib_data_model_HomeDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.HomeData) object, cache);
         } else if (clazz.equals(LiveRoom2.class)) {
-            return io.realm.oO0000O.o0oo0oO0(realm, (LiveRoom2) object, cache);
+            return oO0000O.insert(realm, (com.dalretec.modellib.data.model.LiveRoom2) object, cache);
         } else if (clazz.equals(VideoItem.class)) {
-            return io.realm.oO0000o0.o0oo0oO0(realm, (VideoItem) object, cache);
+            return oO0000o0.insert(realm, (com.dalretec.modellib.data.model.VideoItem) object, cache);
         } else if (clazz.equals(ServerConfig.class)) {
-            return io.realm.oO000O0.o0oo0oO0(realm, (ServerConfig) object, cache);
+            return com_dalretec_modellib_data_model_ServerConfigRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ServerConfig) object, cache);
         } else if (clazz.equals(ParentLink.class)) {
-            return io.realm.oO0Ooooo.o0oo0oO0(realm, (ParentLink) object, cache);
+            return InitConfigIconRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ParentLink) object, cache);
         } else if (clazz.equals(UpgradeInfo.class)) {
-            return io.realm.oO0OoOO0.o0oo0oO0(realm, (UpgradeInfo) object, cache);
+            return com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UpgradeInfo) object, cache);
         } else if (clazz.equals(ProductItem.class)) {
-            return io.realm.oO000OOo.o0oo0oO0(realm, (ProductItem) object, cache);
+            return oO0OoOO0.insert(realm, (com.dalretec.modellib.data.model.ProductItem) object, cache);
         } else if (clazz.equals(ColumnInfo.class)) {
-            return io.realm.oO0OOo0o.o0oo0oO0(realm, (ColumnInfo) object, cache);
+            return InitConfigRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ColumnInfo) object, cache);
         } else if (clazz.equals(ChatContact.class)) {
-            return io.realm.oO000Oo.o0oo0oO0(realm, (ChatContact) object, cache);
+            return IntmateItemsRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatContact) object, cache);
         } else if (clazz.equals(MessageInbox.class)) {
-            return io.realm.oO0O0OoO.o0oo0oO0(realm, (MessageInbox) object, cache);
+            return com_dalretec_modellib_data_model_MessageInboxRealmProxy.insert(realm, (com.dalretec.modellib.data.model.MessageInbox) object, cache);
         } else if (clazz.equals(CategoryGroup.class)) {
-            return io.realm.oO00O0oO.o0oo0oO0(realm, (CategoryGroup) object, cache);
+            return LabelRealmProxy.insert(realm, (com.dalretec.modellib.data.model.CategoryGroup) object, cache);
         } else if (clazz.equals(OptionItem.class)) {
-            return io.realm.oO00O0o.o0oo0oO0(realm, (OptionItem) object, cache);
+            return oO00O0o.insert(realm, (com.dalretec.modellib.data.model.OptionItem) object, cache);
         } else if (clazz.equals(ContentBlock.class)) {
-            return io.realm.oO00OOO.o0oo0oO0(realm, (ContentBlock) object, cache);
+            return com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ContentBlock) object, cache);
         } else if (clazz.equals(AnchorInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oO0(realm, (AnchorInfo) object, cache);
+            return com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) object, cache);
         } else if (clazz.equals(LiveAdInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oO0(realm, (LiveAdInfo) object, cache);
+            return com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) object, cache);
         } else if (clazz.equals(PkUserInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oO0(realm, (PkUserInfo) object, cache);
-        } else if (clazz.equals(LoginInfo.class)) {
-            return io.realm.oO00OOo0.o0oo0oO0(realm, (LoginInfo) object, cache);
-        } else if (clazz.equals(MedalModel.class)) {
-            return io.realm.oO00Oo0.o0oo0oO0(realm, (MedalModel) object, cache);
-        } else if (clazz.equals(MedalsInfo.class)) {
-            return io.realm.oO00o000.o0oo0oO0(realm, (MedalsInfo) object, cache);
+            return com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) object, cache);
+        } else if (clazz.equals(UserAccount.class)) {
+            return oO00OOo0.insert(realm, (com.dalretec.modellib.data.model.UserAccount) object, cache);
+        } else if (clazz.equals(ChannelInfo.class)) {
+            return oO00Oo0.insert(realm, (com.dalretec.modellib.data.model.ChannelInfo) object, cache);
+        } else if (clazz.equals(MedalSummary.class)) {
+            return com_dalretec_modellib_data_model_MedalSummaryRealmProxy.insert(realm, (com.dalretec.modellib.data.model.MedalSummary) object, cache);
         } else if (clazz.equals(ComMsgExtData.class)) {
-            return io.realm.com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oO0(realm, (ComMsgExtData) object, cache);
+            return com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) object, cache);
         } else if (clazz.equals(SendMsgBtnInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oO0(realm, (SendMsgBtnInfo) object, cache);
+            return com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) object, cache);
         } else if (clazz.equals(SendMsgInfo.class)) {
-            return io.realm.com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oO0(realm, (SendMsgInfo) object, cache);
+            return com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) object, cache);
         } else if (clazz.equals(MsgInfoHolder.class)) {
             // The handler class name is a single letter; it is used as it stands.
-            return io.realm.f.o0oo0oO0(realm, (MsgInfoHolder) object, cache);
+            return com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) object, cache);
         } else if (clazz.equals(BubbleMsgInfo.class)) {
-            return io.realm.h.o0oo0oO0(realm, (BubbleMsgInfo) object, cache);
+            return com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) object, cache);
         } else if (clazz.equals(ImageInfo.class)) {
-            return io.realm.oO0OOO00.o0oo0oO0(realm, (ImageInfo) object, cache);
+            return oO0OOO00.insert(realm, (com.dalretec.modellib.data.model.ImageInfo) object, cache);
         } else if (clazz.equals(CountedRecord.class)) {
-            return io.realm.oO00o0.o0oo0oO0(realm, (CountedRecord) object, cache);
+            return com_dalretec_modellib_data_model_CountedRecordRealmProxy.insert(realm, (com.dalretec.modellib.data.model.CountedRecord) object, cache);
         } else if (clazz.equals(CouponInfo.class)) {
-            return io.realm.oOo00ooO.o0oo0oO0(realm, (CouponInfo) object, cache);
+            return oOo00ooO.insert(realm, (com.dalretec.modellib.data.model.CouponInfo) object, cache);
         } else if (clazz.equals(PayAccount.class)) {
-            return io.realm.oOo000Oo.o0oo0oO0(realm, (PayAccount) object, cache);
+            return MyAccountWithdrawRealmProxy.insert(realm, (com.dalretec.modellib.data.model.PayAccount) object, cache);
         } else if (clazz.equals(UserDetail.class)) {
-            return io.realm.oOo000o0.o0oo0oO0(realm, (UserDetail) object, cache);
+            return com_dalretec_modellib_data_model_UserDetailRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserDetail) object, cache);
         } else if (clazz.equals(UserInfo2.class)) {
-            return io.realm.oO0O000.o0oo0oO0(realm, (UserInfo2) object, cache);
+            return PlistProxy.insert(realm, (com.dalretec.modellib.data.model.UserInfo2) object, cache);
         } else if (clazz.equals(Product.class)) {
             // This handler is called through o0oo0oO, unlike most branches.
-            return io.realm.com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oO(realm, (Product) object, cache);
+            return com_dalretec_modellib_data_model_ProductRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Product) object, cache);
         } else if (clazz.equals(ProductList2.class)) {
-            return io.realm.oO0O00O.o0oo0oO0(realm, (ProductList2) object, cache);
+            return QuickListResultRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ProductList2) object, cache);
         } else if (clazz.equals(ApiResponse.class)) {
-            return io.realm.oO0O00oO.o0oo0oO0(realm, (ApiResponse) object, cache);
-        } else if (clazz.equals(RecentHeaderInfo.class)) {
-            return io.realm.oO0O0O00.o0oo0oO0(realm, (RecentHeaderInfo) object, cache);
+            return oO0O00oO.insert(realm, (com.dalretec.modellib.data.model.ApiResponse) object, cache);
+        } else if (clazz.equals(Conversation.class)) {
+            return oO0O0O00.insert(realm, (com.dalretec.modellib.data.model.Conversation) object, cache);
         } else if (clazz.equals(SessionItem.class)) {
-            return io.realm.oOo0oooO.o0oo0oO0(realm, (SessionItem) object, cache);
+            return com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.SessionItem) object, cache);
         } else if (clazz.equals(TopListResult.class)) {
-            return io.realm.oOo0o0oO.o0oo0oO0(realm, (TopListResult) object, cache);
+            return oOo0o0oO.insert(realm, (com.dalretec.modellib.data.model.TopListResult) object, cache);
         } else if (clazz.equals(ChatMessage2.class)) {
-            return io.realm.ooOOO00O.o0oo0oO0(realm, (ChatMessage2) object, cache);
+            return ooOOO00O.insert(realm, (com.dalretec.modellib.data.model.ChatMessage2) object, cache);
         } else if (clazz.equals(TimedAdData.class)) {
-            return io.realm.oO0OO00.o0oo0oO0(realm, (TimedAdData) object, cache);
+            return oO0OO00.insert(realm, (com.dalretec.modellib.data.model.TimedAdData) object, cache);
         } else if (clazz.equals(GuessSetting.class)) {
-            return io.realm.oO0Oo0o0.o0oo0oO0(realm, (GuessSetting) object, cache);
+            return oO0Oo0o0.insert(realm, (com.dalretec.modellib.data.model.GuessSetting) object, cache);
         } else if (clazz.equals(CallSettings.class)) {
-            return io.realm.oO0oO000.o0oo0oO0(realm, (CallSettings) object, cache);
+            return oO0oO000.insert(realm, (com.dalretec.modellib.data.model.CallSettings) object, cache);
         } else if (clazz.equals(PersonalInfo.class)) {
-            return io.realm.oO.o0oo0oO0(realm, (PersonalInfo) object, cache);
+            return com_dalretec_modellib_data_model_PersonalInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.PersonalInfo) object, cache);
         } else if (clazz.equals(ChatMessage.class)) {
-            return io.realm.oOO0000.o0oo0oO0(realm, (ChatMessage) object, cache);
+            return TeamMsgContentInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatMessage) object, cache);
         } else if (clazz.equals(Top_tips.class)) {
-            return io.realm.com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oO0(realm, (Top_tips) object, cache);
+            return com_dalretec_modellib_data_model_Top_tipsRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Top_tips) object, cache);
         } else if (clazz.equals(VerifyResult.class)) {
-            return io.realm.oOO00.o0oo0oO0(realm, (VerifyResult) object, cache);
+            return com_dalretec_modellib_data_model_VerifyResultRealmProxy.insert(realm, (com.dalretec.modellib.data.model.VerifyResult) object, cache);
         } else if (clazz.equals(ItemListData.class)) {
-            return io.realm.oOO00OO.o0oo0oO0(realm, (ItemListData) object, cache);
+            return com_dalretec_modellib_data_model_ItemListDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ItemListData) object, cache);
         } else if (clazz.equals(AvatarInfo.class)) {
-            return io.realm.oOO0.o0oo0oO0(realm, (AvatarInfo) object, cache);
+            return oOO0.insert(realm, (com.dalretec.modellib.data.model.AvatarInfo) object, cache);
         } else if (clazz.equals(ContactInfo.class)) {
-            return io.realm.oOO0O00O.o0oo0oO0(realm, (ContactInfo) object, cache);
+            return com_dalretec_modellib_data_model_ContactInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ContactInfo) object, cache);
         } else if (clazz.equals(User.class)) {
             // This handler is called through o0oo0oO, unlike most branches.
-            return io.realm.oOO0O0O0.o0oo0oO(realm, (User) object, cache);
+            return com_dalretec_modellib_data_model_UserRealmProxy.insert(realm, (com.dalretec.modellib.data.model.User) object, cache);
         } else if (clazz.equals(GrowingItem.class)) {
-            return io.realm.oOO0OO0O.o0oo0oO0(realm, (GrowingItem) object, cache);
+            return com_dalretec_modellib_data_model_GrowingItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.GrowingItem) object, cache);
         } else if (clazz.equals(Guardian2.class)) {
-            return io.realm.oOO0OOO.o0oo0oO0(realm, (Guardian2) object, cache);
-        } else if (clazz.equals(GuardianIcon.class)) {
-            return io.realm.oOO0OoO0.o0oo0oO0(realm, (GuardianIcon) object, cache);
+            return com_dalretec_modellib_data_model_Guardian2RealmProxy.insert(realm, (com.dalretec.modellib.data.model.Guardian2) object, cache);
+        } else if (clazz.equals(ImageSizeInfo.class)) {
+            return oOO0OoO0.insert(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) object, cache);
         } else if (clazz.equals(GuardInfo.class)) {
-            return io.realm.oOO.o0oo0oO0(realm, (GuardInfo) object, cache);
+            return com_dalretec_modellib_data_model_GuardInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.GuardInfo) object, cache);
         } else if (clazz.equals(LiveRoom.class)) {
             // Class.cast behaves like the plain casts in the other branches. After the equals test
             // it cannot fail for an unmanaged object.
-            return io.realm.oOOO00.o0oo0oO0(realm, (LiveRoom.class.cast(object)), cache);
+            return UserInfoLiveRealmProxy.insert(realm, (com.dalretec.modellib.data.model.LiveRoom) object, cache);
         } else if (clazz.equals(LevelInfo.class)) {
-            return io.realm.oOOO00o0.o0oo0oO0(realm, (LevelInfo) object, cache);
+            return oOOO00o0.insert(realm, (com.dalretec.modellib.data.model.LevelInfo) object, cache);
         } else if (clazz.equals(FreezeStatus.class)) {
-            return io.realm.oOOO0OO0.o0oo0oO0(realm, (FreezeStatus) object, cache);
+            return oOOO0OO0.insert(realm, (com.dalretec.modellib.data.model.FreezeStatus) object, cache);
         } else {
             // Reached for any class without a branch above, including a subclass that is not a
             // direct proxy of a listed model. Nothing is written for such an object; the caller
@@ -2255,11 +2190,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 // The cast is checked against clazz at run time, so a proxy that does not extend
                 // the requested model fails here with a ClassCastException instead of returning a
                 // wrongly typed object.
-                return clazz.cast(new AgeSearchConfigRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_AgeRangeRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
                 return clazz.cast(new BannerInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-                return clazz.cast(new BannerGalleryInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_ImageLinkRealmProxy());
             } else if (clazz.equals(Beauty.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_BeautyRealmProxy());
             } else if (clazz.equals(ButtonInfo.class)) {
@@ -2289,11 +2224,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(DynamicModel.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-                return clazz.cast(new DynamicResultRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-                return clazz.cast(new ExtensionRealmProxy());
+                return clazz.cast(new o0OOooO0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-                return clazz.cast(new FeeRateRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_CategoryItemRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
                 return clazz.cast(new FloatAdInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
@@ -2309,35 +2244,35 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
                 return clazz.cast(new HobbiesRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-                return clazz.cast(new IconInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_ImageInfo2RealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-                return clazz.cast(new ImgRandListRealmProxy());
+                return clazz.cast(new ooo0Oo0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
-                return clazz.cast(new ModelRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_HomeDataRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-                return clazz.cast(new InitConfigConfigRealmProxy());
+                return clazz.cast(new oO0000O());
             } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-                return clazz.cast(new LiveModeSecondaryRealmProxy());
+                return clazz.cast(new oO0000o0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-                return clazz.cast(new InitConfigConfigPronProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_ServerConfigRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
                 return clazz.cast(new InitConfigIconRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-                return clazz.cast(new ProductRealmProxy());
+                return clazz.cast(new oO0OoOO0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
                 return clazz.cast(new InitConfigRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-                return clazz.cast(new InitConfigUpgradeRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_UpgradeInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
                 return clazz.cast(new IntmateItemsRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-                return clazz.cast(new IntmateMsgRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_MessageInboxRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
                 return clazz.cast(new LabelRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-                return clazz.cast(new LabelInfoProxy());
+                return clazz.cast(new oO00O0o());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-                return clazz.cast(new LableItemRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_ContentBlockRealmProxy());
             } else if (clazz.equals(AnchorInfo.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy());
             } else if (clazz.equals(LiveAdInfo.class)) {
@@ -2345,11 +2280,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(PkUserInfo.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-                return clazz.cast(new LoginInfoRealmProxy());
+                return clazz.cast(new oO00OOo0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-                return clazz.cast(new MedalModelRealmProxy());
+                return clazz.cast(new oO00Oo0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-                return clazz.cast(new MedalsInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_MedalSummaryRealmProxy());
             } else if (clazz.equals(ComMsgExtData.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy());
             } else if (clazz.equals(SendMsgBtnInfo.class)) {
@@ -2357,19 +2292,19 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(SendMsgInfo.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-                return clazz.cast(new TeamMsgBodyInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-                return clazz.cast(new TeamMsgInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-                return clazz.cast(new MsgIconInfoRealmProxy());
+                return clazz.cast(new oO0OOO00());
             } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-                return clazz.cast(new MsgToFriendNumCacheRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_CountedRecordRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-                return clazz.cast(new MyAccountRealmProxy());
+                return clazz.cast(new oOo00ooO());
             } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
                 return clazz.cast(new MyAccountWithdrawRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-                return clazz.cast(new PlacementSenduserRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_UserDetailRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
                 return clazz.cast(new PlistProxy());
             } else if (clazz.equals(Product.class)) {
@@ -2377,51 +2312,51 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
                 return clazz.cast(new QuickListResultRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-                return clazz.cast(new ModelRealmProxy2());
+                return clazz.cast(new oO0O00oO());
             } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-                return clazz.cast(new RecentHeaderInfoRealmProxy());
+                return clazz.cast(new oO0O0O00());
             } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-                return clazz.cast(new RecentTopInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_SessionItemRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-                return clazz.cast(new RecentTopResultRealmProxy());
+                return clazz.cast(new oOo0o0oO());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-                return clazz.cast(new ReportlistRealmProxy());
+                return clazz.cast(new ooOOO00O());
             } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-                return clazz.cast(new SearchResultRealmProxy());
+                return clazz.cast(new oO0OO00());
             } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-                return clazz.cast(new SettingRealmProxy());
+                return clazz.cast(new oO0Oo0o0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-                return clazz.cast(new SystemSettingsProxy());
+                return clazz.cast(new oO0oO000());
             } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
-                return clazz.cast(new TabPeopleRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_PersonalInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
                 return clazz.cast(new TeamMsgContentInfoRealmProxy());
             } else if (clazz.equals(Top_tips.class)) {
                 return clazz.cast(new com_dalretec_modellib_data_model_Top_tipsRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-                return clazz.cast(new UrlResultRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_VerifyResultRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-                return clazz.cast(new UserAlbumInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_ItemListDataRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-                return clazz.cast(new UserAvatarStatusRealmProxy());
+                return clazz.cast(new oOO0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-                return clazz.cast(new UserCardProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_ContactInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
-                return clazz.cast(new ModelRealmProxy3());
+                return clazz.cast(new com_dalretec_modellib_data_model_UserRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-                return clazz.cast(new UserInfoRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_GrowingItemRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-                return clazz.cast(new UserInfoGuardianRealmProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_Guardian2RealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-                return clazz.cast(new GuardianIconRealmProxy());
+                return clazz.cast(new oOO0OoO0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-                return clazz.cast(new UserInfoGuardstatProxy());
+                return clazz.cast(new com_dalretec_modellib_data_model_GuardInfoRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
                 return clazz.cast(new UserInfoLiveRealmProxy());
             } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-                return clazz.cast(new UserLabelInfoRealmProxy());
+                return clazz.cast(new oOOO00o0());
             } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-                return clazz.cast(new UserManagerInfoRealmProxy());
+                return clazz.cast(new oOOO0OO0());
             } else {
                 throw io.realm.internal.RealmProxyMediator.getMissingProxyClassException(clazz);
             }
@@ -2447,263 +2382,263 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
 		Class clazz = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
 		//noinspection ConstantConditions
 		if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
-			return o0O0OOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AgeRange) object, cache);
+			return com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.AgeRange) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-			return oo0OOoo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MediaBlock) object, cache);
+			return BannerInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.MediaBlock) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-			return o0O0o00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageLink) object, cache);
+			return com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageLink) object, cache);
 		}
 		// Model classes imported at the top are routed to the long-named proxy classes. The rest
 		// are written fully qualified and routed to short-named classes; both forms dispatch the
 		// same way.
 		if (clazz.equals(Beauty.class)) {
-			return com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oOo(realm, (Beauty) object, cache);
+			return com_dalretec_modellib_data_model_BeautyRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Beauty) object, cache);
 		}
 		if (clazz.equals(ButtonInfo.class)) {
-			return com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oOo(realm, (ButtonInfo) object, cache);
+			return com_dalretec_modellib_data_model_ButtonInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ButtonInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-			return o0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallRecord2) object, cache);
+			return CallLogDataProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CallRecord2) object, cache);
 		}
 		if (clazz.equals(ChatRequest.class)) {
-			return com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oOo(realm, (ChatRequest) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequestRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest) object, cache);
 		}
 		if (clazz.equals(ChatRequest_Chatcell.class)) {
-			return com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oOo(realm, (ChatRequest_Chatcell) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) object, cache);
 		}
 		if (clazz.equals(ChatRequest_Chatcell_CellFrom.class)) {
-			return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oOo(realm, (ChatRequest_Chatcell_CellFrom) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) object, cache);
 		}
 		if (clazz.equals(ChatRequest_Chatcell_CellTo.class)) {
-			return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oOo(realm, (ChatRequest_Chatcell_CellTo) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) object, cache);
 		}
 		if (clazz.equals(ChatRequest_Guardian.class)) {
-			return com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oOo(realm, (ChatRequest_Guardian) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) object, cache);
 		}
 		if (clazz.equals(ChatRequest_SendMsg.class)) {
-			return com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oOo(realm, (ChatRequest_SendMsg) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) object, cache);
 		}
 		if (clazz.equals(ChatRequest_SendMsg_Button.class)) {
-			return com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oOo(realm, (ChatRequest_SendMsg_Button) object, cache);
+			return com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) object, cache);
 		}
 		if (clazz.equals(BlogCommentInfo.class)) {
-			return com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oOo(realm, (BlogCommentInfo) object, cache);
+			return com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) object, cache);
 		}
 		if (clazz.equals(BlogLabelInfo.class)) {
-			return com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oOo(realm, (BlogLabelInfo) object, cache);
+			return com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-			return oOOo0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) object, cache);
+			return DynamicInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) object, cache);
 		}
 		if (clazz.equals(DynamicModel.class)) {
-			return com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oOo(realm, (DynamicModel) object, cache);
+			return com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-			return oo000000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) object, cache);
+			return com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-			return o0OOooO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile) object, cache);
+			return o0OOooO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserProfile) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-			return o0OO0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryItem) object, cache);
+			return com_dalretec_modellib_data_model_CategoryItemRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CategoryItem) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-			return o0OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Banner3) object, cache);
+			return FloatAdInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Banner3) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-			return o0OOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile4) object, cache);
+			return FriendRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserProfile4) object, cache);
 		}
 		// This branch and a few others (GiftInMsg, HomeData, Product, User) call a differently
 		// named static method from the usual one. Keep each name paired with its own class when
 		// editing.
 		if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
-			return o0OOO0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.ChatSession) object, cache);
+			return FriendInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatSession) object, cache);
 		}
 		if (clazz.equals(Gift.class)) {
-			return com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oOo(realm, (Gift) object, cache);
+			return com_dalretec_modellib_data_model_gift_GiftRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.Gift) object, cache);
 		}
 		if (clazz.equals(GiftInMsg.class)) {
-			return com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oo(realm, (GiftInMsg) object, cache);
+			return com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) object, cache);
 		}
 		if (clazz.equals(GiftReward.class)) {
-			return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oOo(realm, (GiftReward) object, cache);
+			return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.GiftReward) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-			return o0OOo000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInterests) object, cache);
+			return HobbiesRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserInterests) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-			return oO0Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo2) object, cache);
+			return com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageInfo2) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-			return ooo0Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallImages) object, cache);
+			return ooo0Oo0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CallImages) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
-			return oO00000.o0oo0oo0(realm, (com.dalretec.modellib.data.model.HomeData) object, cache);
+			return com_dalretec_modellib_data_model_HomeDataRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.HomeData) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-			return oO0000O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom2) object, cache);
+			return oO0000O.insertOrUpdate(realm, (com.dalretec.modellib.data.model.LiveRoom2) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-			return oO0000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VideoItem) object, cache);
+			return oO0000o0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.VideoItem) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-			return oO000O0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ServerConfig) object, cache);
+			return com_dalretec_modellib_data_model_ServerConfigRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ServerConfig) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-			return oO0Ooooo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ColumnInfo) object, cache);
+			return InitConfigRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ColumnInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-			return oO0OoOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UpgradeInfo) object, cache);
+			return com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UpgradeInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-			return oO000OOo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ParentLink) object, cache);
+			return InitConfigIconRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ParentLink) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-			return oO0OOo0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatContact) object, cache);
+			return IntmateItemsRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatContact) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-			return oO000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MessageInbox) object, cache);
+			return com_dalretec_modellib_data_model_MessageInboxRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.MessageInbox) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-			return oO0O0OoO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryGroup) object, cache);
+			return LabelRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CategoryGroup) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-			return oO00O0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.OptionItem) object, cache);
+			return oO00O0o.insertOrUpdate(realm, (com.dalretec.modellib.data.model.OptionItem) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-			return oO00O0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContentBlock) object, cache);
+			return com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ContentBlock) object, cache);
 		}
-		if (clazz.equals(com.dalretec.modellib.data.model.StoredEntry.class)) {
-			return oO00OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.StoredEntry) object, cache);
+		if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
+			return oO0OoOO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ProductItem) object, cache);
 		}
 		if (clazz.equals(AnchorInfo.class)) {
-			return com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oOo(realm, (AnchorInfo) object, cache);
+			return com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) object, cache);
 		}
 		if (clazz.equals(LiveAdInfo.class)) {
-			return com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oOo(realm, (LiveAdInfo) object, cache);
+			return com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) object, cache);
 		}
 		if (clazz.equals(PkUserInfo.class)) {
-			return com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oOo(realm, (PkUserInfo) object, cache);
+			return com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-			return oO00OOo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserAccount) object, cache);
+			return oO00OOo0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserAccount) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-			return oO00Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChannelInfo) object, cache);
+			return oO00Oo0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChannelInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-			return oO00o000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MedalSummary) object, cache);
+			return com_dalretec_modellib_data_model_MedalSummaryRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.MedalSummary) object, cache);
 		}
 		if (clazz.equals(ComMsgExtData.class)) {
-			return com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oOo(realm, (ComMsgExtData) object, cache);
+			return com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) object, cache);
 		}
 		if (clazz.equals(SendMsgBtnInfo.class)) {
-			return com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oOo(realm, (SendMsgBtnInfo) object, cache);
+			return com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) object, cache);
 		}
 		if (clazz.equals(SendMsgInfo.class)) {
-			return com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oOo(realm, (SendMsgInfo) object, cache);
+			return com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) object, cache);
 		}
 		// These two branches route to classes whose one-letter names are used as they stand.
 		if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-			return f.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) object, cache);
+			return com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-			return h.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) object, cache);
+			return com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-			return oO0OOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo) object, cache);
+			return oO0OOO00.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-			return oO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CountedRecord) object, cache);
+			return com_dalretec_modellib_data_model_CountedRecordRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CountedRecord) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-			return oOo00ooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CouponInfo) object, cache);
+			return oOo00ooO.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CouponInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-			return oOo000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.PayAccount) object, cache);
+			return MyAccountWithdrawRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.PayAccount) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-			return oOo000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserDetail) object, cache);
+			return com_dalretec_modellib_data_model_UserDetailRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserDetail) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-			return oO0O000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInfo2) object, cache);
+			return PlistProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserInfo2) object, cache);
 		}
 		if (clazz.equals(Product.class)) {
-			return com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oo0(realm, (Product) object, cache);
+			return com_dalretec_modellib_data_model_ProductRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Product) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-			return oO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ProductList2) object, cache);
+			return QuickListResultRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ProductList2) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-			return oO0O00oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ApiResponse) object, cache);
+			return oO0O00oO.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ApiResponse) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-			return oO0O0O00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Conversation) object, cache);
+			return oO0O0O00.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Conversation) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-			return oOo0oooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.SessionItem) object, cache);
+			return com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.SessionItem) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-			return oOo0o0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TopListResult) object, cache);
+			return oOo0o0oO.insertOrUpdate(realm, (com.dalretec.modellib.data.model.TopListResult) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-			return ooOOO00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage2) object, cache);
+			return ooOOO00O.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatMessage2) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-			return oO0OO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TimedAdData) object, cache);
+			return oO0OO00.insertOrUpdate(realm, (com.dalretec.modellib.data.model.TimedAdData) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-			return oO0Oo0o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuessSetting) object, cache);
+			return oO0Oo0o0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.GuessSetting) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-			return oO0oO000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallSettings) object, cache);
+			return oO0oO000.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CallSettings) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-			return oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage) object, cache);
+			return TeamMsgContentInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatMessage) object, cache);
 		}
-		if (clazz.equals(com.dalretec.modellib.data.model.StoredRecord.class)) {
-			return oOO0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.StoredRecord) object, cache);
+		if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
+			return com_dalretec_modellib_data_model_PersonalInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.PersonalInfo) object, cache);
 		}
 		if (clazz.equals(Top_tips.class)) {
-			return com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oOo(realm, (Top_tips) object, cache);
+			return com_dalretec_modellib_data_model_Top_tipsRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Top_tips) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-			return oOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ItemListData) object, cache);
+			return com_dalretec_modellib_data_model_ItemListDataRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ItemListData) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-			return oOO00OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VerifyResult) object, cache);
+			return com_dalretec_modellib_data_model_VerifyResultRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.VerifyResult) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-			return oOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AvatarInfo) object, cache);
+			return oOO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.AvatarInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-			return oOO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContactInfo) object, cache);
+			return com_dalretec_modellib_data_model_ContactInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ContactInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
-			return oOO0O0O0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.User) object, cache);
+			return com_dalretec_modellib_data_model_UserRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.User) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-			return oOO0OO0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GrowingItem) object, cache);
+			return com_dalretec_modellib_data_model_GrowingItemRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.GrowingItem) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-			return oOO0OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Guardian2) object, cache);
+			return com_dalretec_modellib_data_model_Guardian2RealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Guardian2) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-			return oOO0OoO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) object, cache);
+			return oOO0OoO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-			return oOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuardInfo) object, cache);
+			return com_dalretec_modellib_data_model_GuardInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.GuardInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-			return oOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom) object, cache);
+			return UserInfoLiveRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.LiveRoom) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-			return oOOO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LevelInfo) object, cache);
+			return oOOO00o0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.LevelInfo) object, cache);
 		}
 		if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-			return oOOO0OO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.FreezeStatus) object, cache);
+			return oOOO0OO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.FreezeStatus) object, cache);
 		}
 		// This line is reached only when no branch matched the resolved class, so nothing is
 		// written for that object and no value is returned.
@@ -2736,186 +2671,186 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // branches does not change which one is taken. Every class in this chain must also
             // appear in the chain after the first element, paired with the same handler class.
             if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
-                o0O0OOO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.AgeRange) first, cache);
+                com_dalretec_modellib_data_model_AgeRangeRealmProxy.insert(realm, (com.dalretec.modellib.data.model.AgeRange) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-                oo0OOoo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.MediaBlock) first, cache);
+                BannerInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.MediaBlock) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-                o0O0o00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageLink) first, cache);
+                com_dalretec_modellib_data_model_ImageLinkRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ImageLink) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
-                com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Beauty) first, cache);
+                com_dalretec_modellib_data_model_BeautyRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Beauty) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
-                com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ButtonInfo) first, cache);
+                com_dalretec_modellib_data_model_ButtonInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ButtonInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-                o0O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CallRecord2) first, cache);
+                CallLogDataProxy.insert(realm, (com.dalretec.modellib.data.model.CallRecord2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
-                com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest) first, cache);
+                com_dalretec_modellib_data_model_ChatRequestRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
-                com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) first, cache);
+                com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
-                com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) first, cache);
+                com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-                oOOo0000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) first, cache);
+                DynamicInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
-                com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) first, cache);
+                com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-                oo000000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) first, cache);
+                com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.insert(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-                o0OOooO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserProfile) first, cache);
+                o0OOooO0.insert(realm, (com.dalretec.modellib.data.model.UserProfile) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-                o0OO0o.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CategoryItem) first, cache);
+                com_dalretec_modellib_data_model_CategoryItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.CategoryItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-                o0OO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Banner3) first, cache);
+                FloatAdInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Banner3) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-                o0OOOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
+                FriendRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
                 // The method name here differs from most branches, and so does its partner in the
                 // second chain. Each class keeps its own pair of names, so a branch cannot be
                 // written by copying a neighbour.
-                o0OOO0.o0oo0oO(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
+                FriendInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
-                com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);
+                com_dalretec_modellib_data_model_gift_GiftRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
                 // This branch also uses its own method names for the single element and for the
                 // iterator. Keep both as they are when editing.
-                com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) first, cache);
+                com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
-                com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.gift.GiftReward) first, cache);
+                com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.GiftReward) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-                o0OOo000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserInterests) first, cache);
+                HobbiesRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserInterests) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-                oO0Oo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageInfo2) first, cache);
+                com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, (com.dalretec.modellib.data.model.ImageInfo2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-                ooo0Oo0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CallImages) first, cache);
+                ooo0Oo0.insert(realm, (com.dalretec.modellib.data.model.CallImages) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
                 // This handler's single-element and iterator methods are named differently from
                 // the common pattern; match them by class, not by position.
-                oO00000.o0oo0oO(realm, (com.dalretec.modellib.data.model.HomeData) first, cache);
+                com_dalretec_modellib_data_model_HomeDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.HomeData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-                oO0000O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.LiveRoom2) first, cache);
+                oO0000O.insert(realm, (com.dalretec.modellib.data.model.LiveRoom2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-                oO0000o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.VideoItem) first, cache);
+                oO0000o0.insert(realm, (com.dalretec.modellib.data.model.VideoItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-                oO000O0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ServerConfig) first, cache);
+                com_dalretec_modellib_data_model_ServerConfigRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ServerConfig) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-                oO0Ooooo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ParentLink) first, cache);
+                InitConfigIconRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ParentLink) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-                oO0OoOO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ProductItem) first, cache);
+                oO0OoOO0.insert(realm, (com.dalretec.modellib.data.model.ProductItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-                oO000OOo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ColumnInfo) first, cache);
+                InitConfigRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ColumnInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-                oO0OOo0o.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UpgradeInfo) first, cache);
+                com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UpgradeInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-                oO000Oo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatContact) first, cache);
+                IntmateItemsRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatContact) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-                oO0O0OoO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.MessageInbox) first, cache);
+                com_dalretec_modellib_data_model_MessageInboxRealmProxy.insert(realm, (com.dalretec.modellib.data.model.MessageInbox) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-                oO00O0oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CategoryGroup) first, cache);
+                LabelRealmProxy.insert(realm, (com.dalretec.modellib.data.model.CategoryGroup) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-                oO00O0o.o0oo0oO0(realm, (com.dalretec.modellib.data.model.OptionItem) first, cache);
+                oO00O0o.insert(realm, (com.dalretec.modellib.data.model.OptionItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-                oO00OOO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ContentBlock) first, cache);
+                com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ContentBlock) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
-                com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) first, cache);
+                com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
-                com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) first, cache);
+                com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
-                com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) first, cache);
+                com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-                oO00OOo0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserAccount) first, cache);
+                oO00OOo0.insert(realm, (com.dalretec.modellib.data.model.UserAccount) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-                oO00Oo0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChannelInfo) first, cache);
+                oO00Oo0.insert(realm, (com.dalretec.modellib.data.model.ChannelInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-                oO00o000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.MedalSummary) first, cache);
+                com_dalretec_modellib_data_model_MedalSummaryRealmProxy.insert(realm, (com.dalretec.modellib.data.model.MedalSummary) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
-                com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) first, cache);
+                com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
-                com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) first, cache);
+                com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
-                com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
+                com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
                 // The handler classes named f and h are used only by name here. Their two methods
                 // follow the same call shape as the other branches.
-                f.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
+                com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-                h.o0oo0oO0(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
+                com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-                oO0OOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageInfo) first, cache);
+                oO0OOO00.insert(realm, (com.dalretec.modellib.data.model.ImageInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-                oO00o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CountedRecord) first, cache);
+                com_dalretec_modellib_data_model_CountedRecordRealmProxy.insert(realm, (com.dalretec.modellib.data.model.CountedRecord) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-                oOo00ooO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CouponInfo) first, cache);
+                oOo00ooO.insert(realm, (com.dalretec.modellib.data.model.CouponInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-                oOo000Oo.o0oo0oO0(realm, (com.dalretec.modellib.data.model.PayAccount) first, cache);
+                MyAccountWithdrawRealmProxy.insert(realm, (com.dalretec.modellib.data.model.PayAccount) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-                oOo000o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserDetail) first, cache);
+                com_dalretec_modellib_data_model_UserDetailRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserDetail) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-                oO0O000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.UserInfo2) first, cache);
+                PlistProxy.insert(realm, (com.dalretec.modellib.data.model.UserInfo2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
                 // This branch uses a different single-element method name, and its iterator method
                 // differs as well.
-                com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oO(realm, (com.dalretec.modellib.data.model.Product) first, cache);
+                com_dalretec_modellib_data_model_ProductRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Product) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-                oO0O00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ProductList2) first, cache);
+                QuickListResultRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ProductList2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-                oO0O00oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ApiResponse) first, cache);
+                oO0O00oO.insert(realm, (com.dalretec.modellib.data.model.ApiResponse) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-                oO0O0O00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Conversation) first, cache);
+                oO0O0O00.insert(realm, (com.dalretec.modellib.data.model.Conversation) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-                oOo0oooO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.SessionItem) first, cache);
+                com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.SessionItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-                oOo0o0oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.TopListResult) first, cache);
+                oOo0o0oO.insert(realm, (com.dalretec.modellib.data.model.TopListResult) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-                ooOOO00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatMessage2) first, cache);
+                ooOOO00O.insert(realm, (com.dalretec.modellib.data.model.ChatMessage2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-                oO0OO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.TimedAdData) first, cache);
+                oO0OO00.insert(realm, (com.dalretec.modellib.data.model.TimedAdData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-                oO0Oo0o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.GuessSetting) first, cache);
+                oO0Oo0o0.insert(realm, (com.dalretec.modellib.data.model.GuessSetting) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-                oO0oO000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.CallSettings) first, cache);
+                oO0oO000.insert(realm, (com.dalretec.modellib.data.model.CallSettings) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
-                oO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.PersonalInfo) first, cache);
+                com_dalretec_modellib_data_model_PersonalInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.PersonalInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-                oOO0000.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ChatMessage) first, cache);
+                TeamMsgContentInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatMessage) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
-                com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Top_tips) first, cache);
+                com_dalretec_modellib_data_model_Top_tipsRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Top_tips) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-                oOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.VerifyResult) first, cache);
+                com_dalretec_modellib_data_model_VerifyResultRealmProxy.insert(realm, (com.dalretec.modellib.data.model.VerifyResult) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-                oOO00OO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ItemListData) first, cache);
+                com_dalretec_modellib_data_model_ItemListDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ItemListData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-                oOO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.AvatarInfo) first, cache);
+                oOO0.insert(realm, (com.dalretec.modellib.data.model.AvatarInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-                oOO0O00O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ContactInfo) first, cache);
+                com_dalretec_modellib_data_model_ContactInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ContactInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
                 // Another branch with its own method names for both steps, kept in step with its
                 // entry in the second chain.
-                oOO0O0O0.o0oo0oO(realm, (com.dalretec.modellib.data.model.User) first, cache);
+                com_dalretec_modellib_data_model_UserRealmProxy.insert(realm, (com.dalretec.modellib.data.model.User) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-                oOO0OO0O.o0oo0oO0(realm, (com.dalretec.modellib.data.model.GrowingItem) first, cache);
+                com_dalretec_modellib_data_model_GrowingItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.GrowingItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-                oOO0OOO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.Guardian2) first, cache);
+                com_dalretec_modellib_data_model_Guardian2RealmProxy.insert(realm, (com.dalretec.modellib.data.model.Guardian2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-                oOO0OoO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) first, cache);
+                oOO0OoO0.insert(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-                oOO.o0oo0oO0(realm, (com.dalretec.modellib.data.model.GuardInfo) first, cache);
+                com_dalretec_modellib_data_model_GuardInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.GuardInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-                oOOO00.o0oo0oO0(realm, (com.dalretec.modellib.data.model.LiveRoom) first, cache);
+                UserInfoLiveRealmProxy.insert(realm, (com.dalretec.modellib.data.model.LiveRoom) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-                oOOO00o0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.LevelInfo) first, cache);
+                oOOO00o0.insert(realm, (com.dalretec.modellib.data.model.LevelInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-                oOOO0OO0.o0oo0oO0(realm, (com.dalretec.modellib.data.model.FreezeStatus) first, cache);
+                oOOO0OO0.insert(realm, (com.dalretec.modellib.data.model.FreezeStatus) first, cache);
             } else {
                 // An unregistered class fails before any element has been handled. Nothing is
                 // passed on from the collection, and the cache stays empty.
@@ -2929,181 +2864,181 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 // below for the rest. Within a branch, the handler class must be the same one that
                 // handled the first element.
                 if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
-                    o0O0OOO0.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_AgeRangeRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-                    oo0OOoo.o0oo0oO(realm, iterator, cache);
+                    BannerInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-                    o0O0o00O.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ImageLinkRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
-                    com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_BeautyRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
-                    com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ButtonInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-                    o0O.o0oo0oO(realm, iterator, cache);
+                    CallLogDataProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
-                    com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequestRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
-                    com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
-                    com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-                    oOOo0000.o0oo0oO(realm, iterator, cache);
+                    DynamicInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
-                    com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-                    oo000000.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-                    o0OOooO0.o0oo0oO(realm, iterator, cache);
+                    o0OOooO0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-                    o0OO0o.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_CategoryItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-                    o0OO.o0oo0oO(realm, iterator, cache);
+                    FloatAdInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-                    o0OOOO00.o0oo0oO(realm, iterator, cache);
+                    FriendRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
                     // The iterator method here is named differently from the common one, and it is
                     // the partner of the single-element call above.
-                    o0OOO0.o0oo0oOo(realm, iterator, cache);
+                    FriendInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
-                    com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_gift_GiftRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
                     // This iterator method name is specific to this class.
-                    com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
-                    com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-                    o0OOo000.o0oo0oO(realm, iterator, cache);
+                    HobbiesRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-                    oO0Oo.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-                    ooo0Oo0.o0oo0oO(realm, iterator, cache);
+                    ooo0Oo0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
                     // This iterator method is paired with its own single-element method above.
-                    oO00000.o0oo0oOo(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_HomeDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-                    oO0000O.o0oo0oO(realm, iterator, cache);
+                    oO0000O.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-                    oO0000o0.o0oo0oO(realm, iterator, cache);
+                    oO0000o0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-                    oO000O0.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ServerConfigRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-                    oO0Ooooo.o0oo0oO(realm, iterator, cache);
+                    InitConfigIconRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-                    oO0OoOO0.o0oo0oO(realm, iterator, cache);
+                    oO0OoOO0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-                    oO000OOo.o0oo0oO(realm, iterator, cache);
+                    InitConfigRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-                    oO0OOo0o.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-                    oO000Oo.o0oo0oO(realm, iterator, cache);
+                    IntmateItemsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-                    oO0O0OoO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_MessageInboxRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-                    oO00O0oO.o0oo0oO(realm, iterator, cache);
+                    LabelRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-                    oO00O0o.o0oo0oO(realm, iterator, cache);
+                    oO00O0o.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-                    oO00OOO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ContentBlockRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
-                    com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
-                    com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
-                    com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-                    oO00OOo0.o0oo0oO(realm, iterator, cache);
+                    oO00OOo0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-                    oO00Oo0.o0oo0oO(realm, iterator, cache);
+                    oO00Oo0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-                    oO00o000.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_MedalSummaryRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
-                    com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
-                    com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
-                    com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-                    f.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-                    h.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-                    oO0OOO00.o0oo0oO(realm, iterator, cache);
+                    oO0OOO00.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-                    oO00o0.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_CountedRecordRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-                    oOo00ooO.o0oo0oO(realm, iterator, cache);
+                    oOo00ooO.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-                    oOo000Oo.o0oo0oO(realm, iterator, cache);
+                    MyAccountWithdrawRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-                    oOo000o0.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_UserDetailRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-                    oO0O000.o0oo0oO(realm, iterator, cache);
+                    PlistProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
                     // This iterator method name is specific to this class and paired with the call
                     // above.
-                    com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oOo(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ProductRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-                    oO0O00O.o0oo0oO(realm, iterator, cache);
+                    QuickListResultRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-                    oO0O00oO.o0oo0oO(realm, iterator, cache);
+                    oO0O00oO.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-                    oO0O0O00.o0oo0oO(realm, iterator, cache);
+                    oO0O0O00.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-                    oOo0oooO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_SessionItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-                    oOo0o0oO.o0oo0oO(realm, iterator, cache);
+                    oOo0o0oO.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-                    ooOOO00O.o0oo0oO(realm, iterator, cache);
+                    ooOOO00O.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-                    oO0OO00.o0oo0oO(realm, iterator, cache);
+                    oO0OO00.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-                    oO0Oo0o0.o0oo0oO(realm, iterator, cache);
+                    oO0Oo0o0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-                    oO0oO000.o0oo0oO(realm, iterator, cache);
+                    oO0oO000.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
-                    oO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_PersonalInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-                    oOO0000.o0oo0oO(realm, iterator, cache);
+                    TeamMsgContentInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
-                    com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_Top_tipsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-                    oOO00.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_VerifyResultRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-                    oOO00OO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ItemListDataRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-                    oOO0.o0oo0oO(realm, iterator, cache);
+                    oOO0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-                    oOO0O00O.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ContactInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
                     // This iterator method name is specific to this class and paired with the call
                     // above.
-                    oOO0O0O0.o0oo0oOo(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_UserRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-                    oOO0OO0O.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_GrowingItemRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-                    oOO0OOO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_Guardian2RealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-                    oOO0OoO0.o0oo0oO(realm, iterator, cache);
+                    oOO0OoO0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-                    oOO.o0oo0oO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_GuardInfoRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-                    oOOO00.o0oo0oO(realm, iterator, cache);
+                    UserInfoLiveRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-                    oOOO00o0.o0oo0oO(realm, iterator, cache);
+                    oOOO00o0.insert(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-                    oOOO0OO0.o0oo0oO(realm, iterator, cache);
+                    oOOO0OO0.insert(realm, iterator, cache);
                 } else {
                     // Reaching this requires a class that the first chain already rejected. As
                     // long as both chains list the same classes, the first chain throws first and
@@ -3147,177 +3082,177 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // branches does not matter for correctness, since each class matches at most once. A
             // new model class needs a branch in both chains.
             if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
-                o0O0OOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AgeRange) first, cache);
+                com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.AgeRange) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-                oo0OOoo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MediaBlock) first, cache);
+                BannerInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.MediaBlock) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-                o0O0o00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageLink) first, cache);
+                com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageLink) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
-                com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Beauty) first, cache);
+                com_dalretec_modellib_data_model_BeautyRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Beauty) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
-                com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ButtonInfo) first, cache);
+                com_dalretec_modellib_data_model_ButtonInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ButtonInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-                o0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallRecord2) first, cache);
+                CallLogDataProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CallRecord2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
-                com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest) first, cache);
+                com_dalretec_modellib_data_model_ChatRequestRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_Guardian) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
-                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) first, cache);
+                com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
-                com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) first, cache);
+                com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
-                com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) first, cache);
+                com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-                oOOo0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) first, cache);
+                DynamicInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.DynamicSection) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
-                com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) first, cache);
+                com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.DynamicModel) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-                oo000000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) first, cache);
+                com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.dynamic.DynamicList) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-                o0OOooO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile) first, cache);
+                o0OOooO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserProfile) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-                o0OO0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryItem) first, cache);
+                com_dalretec_modellib_data_model_CategoryItemRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CategoryItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-                o0OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Banner3) first, cache);
+                FloatAdInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Banner3) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-                o0OOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
+                FriendRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
                 // ChatSession, GiftInMsg, HomeData, Product and User call differently named
                 // methods than the other classes, in both chains. Each proxy's own method names
                 // have to be kept as they are; the pattern of the neighbouring branches does not
                 // carry over to these.
-                o0OOO0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
+                FriendInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
-                com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);
+                com_dalretec_modellib_data_model_gift_GiftRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
-                com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0oo(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) first, cache);
+                com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
-                com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.gift.GiftReward) first, cache);
+                com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.GiftReward) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-                o0OOo000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInterests) first, cache);
+                HobbiesRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserInterests) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-                oO0Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo2) first, cache);
+                com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageInfo2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-                ooo0Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallImages) first, cache);
+                ooo0Oo0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CallImages) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
-                oO00000.o0oo0oo0(realm, (com.dalretec.modellib.data.model.HomeData) first, cache);
+                com_dalretec_modellib_data_model_HomeDataRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.HomeData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-                oO0000O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom2) first, cache);
+                oO0000O.insertOrUpdate(realm, (com.dalretec.modellib.data.model.LiveRoom2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-                oO0000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VideoItem) first, cache);
+                oO0000o0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.VideoItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-                oO000O0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ServerConfig) first, cache);
+                com_dalretec_modellib_data_model_ServerConfigRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ServerConfig) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-                oO0Ooooo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ParentLink) first, cache);
+                InitConfigIconRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ParentLink) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-                oO0OoOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ProductItem) first, cache);
+                oO0OoOO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ProductItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-                oO000OOo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ColumnInfo) first, cache);
+                InitConfigRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ColumnInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-                oO0OOo0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UpgradeInfo) first, cache);
+                com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UpgradeInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-                oO000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatContact) first, cache);
+                IntmateItemsRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatContact) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-                oO0O0OoO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MessageInbox) first, cache);
+                com_dalretec_modellib_data_model_MessageInboxRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.MessageInbox) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-                oO00O0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CategoryGroup) first, cache);
+                LabelRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CategoryGroup) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-                oO00O0o.o0oo0oOo(realm, (com.dalretec.modellib.data.model.OptionItem) first, cache);
+                oO00O0o.insertOrUpdate(realm, (com.dalretec.modellib.data.model.OptionItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-                oO00OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContentBlock) first, cache);
+                com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ContentBlock) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
-                com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) first, cache);
+                com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.live.AnchorInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
-                com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) first, cache);
+                com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.live.LiveAdInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
-                com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) first, cache);
+                com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.live.PkUserInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-                oO00OOo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserAccount) first, cache);
+                oO00OOo0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserAccount) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-                oO00Oo0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChannelInfo) first, cache);
+                oO00Oo0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChannelInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-                oO00o000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.MedalSummary) first, cache);
+                com_dalretec_modellib_data_model_MedalSummaryRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.MedalSummary) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
-                com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) first, cache);
+                com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.ComMsgExtData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
-                com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) first, cache);
+                com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.SendMsgBtnInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
-                com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
+                com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-                f.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
+                com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-                h.o0oo0oOo(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
+                com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-                oO0OOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageInfo) first, cache);
+                oO0OOO00.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-                oO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CountedRecord) first, cache);
+                com_dalretec_modellib_data_model_CountedRecordRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CountedRecord) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-                oOo00ooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CouponInfo) first, cache);
+                oOo00ooO.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CouponInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-                oOo000Oo.o0oo0oOo(realm, (com.dalretec.modellib.data.model.PayAccount) first, cache);
+                MyAccountWithdrawRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.PayAccount) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-                oOo000o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserDetail) first, cache);
+                com_dalretec_modellib_data_model_UserDetailRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserDetail) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-                oO0O000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.UserInfo2) first, cache);
+                PlistProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserInfo2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
-                com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oo0(realm, (com.dalretec.modellib.data.model.Product) first, cache);
+                com_dalretec_modellib_data_model_ProductRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Product) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-                oO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ProductList2) first, cache);
+                QuickListResultRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ProductList2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-                oO0O00oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ApiResponse) first, cache);
+                oO0O00oO.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ApiResponse) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-                oO0O0O00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Conversation) first, cache);
+                oO0O0O00.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Conversation) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-                oOo0oooO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.SessionItem) first, cache);
+                com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.SessionItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-                oOo0o0oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TopListResult) first, cache);
+                oOo0o0oO.insertOrUpdate(realm, (com.dalretec.modellib.data.model.TopListResult) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-                ooOOO00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage2) first, cache);
+                ooOOO00O.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatMessage2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-                oO0OO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.TimedAdData) first, cache);
+                oO0OO00.insertOrUpdate(realm, (com.dalretec.modellib.data.model.TimedAdData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-                oO0Oo0o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuessSetting) first, cache);
+                oO0Oo0o0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.GuessSetting) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-                oO0oO000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.CallSettings) first, cache);
+                oO0oO000.insertOrUpdate(realm, (com.dalretec.modellib.data.model.CallSettings) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
-                oO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.PersonalInfo) first, cache);
+                com_dalretec_modellib_data_model_PersonalInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.PersonalInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-                oOO0000.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ChatMessage) first, cache);
+                TeamMsgContentInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatMessage) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
-                com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Top_tips) first, cache);
+                com_dalretec_modellib_data_model_Top_tipsRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Top_tips) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-                oOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.VerifyResult) first, cache);
+                com_dalretec_modellib_data_model_VerifyResultRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.VerifyResult) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-                oOO00OO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ItemListData) first, cache);
+                com_dalretec_modellib_data_model_ItemListDataRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ItemListData) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-                oOO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.AvatarInfo) first, cache);
+                oOO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.AvatarInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-                oOO0O00O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ContactInfo) first, cache);
+                com_dalretec_modellib_data_model_ContactInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ContactInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
-                oOO0O0O0.o0oo0oo0(realm, (com.dalretec.modellib.data.model.User) first, cache);
+                com_dalretec_modellib_data_model_UserRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.User) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-                oOO0OO0O.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GrowingItem) first, cache);
+                com_dalretec_modellib_data_model_GrowingItemRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.GrowingItem) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-                oOO0OOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.Guardian2) first, cache);
+                com_dalretec_modellib_data_model_Guardian2RealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Guardian2) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-                oOO0OoO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) first, cache);
+                oOO0OoO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageSizeInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-                oOO.o0oo0oOo(realm, (com.dalretec.modellib.data.model.GuardInfo) first, cache);
+                com_dalretec_modellib_data_model_GuardInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.GuardInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-                oOOO00.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LiveRoom) first, cache);
+                UserInfoLiveRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.LiveRoom) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-                oOOO00o0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.LevelInfo) first, cache);
+                oOOO00o0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.LevelInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-                oOOO0OO0.o0oo0oOo(realm, (com.dalretec.modellib.data.model.FreezeStatus) first, cache);
+                oOOO0OO0.insertOrUpdate(realm, (com.dalretec.modellib.data.model.FreezeStatus) first, cache);
             } else {
                 // Reached when the first element's class is not one of the listed models. This
                 // happens before any element has been handled, so nothing from this batch has been
@@ -3335,183 +3270,183 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
                 // element was already handled, or skips straight to the exception before anything
                 // is handled.
                 if (clazz.equals(com.dalretec.modellib.data.model.AgeRange.class)) {
-                    o0O0OOO0.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_AgeRangeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.MediaBlock.class)) {
-                    oo0OOoo.o0oo0oo0(realm, iterator, cache);
+                    BannerInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
-                    o0O0o00O.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Beauty.class)) {
-                    com_dalretec_modellib_data_model_BeautyRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_BeautyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ButtonInfo.class)) {
-                    com_dalretec_modellib_data_model_ButtonInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ButtonInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CallRecord2.class)) {
-                    o0O.o0oo0oo0(realm, iterator, cache);
+                    CallLogDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest.class)) {
-                    com_dalretec_modellib_data_model_ChatRequestRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_Guardian.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatRequest_SendMsg_Button.class)) {
-                    com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogCommentInfo.class)) {
-                    com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class)) {
-                    com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicSection.class)) {
-                    oOOo0000.o0oo0oo0(realm, iterator, cache);
+                    DynamicInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicModel.class)) {
-                    com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.dynamic.DynamicList.class)) {
-                    oo000000.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile.class)) {
-                    o0OOooO0.o0oo0oo0(realm, iterator, cache);
+                    o0OOooO0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryItem.class)) {
-                    o0OO0o.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_CategoryItemRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Banner3.class)) {
-                    o0OO.o0oo0oo0(realm, iterator, cache);
+                    FloatAdInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
-                    o0OOOO00.o0oo0oo0(realm, iterator, cache);
+                    FriendRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
                     // Named differently from its single-object counterpart in the first chain.
                     // Keep the pairing as written for this class.
-                    o0OOO0.o0oo0oo(realm, iterator, cache);
+                    FriendInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
-                    com_dalretec_modellib_data_model_gift_GiftRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_gift_GiftRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftInMsg.class)) {
                     // Named differently from its single-object counterpart in the first chain.
                     // Keep the pairing as written for this class.
-                    com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.o0oo0ooO(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.gift.GiftReward.class)) {
-                    com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserInterests.class)) {
-                    o0OOo000.o0oo0oo0(realm, iterator, cache);
+                    HobbiesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo2.class)) {
-                    oO0Oo.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ImageInfo2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CallImages.class)) {
-                    ooo0Oo0.o0oo0oo0(realm, iterator, cache);
+                    ooo0Oo0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.HomeData.class)) {
                     // Named differently from its single-object counterpart in the first chain.
                     // Keep the pairing as written for this class.
-                    oO00000.o0oo0oo(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_HomeDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom2.class)) {
-                    oO0000O.o0oo0oo0(realm, iterator, cache);
+                    oO0000O.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.VideoItem.class)) {
-                    oO0000o0.o0oo0oo0(realm, iterator, cache);
+                    oO0000o0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ServerConfig.class)) {
-                    oO000O0.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ServerConfigRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ParentLink.class)) {
-                    oO0Ooooo.o0oo0oo0(realm, iterator, cache);
+                    InitConfigIconRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ProductItem.class)) {
-                    oO0OoOO0.o0oo0oo0(realm, iterator, cache);
+                    oO0OoOO0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ColumnInfo.class)) {
-                    oO000OOo.o0oo0oo0(realm, iterator, cache);
+                    InitConfigRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UpgradeInfo.class)) {
-                    oO0OOo0o.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_UpgradeInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatContact.class)) {
-                    oO000Oo.o0oo0oo0(realm, iterator, cache);
+                    IntmateItemsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.MessageInbox.class)) {
-                    oO0O0OoO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_MessageInboxRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CategoryGroup.class)) {
-                    oO00O0oO.o0oo0oo0(realm, iterator, cache);
+                    LabelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.OptionItem.class)) {
-                    oO00O0o.o0oo0oo0(realm, iterator, cache);
+                    oO00O0o.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ContentBlock.class)) {
-                    oO00OOO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ContentBlockRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.live.AnchorInfo.class)) {
-                    com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_live_AnchorInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.live.LiveAdInfo.class)) {
-                    com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.live.PkUserInfo.class)) {
-                    com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_live_PkUserInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserAccount.class)) {
-                    oO00OOo0.o0oo0oo0(realm, iterator, cache);
+                    oO00OOo0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChannelInfo.class)) {
-                    oO00Oo0.o0oo0oo0(realm, iterator, cache);
+                    oO00Oo0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.MedalSummary.class)) {
-                    oO00o000.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_MedalSummaryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.ComMsgExtData.class)) {
-                    com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_ComMsgExtDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgBtnInfo.class)) {
-                    com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_SendMsgBtnInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
-                    com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-                    f.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
-                    h.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageInfo.class)) {
-                    oO0OOO00.o0oo0oo0(realm, iterator, cache);
+                    oO0OOO00.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CountedRecord.class)) {
-                    oO00o0.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_CountedRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CouponInfo.class)) {
-                    oOo00ooO.o0oo0oo0(realm, iterator, cache);
+                    oOo00ooO.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.PayAccount.class)) {
-                    oOo000Oo.o0oo0oo0(realm, iterator, cache);
+                    MyAccountWithdrawRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserDetail.class)) {
-                    oOo000o0.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_UserDetailRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.UserInfo2.class)) {
-                    oO0O000.o0oo0oo0(realm, iterator, cache);
+                    PlistProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Product.class)) {
                     // Named differently from its single-object counterpart in the first chain.
                     // Keep the pairing as written for this class.
-                    com_dalretec_modellib_data_model_ProductRealmProxy.o0oo0oo(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ProductRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ProductList2.class)) {
-                    oO0O00O.o0oo0oo0(realm, iterator, cache);
+                    QuickListResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ApiResponse.class)) {
-                    oO0O00oO.o0oo0oo0(realm, iterator, cache);
+                    oO0O00oO.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Conversation.class)) {
-                    oO0O0O00.o0oo0oo0(realm, iterator, cache);
+                    oO0O0O00.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.SessionItem.class)) {
-                    oOo0oooO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_SessionItemRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.TopListResult.class)) {
-                    oOo0o0oO.o0oo0oo0(realm, iterator, cache);
+                    oOo0o0oO.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage2.class)) {
-                    ooOOO00O.o0oo0oo0(realm, iterator, cache);
+                    ooOOO00O.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.TimedAdData.class)) {
-                    oO0OO00.o0oo0oo0(realm, iterator, cache);
+                    oO0OO00.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.GuessSetting.class)) {
-                    oO0Oo0o0.o0oo0oo0(realm, iterator, cache);
+                    oO0Oo0o0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.CallSettings.class)) {
-                    oO0oO000.o0oo0oo0(realm, iterator, cache);
+                    oO0oO000.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.PersonalInfo.class)) {
-                    oO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_PersonalInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ChatMessage.class)) {
-                    oOO0000.o0oo0oo0(realm, iterator, cache);
+                    TeamMsgContentInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Top_tips.class)) {
-                    com_dalretec_modellib_data_model_Top_tipsRealmProxy.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_Top_tipsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.VerifyResult.class)) {
-                    oOO00.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_VerifyResultRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ItemListData.class)) {
-                    oOO00OO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ItemListDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.AvatarInfo.class)) {
-                    oOO0.o0oo0oo0(realm, iterator, cache);
+                    oOO0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ContactInfo.class)) {
-                    oOO0O00O.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_ContactInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.User.class)) {
                     // Named differently from its single-object counterpart in the first chain.
                     // Keep the pairing as written for this class.
-                    oOO0O0O0.o0oo0oo(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_UserRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.GrowingItem.class)) {
-                    oOO0OO0O.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_GrowingItemRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.Guardian2.class)) {
-                    oOO0OOO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_Guardian2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.ImageSizeInfo.class)) {
-                    oOO0OoO0.o0oo0oo0(realm, iterator, cache);
+                    oOO0OoO0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.GuardInfo.class)) {
-                    oOO.o0oo0oo0(realm, iterator, cache);
+                    com_dalretec_modellib_data_model_GuardInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.LiveRoom.class)) {
-                    oOOO00.o0oo0oo0(realm, iterator, cache);
+                    UserInfoLiveRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.LevelInfo.class)) {
-                    oOOO00o0.o0oo0oo0(realm, iterator, cache);
+                    oOOO00o0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(com.dalretec.modellib.data.model.FreezeStatus.class)) {
-                    oOOO0OO0.o0oo0oo0(realm, iterator, cache);
+                    oOOO0OO0.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // Unreachable in practice: any class missing from the first chain has already
                     // thrown there. It only fires if the two chains drift apart.
@@ -3835,7 +3770,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Beauty");
         } else if (clazz.equals(ButtonInfo.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ButtonInfo");
-        } else if (clazz.equals(CallLogData.class)) {
+        } else if (clazz.equals(CallRecord2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.CallLogData");
         } else if (clazz.equals(ChatRequest.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ChatRequest");
@@ -3870,9 +3805,9 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Extension");
         } else if (clazz.equals(CategoryItem.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.FeeRate");
-        } else if (clazz.equals(FloatAdInfo.class)) {
+        } else if (clazz.equals(Banner3.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.FloatAdInfo");
-        } else if (clazz.equals(Friend.class)) {
+        } else if (clazz.equals(UserProfile4.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Friend");
         } else if (clazz.equals(ChatSession.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.FriendInfo");
@@ -3887,13 +3822,13 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.gift.GiftReward");
         } else if (clazz.equals(UserInterests.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Hobbies");
-        } else if (clazz.equals(IconInfo.class)) {
+        } else if (clazz.equals(ImageInfo2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.IconInfo");
         } else if (clazz.equals(CallImages.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.ImgRandList");
         } else if (clazz.equals(HomeData.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig");
-        } else if (clazz.equals(AppConfig.class)) {
+        } else if (clazz.equals(LiveRoom2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Config");
         } else if (clazz.equals(VideoItem.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.InitConfig_Config_LiveModeSecondary");
@@ -3952,11 +3887,11 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             // that is not itself the proxy's direct superclass will not match and reaches the
             // final else.
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.PlacementSenduser");
-        } else if (clazz.equals(Plist.class)) {
+        } else if (clazz.equals(UserInfo2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Plist");
         } else if (clazz.equals(Product.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Product");
-        } else if (clazz.equals(QuickListResult.class)) {
+        } else if (clazz.equals(ProductList2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.QuickListResult");
         } else if (clazz.equals(ApiResponse.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RandomName");
@@ -3966,7 +3901,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RecentTopInfo");
         } else if (clazz.equals(TopListResult.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.RecentTopResult");
-        } else if (clazz.equals(ReportList.class)) {
+        } else if (clazz.equals(ChatMessage2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.Reportlist");
         } else if (clazz.equals(TimedAdData.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.SearchResult");
@@ -3995,7 +3930,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo");
         } else if (clazz.equals(GrowingItem.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Growing");
-        } else if (clazz.equals(UserGuardian.class)) {
+        } else if (clazz.equals(Guardian2.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Guardian");
         } else if (clazz.equals(ImageSizeInfo.class)) {
             throw getNotEmbeddedClassException("com.dalretec.modellib.data.model.UserInfo_Guardian_Icon");

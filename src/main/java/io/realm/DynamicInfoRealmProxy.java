@@ -479,7 +479,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * Same as insert for each object; objects already in the cache are skipped, so duplicates in
      * the iterator make only one row.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DynamicSection.class);
         long tableNativePtr = table.getNativePtr();
         DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);
@@ -579,7 +579,7 @@ public class DynamicInfoRealmProxy extends DynamicSection
      * The same per-object logic as insertOrUpdate, running over the iterator with one shared
      * cache.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(DynamicSection.class);
         long tableNativePtr = table.getNativePtr();
         DynamicInfoColumnInfo columnInfo = (DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(DynamicSection.class);

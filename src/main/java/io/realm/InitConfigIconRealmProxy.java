@@ -420,7 +420,7 @@ public class InitConfigIconRealmProxy extends ParentLink
      * Objects already in the cache are skipped, which stops duplicates in the iterator from making
      * extra rows.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ParentLink.class);
         long tableNativePtr = table.getNativePtr();
         InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);
@@ -483,7 +483,7 @@ public class InitConfigIconRealmProxy extends ParentLink
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ParentLink.class);
         long tableNativePtr = table.getNativePtr();
         InitConfigIconColumnInfo columnInfo = (InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(ParentLink.class);

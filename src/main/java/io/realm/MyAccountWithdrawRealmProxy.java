@@ -175,7 +175,7 @@ public  class MyAccountWithdrawRealmProxy extends  PayAccount implements RealmOb
         }
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchema() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

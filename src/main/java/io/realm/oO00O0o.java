@@ -146,7 +146,7 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
         return new LabelColumnInfo(osSchemaInfo);
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchema() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -439,7 +439,7 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
      * Batch form of insert: objects already in map are skipped, and the table and column info are
      * looked up once for the whole batch.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Iterator<? extends RealmModel> it2 = it;
         Map<RealmModel, Long> map2 = map;
         Table table = realm.getTable(OptionItem.class);
@@ -512,7 +512,7 @@ public class oO00O0o extends OptionItem implements RealmObjectProxy, oOo00OO0 {
     /**
      * Batch form of insertOrUpdate, skipping objects already present in map.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Iterator<? extends RealmModel> it2 = it;
         Map<RealmModel, Long> map2 = map;
         Table table = realm.getTable(OptionItem.class);

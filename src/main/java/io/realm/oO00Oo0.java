@@ -380,7 +380,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
         MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class);
@@ -449,7 +449,7 @@ public class oO00Oo0 extends com.dalretec.modellib.data.model.ChannelInfo
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(com.dalretec.modellib.data.model.ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
         MedalModelColumnInfo columnInfo = (MedalModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ChannelInfo.class);

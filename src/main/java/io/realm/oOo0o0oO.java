@@ -505,7 +505,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
      * Batch form of insert. Objects already in the cache are skipped. Objects managed by this
      * Realm only record their existing key.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.dalretec.modellib.data.model.TopListResult.class);
         long tableNativePtr = table.getNativePtr();
         RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TopListResult.class);
@@ -628,7 +628,7 @@ public  class oOo0o0oO extends com.dalretec.modellib.data.model.TopListResult
     /**
      * Batch form of insertOrUpdate, with the same cache and managed-object shortcuts as insertAll.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(com.dalretec.modellib.data.model.TopListResult.class);
         long tableNativePtr = table.getNativePtr();
         RecentTopResultColumnInfo columnInfo = (RecentTopResultColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.TopListResult.class);
