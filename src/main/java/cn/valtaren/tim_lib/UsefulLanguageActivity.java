@@ -187,8 +187,8 @@ public class UsefulLanguageActivity extends BaseActivity implements ChatView,
         // equals is called on deleteFlag, so a null flag throws here. "0" means the phrase cannot
         // be deleted.
         if (this.adapter.getData().get(position).deleteFlag.equals("0")) {
-            new ActionSheetDialog(this).builder()
-                    .addSheetItem("发送", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+            new ActionSheetDialog(this).createDialog()
+                    .addItem("发送", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.ItemClickListener() {
                         @Override
                         public void onClick(int which) {
                             sendLanguage(position);
@@ -196,14 +196,14 @@ public class UsefulLanguageActivity extends BaseActivity implements ChatView,
                     })
                     .show();
         } else {
-            new ActionSheetDialog(this).builder()
-                    .addSheetItem("发送", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+            new ActionSheetDialog(this).createDialog()
+                    .addItem("发送", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.ItemClickListener() {
                         @Override
                         public void onClick(int which) {
                             sendLanguage(position);
                         }
                     })
-                    .addSheetItem("删除", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnSheetItemClickListener() {
+                    .addItem("删除", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.ItemClickListener() {
                         @Override
                         public void onClick(int which) {
                             deleteLanguage(position);

@@ -27,7 +27,7 @@ import com.dalretec.baselibs.base.BaseApplication;
 import com.dalretec.baselibs.utils.DeviceSettingsUtils;
 import com.dalretec.baselibs.utils.StatusBarUtils;
 import com.dalretec.baselibs.utils.ToastUtils2;
-import com.dalretec.modellib.api.ApiRepository;
+import com.dalretec.modellib.repository.UserRepository;
 import com.dalretec.modellib.data.model.User;
 import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.model.ITRTCAVCall;
@@ -199,7 +199,7 @@ public abstract class BaseAvCallActivity extends BaseActivity<UserInfoPresenter>
         }
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
         ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
-        currentUser = ApiRepository.getCachedProfile();
+        currentUser = UserRepository.getCachedProfile();
         Intent intent = getIntent();
         // callType comes from checkCallAllowed(). A missing extra defaults to TYPE_BEING_CALLED.
         isBeingCalled = callType == TYPE_BEING_CALLED;

@@ -231,7 +231,7 @@ public class CallManager {
      * 启动悬浮窗Service
      */
     public void startFloatWindow() {
-        final Intent intent = new Intent(AppContext.getInstance(), AvFloatWindowService.class);
+        final Intent intent = new Intent(AppContext.getApplication(), AvFloatWindowService.class);
         // Each call replaces the stored connection. Only the latest one is unbound in
         // stopFloatWindow, so calling this twice without stopping leaves the earlier binding in
         // place.
@@ -250,8 +250,8 @@ public class CallManager {
         // it alive after unbind until stopService is called. floatWindowService stays null until
         // onServiceConnected runs asynchronously, so callers of getFloatWindowService must handle
         // null right after this call.
-        AppContext.getInstance().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
-        AppContext.getInstance().startService(intent);
+        AppContext.getApplication().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        AppContext.getApplication().startService(intent);
     }
 
     /**
@@ -261,10 +261,10 @@ public class CallManager {
         // unbindService throws IllegalArgumentException if this connection was already unbound.
         // The catch absorbs that, but then floatWindowService is not cleared.
         try {
-            Intent intent = new Intent(AppContext.getInstance(), AvFloatWindowService.class);
-            AppContext.getInstance().stopService(intent);
+            Intent intent = new Intent(AppContext.getApplication(), AvFloatWindowService.class);
+            AppContext.getApplication().stopService(intent);
             if (serviceConnection != null) {
-                AppContext.getInstance().unbindService(serviceConnection);
+                AppContext.getApplication().unbindService(serviceConnection);
             }
             floatWindowService = null;
         } catch (Exception e) {

@@ -228,9 +228,9 @@ public class ReportActivity extends BaseActivity implements GridReportImageAdapt
     }
 
     private void showChoseDialog() {
-        ActionSheetDialog choseDialog = new ActionSheetDialog(this).init();
-        choseDialog.addSheetItem("拍摄", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnSheetItemClickListener() {
+        ActionSheetDialog choseDialog = new ActionSheetDialog(this).createDialog();
+        choseDialog.addItem("拍摄", ActionSheetDialog.SheetItemColor.Black,
+                new ActionSheetDialog.ItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         PermissionUtils2.requestCaptureAndMicrophone(ReportActivity.this,
@@ -247,8 +247,8 @@ public class ReportActivity extends BaseActivity implements GridReportImageAdapt
                                 });
                     }
                 });
-        choseDialog.addSheetItem("本地图片", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnSheetItemClickListener() {
+        choseDialog.addItem("本地图片", ActionSheetDialog.SheetItemColor.Black,
+                new ActionSheetDialog.ItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         PermissionUtils2.requestStorage(ReportActivity.this,
