@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 final class FailureStatusCallback implements GoogleApiClient.OnConnectionFailedListener {
     private final StatusPendingResult pendingResult;
 
-    FailureStatusCallback(ClientManagerHolder manager, StatusPendingResult pendingResult) {
+    FailureStatusCallback(zaaw manager, StatusPendingResult pendingResult) {
         this.pendingResult = pendingResult;
     }
 

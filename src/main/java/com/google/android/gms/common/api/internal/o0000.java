@@ -6,7 +6,7 @@ package com.google.android.gms.common.api.internal;
 final class o0000 extends o0O0ooO {
     private final o00000OO OooO0O0;
 
-    o0000(o00000OO connectionManager, o00 apiClientConnection) {
+    o0000(o00000OO connectionManager, zabd apiClientConnection) {
         super(apiClientConnection);
         this.OooO0O0 = connectionManager;
     }
@@ -14,6 +14,6 @@ final class o0000 extends o0O0ooO {
     @Override
     public final void OooO00o() {
         // Passing null reports the connection as resumed with no connection hint.
-        this.OooO0O0.OooO00o.OooOOo0.OooO00o(null);
+        this.OooO0O0.OooO00o.callbacks.OooO00o(null);
     }
 }

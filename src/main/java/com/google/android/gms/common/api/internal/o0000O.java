@@ -10,7 +10,7 @@ import com.google.android.gms.common.ConnectionResult;
 final class o0000O extends o0O0ooO {
     private final com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks OooO0O0;
 
-    o0000O(o0000O0O connectionCheckTask, o00 apiClientConnection, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callback) {
+    o0000O(o0000O0O connectionCheckTask, zabd apiClientConnection, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callback) {
         super(apiClientConnection);
         this.OooO0O0 = callback;
     }

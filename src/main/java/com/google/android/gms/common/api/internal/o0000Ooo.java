@@ -5,7 +5,7 @@ final class o0000Ooo extends o0O0ooO {
 
     private final o00000OO apiConnection;
 
-    o0000Ooo(o00000OO apiConnection, o00 connection) {
+    o0000Ooo(o00000OO apiConnection, zabd connection) {
         super(connection);
         this.apiConnection = apiConnection;
     }

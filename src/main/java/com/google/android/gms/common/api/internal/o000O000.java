@@ -9,7 +9,7 @@ final class o000O000 extends o0O0ooO {
     private final o0000O00 manager;
     private final zaj response;
 
-    o000O000(o000 callbacks, o00 connection, o0000O00 manager, zaj response) {
+    o000O000(o000 callbacks, zabd connection, o0000O00 manager, zaj response) {
         super(connection);
         this.manager = manager;
         this.response = response;

@@ -12,20 +12,20 @@ import java.util.concurrent.TimeUnit;
  * connection results and dumping of state to a writer.
  */
 public interface o00O0O0 {
-    <A extends Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@androidx.annotation.NonNull T apiMethod);
+    <A extends Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@androidx.annotation.NonNull T apiMethod);
 
-    <A extends Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@androidx.annotation.NonNull T apiMethod);
+    <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, A>> T execute(@androidx.annotation.NonNull T apiMethod);
 
-    void OooO00o(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args);
+    void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args);
 
-    void OooO0o();
+    void resume();
 
     /**
      * Blocks up to the given timeout for a connection outcome.
      */
-    ConnectionResult OooO0O0(long timeout, TimeUnit timeUnit);
+    ConnectionResult blockingConnect(long timeout, TimeUnit timeUnit);
 
-    void OooO0oO();
+    void pause();
 
     void connect();
 
@@ -39,9 +39,9 @@ public interface o00O0O0 {
      * May return null.
      */
     @androidx.annotation.Nullable
-    ConnectionResult OooO0OO(@androidx.annotation.NonNull Api<?> api);
+    ConnectionResult getConnectionResult(@androidx.annotation.NonNull Api<?> api);
 
-    boolean OooO0Oo(o00Ooo listener);
+    boolean addCompletionListener(o00Ooo listener);
 
-    ConnectionResult OooOO0O();
+    ConnectionResult peekConnectionResult();
 }

@@ -9,9 +9,9 @@ import android.util.Log;
  * its RuntimeException on this thread, and any other id is only logged.
  */
 final class o00oOoo extends com.google.android.gms.internal.base.o000oOoO {
-    private final o00O0000 OooO0O0;
+    private final zabe OooO0O0;
 
-    o00oOoo(o00O0000 stateManager, Looper looper) {
+    o00oOoo(zabe stateManager, Looper looper) {
         super(looper);
         this.OooO0O0 = stateManager;
     }

@@ -43,9 +43,9 @@ final class o0O0O0O implements o00O0O0 {
    final Lock OooOOOO;
    private final Looper OooO0o0;
    private final com.google.android.gms.common.api.Api.Client OooOO0;
-   final o00O0000 OooO0o;
-   final o00O0000 OooO0oO;
-   private final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, o00O0000> OooO0oo;
+   final zabe OooO0o;
+   final zabe OooO0oO;
+   private final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, zabe> OooO0oo;
 
    private o0O0O0O(Context context, o000O00O holder, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability,
          Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> signInClients,
@@ -60,8 +60,8 @@ final class o0O0O0O implements o00O0O0 {
       this.OooOOOO = lock;
       this.OooO0o0 = looper;
       this.OooOO0 = signInClient;
-      this.OooO0o = new o00O0000(context, holder, lock, looper, availability, otherClients, null, otherOptional, null, otherCallbacks, new o0O0oo0o(this));
-      this.OooO0oO = new o00O0000(context, holder, lock, looper, availability, signInClients, clientSettings, signInOptional, signInBuilder, signInCallbacks, new o0O0O0Oo(this));
+      this.OooO0o = new zabe(context, holder, lock, looper, availability, otherClients, null, otherOptional, null, otherCallbacks, new o0O0oo0o(this));
+      this.OooO0oO = new zabe(context, holder, lock, looper, availability, signInClients, clientSettings, signInOptional, signInBuilder, signInCallbacks, new o0O0O0Oo(this));
       // Sign-in keys are put second, so a key present in both maps routes to the sign-in client.
       ArrayMap clientsByKey = new ArrayMap<>();
 

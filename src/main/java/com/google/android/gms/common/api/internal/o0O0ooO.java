@@ -6,23 +6,23 @@ abstract class o0O0ooO {
     /**
      * Snapshot of the client state this work was created for.
      */
-    private final o00 OooO00o;
+    private final zabd OooO00o;
 
-    protected o0O0ooO(o00 client) {
+    protected o0O0ooO(zabd client) {
         this.OooO00o = client;
     }
 
-    public final void OooO0O0(o00O0000 apiClient) {
-        apiClient.OooO0OO.lock();
+    public final void OooO0O0(zabe apiClient) {
+        apiClient.lock.lock();
         try {
             // Does nothing if the client's state has moved on since creation, so stale work cannot
             // act on a newer state.
-            if (apiClient.OooOOO0 != OooO00o) {
+            if (apiClient.state != OooO00o) {
                 return;
             }
             OooO00o();
         } finally {
-            apiClient.OooO0OO.unlock();
+            apiClient.lock.unlock();
         }
     }
 

@@ -45,7 +45,7 @@ public final class zaq implements com.google.android.gms.common.api.GoogleApiCli
       this.OooO0O0();
       // The failure is reported with the API and optional flag captured at construction, so the
       // helper can tell which API failed.
-      this.OooO0o0.OooO0oo(result, this.OooO0OO, this.OooO0Oo);
+      this.OooO0o0.onConnectionFailed(result, this.OooO0OO, this.OooO0Oo);
    }
 
    @Override

@@ -10,8 +10,8 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.ClientSettings;
-import app.signin.internal.SignInClient;
-import app.signin.internal.SignInOptions;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.zad;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,40 +31,40 @@ import java.util.concurrent.locks.Lock;
  * Connection state machine: the current state object decides how each call behaves; changes happen
  * under the lock and wake waiters on the condition.
  */
-public final class GoogleApiClientImpl implements ClientManager, ClientConnectionHelper {
+public final class zabe implements o00O0O0, zar {
     int pendingCount;
     final Lock lock;
     final Map<Api.AnyClientKey<?>, ConnectionResult> failures;
     final Map<Api.AnyClientKey<?>, Api.Client> clients;
-    final ClientManagerHolder holder;
-    final ClientStateCallbacks callbacks;
+    final zaaw holder;
+    final o00O0O0O callbacks;
     /**
      * Volatile so isConnected and isConnecting can read it without the lock.
      */
-    volatile ApiClientConnection state;
+    volatile zabd state;
     private final Context context;
     private final ClientSettings clientSettings;
     private final Map<Api<?>, Boolean> apiEnabled;
     private final Condition condition;
     private final GoogleApiAvailabilityLight availability;
-    private final StateManagerHandler handler;
+    private final o00oOoo handler;
 
-    private final Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> clientBuilder;
+    private final Api.AbstractClientBuilder<? extends zad, SignInOptions> clientBuilder;
 
 
     private ConnectionResult failureResult;
 
-    public GoogleApiClientImpl(Context context,
-        ClientManagerHolder holder,
+    public zabe(Context context,
+        zaaw holder,
         Lock lock,
         Looper looper,
         GoogleApiAvailabilityLight availability,
         Map<Api.AnyClientKey<?>, Api.Client> clients,
         ClientSettings clientSettings,
         Map<Api<?>, Boolean> apiEnabled,
-        Api.AbstractClientBuilder<? extends SignInClient, SignInOptions> clientBuilder,
-        ArrayList<ClientCallbacks> clientCallbacks,
-        ClientStateCallbacks callbacks) {
+        Api.AbstractClientBuilder<? extends zad, SignInOptions> clientBuilder,
+        ArrayList<zaq> clientCallbacks,
+        o00O0O0O callbacks) {
 
         this.failures = new HashMap();
 
@@ -80,22 +80,22 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
         this.holder = holder;
         this.callbacks = callbacks;
 
-        for (ClientCallbacks clientCallback : clientCallbacks) {
-            clientCallback.setConnectionHelper(this);
+        for (zaq clientCallback : clientCallbacks) {
+            clientCallback.OooO00o(this);
         }
 
-        this.handler = new StateManagerHandler(this, looper);
+        this.handler = new o00oOoo(this, looper);
         this.condition = lock.newCondition();
         // Starts disconnected; connect moves it to ApiClientManager while connecting.
-        this.state = new DisconnectedApiClient(this);
+        this.state = new o000O00(this);
     }
 
     @Override
     @GuardedBy("mLock")
     public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T task) {
         // Prepares the task before handing it to the state, whichever state that is.
-        task.prepare();
-        return this.state.enqueue(task);
+        task.zau();
+        return this.state.execute(task);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
             }
         }
         if (isConnected()) {
-            return ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
         // Without a recorded failure, code 13 is returned when connecting ended without success.
         return this.failureResult != null ? this.failureResult : new ConnectionResult(13, null);
@@ -174,7 +174,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
             }
         }
         if (isConnected()) {
-            return ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
         return this.failureResult != null ? this.failureResult : new ConnectionResult(13, null);
     }
@@ -186,7 +186,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
     final void onConnected() {
         this.lock.lock();
         try {
-            this.state = new ApiClientManager(this, this.clientSettings, this.apiEnabled, this.availability, this.clientBuilder, this.lock, this.context);
+            this.state = new zaak(this, this.clientSettings, this.apiEnabled, this.availability, this.clientBuilder, this.lock, this.context);
             this.state.resume();
             this.condition.signalAll();
         } finally {
@@ -194,7 +194,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
         }
     }
 
-    final void post(StateGuardTask task) {
+    final void post(o0O0ooO task) {
         // What 1 and 2 mean for the handler is decided by StateManagerHandler.
         Message message = this.handler.obtainMessage(1, task);
         this.handler.sendMessage(message);
@@ -211,7 +211,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
             // Recorded before waiters wake so the blocking connect calls return this result
             // instead of code 13.
             this.failureResult = connectionResult;
-            this.state = new DisconnectedApiClient(this);
+            this.state = new o000O00(this);
             this.state.resume();
             this.condition.signalAll();
         } finally {
@@ -223,8 +223,8 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
         this.lock.lock();
         try {
             // The holder is released before the new state is installed and waiters are woken.
-            this.holder.releaseHolder();
-            this.state = new ApiConnectionImpl(this);
+            this.holder.zaaw();
+            this.state = new o00000OO(this);
             this.state.resume();
             this.condition.signalAll();
         } finally {
@@ -256,18 +256,18 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
     public final void resume() {
         // The cast holds because isConnected checks for this exact type.
         if (isConnected()) {
-            ((ApiConnectionImpl) this.state).resumeConnection();
+            ((o00000OO) this.state).OooO0O0();
         }
     }
 
     @Override
     public final boolean isConnected() {
-        return this.state instanceof ApiConnectionImpl;
+        return this.state instanceof o00000OO;
     }
 
     @Override
     public final boolean isConnecting() {
-        return this.state instanceof ApiClientManager;
+        return this.state instanceof zaak;
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
     }
 
     @Override
-    public final boolean addCompletionListener(CompletionListener listener) {
+    public final boolean addCompletionListener(o00Ooo listener) {
         return false;
     }
 
@@ -297,7 +297,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
             return null;
         }
         if (((Api.Client) this.clients.get(clientKey)).isConnected()) {
-            return ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         }
         if (this.failures.containsKey(clientKey)) {
             connectionResult = (ConnectionResult) this.failures.get(clientKey);
@@ -311,7 +311,7 @@ public final class GoogleApiClientImpl implements ClientManager, ClientConnectio
     @GuardedBy("mLock")
     public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T task) {
         // Prepared before the state handles it, matching execute.
-        task.prepare();
-        return this.state.execute(task);
+        task.zau();
+        return this.state.enqueue(task);
     }
 }
