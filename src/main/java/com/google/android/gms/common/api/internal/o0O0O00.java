@@ -22,7 +22,7 @@ final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<M
    }
 
    @Override
-   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<zai<?>, String>> task) {
+   public final void onComplete(@NonNull com.google.android.gms.tasks.Task<Map<zai<?>, String>> task) {
       this.OooO0O0.OooO0oo.lock();
       try {
          // When the owner's OooOOOo flag is off, the result is dropped and only the listener is
@@ -31,26 +31,26 @@ final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<M
             this.OooO00o.onComplete();
             return;
          }
-         // On success every client is recorded with the ConnectionResult.o00Ooo constant, keyed by
+         // On success every client is recorded with the ConnectionResult.RESULT_SUCCESS constant, keyed by
          // its zai.
-         if (task.OooOo0O()) {
+         if (task.isSuccessful()) {
             o0O0OO0 owner = this.OooO0O0;
             owner.OooOOo = new ArrayMap<>(owner.OooO0Oo.size());
             Iterator iterator = this.OooO0O0.OooO0Oo.values().iterator();
             while (iterator.hasNext()) {
                com.google.android.gms.common.api.GoogleApi client = (o0O0O0o0) iterator.next();
-               this.OooO0O0.OooOOo.put(client.OooOo0o(), ConnectionResult.o00Ooo);
+               this.OooO0O0.OooOOo.put(client.getApiKey(), ConnectionResult.RESULT_SUCCESS);
             }
-         } else if (task.OooOOo0() instanceof AvailabilityException) {
-            AvailabilityException exception = (AvailabilityException) task.OooOOo0();
+         } else if (task.getException() instanceof AvailabilityException) {
+            AvailabilityException exception = (AvailabilityException) task.getException();
             // With the OooOOO flag set, per-client results are rebuilt so any client that OooOOO
             // accepts is stored as ConnectionResult(16) in place of its own result.
             if (this.OooO0O0.OooOOO) {
                o0O0OO0 owner = this.OooO0O0;
                owner.OooOOo = new ArrayMap<>(owner.OooO0Oo.size());
                for (o0O0O0o0 client : this.OooO0O0.OooO0Oo.values()) {
-                  zai apiKey = client.OooOo0o();
-                  ConnectionResult result = exception.OooO00o(client);
+                  zai apiKey = client.getApiKey();
+                  ConnectionResult result = exception.getConnectionResult(client);
                   if (this.OooO0O0.OooOOO(client, result)) {
                      this.OooO0O0.OooOOo.put(apiKey, new ConnectionResult(16));
                      continue;
@@ -58,11 +58,11 @@ final class o0O0O00 implements com.google.android.gms.tasks.OnCompleteListener<M
                   this.OooO0O0.OooOOo.put(apiKey, result);
                }
             } else {
-               this.OooO0O0.OooOOo = exception.OooO0O0();
+               this.OooO0O0.OooOOo = exception.zaj();
             }
          } else {
             // Any other failure leaves an empty result map instead of null.
-            Log.e("ConnectionlessGAC", "Unexpected availability exception", task.OooOOo0());
+            Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
             this.OooO0O0.OooOOo = Collections.emptyMap();
          }
          // Results are merged into OooOOo0 only while connected; waiters are signalled only when

@@ -39,7 +39,7 @@ final class o0O0O0O implements o00O0O0 {
    @GuardedBy("mLock")
    private int OooOOOo = 0;
    private final Context OooO0OO;
-   private final o000O00O OooO0Oo;
+   private final zaaw OooO0Oo;
    final Lock OooOOOO;
    private final Looper OooO0o0;
    private final com.google.android.gms.common.api.Api.Client OooOO0;
@@ -47,7 +47,7 @@ final class o0O0O0O implements o00O0O0 {
    final zabe OooO0oO;
    private final Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, zabe> OooO0oo;
 
-   private o0O0O0O(Context context, o000O00O holder, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability,
+   private o0O0O0O(Context context, zaaw holder, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability,
          Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> signInClients,
          Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> otherClients,
          com.google.android.gms.common.internal.ClientSettings clientSettings,
@@ -80,7 +80,7 @@ final class o0O0O0O implements o00O0O0 {
     * Splits clients by OooO(), and optional flags and callbacks by matching API. It throws if no
     * sign-in API exists, or if a flag or callback has no matching client.
     */
-   public static o0O0O0O OooO0oo(Context context, o000O00O holder, Lock lock, Looper looper,
+   public static o0O0O0O OooO0oo(Context context, zaaw holder, Lock lock, Looper looper,
          com.google.android.gms.common.GoogleApiAvailabilityLight availability,
          Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients,
          com.google.android.gms.common.internal.ClientSettings clientSettings,
@@ -94,11 +94,11 @@ final class o0O0O0O implements o00O0O0 {
       for (Map.Entry entry : clients.entrySet()) {
          com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client) entry.getValue();
          // If several clients report OooO0Oo(), the last one iterated wins.
-         if(client.OooO0Oo()) {
+         if(client.providesSignIn()) {
             signInClient = client;
          }
 
-         if(client.OooO()) {
+         if(client.requiresSignIn()) {
             signInClients.put((com.google.android.gms.common.api.Api.AnyClientKey) entry.getKey(), client);
          } else {
             otherClients.put((com.google.android.gms.common.api.Api.AnyClientKey) entry.getKey(), client);
@@ -110,7 +110,7 @@ final class o0O0O0O implements o00O0O0 {
       Map otherOptional = new ArrayMap<>();
 
       for (com.google.android.gms.common.api.Api<?> api : isOptionalMap.keySet()) {
-         com.google.android.gms.common.api.Api.AnyClientKey<?> key = api.OooO00o();
+         com.google.android.gms.common.api.Api.AnyClientKey<?> key = api.getClientKey();
          if(signInClients.containsKey(key)) {
             signInOptional.put(api, isOptionalMap.get(api));
          } else {
@@ -155,7 +155,7 @@ final class o0O0O0O implements o00O0O0 {
 
    @GuardedBy("mLock")
    final void OooOOO0(int cause, boolean lostConnection) {
-      this.OooO0Oo.OooO0OO(cause, lostConnection);
+      this.OooO0Oo.zab(cause, lostConnection);
       this.OooOOO0 = null;
       this.OooOO0o = null;
    }
@@ -169,7 +169,7 @@ final class o0O0O0O implements o00O0O0 {
          this.OooOoo();
          break;
       case 2:
-         this.OooO0Oo.OooO0O0(result);
+         this.OooO0Oo.zac(result);
          this.OooOoo();
          break;
       default:
@@ -179,8 +179,8 @@ final class o0O0O0O implements o00O0O0 {
       this.OooOOOo = 0;
    }
 
-   private final boolean OooOOo(OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient> apiCall) {
-      com.google.android.gms.common.api.Api.AnyClientKey<? extends com.google.android.gms.common.api.Api.AnyClient> key = apiCall.OooOoO();
+   private final boolean OooOOo(BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient> apiCall) {
+      com.google.android.gms.common.api.Api.AnyClientKey<? extends com.google.android.gms.common.api.Api.AnyClient> key = apiCall.getClientKey();
       // Fails for a call whose key was not registered in either inner client.
       com.google.android.gms.common.internal.o000OOo.OooO0O0(this.OooO0oo.containsKey(key), "GoogleApiClient is not configured to use the API required for this call.");
       return this.OooO0oo.get(key).equals(this.OooO0oO);
@@ -190,11 +190,11 @@ final class o0O0O0O implements o00O0O0 {
    private final PendingIntent OooOo00() {
       // The request code comes from the holder's identity hash, and 134217728 is
       // PendingIntent.FLAG_UPDATE_CURRENT.
-      return this.OooOO0 == null?null:PendingIntent.getActivity(this.OooO0OO, System.identityHashCode(this.OooO0Oo), this.OooOO0.OooOo0O(), 134217728);
+      return this.OooOO0 == null?null:PendingIntent.getActivity(this.OooO0OO, System.identityHashCode(this.OooO0Oo), this.OooOO0.getSignInIntent(), 134217728);
    }
 
    private static boolean OooOo0o(ConnectionResult result) {
-      return result != null && result.o000oo00();
+      return result != null && result.isSuccess();
    }
 
    @GuardedBy("mLock")
@@ -217,7 +217,7 @@ final class o0O0O0O implements o00O0O0 {
                this.OooOoo();
                break;
             case 2:
-               this.OooO0Oo.OooO00o(this.OooOO0O);
+               this.OooO0Oo.zab(this.OooOO0O);
                this.OooOoo();
                break;
             default:
@@ -255,7 +255,7 @@ final class o0O0O0O implements o00O0O0 {
             if(signInResult != null) {
                // With both sides failed, the result of the side with the smaller OooOOOO value is
                // reported.
-               this.OooOOOO(this.OooO0oO.OooOOOO < this.OooO0o.OooOOOO ? signInResult : result);
+               this.OooOOOO(this.OooO0oO.pendingCount < this.OooO0o.pendingCount ? signInResult : result);
             }
          }
       }
@@ -267,56 +267,56 @@ final class o0O0O0O implements o00O0O0 {
       // Error code 4 on the sign-in side lets the composite count as connected while sign-in calls
       // fail fast.
       ConnectionResult result = this.OooOOO0;
-      return result != null && result.oooo00o() == 4;
+      return result != null && result.getErrorCode() == 4;
    }
 
    @Override
    @GuardedBy("mLock")
-   public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@NonNull T apiCall) {
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, A>> T execute(@NonNull T apiCall) {
       if(this.OooOOo(apiCall)) {
          if(this.OooOooO()) {
             // Sign-in calls fail at once with status 4 and a resolution intent, which may be null.
-            apiCall.OooO0O0(new Status(4, null, this.OooOo00()));
+            apiCall.setFailedResult(new Status(4, null, this.OooOo00()));
             return apiCall;
          }
 
-         return this.OooO0oO.OooO(apiCall);
+         return this.OooO0oO.execute(apiCall);
       }
 
-      return this.OooO0o.OooO(apiCall);
+      return this.OooO0o.execute(apiCall);
    }
 
    @Override
-   public final void OooO00o(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
+   public final void dump(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
       writer.append(prefix).append("authClient").println(":");
-      this.OooO0oO.OooO00o(String.valueOf(prefix).concat("  "), descriptor, writer, args);
+      this.OooO0oO.dump(String.valueOf(prefix).concat("  "), descriptor, writer, args);
       writer.append(prefix).append("anonClient").println(":");
-      this.OooO0o.OooO00o(String.valueOf(prefix).concat("  "), descriptor, writer, args);
+      this.OooO0o.dump(String.valueOf(prefix).concat("  "), descriptor, writer, args);
    }
 
    @Override
    @GuardedBy("mLock")
-   public final ConnectionResult OooO0O0(long timeout, @NonNull TimeUnit unit) {
+   public final ConnectionResult blockingConnect(long timeout, @NonNull TimeUnit unit) {
       throw new UnsupportedOperationException();
    }
 
    @Override
    @GuardedBy("mLock")
    @Nullable
-   public final ConnectionResult OooO0OO(@NonNull com.google.android.gms.common.api.Api<?> api) {
-      if(this.OooO0oo.get(api.OooO00o()).equals(this.OooO0oO)) {
+   public final ConnectionResult getConnectionResult(@NonNull com.google.android.gms.common.api.Api<?> api) {
+      if(this.OooO0oo.get(api.getClientKey()).equals(this.OooO0oO)) {
          if(this.OooOooO()) {
             return new ConnectionResult(4, this.OooOo00());
          }
 
-         return this.OooO0oO.OooO0OO(api);
+         return this.OooO0oO.getConnectionResult(api);
       }
 
-      return this.OooO0o.OooO0OO(api);
+      return this.OooO0o.getConnectionResult(api);
    }
 
    @Override
-   public final boolean OooO0Oo(o00Ooo listener) {
+   public final boolean addCompletionListener(o00Ooo listener) {
       this.OooOOOO.lock();
 
       try {
@@ -343,13 +343,13 @@ final class o0O0O0O implements o00O0O0 {
 
    @Override
    @GuardedBy("mLock")
-   public final void OooO0o() {
-      this.OooO0o.OooO0o();
-      this.OooO0oO.OooO0o();
+   public final void resume() {
+      this.OooO0o.resume();
+      this.OooO0oO.resume();
    }
 
    @Override
-   public final void OooO0oO() {
+   public final void pause() {
       this.OooOOOO.lock();
 
       try {
@@ -371,22 +371,22 @@ final class o0O0O0O implements o00O0O0 {
 
    @Override
    @GuardedBy("mLock")
-   public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@NonNull T apiCall) {
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T apiCall) {
       if(this.OooOOo(apiCall)) {
          if(this.OooOooO()) {
-            apiCall.OooO0O0(new Status(4, null, this.OooOo00()));
+            apiCall.setFailedResult(new Status(4, null, this.OooOo00()));
             return apiCall;
          }
 
-         return this.OooO0oO.OooOO0(apiCall);
+         return this.OooO0oO.enqueue(apiCall);
       }
 
-      return this.OooO0o.OooOO0(apiCall);
+      return this.OooO0o.enqueue(apiCall);
    }
 
    @Override
    @GuardedBy("mLock")
-   public final ConnectionResult OooOO0O() {
+   public final ConnectionResult peekConnectionResult() {
       throw new UnsupportedOperationException();
    }
 

@@ -23,9 +23,9 @@ final class o0O0O0Oo implements o00O0O0O {
       this.OooO00o.OooOOOO.lock();
 
       try {
-         // A successful connect is recorded with the ConnectionResult.o00Ooo constant, and OooOoo0
+         // A successful connect is recorded with the ConnectionResult.RESULT_SUCCESS constant, and OooOoo0
          // then re-evaluates the combined state.
-         this.OooO00o.OooOOO0 = ConnectionResult.o00Ooo;
+         this.OooO00o.OooOOO0 = ConnectionResult.RESULT_SUCCESS;
          this.OooO00o.OooOoo0();
       } finally {
          this.OooO00o.OooOOOO.unlock();

@@ -29,7 +29,7 @@ import javax.annotation.concurrent.GuardedBy;
  * read and written under the shared lock.
  */
 public final class o0O0OO0 implements o00O0O0 {
-   final o000O00O OooO0oO;
+   final zaaw OooO0oO;
    final Lock OooO0oo;
    final Condition OooOO0O_3;
    @GuardedBy("mLock")
@@ -48,12 +48,12 @@ public final class o0O0OO0 implements o00O0O0 {
    private final Map<com.google.android.gms.common.api.Api<?>, Boolean> OooO0o0;
    private final com.google.android.gms.common.internal.ClientSettings OooOO0o;
    private final boolean OooOOO0;
-   private final OooOO0O OooO0o;
-   private final Queue<OooO0o_2.OooO00o_2<?, ?>> OooOOOO = new LinkedList();
+   private final GoogleApiManager OooO0o;
+   private final Queue<BaseImplementation.ApiMethodImpl<?, ?>> OooOOOO = new LinkedList();
    @GuardedBy("mLock")
    private o0O0O00 OooOOoo;
 
-   public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInRequired, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder, ArrayList<zaq> callbacksList, o000O00O parent, boolean autoSignIn) {
+   public o0O0OO0(Context context, Lock lock, Looper looper, com.google.android.gms.common.GoogleApiAvailabilityLight availability, Map<com.google.android.gms.common.api.Api.AnyClientKey<?>, com.google.android.gms.common.api.Api.Client> clients, com.google.android.gms.common.internal.ClientSettings clientSettings, Map<com.google.android.gms.common.api.Api<?>, Boolean> signInRequired, com.google.android.gms.common.api.Api.AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientBuilder, ArrayList<zaq> callbacksList, zaaw parent, boolean autoSignIn) {
       this.OooO0oo = lock;
       this.OooO = looper;
       this.OooOO0O_3 = lock.newCondition();
@@ -69,7 +69,7 @@ public final class o0O0OO0 implements o00O0O0 {
       com.google.android.gms.common.api.Api<?> api;
       while(apiIterator.hasNext()) {
          api = apiIterator.next();
-         apisByKey.put(api.OooO00o(), api);
+         apisByKey.put(api.getClientKey(), api);
       }
 
       HashMap callbacksByApi = new HashMap();
@@ -91,7 +91,7 @@ public final class o0O0OO0 implements o00O0O0 {
          Map.Entry entry = (Map.Entry)entryIterator.next();
          com.google.android.gms.common.api.Api clientApiDefinition = (com.google.android.gms.common.api.Api)apisByKey.get(entry.getKey());
          com.google.android.gms.common.api.Api.Client client = (com.google.android.gms.common.api.Api.Client)entry.getValue();
-         if (client.OooO0oo()) {
+         if (client.requiresGooglePlayServices()) {
             anyRequiresSignIn = true;
             // Unboxes the map value, so a client whose API is missing from the sign-in map throws
             // here.
@@ -107,7 +107,7 @@ public final class o0O0OO0 implements o00O0O0 {
          this.OooO0OO.put((com.google.android.gms.common.api.Api.AnyClientKey)entry.getKey(), clientApi);
          // Only clients that pass this check are added to the second map, which the sign-in step
          // and the code 4 marking work on.
-         if (client.OooO()) {
+         if (client.requiresSignIn()) {
             this.OooO0Oo.put((com.google.android.gms.common.api.Api.AnyClientKey)entry.getKey(), clientApi);
          }
       }
@@ -116,7 +116,7 @@ public final class o0O0OO0 implements o00O0O0 {
       // sign-in client is marked required. For example, two sign-in clients both required plus one
       // client without sign-in gives true.
       this.OooOOO = anyRequiresSignIn && !allRequireSignIn && !anyOptional;
-      this.OooO0o = OooOO0O.OooOOo0();
+      this.OooO0o = GoogleApiManager.zabc();
    }
 
    @Nullable
@@ -132,7 +132,7 @@ public final class o0O0OO0 implements o00O0O0 {
             return null;
          }
 
-         result = (ConnectionResult)this.OooOOo0.get(clientApi.OooOo0o());
+         result = (ConnectionResult)this.OooOOo0.get(clientApi.getApiKey());
       } finally {
          this.OooO0oo.unlock();
       }
@@ -144,7 +144,7 @@ public final class o0O0OO0 implements o00O0O0 {
       // True only when the result is neither success nor resolvable, the API is required, its
       // client needs sign-in, and availability accepts the error code; such results are later
       // stored as code 16.
-      return !connectionResult.o000oo00() && !connectionResult.o000o0oO() && (Boolean)this.OooO0o0.get(api.OooOOO0()) && api.OooOo().OooO0oo() && this.OooOO0.OooOOOO(connectionResult.oooo00o());
+      return !connectionResult.isSuccess() && !connectionResult.hasResolution() && (Boolean)this.OooO0o0.get(api.OooOOO0()) && api.OooOo().requiresGooglePlayServices() && this.OooOO0.isUserResolvableError(connectionResult.getErrorCode());
    }
 
    /**
@@ -158,23 +158,23 @@ public final class o0O0OO0 implements o00O0O0 {
    @GuardedBy("mLock")
    final void OooOOo() {
       if (this.OooOO0o == null) {
-         this.OooO0oO.OooOo00 = Collections.emptySet();
+         this.OooO0oO.zaha = Collections.emptySet();
       } else {
-         HashSet scopes = new HashSet(this.OooOO0o.OooOO0o());
-         Map optionsMap = this.OooOO0o.OooO();
+         HashSet scopes = new HashSet(this.OooOO0o.getRequiredScopes());
+         Map optionsMap = this.OooOO0o.getOptionalApiSettings();
          Iterator apiIterator = optionsMap.keySet().iterator();
 
          Object key;
          while(apiIterator.hasNext()) {
             key = apiIterator.next();
             com.google.android.gms.common.api.Api api = (com.google.android.gms.common.api.Api)key;
-            ConnectionResult result = this.OooO0OO(api);
-            if (result != null && result.o000oo00()) {
-               scopes.addAll(((com.google.android.gms.common.internal.ClientSettings.OooO0O0_2)optionsMap.get(api)).OooO00o);
+            ConnectionResult result = this.getConnectionResult(api);
+            if (result != null && result.isSuccess()) {
+               scopes.addAll(((com.google.android.gms.common.internal.ClientSettings.OptionalApiSettings)optionsMap.get(api)).mScopes);
             }
          }
 
-         this.OooO0oO.OooOo00 = scopes;
+         this.OooO0oO.zaha = scopes;
       }
    }
 
@@ -191,7 +191,7 @@ public final class o0O0OO0 implements o00O0O0 {
 
                while(keyIterator.hasNext()) {
                   ConnectionResult result = this.OooO0o0((com.google.android.gms.common.api.Api.AnyClientKey)keyIterator.next());
-                  if (result == null || !result.o000oo00()) {
+                  if (result == null || !result.isSuccess()) {
                      connected = false;
                      break check;
                   }
@@ -215,10 +215,10 @@ public final class o0O0OO0 implements o00O0O0 {
       // Sends every call queued while disconnected, in arrival order, and then tells the parent it
       // is connected.
       while(!this.OooOOOO.isEmpty()) {
-         this.OooO(this.OooOOOO.remove());
+         this.execute(this.OooOOOO.remove());
       }
 
-      this.OooO0oO.OooO00o(null);
+      this.OooO0oO.zab((android.os.Bundle) null);
    }
 
    // Picks the failure to report: the lowest priority value wins, and a result with
@@ -236,23 +236,23 @@ public final class o0O0OO0 implements o00O0O0 {
       while(clientIterator.hasNext()) {
          o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
          com.google.android.gms.common.api.Api api = clientApi.OooOOO0();
-         zai apiKey = clientApi.OooOo0o();
+         zai apiKey = clientApi.getApiKey();
          // Assumes the result map holds an entry for every client; a missing one throws here.
          ConnectionResult result = (ConnectionResult)this.OooOOo0.get(apiKey);
          // A failure is counted if the API is optional, the result can be resolved, or
          // availability accepts its code.
-         if (!result.o000oo00() && (!(Boolean)this.OooO0o0.get(api) || result.o000o0oO() || this.OooOO0.OooOOOO(result.oooo00o()))) {
+         if (!result.isSuccess() && (!(Boolean)this.OooO0o0.get(api) || result.hasResolution() || this.OooOO0.isUserResolvableError(result.getErrorCode()))) {
             int priority;
             // Code 4 is tracked apart only when auto sign-in is on; otherwise it competes with the
             // other failures.
-            if (result.oooo00o() == 4 && this.OooOOO0) {
-               priority = api.OooO0OO().OooO0O0();
+            if (result.getErrorCode() == 4 && this.OooOOO0) {
+               priority = api.zah().getPriority();
                if (bestCodeFour == null || codeFourPriority > priority) {
                   bestCodeFour = result;
                   codeFourPriority = priority;
                }
             } else {
-               priority = api.OooO0OO().OooO0O0();
+               priority = api.zah().getPriority();
                if (bestFailure == null || bestPriority > priority) {
                   bestFailure = result;
                   bestPriority = priority;
@@ -270,17 +270,17 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    // Fails the call right away when its client's last result has error code 4.
-   private final <T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient>> boolean OooOo0O(@NonNull T call) {
-      com.google.android.gms.common.api.Api.AnyClientKey key = call.OooOoO();
+   private final <T extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, ? extends com.google.android.gms.common.api.Api.AnyClient>> boolean OooOo0O(@NonNull T call) {
+      com.google.android.gms.common.api.Api.AnyClientKey key = call.getClientKey();
       ConnectionResult result = this.OooO0o0(key);
-      if (result != null && result.oooo00o() == 4) {
-         OooOO0O manager = this.OooO0o;
+      if (result != null && result.getErrorCode() == 4) {
+         GoogleApiManager manager = this.OooO0o;
          o0O0O0o0 clientApi = (o0O0O0o0)this.OooO0OO.get(key);
-         zai apiKey = clientApi.OooOo0o();
+         zai apiKey = clientApi.getApiKey();
          // The status carries data built from the client's key and the parent's identity hash, so
          // it can point back to this group.
-         Status status = new Status(4, (String)null, manager.OooO0OO(apiKey, System.identityHashCode(this.OooO0oO)));
-         call.OooO0O0(status);
+         Status status = new Status(4, (String)null, manager.zaa(apiKey, System.identityHashCode(this.OooO0oO)));
+         call.setFailedResult(status);
          return true;
       } else {
          return false;
@@ -288,24 +288,24 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends OooO0o_2.OooO00o_2<? extends com.google.android.gms.common.api.Result, A>> T OooO(@NonNull T call) {
-      com.google.android.gms.common.api.Api.AnyClientKey key = call.OooOoO();
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends com.google.android.gms.common.api.Result, A>> T execute(@NonNull T call) {
+      com.google.android.gms.common.api.Api.AnyClientKey key = call.getClientKey();
       // With auto sign-in on, a call whose client last failed with code 4 is completed with that
       // failure and never sent.
       if (this.OooOOO0 && this.OooOo0O(call)) {
          return call;
       } else {
-         o000O00O parent = this.OooO0oO;
+         zaaw parent = this.OooO0oO;
          // The call is registered with the parent before it is handed to its client.
-         parent.OooOoo0.OooO0O0(call);
+         parent.zahf.zab(call);
          // This throws if no client is registered for the call's key.
-         return this.OooO0OO.get(key).OooOO0O(call);
+         return this.OooO0OO.get(key).doWrite(call);
       }
    }
 
    @Override
    @GuardedBy("mLock")
-   public final ConnectionResult OooO0O0(long timeout, TimeUnit unit) {
+   public final ConnectionResult blockingConnect(long timeout, TimeUnit unit) {
       this.connect();
       // From here the timeout holds the nanoseconds left, which awaitNanos lowers after each wake.
       timeout = unit.toNanos(timeout);
@@ -327,7 +327,7 @@ public final class o0O0OO0 implements o00O0O0 {
       }
 
       if (this.isConnected()) {
-         return ConnectionResult.o00Ooo;
+         return ConnectionResult.RESULT_SUCCESS;
       } else {
          ConnectionResult error = this.OooOo00;
          if (error != null) {
@@ -342,12 +342,12 @@ public final class o0O0OO0 implements o00O0O0 {
 
    @Override
    @Nullable
-   public final ConnectionResult OooO0OO(@NonNull com.google.android.gms.common.api.Api<?> api) {
-      return this.OooO0o0(api.OooO00o());
+   public final ConnectionResult getConnectionResult(@NonNull com.google.android.gms.common.api.Api<?> api) {
+      return this.OooO0o0(api.getClientKey());
    }
 
    @Override
-   public final boolean OooO0Oo(o00Ooo listener) {
+   public final boolean addCompletionListener(o00Ooo listener) {
       this.OooO0oo.lock();
 
       try {
@@ -358,9 +358,9 @@ public final class o0O0OO0 implements o00O0O0 {
 
          // Another batch request replaces the current callback; its result arrives on this
          // manager's looper.
-         this.OooO0o.OooOooo();
+         this.OooO0o.zao();
          this.OooOOoo = new o0O0O00(this, listener);
-         this.OooO0o.OooO0oO(this.OooO0Oo.values()).OooO0o(new com.google.android.gms.common.util.o00000O0.OooO00o_2(this.OooO), this.OooOOoo);
+         this.OooO0o.zaa(this.OooO0Oo.values()).addOnCompleteListener(new com.google.android.gms.common.util.o00000O0.OooO00o_2(this.OooO), this.OooOOoo);
       } finally {
          this.OooO0oo.unlock();
       }
@@ -369,15 +369,15 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   public final void OooO00o(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+   public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
    }
 
    @Override
-   public final void OooO0oO() {
+   public final void pause() {
       this.OooO0oo.lock();
 
       try {
-         this.OooO0o.OooO00o();
+         this.OooO0o.maybeSignOut();
          o0O0O00 callback = this.OooOOoo;
          if (callback != null) {
             // Detaches any pending sign-in callback so a late result is ignored.
@@ -396,7 +396,7 @@ public final class o0O0OO0 implements o00O0O0 {
 
          while(clientIterator.hasNext()) {
             o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
-            this.OooOOo.put(clientApi.OooOo0o(), codeFour);
+            this.OooOOo.put(clientApi.getApiKey(), codeFour);
          }
 
          Map results = this.OooOOo0;
@@ -409,26 +409,26 @@ public final class o0O0OO0 implements o00O0O0 {
    }
 
    @Override
-   public final void OooO0o() {
+   public final void resume() {
    }
 
    @Override
-   public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends OooO0o_2.OooO00o_2<R, A>> T OooOO0(@NonNull T call) {
+   public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T call) {
       if (this.OooOOO0 && this.OooOo0O(call)) {
          return call;
       } else if (!this.isConnected()) {
          this.OooOOOO.add(call);
          return call;
       } else {
-         o000O00O parent = this.OooO0oO;
-         parent.OooOoo0.OooO0O0(call);
-         return this.OooO0OO.get(call.OooOoO()).OooO0o(call);
+         zaaw parent = this.OooO0oO;
+         parent.zahf.zab(call);
+         return this.OooO0OO.get(call.getClientKey()).doRead(call);
       }
    }
 
    @Override
    @GuardedBy("mLock")
-   public final ConnectionResult OooOO0O() {
+   public final ConnectionResult peekConnectionResult() {
       this.connect();
 
       while(this.isConnecting()) {
@@ -443,7 +443,7 @@ public final class o0O0OO0 implements o00O0O0 {
       }
 
       if (this.isConnected()) {
-         return ConnectionResult.o00Ooo;
+         return ConnectionResult.RESULT_SUCCESS;
       } else {
          ConnectionResult error = this.OooOo00;
          if (error != null) {
@@ -470,8 +470,8 @@ public final class o0O0OO0 implements o00O0O0 {
          this.OooOOo = null;
          this.OooOOoo = null;
          this.OooOo00 = null;
-         this.OooO0o.OooOooo();
-         this.OooO0o.OooO0oO(this.OooO0OO.values()).OooO0o(new com.google.android.gms.common.util.o00000O0.OooO00o_2(this.OooO), new o0O0OOOo(this));
+         this.OooO0o.zao();
+         this.OooO0o.zaa(this.OooO0OO.values()).addOnCompleteListener(new com.google.android.gms.common.util.o00000O0.OooO00o_2(this.OooO), new o0O0OOOo(this));
       } finally {
          this.OooO0oo.unlock();
       }
@@ -494,10 +494,10 @@ public final class o0O0OO0 implements o00O0O0 {
          this.OooOo00 = null;
 
          while(!this.OooOOOO.isEmpty()) {
-            OooO0o_2.OooO00o_2<?, ?> call = this.OooOOOO.remove();
+            BaseImplementation.ApiMethodImpl<?, ?> call = this.OooOOOO.remove();
             // Queued calls are cleared and released, never sent.
-            call.OooOOoo(null);
-            call.OooO0o();
+            call.zaa((zacs) null);
+            call.cancel();
          }
 
          // Wakes threads blocked in the two blocking connect methods so they see the disconnected

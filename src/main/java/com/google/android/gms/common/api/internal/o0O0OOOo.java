@@ -22,7 +22,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
    }
 
    @Override
-   public final void OooO00o(@NonNull com.google.android.gms.tasks.Task<Map<zai<?>, String>> task) {
+   public final void onComplete(@NonNull com.google.android.gms.tasks.Task<Map<zai<?>, String>> task) {
       this.OooO00o.OooO0oo.lock();
 
       try {
@@ -31,7 +31,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
             return;
          }
 
-         if (task.OooOo0O()) {
+         if (task.isSuccessful()) {
             // On success every client gets the shared success result.
             this.OooO00o.OooOOo0 = new androidx.collection.ArrayMap<>(this.OooO00o.OooO0OO.size());
             Iterator clientIterator = this.OooO00o.OooO0OO.values().iterator();
@@ -39,12 +39,12 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
             while(clientIterator.hasNext()) {
                o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
                Map results = this.OooO00o.OooOOo0;
-               zai apiKey = clientApi.OooOo0o();
-               ConnectionResult success = ConnectionResult.o00Ooo;
+               zai apiKey = clientApi.getApiKey();
+               ConnectionResult success = ConnectionResult.RESULT_SUCCESS;
                results.put(apiKey, success);
             }
-         } else if (task.OooOOo0() instanceof AvailabilityException) {
-            AvailabilityException exception = (AvailabilityException)task.OooOOo0();
+         } else if (task.getException() instanceof AvailabilityException) {
+            AvailabilityException exception = (AvailabilityException)task.getException();
             ConnectionResult result;
             // In this mixed mode a required sign-in failure is stored as code 16 instead of the
             // raw result.
@@ -58,8 +58,8 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
                   }
 
                   o0O0O0o0 clientApi = (o0O0O0o0)clientIterator.next();
-                  zai apiKey = clientApi.OooOo0o();
-                  result = exception.OooO00o(clientApi);
+                  zai apiKey = clientApi.getApiKey();
+                  result = exception.getConnectionResult(clientApi);
                   if (this.OooO00o.OooOOO(clientApi, result)) {
                      Map results = this.OooO00o.OooOOo0;
                      ConnectionResult unavailable = new ConnectionResult(16);
@@ -70,12 +70,12 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
                }
             } else {
                // Otherwise the exception's map becomes the result map as it is.
-               this.OooO00o.OooOOo0 = exception.OooO0O0();
+               this.OooO00o.OooOOo0 = exception.zaj();
             }
 
             this.OooO00o.OooOo00 = this.OooO00o.OooOo00();
          } else {
-            Log.e("ConnectionlessGAC", "Unexpected availability exception", task.OooOOo0());
+            Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
             // A failure of any other type leaves no per-client results and sets code 8.
             this.OooO00o.OooOOo0 = Collections.emptyMap();
             this.OooO00o.OooOo00 = new ConnectionResult(8);
@@ -94,9 +94,9 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
          } else {
             // On error the connecting flag is cleared before the parent is told.
             o0O0OO0.access$22800(this.OooO00o, false);
-            o000O00O parent = this.OooO00o.OooO0oO;
+            zaaw parent = this.OooO00o.OooO0oO;
             ConnectionResult error = this.OooO00o.OooOo00;
-            parent.OooO0O0(error);
+            parent.zac(error);
          }
 
          // Wakes any thread blocked waiting for this batch.

@@ -23,7 +23,7 @@ final class o0O0oo0o implements o00O0O0O {
         try {
             OooO00o.OooOOO(connectionHint);
             // Connection success is recorded as the success constant before moving on.
-            OooO00o.OooOO0o = ConnectionResult.o00Ooo;
+            OooO00o.OooOO0o = ConnectionResult.RESULT_SUCCESS;
             OooO00o.OooOoo0();
         } finally {
             OooO00o.OooOOOO.unlock();
@@ -36,7 +36,7 @@ final class o0O0oo0o implements o00O0O0O {
         try {
             // The first suspension with a connected client is only reported; a repeat suspension,
             // or one without a connected client, is handled as a failure and clears the flag.
-            if (!OooO00o.OooOOO && OooO00o.OooOOO0 != null && OooO00o.OooOOO0.o000oo00()) {
+            if (!OooO00o.OooOOO && OooO00o.OooOOO0 != null && OooO00o.OooOOO0.isSuccess()) {
                 OooO00o.OooOOO = true;
                 OooO00o.OooO0oO.onConnectionSuspended(cause);
             } else {

@@ -25,13 +25,13 @@ public final class o0OoO00O {
      */
     public o0OoO00O(Iterable<? extends com.google.android.gms.common.api.GoogleApi<?>> apis) {
         for (com.google.android.gms.common.api.GoogleApi<?> api : apis) {
-            OooO00o.put(api.OooOo0o(), null);
+            OooO00o.put(api.getApiKey(), null);
         }
         OooO0Oo = OooO00o.keySet().size();
     }
 
     public final Task<Map<zai<?>, String>> OooO00o() {
-        return OooO0OO.OooO00o();
+        return OooO0OO.getTask();
     }
 
     /**
@@ -42,7 +42,7 @@ public final class o0OoO00O {
         OooO00o.put(key, result);
         OooO0O0.put(key, message);
         OooO0Oo--;
-        if (!result.o000oo00()) {
+        if (!result.isSuccess()) {
             OooO0o0 = true;
         }
         // Only the last result completes the task; any single failure fails it with every result,
@@ -50,10 +50,10 @@ public final class o0OoO00O {
         if (OooO0Oo == 0) {
             if (OooO0o0) {
                 AvailabilityException exception = new AvailabilityException(OooO00o);
-                OooO0OO.OooO0O0(exception);
+                OooO0OO.setException(exception);
                 return;
             }
-            OooO0OO.OooO0OO(OooO0O0);
+            OooO0OO.setResult(OooO0O0);
         }
     }
 
