@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.annotations.PrimaryKey;
 import io.realm.oOo00o00;
 
@@ -86,6 +87,9 @@ public class CallSettings extends RealmObject implements oOo00o00 {
      * replace the previous one.
      */
     public CallSettings() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         OooooO0(1L);
     }
 }

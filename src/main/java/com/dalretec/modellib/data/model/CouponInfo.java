@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.cache2.Refreshable;
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm coupon record whose accessor names do not match the JSON fields they touch, so check the
@@ -45,6 +46,9 @@ public class CouponInfo extends RealmObject implements Refreshable {
      * changed.
      */
     public CouponInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setOrder(1);
     }
 

@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.oO00Oo00;
 
 /**
@@ -63,6 +64,9 @@ public class UserAccount extends RealmObject implements oO00Oo00 {
     }
 
     public UserAccount() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         Oooo0oo(1);
     }
 
