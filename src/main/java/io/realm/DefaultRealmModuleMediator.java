@@ -460,8 +460,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(BlogLabelInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxy.BlogLabelInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.BlogLabelInfo.class), (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo) object, update, cache, flags));
         } else if (clazz.equals(DynamicSection.class)) {
-            // DynamicSection goes through the DynamicInfo proxy. The column-info cast must stay on
-            // DynamicInfoRealmProxy's own nested type to match it.
             return clazz.cast(DynamicInfoRealmProxy.copyOrUpdate(realm, (DynamicInfoRealmProxy.DynamicInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.DynamicSection.class), (com.dalretec.modellib.data.model.dynamic.DynamicSection) object, update, cache, flags));
         } else if (clazz.equals(DynamicModel.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy.DynamicModelColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.dynamic.DynamicModel.class), (com.dalretec.modellib.data.model.dynamic.DynamicModel) object, update, cache, flags));
@@ -492,9 +490,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(CallImages.class)) {
             return clazz.cast(ooo0Oo0.copyOrUpdate(realm, (ooo0Oo0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.CallImages.class), (com.dalretec.modellib.data.model.CallImages) object, update, cache, flags));
         } else if (clazz.equals(HomeData.class)) {
-            // HomeData uses ModelRealmProxy. ApiResponse uses ModelRealmProxy2 and User uses
-            // ModelRealmProxy3, each with its own nested column-info type, so these three branches
-            // are not interchangeable.
             return clazz.cast(com_dalretec_modellib_data_model_HomeDataRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_HomeDataRealmProxy.HomeDataColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.HomeData.class), (com.dalretec.modellib.data.model.HomeData) object, update, cache, flags));
         } else if (clazz.equals(LiveRoom2.class)) {
             return clazz.cast(oO0000O.copyOrUpdate(realm, (oO0000O.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.LiveRoom2.class), (com.dalretec.modellib.data.model.LiveRoom2) object, update, cache, flags));
@@ -507,9 +502,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ParentLink.class)) {
             return clazz.cast(InitConfigIconRealmProxy.copyOrUpdate(realm, (InitConfigIconRealmProxy.InitConfigIconColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ParentLink.class), (com.dalretec.modellib.data.model.ParentLink) object, update, cache, flags));
         } else if (clazz.equals(ProductItem.class)) {
-            // ProductItem uses ProductRealmProxy, while Product below uses the fully qualified
-            // com_dalretec_modellib_data_model_ProductRealmProxy. Both nest a type named
-            // ProductColumnInfo, so the outer proxy name is what distinguishes them.
             return clazz.cast(oO0OoOO0.copyOrUpdate(realm, (oO0OoOO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ProductItem.class), (com.dalretec.modellib.data.model.ProductItem) object, update, cache, flags));
         } else if (clazz.equals(ColumnInfo.class)) {
             // The model here is the app's own ColumnInfo class, imported from the model package.
@@ -566,14 +558,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserInfo2.class)) {
             return clazz.cast(PlistProxy.copyOrUpdate(realm, (PlistProxy.PlistColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.UserInfo2.class), (com.dalretec.modellib.data.model.UserInfo2) object, update, cache, flags));
         } else if (clazz.equals(Product.class)) {
-            // This is the fully qualified Product proxy. It is distinct from ProductRealmProxy
-            // used for ProductItem, even though both nest a ProductColumnInfo.
             return clazz.cast(com_dalretec_modellib_data_model_ProductRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Product.class), (com.dalretec.modellib.data.model.Product) object, update, cache, flags));
         } else if (clazz.equals(ProductList2.class)) {
             return clazz.cast(QuickListResultRealmProxy.copyOrUpdate(realm, (QuickListResultRealmProxy.QuickListResultColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ProductList2.class), (com.dalretec.modellib.data.model.ProductList2) object, update, cache, flags));
         } else if (clazz.equals(ApiResponse.class)) {
-            // Model2ColumnInfo is nested in ModelRealmProxy2. It is not interchangeable with
-            // ModelRealmProxy's ModelColumnInfo.
             return clazz.cast(oO0O00oO.copyOrUpdate(realm, (oO0O00oO.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ApiResponse.class), (com.dalretec.modellib.data.model.ApiResponse) object, update, cache, flags));
         } else if (clazz.equals(Conversation.class)) {
             return clazz.cast(oO0O0O00.copyOrUpdate(realm, (oO0O0O00.ConversationColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Conversation.class), (com.dalretec.modellib.data.model.Conversation) object, update, cache, flags));
@@ -606,18 +594,12 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ContactInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_ContactInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_ContactInfoRealmProxy.ContactInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ContactInfo.class), (com.dalretec.modellib.data.model.ContactInfo) object, update, cache, flags));
         } else if (clazz.equals(User.class)) {
-            // Model3ColumnInfo belongs to ModelRealmProxy3. Using another Model proxy's column
-            // info would fail the cast at run time.
             return clazz.cast(com_dalretec_modellib_data_model_UserRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_UserRealmProxy.UserColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.User.class), (com.dalretec.modellib.data.model.User) object, update, cache, flags));
         } else if (clazz.equals(GrowingItem.class)) {
-            // GrowingItem uses UserInfoRealmProxy, and the next branches route Guardian2,
-            // GuardInfo and LiveRoom to the UserInfo-named proxies. Each cast names the
-            // column-info type nested in the same proxy it calls.
             return clazz.cast(com_dalretec_modellib_data_model_GrowingItemRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_GrowingItemRealmProxy.GrowingItemColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.GrowingItem.class), (com.dalretec.modellib.data.model.GrowingItem) object, update, cache, flags));
         } else if (clazz.equals(Guardian2.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_Guardian2RealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_Guardian2RealmProxy.Guardian2ColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.Guardian2.class), (com.dalretec.modellib.data.model.Guardian2) object, update, cache, flags));
         } else if (clazz.equals(ImageSizeInfo.class)) {
-            // ImageSizeInfo goes through GuardianIconRealmProxy with that proxy's own column info.
             return clazz.cast(oOO0OoO0.copyOrUpdate(realm, (oOO0OoO0.OooO0O0_2) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.ImageSizeInfo.class), (com.dalretec.modellib.data.model.ImageSizeInfo) object, update, cache, flags));
         } else if (clazz.equals(GuardInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_GuardInfoRealmProxy.copyOrUpdate(realm, (com_dalretec_modellib_data_model_GuardInfoRealmProxy.GuardInfoColumnInfo) realm.getSchema().getColumnInfo(com.dalretec.modellib.data.model.GuardInfo.class), (com.dalretec.modellib.data.model.GuardInfo) object, update, cache, flags));
@@ -1396,15 +1378,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
             return clazz.cast(FriendRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
-            // This branch calls o0oo0o0O rather than o0oo0o0, as do the branches for HomeData,
-            // Product and User; the helper method names are not uniform, so each branch must keep
-            // the name its proxy class actually declares.
             return clazz.cast(FriendInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Gift.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(GiftInMsg.class)) {
-            // GiftInMsg's helper is reached through o0oo0o0o, a third name distinct from the other
-            // two used in this chain.
             return clazz.cast(com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(GiftReward.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.createUsingJsonStream(realm, reader));
@@ -1459,8 +1436,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(SendMsgInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-            // MsgInfoHolder and BubbleMsgInfo are dispatched to helpers named f and h; the pairing
-            // here is the only link between these model classes and those helpers.
             return clazz.cast(com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
             return clazz.cast(com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.createUsingJsonStream(realm, reader));
@@ -2022,13 +1997,10 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserProfile4.class)) {
             return FriendRealmProxy.insert(realm, (com.dalretec.modellib.data.model.UserProfile4) object, cache);
         } else if (clazz.equals(ChatSession.class)) {
-            // This handler is called through o0oo0oO rather than o0oo0oO0. Keep the name each
-            // handler actually exposes when editing a branch.
             return FriendInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ChatSession) object, cache);
         } else if (clazz.equals(Gift.class)) {
             return com_dalretec_modellib_data_model_gift_GiftRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.Gift) object, cache);
         } else if (clazz.equals(GiftInMsg.class)) {
-            // This handler is called through o0oo0oOo, unlike most branches.
             return com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.GiftInMsg) object, cache);
         } else if (clazz.equals(GiftReward.class)) {
             return com_dalretec_modellib_data_model_gift_GiftRewardRealmProxy.insert(realm, (com.dalretec.modellib.data.model.gift.GiftReward) object, cache);
@@ -2039,7 +2011,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(CallImages.class)) {
             return ooo0Oo0.insert(realm, (com.dalretec.modellib.data.model.CallImages) object, cache);
         } else if (clazz.equals(HomeData.class)) {
-            // This handler is called through o0oo0oO, like the ChatSession branch.
             return com_dalretec_modellib_data_model_HomeDataRealmProxy.insert(realm, (com.dalretec.modellib.data.model.HomeData) object, cache);
         } else if (clazz.equals(LiveRoom2.class)) {
             return oO0000O.insert(realm, (com.dalretec.modellib.data.model.LiveRoom2) object, cache);
@@ -2084,7 +2055,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(SendMsgInfo.class)) {
             return com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) object, cache);
         } else if (clazz.equals(MsgInfoHolder.class)) {
-            // The handler class name is a single letter; it is used as it stands.
             return com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) object, cache);
         } else if (clazz.equals(BubbleMsgInfo.class)) {
             return com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) object, cache);
@@ -2101,7 +2071,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(UserInfo2.class)) {
             return PlistProxy.insert(realm, (com.dalretec.modellib.data.model.UserInfo2) object, cache);
         } else if (clazz.equals(Product.class)) {
-            // This handler is called through o0oo0oO, unlike most branches.
             return com_dalretec_modellib_data_model_ProductRealmProxy.insert(realm, (com.dalretec.modellib.data.model.Product) object, cache);
         } else if (clazz.equals(ProductList2.class)) {
             return QuickListResultRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ProductList2) object, cache);
@@ -2136,7 +2105,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(ContactInfo.class)) {
             return com_dalretec_modellib_data_model_ContactInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.ContactInfo) object, cache);
         } else if (clazz.equals(User.class)) {
-            // This handler is called through o0oo0oO, unlike most branches.
             return com_dalretec_modellib_data_model_UserRealmProxy.insert(realm, (com.dalretec.modellib.data.model.User) object, cache);
         } else if (clazz.equals(GrowingItem.class)) {
             return com_dalretec_modellib_data_model_GrowingItemRealmProxy.insert(realm, (com.dalretec.modellib.data.model.GrowingItem) object, cache);
@@ -2390,9 +2358,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
 		if (clazz.equals(com.dalretec.modellib.data.model.ImageLink.class)) {
 			return com_dalretec_modellib_data_model_ImageLinkRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ImageLink) object, cache);
 		}
-		// Model classes imported at the top are routed to the long-named proxy classes. The rest
-		// are written fully qualified and routed to short-named classes; both forms dispatch the
-		// same way.
 		if (clazz.equals(Beauty.class)) {
 			return com_dalretec_modellib_data_model_BeautyRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.Beauty) object, cache);
 		}
@@ -2450,9 +2415,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
 		if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
 			return FriendRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserProfile4) object, cache);
 		}
-		// This branch and a few others (GiftInMsg, HomeData, Product, User) call a differently
-		// named static method from the usual one. Keep each name paired with its own class when
-		// editing.
 		if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
 			return FriendInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatSession) object, cache);
 		}
@@ -2780,8 +2742,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.SendMsgInfo.class)) {
                 com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.SendMsgInfo) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.MsgInfoHolder.class)) {
-                // The handler classes named f and h are used only by name here. Their two methods
-                // follow the same call shape as the other branches.
                 com_dalretec_modellib_data_model_msg_MsgInfoHolderRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.MsgInfoHolder) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.msg.BubbleMsgInfo.class)) {
                 com_dalretec_modellib_data_model_msg_BubbleMsgInfoRealmProxy.insert(realm, (com.dalretec.modellib.data.model.msg.BubbleMsgInfo) first, cache);
@@ -3126,10 +3086,6 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(com.dalretec.modellib.data.model.UserProfile4.class)) {
                 FriendRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.UserProfile4) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.ChatSession.class)) {
-                // ChatSession, GiftInMsg, HomeData, Product and User call differently named
-                // methods than the other classes, in both chains. Each proxy's own method names
-                // have to be kept as they are; the pattern of the neighbouring branches does not
-                // carry over to these.
                 FriendInfoRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.ChatSession) first, cache);
             } else if (clazz.equals(com.dalretec.modellib.data.model.gift.Gift.class)) {
                 com_dalretec_modellib_data_model_gift_GiftRealmProxy.insertOrUpdate(realm, (com.dalretec.modellib.data.model.gift.Gift) first, cache);

@@ -185,7 +185,7 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
             o0oOo000().deleteFromRealm();
         }
 
-        // Lists are not deleted as rows here. They are passed to the RealmList method o00o00o
+        // Lists are not deleted as rows here. They are passed to the RealmList method deleteAllFromRealm
         // instead.
         if(o0o0Ooo0() != null ){
             o0o0Ooo0().deleteAllFromRealm();
