@@ -1,14 +1,20 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.UUID;
 
 /**
- * Part of the backend stand-in: the endpoints of the app's PayService (account balance, orders).
- * No order is ever paid here: only a test's own BackendState.pay() pays one.
+ * Part of the backend stand-in: the endpoints of the app's PayService (account balance, coin
+ * products, quick recharge, orders). No order is ever paid here: only a test's own
+ * BackendState.pay() pays one.
  */
 public class PayServiceHandler extends ApiHandler {
+
+    /** The coin products on sale: id, coins, price in yuan */
+    static final String[][] PRODUCTS = {{"p60", "60", "6"}, {"p300", "300", "30"}, {"p980", "980", "98"}};
 
     public PayServiceHandler(BackendState state, Map<String, Endpoint> endpoints) {
         super(state, endpoints);
@@ -26,5 +32,88 @@ public class PayServiceHandler extends ApiHandler {
             account.add("withdraw", withdraw);
             return ok(account);
         });
+        on("/pay/shop.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonObject list = new JsonObject();
+            list.add("products", products(PRODUCTS.length));
+            return ok(list);
+        });
+        // Quick recharge offers the two smallest products, for a user short of coins
+        on("/pay/quicklist.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonObject list = new JsonObject();
+            list.add("products", products(2));
+            return ok(list);
+        });
+        on("/pay/order.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String[] product = product(request.field("productid"));
+            String paymode = request.field("paymode");
+            if (product == null) {
+                return fail(REFUSED, "商品不存在");
+            }
+            if (!paymode.equals("alipay") && !paymode.equals("wxpay")) {
+                return fail(REFUSED, "不支持的支付方式");
+            }
+            BackendState.Order order = new BackendState.Order();
+            order.orderNo = UUID.randomUUID().toString().replace("-", "");
+            order.userId = caller.userId;
+            order.productId = product[0];
+            order.gold = Integer.parseInt(product[1]);
+            synchronized (state) {
+                state.orders.put(order.orderNo, order);
+            }
+            JsonObject payOrder = new JsonObject();
+            payOrder.addProperty("paymode", paymode);
+            if (paymode.equals("alipay")) {
+                payOrder.addProperty("alipay_sign", "out_trade_no=" + order.orderNo + "&total_amount=" + product[2]
+                        + "&subject=" + product[1] + "coins");
+            } else {
+                JsonObject args = new JsonObject();
+                args.addProperty("appid", "wx0000000000000000");
+                args.addProperty("partnerid", "1000000000");
+                args.addProperty("prepayid", order.orderNo);
+                args.addProperty("package", "Sign=WXPay");
+                args.addProperty("noncestr", order.orderNo.substring(0, 16));
+                args.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                args.addProperty("sign", order.orderNo.substring(16));
+                payOrder.add("wxpay_args", args);
+            }
+            return ok(payOrder);
+        });
+    }
+
+    static String[] product(String productId) {
+        for (String[] product : PRODUCTS) {
+            if (product[0].equals(productId)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    /** The first count products as the app's Product and ProductItem models read them */
+    static JsonArray products(int count) {
+        JsonArray products = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            JsonObject product = new JsonObject();
+            product.addProperty("id", PRODUCTS[i][0]);
+            product.addProperty("title", PRODUCTS[i][1] + "金币");
+            product.addProperty("subtitle", "");
+            product.addProperty("description", "");
+            product.addProperty("price", PRODUCTS[i][2]);
+            product.addProperty("price_text", "￥" + PRODUCTS[i][2]);
+            product.addProperty("pay_modes", "wxpay,alipay");
+            product.addProperty("target", "");
+            products.add(product);
+        }
+        return products;
     }
 }

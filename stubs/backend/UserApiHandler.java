@@ -1,6 +1,7 @@
 package backend;
 
 import com.dalretec.modellib.util.RequestHeaders;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -114,6 +115,32 @@ public class UserApiHandler extends ApiHandler {
             result.add("sysinit", SysApiHandler.homeData());
             result.addProperty("setbind", caller.mobile.isEmpty() ? 0 : 1);
             return ok(result);
+        });
+        // The VIP plans of a level; each plan's target is the page that takes its payment
+        on("/pay/huiyuan.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonObject recharge = new JsonObject();
+            recharge.addProperty("titlebg", "https://app-server.example/vip/title.png");
+            recharge.addProperty("activited_bgcolor", "#FFF5E6");
+            recharge.addProperty("activited_color", "#FF8A00");
+            recharge.addProperty("activited_border_color", "#FF8A00");
+            JsonArray plans = new JsonArray();
+            String[][] levels = {{"1", "月度会员", "30"}, {"3", "季度会员", "78"}};
+            for (String[] level : levels) {
+                JsonObject plan = new JsonObject();
+                plan.addProperty("title", level[1]);
+                plan.addProperty("icon", "https://app-server.example/vip/" + level[0] + ".png");
+                plan.addProperty("price", level[2]);
+                plan.addProperty("price_text", "￥" + level[2]);
+                plan.addProperty("description", level[0] + "个月会员特权");
+                plan.addProperty("title_color", "#333333");
+                plan.addProperty("target", "https://app-server.example/pay/vip.php?months=" + level[0]);
+                plans.add(plan);
+            }
+            recharge.add("viplist", plans);
+            return ok(recharge);
         });
         on("/user/viewinfo.php", request -> {
             BackendState.Account caller = caller(request);
