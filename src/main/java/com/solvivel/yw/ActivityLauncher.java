@@ -126,7 +126,7 @@ public final class ActivityLauncher {
      * Same stack clearing as startMainCleared, plus an int "action" extra for MainActivity to act
      * on.
      */
-    public static void startMainAction(Context context, int action) {
+    public static void startMainWithAction(Context context, int action) {
         context.startActivity(new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("action", action));
@@ -363,7 +363,7 @@ public final class ActivityLauncher {
      * Also returns under request code 100. jump_tag 200 is an int, not the String tag used by
      * startBindPhone and similar launchers.
      */
-    public static void startBlogVideoRecord(Activity activity, int type) {
+    public static void startVideoRecordForBlog(Activity activity, int type) {
         activity.startActivityForResult(new Intent(activity, VideoRecordActivity.class)
                 .putExtra("jump_tag", 200)
                 .putExtra("type", type)

@@ -13,4 +13,5 @@ public final class AppConfig {
   public static final int REVISION = 20;
   public static final String buildHash = "YOUR_BUILD_HASH";
   public static final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
+  public static final String WECHAT_APP_SECRET = "YOUR_WECHAT_APP_SECRET";
 }

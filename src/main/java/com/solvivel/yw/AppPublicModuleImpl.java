@@ -30,6 +30,7 @@ import com.solvivel.yw.dialog2.ConfirmOptionSheet;
 import com.solvivel.yw.link.TagTextBuilder;
 import com.solvivel.yw.link.UriRouter;
 import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.SplashActivity;
 import com.solvivel.yw.module.blogs.BlogVideoPreviewActivity;
 import com.solvivel.yw.module.fastav.trtc.TrtcHelper;
 import com.solvivel.yw.module.mine.recordvideo.VideoRecordActivity;
@@ -52,6 +53,12 @@ public class AppPublicModuleImpl implements UiActions {
                     ((CallManager.getInstance().getCallType() == 1) ? "语音" : "视频")));
         }
         return isCalling;
+    }
+
+    @Override
+    public void startSplash(Activity activity) {
+        activity.startActivity(new Intent(activity, SplashActivity.class));
+        activity.finish();
     }
 
     @Override
@@ -81,7 +88,7 @@ public class AppPublicModuleImpl implements UiActions {
     public void showSharePanel(Activity activity, User user, List<MenuItem> menuItems) {
         // Skipped for a finishing activity, which could not host the sheet.
         if (!activity.isFinishing()) {
-            new ConfirmOptionSheet(activity).addOptions(user, menuItems).dismiss();
+            new ConfirmOptionSheet(activity).addOptions(user, menuItems).show();
         }
     }
 

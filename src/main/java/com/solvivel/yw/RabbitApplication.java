@@ -53,8 +53,8 @@ import com.vivo.push.PushClient;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.solvivel.yw.dialog.ErrorCode207Dialog;
 import com.solvivel.yw.imevent.ImEventHandler;
-import com.solvivel.yw.thirdparty.qq.QqManager;
-import com.solvivel.yw.thirdparty.wx.WxManager;
+import com.solvivel.yw.thirdparty.qq.QQApiManager;
+import com.solvivel.yw.thirdparty.wx.WXApiManager;
 import com.solvivel.yw.web.AppSonicRuntime;
 
 import java.io.File;
@@ -165,9 +165,9 @@ public class RabbitApplication extends BaseApplication {
                 //推送信息初始化
                 initPushAndIm();
                 //微信登录初始化
-                WxManager.init(this);
+                WXApiManager.init(this);
                 //QQ登录注册初始化
-                QqManager.init(this);
+                QQApiManager.init(this);
             }
         }
         String packageName = this.getPackageName();

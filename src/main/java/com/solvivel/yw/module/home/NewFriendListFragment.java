@@ -96,6 +96,7 @@ public class NewFriendListFragment extends LazyLoadFragment implements
     private List<BrowserView> webViews;
     private List<MediaBlock> headerItems;
     private FloatAdVisibilityListener floatAdController;
+    private HomeRecommendHeadView recommendHeadView;
     private boolean headerLoaded;
     private long lastRefreshTime;
     private boolean isVisibleToUser;
@@ -233,6 +234,7 @@ public class NewFriendListFragment extends LazyLoadFragment implements
         if (videoPlayer == null) {
             videoPlayer = new RecyclerVideoController(mFriendRecycleView, R.id.videoView);
         }
+        floatAdController = new FloatAdVisibilityListener(floatAdView);
 
         mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // The header count is read once, on the first scroll, and then reused. Later header
@@ -244,6 +246,8 @@ public class NewFriendListFragment extends LazyLoadFragment implements
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 videoPlayer.onScrollStateChanged(newState);
+                // The float ad steps aside while the list moves and comes back when it stops.
+                floatAdController.onVisibilityChanged(newState == RecyclerView.SCROLL_STATE_IDLE ? View.VISIBLE : View.GONE);
             }
 
             @Override
@@ -728,6 +732,17 @@ public class NewFriendListFragment extends LazyLoadFragment implements
         if (headers != null) {
             setHeaderData(headers);
         }
+        if (banners != null && !banners.isEmpty()) {
+            if (recommendHeadView == null) {
+                recommendHeadView = new HomeRecommendHeadView(getActivity());
+            }
+            recommendHeadView.setRecommendData(banners);
+            if (recommendHeadView.getParent() == null) {
+                adapter.addHeaderView(recommendHeadView);
+                itemDecoration.setHeaderCount(adapter.getHeaderLayoutCount());
+            }
+        }
+        showFloatAd(floatBanner);
 
         // Headers are set before the data so the decoration's header count is current when the
         // rows are laid out.

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
@@ -63,7 +64,8 @@ public class NewQuickLayoutView extends LinearLayout {
         // Counts down, so the last url is added first and the first url ends up rightmost in the
         // row.
         for (int j = urls.size(); j-- > 0; ) {
-            CircleImageView2 avatarView = new CircleImageView2(getContext()); // 创建每个头像的 ImageView
+            RoundedImageView avatarView = new RoundedImageView(getContext()); // 创建每个头像的 ImageView
+            avatarView.setOval(true);
             int sizePx = Util.dpToPx(getContext(), 24); // 每个头像的大小
             LayoutParams layoutParams = new LayoutParams(sizePx, sizePx);
             avatarView.setAlpha(1);

@@ -1,0 +1,41 @@
+package com.solvivel.yw.module;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import butterknife.BindView;
+
+import com.dalretec.baselibs.base.BaseFrameView;
+import com.dalretec.baselibs.utils.ImageLoader2;
+import com.dalretec.modellib.data.model.UserSummary;
+import com.solvivel.yw.R;
+
+/**
+ * Head of the red packet detail list: the sender's avatar, the packet title and its remark.
+ */
+public class RedPacketDetailHeadView extends BaseFrameView {
+    @BindView(R.id.iv_head)
+    ImageView iv_head;
+    @BindView(R.id.tv_name)
+    TextView tv_name;
+    @BindView(R.id.tv_remark)
+    TextView tv_remark;
+
+    public RedPacketDetailHeadView(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getViewId() {
+        return R.layout.view_red_packet_detail_head;
+    }
+
+    public void setData(UserSummary sender) {
+        ImageLoader2.getInstance().loadCircle(sender.avatar, iv_head);
+        tv_name.setText(getContext().getString(R.string.format_red_packet_name, sender.nickname));
+        tv_remark.setText(sender.remark);
+    }
+}
