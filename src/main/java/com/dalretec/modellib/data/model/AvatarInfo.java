@@ -33,4 +33,11 @@ public class AvatarInfo extends RealmObject {
     public String getBirthday() {
         return userAvatarStatus;
     }
+
+    /**
+     * The avatar's address, stored in userAvatar (the field setBirthday writes).
+     */
+    public void setIconUrl(String iconUrl) {
+        setBirthday(iconUrl);
+    }
 }

@@ -92,4 +92,16 @@ public class CallSettings extends RealmObject implements oOo00o00 {
         }
         OooooO0(1L);
     }
+
+    public void setSettingId(int settingId) {
+        OooooO0(settingId);
+    }
+
+    public void setMsgAccept(int msgAccept) {
+        o0O00OO(msgAccept);
+    }
+
+    public void setCallAccept(int callAccept) {
+        o0O000O(callAccept);
+    }
 }

@@ -327,4 +327,7 @@ public class ChatRequest extends RealmObject implements Refreshable, Serializabl
         deleteFromRealm();
     }
 
+    public void setChatId(String chatId) {
+        OooO0O0(chatId);
+    }
 }

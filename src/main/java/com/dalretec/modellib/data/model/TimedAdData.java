@@ -87,4 +87,8 @@ public class TimedAdData extends RealmObject implements Refreshable, oO0OO0O {
     public Banner3 o0o0OOOO() {
         return floatAd;
     }
+
+    public void setTabName(String tabName) {
+        o000o0oO(tabName);
+    }
 }

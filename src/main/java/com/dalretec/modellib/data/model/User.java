@@ -786,4 +786,64 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
     public void o00OoO0(RealmList tagsVip) {
         this.tagsVip = tagsVip;
     }
+
+    public UserProfile getExtension() {
+        return o0O0oo0O();
+    }
+
+    public UserInterests getHobbies() {
+        return o0OOo000();
+    }
+
+    public AvatarInfo getAvatarInfo() {
+        return o00o0o0O();
+    }
+
+    public void setNickname(String nickname) {
+        OooO0oO(nickname);
+    }
+
+    public void setBirthday(String birthday) {
+        o000oooo(birthday);
+    }
+
+    public void setSignText(String signText) {
+        o0O0ooO(signText);
+    }
+
+    public void setGender(int gender) {
+        OooOo0O(gender);
+    }
+
+    public void setAvatar(String avatar) {
+        OooO0o(avatar);
+    }
+
+    public void setAvatarLarge(String avatarLarge) {
+        o0O0oO0o(avatarLarge);
+    }
+
+    public void setAvatarVideo(String avatarVideo) {
+        o00o0O(avatarVideo);
+    }
+
+    public void setAvatarVideoPictures(String avatarVideoPictures) {
+        o000000O(avatarVideoPictures);
+    }
+
+    public void setRealnameVerified(String realnameVerified) {
+        o0oOoOoo(realnameVerified);
+    }
+
+    public void setMobileVerified(String mobileVerified) {
+        o0O0OoO(mobileVerified);
+    }
+
+    public void setVideoVerified(int videoVerified) {
+        o0000o0o(videoVerified);
+    }
+
+    public void setVideoVerifyTip(int videoVerifyTip) {
+        o0o000o0(videoVerifyTip);
+    }
 }

@@ -93,4 +93,20 @@ public class UserInterests extends RealmObject implements o0o0000 {
     public void o0000OoO(RealmList books) {
         this.books = books;
     }
+
+    public void setPersonal(RealmList<String> personal) {
+        o000O00O(personal);
+    }
+
+    public void setMusic(RealmList<String> music) {
+        o000o0o0(music);
+    }
+
+    public void setFood(RealmList<String> food) {
+        o0000o(food);
+    }
+
+    public void setMovement(RealmList<String> movement) {
+        o0o00Oo0(movement);
+    }
 }

@@ -74,4 +74,8 @@ public class DynamicList extends RealmObject implements Refreshable, oo00 {
     public void o0Oo0Oo(RealmList blogs) {
         this.blogs = blogs;
     }
+
+    public void setModelName(String modelName) {
+        o000o0oO(modelName);
+    }
 }
