@@ -373,9 +373,9 @@ public class ApiRepository {
                             userProfile.setGender(gender);
                             userProfile.setAvatarLarge(avatar);
                             userProfile.setAvatar(avatar);
-                            saveProfileWithResult(userProfile,userUpdateResp.homeData);
+                            saveProfileWithResult(userProfile,userUpdateResp.sysInit);
                         }else {
-                            UserCacheManager.getInstance().saveSessionAsync(userUpdateResp.homeData);
+                            UserCacheManager.getInstance().saveSessionAsync(userUpdateResp.sysInit);
                         }
 
                     }

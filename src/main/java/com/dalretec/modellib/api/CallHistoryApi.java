@@ -5,6 +5,7 @@ import com.dalretec.modellib.data.model.CallSettings;
 import com.dalretec.modellib.data.model.CategoryItem;
 import com.dalretec.modellib.data.model.HomeData;
 import com.dalretec.modellib.net.ApiGenerator;
+import com.dalretec.modellib.net.callback.ApiResponse;
 import com.dalretec.modellib.net.callback.EmptyResult;
 import com.dalretec.modellib.net.callback.ResponseTransformer;
 import com.dalretec.modellib.net.api.SettingService;
@@ -41,7 +42,7 @@ public class CallHistoryApi {
      * through ResponseTransformer as an EmptyResult.
      */
     public static Single<EmptyResult> sendCallAction(int type, String avchat_id) {
-        Single<EmptyResult> api = type == 1 ?
+        Single<ApiResponse<EmptyResult>> api = type == 1 ?
                 ApiGenerator.create(SettingService.class).setAudioFee(avchat_id) :
                 ApiGenerator.create(SettingService.class).getVideoFee(avchat_id);
         return api.compose(ResponseTransformer.<EmptyResult>forType(EmptyResult.class));

@@ -235,9 +235,9 @@ public class DataRepository {
                 CouponInfo oldAccount = realm.where(CouponInfo.class)
                         .findFirst();
                 if (oldAccount != null) {
-                    // cascadeDelete is used here, not plain deleteFromRealm, so objects belonging
+                    // refresh is used here, not plain deleteFromRealm, so objects belonging
                     // to the old account go with it.
-                    oldAccount.cascadeDelete();
+                    oldAccount.refresh();
                 }
 
                 realm.copyToRealmOrUpdate(account);
@@ -325,7 +325,7 @@ public class DataRepository {
      */
     public static void updateBalance(int count) {
         if (cachedAccount != null) {
-            cachedAccount.setBalance(count);
+            cachedAccount.setLevel(count);
         }
     }
 }

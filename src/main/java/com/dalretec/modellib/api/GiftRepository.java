@@ -126,10 +126,10 @@ public class GiftRepository {
                             return;
                         }
                         for (int i = 0; i < giftCategories.size(); ++i) {
-                            if (giftCategories.get(i).gifts != null) {
+                            if (giftCategories.get(i).giftList != null) {
                                 // Gift resources are fetched as a side effect before the list
                                 // reaches the subscriber.
-                                GiftResourceUtil.downloadGifts(giftCategories.get(i).gifts);
+                                GiftResourceUtil.downloadGifts(giftCategories.get(i).giftList);
                             }
                         }
                     }

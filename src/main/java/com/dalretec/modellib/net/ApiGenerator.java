@@ -116,6 +116,9 @@ public class ApiGenerator {
                                 response.data = EmptyResult.getInstance();
                             } else if (response.data == null || ModelRegistry.isPrimaryModel(clazz)) {
                                 response.data = gson.fromJson(json, clazz);
+                            } else {
+                                // The envelope was read untyped; data is read again as the type asked for.
+                                response.data = gson.fromJson(json.getAsJsonObject().get("data"), innerType);
                             }
                         }
                         return response;

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.modellib.api.ApiRepository;
-import com.dalretec.modellib.data.model.UserInfo;
+import com.dalretec.modellib.data.model.UserAccount;
 import com.dalretec.modellib.util.RequestHeaders;
 
 import java.io.IOException;
@@ -48,11 +48,11 @@ public class HeaderInterceptor implements Interceptor {
                 .header("UA", RequestHeaders.getUserAgent())
                 .removeHeader("User-Agent")
                 .addHeader("User-Agent", getUserAgent()).build();
-        UserInfo user = ApiRepository.getCachedUser();
+        UserAccount user = ApiRepository.getCachedUser();
         if (user != null) {
             requestBuilder
-                    .header("UID", user.getTitle())
-                    .header("TOKEN", user.getSummary());
+                    .header("UID", user.userId)
+                    .header("TOKEN", user.token);
         }
 
         boolean enableEncode = httpUrl.host().contains("gateway.example");

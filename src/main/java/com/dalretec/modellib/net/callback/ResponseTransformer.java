@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.data.model.ErrorButtonInfo;
-import com.dalretec.modellib.data.model.LoginAccount;
+import com.dalretec.modellib.data.model.UserAccount;
 import com.dalretec.modellib.net.ApiError;
 
 import io.reactivex.annotations.NonNull;
@@ -58,7 +58,7 @@ public class ResponseTransformer<T> implements SingleTransformer<ApiResponse<T>,
                             return Single.just(response.data);
                         } else if (code == 301) {
                             //登录信息过期,重新登录才可以
-                            LoginAccount user = ApiRepository.getCachedUser();
+                            UserAccount user = ApiRepository.getCachedUser();
                             // Without a cached account there is nothing to log in with, so the 301
                             // surfaces as an ApiError.
                             if (user == null) {
@@ -67,10 +67,10 @@ public class ResponseTransformer<T> implements SingleTransformer<ApiResponse<T>,
 
                             // After a successful login, the same upstream is re-subscribed through
                             // this transformer. A further 301 would repeat the cycle.
-                            return ApiRepository.loginByPassword(user.getTitle(), user.getTag())
-                                    .flatMap(new Function<LoginAccount, SingleSource<T>>() {
+                            return ApiRepository.loginByPassword(user.userId, user.password)
+                                    .flatMap(new Function<UserAccount, SingleSource<T>>() {
                                         @Override
-                                        public SingleSource<T> apply(LoginAccount user) throws Exception {
+                                        public SingleSource<T> apply(UserAccount user) throws Exception {
                                             //继续上一次的请求
                                             return upstream.compose(ResponseTransformer.this);
                                         }
