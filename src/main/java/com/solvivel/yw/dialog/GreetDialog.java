@@ -26,7 +26,7 @@ import com.dalretec.modellib.data.model.ListResult;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.solvivel.yw.ActivityLauncher;
-import com.solvivel.yw.adapter.GreetAdapter;
+import com.solvivel.yw.adapter.GreetUserAdapter;
 import com.solvivel.yw.R;
 import com.solvivel.yw.link.UriRouter;
 import com.solvivel.yw.listener.ChatMsgView;
@@ -57,7 +57,7 @@ public class GreetDialog extends BaseDialog2 implements ChatMsgView, BaseQuickAd
   ImageView close_today_img;
 
   private ChatPresenter presenter;
-  private GreetAdapter adapter;
+  private GreetUserAdapter adapter;
   private ListResult listResult;
 
 
@@ -121,7 +121,7 @@ public class GreetDialog extends BaseDialog2 implements ChatMsgView, BaseQuickAd
     presenter = new ChatPresenter(this);
     // The background is sized from the dialog width, so at width 1000px it gets 1800px tall.
     v_bg.getLayoutParams().height = (int) (getDialogWidth() * 1.8);
-    adapter = new GreetAdapter();
+    adapter = new GreetUserAdapter();
     adapter.setOnItemChildClickListener(this);
     adapter.setOnItemClickListener(this);
     rv_greet.setLayoutManager(new GridLayoutManager(getActivity(), 3));
