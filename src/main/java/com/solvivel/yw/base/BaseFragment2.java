@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
-import androidx.annotation.o00Ooo;
+import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
@@ -55,7 +55,7 @@ public abstract class BaseFragment2 extends Fragment implements BaseView {
         }
     }
 
-    public void onTitleColorChanged(@o00Ooo int color) {
+    public void onTitleColorChanged(@ColorInt int color) {
     }
 
     public void setTitleBackgroundColor(int color) {
@@ -89,7 +89,7 @@ public abstract class BaseFragment2 extends Fragment implements BaseView {
     public void onTitleTextAndColor(@Nullable String title, int color) {
     }
 
-    public void onTitleIconChanged(@o00Ooo int icon) {
+    public void onTitleIconChanged(@ColorInt int icon) {
     }
 
     @Nullable
