@@ -212,7 +212,7 @@ public class AppPublicModuleImpl implements UiActions {
         // An upgrade dialog appears only when the home data carries upgrade info. The top activity
         // must be a FragmentActivity for the cast below to hold.
         CommonRepository.getOrInitUser()
-                .loadHomeData()
+                .toFlowable()
                 .subscribe(new ResultSubscriber<HomeData>() {
                     @Override
                     public void onNext(HomeData bean) {

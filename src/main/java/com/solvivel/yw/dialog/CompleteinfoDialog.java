@@ -34,7 +34,7 @@ import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.login.RedPacketDialog;
 
 import io.reactivex.functions.Function;
-import io.reactivex.o000OO;
+import io.reactivex.SingleSource;
 
 /**
  * 完善信息对话框
@@ -167,14 +167,14 @@ public class CompleteinfoDialog extends BaseDialog2 implements View.OnClickListe
         // Profile update runs first; its response is stored, then the user info is refreshed, and
         // only the refreshed user reaches onSuccess.
         ApiRepository.updateUserProfile(nickname, "", gender, user.getAvatar(), deviceToken, verifyCode)
-                .OoooOoO(new Function<UserUpdateResp, o000OO<User>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<User>>() {
                     @Override
-                    public o000OO<User> apply(final UserUpdateResp resp) throws Exception {
+                    public SingleSource<User> apply(final UserUpdateResp resp) throws Exception {
                         updateResp = resp;
                         return ApiRepository.refreshUserInfo(userInfo.getTitle());
                     }
                 })
-                .OooO00o(new SingleCallback<User>() {
+                .subscribe(new SingleCallback<User>() {
                     @Override
                     public void onSuccess(User userInfo) {
                         loadingDialog.dismiss();
@@ -206,8 +206,8 @@ public class CompleteinfoDialog extends BaseDialog2 implements View.OnClickListe
     }
 
     private void fetchRandomNickname() {
-        ApiRepository.fetchAllTags()
-                .OooO00o(new SingleCallback<ApiResponse>() {
+        ApiRepository.fetchAllTags().firstOrError()
+                .subscribe(new SingleCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse data) {
                         // The fetched name overwrites whatever is in the field, including text the

@@ -23,8 +23,8 @@ public class DynamicListPresenter extends RxPresenter<DynamicListView> {
      */
     public void loadDynamicList(int page){
         addSubscribe(ModelApi.getDynamicList(page, 20)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<List<DynamicMessage>>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<List<DynamicMessage>>() {
                     @Override
                     public void onNext(List<DynamicMessage> model) {
                         super.onNext(model);
@@ -45,8 +45,8 @@ public class DynamicListPresenter extends RxPresenter<DynamicListView> {
      */
     public void loadDynamicDetail(String dynamicId,int dynamicPosition){
         addSubscribe(ModelApi.getTopicDetail(dynamicId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<DynamicBlogResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<DynamicBlogResult>() {
                     @Override
                     public void onNext(DynamicBlogResult model) {
                         super.onNext(model);

@@ -3,7 +3,7 @@ package com.solvivel.yw.presenter;
 import com.dalretec.baselibs.base.lifecycle.presenter.RxPresenter;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.data.model.UserProfile4;
-import com.dalretec.modellib.data.model.gift.GiftContainer;
+import com.dalretec.modellib.data.model.gift.AccostResult;
 import com.dalretec.modellib.net.callback.ErrorHandlingSubscriber;
 import com.dalretec.modellib.net.callback.ResultSubscriber;
 import com.solvivel.yw.listener.GiftListView;
@@ -21,15 +21,15 @@ public class GiftPresenter extends RxPresenter<GiftListView> {
      * to this presenter's lifecycle.
      */
     public void loadGift(String uid) {
-        addSubscribe(ApiRepository.fetchGiftRecord(uid)
-        .subscribeWith(new ResultSubscriber<GiftContainer>() {
+        addSubscribe(ApiRepository.fetchUserGuardList(uid)
+        .subscribeWith(new ResultSubscriber<AccostResult>() {
             @Override
-            public void onNext(GiftContainer giftContainer) {
+            public void onNext(AccostResult giftContainer) {
                 super.onNext(giftContainer);
                 // A null container shows an empty message instead of a list, so showGift is never
                 // called with data from a null container.
                 if (giftContainer != null) {
-                    mView.showGift(giftContainer.gifts);
+                    mView.showGift(giftContainer.gift);
                 } else {
                     mView.showMessage("");
                 }

@@ -28,7 +28,7 @@ public class LoginPresenter extends RxPresenter<TeamMemberView> {
      */
     public void logout() {
         addSubscribe(CommonRepository.fetchDeviceInfo()
-        .o000Ooo()
+        .toFlowable()
         .subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
@@ -50,7 +50,7 @@ public class LoginPresenter extends RxPresenter<TeamMemberView> {
                                   String logo, String gender, String city, int category,
                                   String openid, String third_id) {
         addSubscribe(SessionHelper.register(third_id, accessToken, logo, gender, city, category, openid)
-                .flatMap(new Function<UserAccount, ObservableSource<User>>() {
+                .flatMapObservable(new Function<UserAccount, ObservableSource<User>>() {
                     @Override
                     public ObservableSource<User> apply(UserAccount userAccount) throws Exception {
                         // Rank 1 short-circuits here. The view is updated from the account itself,
@@ -81,7 +81,7 @@ public class LoginPresenter extends RxPresenter<TeamMemberView> {
 
     public void loginByFast(String third_id, String phone) {
         addSubscribe(SessionHelper.loginByToken(third_id, phone)
-        .flatMap(new Function<UserAccount, ObservableSource<User>>() {
+        .flatMapObservable(new Function<UserAccount, ObservableSource<User>>() {
             @Override
             public ObservableSource<User> apply(UserAccount userAccount) throws Exception {
                 // The url is stored before the rank check, so it is saved on both paths.

@@ -39,7 +39,7 @@ public class RelationPresenter extends RxPresenter<FollowView> {
      */
     public void cancelFollow(String vpanel) {
         addSubscribe(ApiRepository.requestCodeByType(2, vpanel)
-        .o000Ooo()
+        .toFlowable()
         .subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {

@@ -18,9 +18,9 @@ public class UserProfilePresenter extends RxPresenter<GiftShowView> {
     }
 
     public void loadUserInfo(){
-        addSubscribe(ModelApi.getServerTime()
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<SendMessageConfig>() {
+        addSubscribe(ModelApi.getSendMessageConfig()
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<SendMessageConfig>() {
                     // Does not call super.onNext; a null config is skipped instead of being passed
                     // to the view.
                     @Override
@@ -43,8 +43,8 @@ public class UserProfilePresenter extends RxPresenter<GiftShowView> {
      */
     public void updateUserTag(int price,String gift_id){
         addSubscribe(ModelApi.getRoomList(price,gift_id)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<StatusResponse>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -60,9 +60,9 @@ public class UserProfilePresenter extends RxPresenter<GiftShowView> {
     }
 
     public void loadUserSettings(){
-        addSubscribe(ModelApi.getGiftList()
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<ListResult>() {
+        addSubscribe(ModelApi.getServerTime()
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<ListResult>() {
                     // A null list result is skipped, so no dialog opens.
                     @Override
                     public void onNext(ListResult model) {

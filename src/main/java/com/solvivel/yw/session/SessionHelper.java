@@ -20,10 +20,10 @@ public class SessionHelper {
      * Emits false without touching the IM SDK when no account is cached; otherwise the result is
      * whatever TimSdkManager.loginIm emits.
      */
-    public static io.reactivex.o0000Ooo<Boolean> checkImLogin() {
+    public static io.reactivex.Single<Boolean> checkImLogin() {
         final UserAccount account = ApiRepository.getCachedUser();
         if (account == null) {
-            return io.reactivex.o0000Ooo.o00o0O(false);
+            return io.reactivex.Single.just(false);
         }
         return TimSdkManager.loginIm(account);
     }
@@ -32,26 +32,26 @@ public class SessionHelper {
      * Only the password path is covered here; the second argument to loginByMobile is always
      * passed as an empty string.
      */
-    public static io.reactivex.o0000Ooo<UserAccount> loginByAccount(String username, String psw, String code) {
+    public static io.reactivex.Single<UserAccount> loginByAccount(String username, String psw, String code) {
         return ApiRepository.loginByMobile(username, "", psw, code)
-                .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<UserAccount, io.reactivex.o000OO<UserAccount>>() {
+                .flatMap(new io.reactivex.functions.Function<UserAccount, io.reactivex.SingleSource<UserAccount>>() {
                     @Override
-                    public io.reactivex.o000OO<UserAccount> apply(UserAccount account) throws Exception {
+                    public io.reactivex.SingleSource<UserAccount> apply(UserAccount account) throws Exception {
                         // The account is wrapped as a one-item source so it can be zipped with the
                         // IM login result.
-                        io.reactivex.o0000Ooo<UserAccount> src = io.reactivex.o0000Ooo.o00o0O(account);
-                        io.reactivex.o0000Ooo<Boolean> dst = TimSdkManager.loginIm(account);
+                        io.reactivex.Single<UserAccount> src = io.reactivex.Single.just(account);
+                        io.reactivex.Single<Boolean> dst = TimSdkManager.loginIm(account);
                         // The Boolean from the IM login is dropped; the account goes on only once
                         // both sources have emitted, so an IM error fails the whole login.
-                        return io.reactivex.o0000Ooo.o000OOo0(src, dst, new io.reactivex.o0000OOO.OooO0OO_2<UserAccount, Boolean, UserAccount>() {
+                        return io.reactivex.Single.zip(src, dst, new io.reactivex.functions.BiFunction<UserAccount, Boolean, UserAccount>() {
                             @Override
-                            public UserAccount OooO00o(UserAccount account, Boolean b) throws Exception {
+                            public UserAccount apply(UserAccount account, Boolean b) throws Exception {
                                 return account;
                             }
                         });
                     }
                 })
-                .OoooOO0(new io.reactivex.o0000OOO.OooOO0O<UserAccount>() {
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount account) throws Exception {
                         ApiRepository.saveUser(account);
@@ -79,23 +79,23 @@ public class SessionHelper {
      * Third-party sign-up follows the same steps as the other logins: server call, IM login, then
      * save.
      */
-    public static io.reactivex.o0000Ooo<UserAccount> register(String token, String phone, String nick, String sex, String birthday,
+    public static io.reactivex.Single<UserAccount> register(String token, String phone, String nick, String sex, String birthday,
                                                               int type, String cityId) {
         return ApiRepository.loginByThirdParty(token, phone, nick, sex, birthday, type, cityId)
-                .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<UserAccount, io.reactivex.o000OO<UserAccount>>() {
+                .flatMap(new io.reactivex.functions.Function<UserAccount, io.reactivex.SingleSource<UserAccount>>() {
                     @Override
-                    public io.reactivex.o000OO<UserAccount> apply(UserAccount account) throws Exception {
-                        io.reactivex.o0000Ooo<UserAccount> src = io.reactivex.o0000Ooo.o00o0O(account);
-                        io.reactivex.o0000Ooo<Boolean> dst = TimSdkManager.loginIm(account);
-                        return io.reactivex.o0000Ooo.o000OOo0(src, dst, new io.reactivex.o0000OOO.OooO0OO_2<UserAccount, Boolean, UserAccount>() {
+                    public io.reactivex.SingleSource<UserAccount> apply(UserAccount account) throws Exception {
+                        io.reactivex.Single<UserAccount> src = io.reactivex.Single.just(account);
+                        io.reactivex.Single<Boolean> dst = TimSdkManager.loginIm(account);
+                        return io.reactivex.Single.zip(src, dst, new io.reactivex.functions.BiFunction<UserAccount, Boolean, UserAccount>() {
                             @Override
-                            public UserAccount OooO00o(UserAccount account, Boolean b) throws Exception {
+                            public UserAccount apply(UserAccount account, Boolean b) throws Exception {
                                 return account;
                             }
                         });
                     }
                 })
-                .OoooOO0(new io.reactivex.o0000OOO.OooOO0O<UserAccount>() {
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount account) throws Exception {
                         ApiRepository.saveUser(account);
@@ -106,22 +106,22 @@ public class SessionHelper {
     /**
      * Same chain as loginByAccount, but the server call is the verify-code login.
      */
-    public static io.reactivex.o0000Ooo<UserAccount> loginByCode(String mobile, String code, String username, String psw) {
+    public static io.reactivex.Single<UserAccount> loginByCode(String mobile, String code, String username, String psw) {
         return ApiRepository.loginByVerifyCode(mobile, code, username, psw)
-        .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<UserAccount, io.reactivex.o000OO<UserAccount>>() {
+        .flatMap(new io.reactivex.functions.Function<UserAccount, io.reactivex.SingleSource<UserAccount>>() {
             @Override
-            public io.reactivex.o000OO<UserAccount> apply(UserAccount account) throws Exception {
-                io.reactivex.o0000Ooo<UserAccount> src = io.reactivex.o0000Ooo.o00o0O(account);
-                io.reactivex.o0000Ooo<Boolean> dst = TimSdkManager.loginIm(account);
-                return io.reactivex.o0000Ooo.o000OOo0(src, dst, new io.reactivex.o0000OOO.OooO0OO_2<UserAccount, Boolean, UserAccount>() {
+            public io.reactivex.SingleSource<UserAccount> apply(UserAccount account) throws Exception {
+                io.reactivex.Single<UserAccount> src = io.reactivex.Single.just(account);
+                io.reactivex.Single<Boolean> dst = TimSdkManager.loginIm(account);
+                return io.reactivex.Single.zip(src, dst, new io.reactivex.functions.BiFunction<UserAccount, Boolean, UserAccount>() {
                     @Override
-                    public UserAccount OooO00o(UserAccount account, Boolean b) throws Exception {
+                    public UserAccount apply(UserAccount account, Boolean b) throws Exception {
                         return account;
                     }
                 });
             }
         })
-        .OoooOO0(new io.reactivex.o0000OOO.OooOO0O<UserAccount>() {
+        .doOnSuccess(new io.reactivex.functions.Consumer<UserAccount>() {
             @Override
             public void accept(UserAccount account) throws Exception {
                 ApiRepository.saveUser(account);
@@ -133,22 +133,22 @@ public class SessionHelper {
      * Refreshes the session from a stored token and then logs in to IM again, since a new account
      * object comes back.
      */
-    public static io.reactivex.o0000Ooo<UserAccount> loginByToken(String pinid, String token) {
+    public static io.reactivex.Single<UserAccount> loginByToken(String pinid, String token) {
         return ApiRepository.refreshLoginToken(pinid,token)
-                .OoooOoO(new io.reactivex.o0000OOO.o000oOoO<UserAccount, io.reactivex.o000OO<UserAccount>>() {
+                .flatMap(new io.reactivex.functions.Function<UserAccount, io.reactivex.SingleSource<UserAccount>>() {
                     @Override
-                    public io.reactivex.o000OO<UserAccount> apply(UserAccount account) throws Exception {
-                        io.reactivex.o0000Ooo<UserAccount> src = io.reactivex.o0000Ooo.o00o0O(account);
-                        io.reactivex.o0000Ooo<Boolean> dst = TimSdkManager.loginIm(account);
-                        return io.reactivex.o0000Ooo.o000OOo0(src, dst, new io.reactivex.o0000OOO.OooO0OO_2<UserAccount, Boolean, UserAccount>() {
+                    public io.reactivex.SingleSource<UserAccount> apply(UserAccount account) throws Exception {
+                        io.reactivex.Single<UserAccount> src = io.reactivex.Single.just(account);
+                        io.reactivex.Single<Boolean> dst = TimSdkManager.loginIm(account);
+                        return io.reactivex.Single.zip(src, dst, new io.reactivex.functions.BiFunction<UserAccount, Boolean, UserAccount>() {
                             @Override
-                            public UserAccount OooO00o(UserAccount account, Boolean b) throws Exception {
+                            public UserAccount apply(UserAccount account, Boolean b) throws Exception {
                                 return account;
                             }
                         });
                     }
                 })
-                .OoooOO0(new io.reactivex.o0000OOO.OooOO0O<UserAccount>() {
+                .doOnSuccess(new io.reactivex.functions.Consumer<UserAccount>() {
                     @Override
                     public void accept(UserAccount account) throws Exception {
                         ApiRepository.saveUser(account);

@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment2 implements TabLayout.OnTabSelect
         ApiRepository.updateNickname(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp resp) {
-                ToastUtils2.show(R.string.update_success);
+                ToastUtils2.showToast(R.string.update_success);
                 User user = ApiRepository.getCachedProfile();
                 // After a successful save the cached profile is marked with set-info 0, so a later
                 // tap on the age link opens the date picker instead of the complete-info dialog.
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment2 implements TabLayout.OnTabSelect
 
             @Override
             public void onError(String msg) {
-                ToastUtils2.show(R.string.update_failed);
+                ToastUtils2.showToast(R.string.update_failed);
                 updateDialog.dismiss();
             }
         });
@@ -425,13 +425,13 @@ public class HomeFragment extends BaseFragment2 implements TabLayout.OnTabSelect
         CallHistoryApi.updateCallSettings(callAccept, msgCharge, null, null).subscribe(new SingleCallback<EmptyResult>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.show(R.string.set_failed);
+                ToastUtils2.showToast(R.string.set_failed);
                 listDialog.dismiss();
             }
 
             @Override
             public void onSuccess(EmptyResult result) {
-                ToastUtils2.show(R.string.set_success);
+                ToastUtils2.showToast(R.string.set_success);
                 rl_video_setting.setVisibility(View.GONE);
                 updateAlertVisibility();
                 listDialog.dismiss();

@@ -153,10 +153,10 @@ public class HomeRecommendHeadView extends BaseFrameView implements BlackListVie
         if (itemClickStateCallback != null) {
             itemClickStateCallback.onComplete();
         }
-        RealmHelper.getInMemoryRealm().o00O0Oo(new Realm.Transaction() {
+        RealmHelper.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.o00OO0(item);
+                realm.insert(item);
             }
         });
         // A non-empty new target link takes priority over opening the user's detail page.

@@ -509,10 +509,10 @@ public class NewFriendListFragment extends LazyLoadFragment implements
                 userClicked = true;
                 UserProfile4 profile = item.sender;
                 // The profile goes through a transaction on the in-memory Realm before navigating.
-                RealmHelper.getInMemoryRealm().o00O0Oo(new Realm.Transaction() {
+                RealmHelper.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.o00OO0(profile);
+                        realm.insert(profile);
                     }
                 });
                 // A target URI on the profile takes priority over the default detail page.

@@ -503,7 +503,7 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
         if (users == null) return;
         // Stops paging while the refresh layout reports a state through OooOO0, or when the last
         // page had fewer than 20 users, since a short page means nothing more is available.
-        if (refreshLayout.OooOO0() || users.size() < 20) {
+        if (refreshLayout.isRefreshing() || users.size() < 20) {
             adapter.loadMoreEnd();
         } else {
             // Unlike searchUsers, this passes cityName unchanged, including "全部", and never sends

@@ -27,8 +27,8 @@ import com.dalretec.modellib.net.callback.SingleCallback;
 import com.solvivel.yw.ActivityLauncher;
 import com.solvivel.yw.R;
 
-import io.reactivex.o0000OOO.o000oOoO;
-import io.reactivex.o000OO;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
 
 /**
  * Finishes sign-up after third-party login by sending the chosen gender, then refreshing the user
@@ -102,11 +102,11 @@ public class CompleteInfoActivity extends BaseActivity {
     }
 
     private void showGenderConfirmTip() {
-        new androidx.appcompat.app.OooO0OO_2.OooO00o_2(this)
-                .Oooo0O0(R.string.tip)
-                .OooOOO0(R.string.gender_confirm_tip)
-                .OooOoo0(R.string.iknow, null)
-                .Oooo0oo();
+        new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setTitle(R.string.tip)
+                .setMessage(R.string.gender_confirm_tip)
+                .setPositiveButton(R.string.iknow, null)
+                .show();
     }
 
     @Override
@@ -143,14 +143,14 @@ public class CompleteInfoActivity extends BaseActivity {
 
     private void submitInfo() {
         if (loginResult == null) {
-            ToastUtils2.showRes(R.string.login_invalid);
+            ToastUtils2.showToast(R.string.login_invalid);
             ActivityLauncher.startTpLogin(this);
             finish();
             return;
         }
         // Submission is blocked until a gender is picked, as the server call needs 1 or 2.
         if (gender == 0) {
-            ToastUtils2.showText(getString(R.string.complete_sex_hint));
+            ToastUtils2.showPlain(getString(R.string.complete_sex_hint));
             return;
         }
 
@@ -158,14 +158,14 @@ public class CompleteInfoActivity extends BaseActivity {
         if (!isFinishing()) {
             loadingDialog.show();
         }
-        ApiRepository.updateUserInfo(nickname, "", gender, openId, deviceToken, "")
-                .OoooOoO(new o000oOoO<UserUpdateResp, o000OO<User>>() {
+        ApiRepository.updateUserProfile(nickname, "", gender, openId, deviceToken, "")
+                .flatMap(new Function<UserUpdateResp, SingleSource<User>>() {
                     @Override
-                    public o000OO<User> apply(UserUpdateResp updateResp) throws Exception {
+                    public SingleSource<User> apply(UserUpdateResp updateResp) throws Exception {
                         CompleteInfoActivity.this.updateResp = updateResp;
                         return ApiRepository.refreshUserInfo(loginResult.getTitle());
                     }
-                }).OooO00o(new SingleCallback<User>() {
+                }).subscribe(new SingleCallback<User>() {
             @Override
             public void onSuccess(User user) {
                 loadingDialog.dismiss();
@@ -183,7 +183,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-                ToastUtils2.showText(message);
+                ToastUtils2.showPlain(message);
                 loadingDialog.dismiss();
             }
         });

@@ -30,10 +30,10 @@ import com.solvivel.yw.R;
 import com.solvivel.yw.session.SessionHelper;
 import com.solvivel.yw.ui.login.RegisterActivity;
 
-import io.reactivex.o0000OOO.o000oOoO;
-import io.reactivex.o000OO;
-import io.reactivex.o00O0O;
-import io.reactivex.o0OOO0o;
+import io.reactivex.functions.Function;
+import io.reactivex.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Phone and password login; rank 1 accounts and users with setInfo 1 go through loginWithToken
@@ -79,7 +79,7 @@ public class LoginPhoneActivity extends BaseActivity {
             boolean hideRegister = sessionInfo.getRegisterConfig().getRegisterSwitch() == 1;
             reg_layout.setVisibility(hideRegister ? View.GONE : View.VISIBLE);
         } else {
-            CommonRepository.initSession().OooO00o(new SingleCallback<HomeData>() {
+            CommonRepository.initSession().subscribe(new SingleCallback<HomeData>() {
                 @Override
                 public void onSuccess(HomeData homeData) {
                     boolean hideRegister = false;
@@ -133,13 +133,13 @@ public class LoginPhoneActivity extends BaseActivity {
         String phone = mEtPhone.getText().toString().trim();
         // Only a minimum of 11 characters is checked; longer or non-digit input passes.
         if (phone.length() < 11) {
-            ToastUtils2.showRes(R.string.input_correct_phone_please);
+            ToastUtils2.showToast(R.string.input_correct_phone_please);
             return;
         }
         String pwd = mEtPassword.getText().toString();
         // Passwords shorter than 6 characters are rejected locally.
         if (pwd.length() < 6) {
-            ToastUtils2.showRes(R.string.input_correct_password_please);
+            ToastUtils2.showToast(R.string.input_correct_password_please);
             return;
         }
         if (!isFinishing()) {
@@ -147,22 +147,22 @@ public class LoginPhoneActivity extends BaseActivity {
         }
         Log.e("registerId", deviceToken);
         SessionHelper.loginByAccount(phone, pwd, deviceToken)
-                .Ooooo00(new o000oOoO<UserAccount, o0OOO0o<User>>() {
+                .flatMapObservable(new Function<UserAccount, ObservableSource<User>>() {
                     @Override
-                    public o0OOO0o<User> apply(UserAccount userAccount) throws Exception {
+                    public ObservableSource<User> apply(UserAccount userAccount) throws Exception {
                         // For rank 1 the token-based update runs separately and this chain ends
                         // empty, so the success callback is not reached.
                         if (userAccount.getRank() == 1) {
                             loginWithToken(userAccount.getTitle());
                             loadingDialog.dismiss();
-                            return o00O0O.o000oOoO();
+                            return Observable.empty();
                         }
                         return ApiRepository
                                 .refreshUserInfo(userAccount.getTitle())
-                                .o000Oo0();
+                                .toObservable();
                     }
                 })
-                .o000(new io.reactivex.o0000OOO.OooOO0O<User>() {
+                .subscribe(new io.reactivex.functions.Consumer<User>() {
                     @Override
                     public void accept(User user) throws Exception {
                         // setInfo 1 sends the user id as the token to loginWithToken; otherwise
@@ -176,12 +176,12 @@ public class LoginPhoneActivity extends BaseActivity {
                         finish();
                         loadingDialog.dismiss();
                     }
-                }, new io.reactivex.o0000OOO.OooOO0O<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
                         String errorMessage = ErrorMessages.getErrorMessage(throwable);
-                        ToastUtils2.showText(errorMessage);
+                        ToastUtils2.showPlain(errorMessage);
                         loadingDialog.dismiss();
                     }
                 });
@@ -192,13 +192,13 @@ public class LoginPhoneActivity extends BaseActivity {
      * token.
      */
     private void loginWithToken(final String token) {
-        ApiRepository.updateUserInfo("", "", 0, "", deviceToken, "")
-                .OoooOoO(new o000oOoO<UserUpdateResp, o000OO<User>>() {
+        ApiRepository.updateUserProfile("", "", 0, "", deviceToken, "")
+                .flatMap(new Function<UserUpdateResp, SingleSource<User>>() {
                     @Override
-                    public o000OO<User> apply(UserUpdateResp redPacketResp) throws Exception {
+                    public SingleSource<User> apply(UserUpdateResp redPacketResp) throws Exception {
                         return ApiRepository.refreshUserInfo(token);
                     }
-                }).OooO00o(new SingleCallback<User>() {
+                }).subscribe(new SingleCallback<User>() {
             @Override
             public void onSuccess(User user) {
                 loadingDialog.dismiss();

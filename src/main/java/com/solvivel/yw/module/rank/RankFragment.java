@@ -39,6 +39,11 @@ public class RankFragment extends BaseFragment2 implements SwipeRefreshLayout.On
     }
 
     @Override
+    public void onLoadError() {
+        this.refreshLayout.setRefreshing(false);
+    }
+
+    @Override
     protected boolean hasTitleBar() {
         return false;
     }
@@ -87,7 +92,6 @@ public class RankFragment extends BaseFragment2 implements SwipeRefreshLayout.On
 
     }
 
-    @Override
     public void initData() {
 
     }

@@ -27,9 +27,9 @@ import com.solvivel.yw.utils.ResendCodeTimer;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.o000OO;
-import io.reactivex.o00O0O;
-import io.reactivex.o0OOO0o;
+import io.reactivex.SingleSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 public class RegisterActivity extends BaseActivity {
 
@@ -53,13 +53,13 @@ public class RegisterActivity extends BaseActivity {
      */
     private void loginByToken(final String token) {
         ApiRepository.updateUserProfile("", "", 0, "", deviceToken, "")
-                .OoooOoO(new Function<UserUpdateResp, o000OO<User>>() {
+                .flatMap(new Function<UserUpdateResp, SingleSource<User>>() {
                     @Override
-                    public o000OO<User> apply(UserUpdateResp userUpdateResp) throws Exception {
+                    public SingleSource<User> apply(UserUpdateResp userUpdateResp) throws Exception {
                         userInfo = userUpdateResp;
                         return ApiRepository.refreshUserInfo(token);
                     }
-                }).OooO00o(new SingleCallback<User>() {
+                }).subscribe(new SingleCallback<User>() {
             @Override
             public void onSuccess(User user) {
                 loadingDialog.dismiss();
@@ -137,21 +137,21 @@ public class RegisterActivity extends BaseActivity {
         if (!isFinishing()) {
             loadingDialog.show();
         }
-        SessionHelper.loginByCode(mobile, verifyCode, password, deviceToken).Ooooo00(new Function<UserAccount, o0OOO0o<User>>() {
+        SessionHelper.loginByCode(mobile, verifyCode, password, deviceToken).flatMapObservable(new Function<UserAccount, ObservableSource<User>>() {
             @Override
-            public o0OOO0o<User> apply(final UserAccount userAccount) throws Exception {
+            public ObservableSource<User> apply(final UserAccount userAccount) throws Exception {
                 // For new-user state 1 the profile path runs separately and the stream completes
                 // empty, so the success consumer below does not fire.
                 if (userAccount.getNewUserState() == 1) {
                     loginByToken(userAccount.getTitle());
                     loadingDialog.dismiss();
-                    return o00O0O.o000oOoO();
+                    return Observable.empty();
                 } else {
                     // Existing users refresh their info using getTitle as the token.
-                    return ApiRepository.refreshUserInfo(userAccount.getTitle()).o000Oo0();
+                    return ApiRepository.refreshUserInfo(userAccount.getTitle()).toObservable();
                 }
             }
-        }).o000(new Consumer<User>() {
+        }).subscribe(new Consumer<User>() {
             @Override
             public void accept(final User user) throws Exception {
                 // A new user flag here triggers the profile path with the user id as the token.
@@ -183,7 +183,7 @@ public class RegisterActivity extends BaseActivity {
             loadingDialog.show();
         }
         // Type 1 requests a registration code; the countdown starts only once sending succeeds.
-        ApiRepository.requestCodeByType(1, mobile).OooO00o(new SingleCallback<EmptyResult>() {
+        ApiRepository.requestCodeByType(1, mobile).subscribe(new SingleCallback<EmptyResult>() {
             @Override
             public void onError(String error) {
                 ToastUtils2.showPlain(error);

@@ -29,11 +29,11 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etPhone = Utils.OooO0o(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etVertCode = Utils.OooO0o(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etVertCode = Utils.findRequiredViewAsType(source, R.id.et_vert_code, "field 'etVertCode'", EditText.class);
     // tv_send_code is both a bound field and a click target, so it is looked up once and cast.
     view = Utils.findRequiredView(source, R.id.tv_send_code, "field 'tvSendCode' and method 'onViewClicked'");
-    target.tvSendCode = Utils.OooO0OO(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
+    target.tvSendCode = Utils.castView(view, R.id.tv_send_code, "field 'tvSendCode'", TextView.class);
     view7920 = view;
     // Debounced so rapid taps do not request several codes at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.etPassword = Utils.OooO0o(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
   }
 
   @Override

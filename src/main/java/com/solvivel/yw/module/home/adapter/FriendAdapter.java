@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 /**
  * 首页-Adapter
  */
-public class FriendAdapter extends SimpleLayoutAdapter<UserProfile4> {
+public class FriendAdapter extends SimpleLayoutAdapter {
     /**
      * Any value other than 1 means the second layout; 0 is normalised to 1 in the constructor.
      */

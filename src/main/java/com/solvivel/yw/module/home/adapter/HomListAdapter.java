@@ -22,7 +22,7 @@ import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.utils.ImageLoader2;
 import com.dalretec.baselibs.utils.PropertiesUtil;
 import com.dalretec.baselibs.utils.ScreenUtil;
-import com.dalretec.modellib.data.model.HomeListResult;
+import com.dalretec.modellib.data.model.item.MultiItemMessage;
 import com.dalretec.modellib.data.model.ImageInfo2;
 import com.dalretec.modellib.data.model.ImageLink;
 import com.dalretec.modellib.data.model.MediaBlock;
@@ -42,7 +42,7 @@ import java.util.List;
  * Feed list adapter with three row types: 0 is the banner header, 1 and 2 are user cards that
  * share one bind path but differ in layout, avatar size and greeting controls.
  */
-public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.MultiItemMessage, BaseViewHolder> {
+public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, BaseViewHolder> {
 
     private CompletionListener actionListener;
 
@@ -52,10 +52,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
      * Two columns with three gaps: screen width minus three item spacings, halved. With a 1080px
      * screen and 30px spacing, (1080 - 90) / 2 = 495px per card.
      */
-    private int itemWidth = (ScreenUtil.screenWidth - AppContext.getInstance().getResources()
+    private int itemWidth = (ScreenUtil.screenWidth - AppContext.getContext().getResources()
             .getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
 
-    public HomListAdapter(List<HomeListResult.MultiItemMessage> data) {
+    public HomListAdapter(List<MultiItemMessage> data) {
         super(data);
         // These type ids must match MultiItemMessage.getItemType(); convert treats 0 as the banner
         // and every other value as a user card.
@@ -65,7 +65,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, HomeListResult.MultiItemMessage item) {
+    protected void convert(BaseViewHolder helper, MultiItemMessage item) {
         // Any type other than 0 is bound as a user, so a new non-user type needs its own case
         // here.
         switch (item.getItemType()) {
@@ -115,7 +115,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
                         }
 
                         // The cast assumes the adapter was built with an Activity context.
-                        UriRouter.open((Activity) mContext, imageLink.getHref());
+                        UriRouter.openUri((Activity) mContext, imageLink.getHref());
 
                     }
                 });
@@ -180,7 +180,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
                 // This branch runs only for type 1, so the margin is always 5dp.
                 layoutParams.topMargin = itemtype == 1 ? ScreenUtil.dp2px(5) : 0;
                 imageView.setLayoutParams(layoutParams);
-                com.dalretec.baselibs.utils.ImageUtil.load(apperanceIcon
+                ImageLoader2.getInstance().loadCenterCrop(apperanceIcon
                         .getUrl(), imageView);
 
                 apperanceContainer.addView(imageView);
@@ -211,7 +211,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeListResult.Mul
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(iconWidth, iconHeight);
                 layoutParams.rightMargin = ScreenUtil.dp2px(5);
                 imageView.setLayoutParams(layoutParams);
-                com.dalretec.baselibs.utils.ImageUtil.load(apperanceIcon
+                ImageLoader2.getInstance().loadCenterCrop(apperanceIcon
                         .getUrl(), imageView);
 
                 profieTagsLayout.addView(imageView);

@@ -72,7 +72,7 @@ public class FloatAdView extends BaseFrameView {
      * Moves the view right by its own width over 300 ms, pushing it off its resting position.
      */
     public void slideIn() {
-        AnimatorUtils.ofFloat(this, "translationX",
+        AnimatorUtils.createPropertyAnimator(this, "translationX",
                 0, adWidth, 300, new LinearInterpolator()).start();
     }
 
@@ -84,7 +84,7 @@ public class FloatAdView extends BaseFrameView {
         if (adData == null) {
             return;
         }
-        AnimatorUtils.ofFloat(this, "translationX",
+        AnimatorUtils.createPropertyAnimator(this, "translationX",
                 adWidth, 0, 300, new LinearInterpolator()).start();
     }
 
