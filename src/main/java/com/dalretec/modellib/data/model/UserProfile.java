@@ -305,4 +305,33 @@ public class UserProfile extends RealmObject implements o0OO0o00 {
     public void realmSet$home_city(String value) {
         this.home_city = value;
     }
+
+    /*
+     * The profile update (ApiRepository.updateFullProfile) names its values by their place in the
+     * request UserApi.updateProfile sends: extension 2 is the height, 6 the education, 10 the body
+     * form, 11 the profession, 12 the home province and 13 the home city.
+     */
+    public void setExtension2(String height) {
+        realmSet$height(height);
+    }
+
+    public void setExtension6(String education) {
+        realmSet$education(education);
+    }
+
+    public void setExtension10(String bodilyForm) {
+        realmSet$bodily_form(bodilyForm);
+    }
+
+    public void setExtension11(String profession) {
+        realmSet$profession(profession);
+    }
+
+    public void setExtension12(String homeProvince) {
+        realmSet$home_province(homeProvince);
+    }
+
+    public void setExtension13(String homeCity) {
+        realmSet$home_city(homeCity);
+    }
 }
