@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.dalretec.baselibs.base.BaseFragment2;
+import com.solvivel.yw.base.BaseFragment2;
 
 /**
  * Fragment基类，包含懒加载逻辑
