@@ -73,23 +73,23 @@ public class BarrageItem extends FrameLayout {
         if(model.isGift) {
             // A non-empty extIcon moves the gift icon into the small image slot so the extra image
             // can sit beside it.
-            boolean useSmallImage = !TextUtils.isEmpty(model.extIcon);
+            boolean useSmallImage = !TextUtils.isEmpty(model.extImage);
             bigGiftImage.setVisibility(useSmallImage ? GONE : VISIBLE);
             smallGiftImage.setVisibility(useSmallImage ? VISIBLE : GONE);
-            if(useSmallImage) ImageLoader2.getInstance().loadCenterCrop(model.extIcon, extImage);
+            if(useSmallImage) ImageLoader2.getInstance().loadCenterCrop(model.extImage, extImage);
             extImage.setVisibility(useSmallImage ? VISIBLE : GONE);
             // model.gift is dereferenced here before the null check below, so a gift barrage needs
             // gift to be set.
-            ImageLoader2.getInstance().loadCenterCrop(model.gift.icon, useSmallImage ? smallGiftImage : bigGiftImage);
-            if(model.fromUser!=null){
-                nickText.setText(model.fromUser.nickname);
-                ImageLoader2.getInstance().loadCircle(model.fromUser.avatar, headImage);
+            ImageLoader2.getInstance().loadCenterCrop(model.gift.src, useSmallImage ? smallGiftImage : bigGiftImage);
+            if(model.fromUserInfo!=null){
+                nickText.setText(model.fromUserInfo.nickname);
+                ImageLoader2.getInstance().loadCircle(model.fromUserInfo.avatar, headImage);
             }
-            if(model.toUser!=null && model.gift!=null){
+            if(model.toUserInfo!=null && model.gift!=null){
                 // The description is cleared first because the parts are appended after it;
                 // otherwise the text of an earlier gift would stay in front.
                 descText.setText("");
-                SpannableString giftName = new SpannableString(model.toUser.nickname);
+                SpannableString giftName = new SpannableString(model.toUserInfo.nickname);
                 ForegroundColorSpan span1 = new ForegroundColorSpan(Color.parseColor("#ffbebe"));
                 UnderlineSpan span2 = new UnderlineSpan();
                 giftName.setSpan(span1, 0, giftName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -107,21 +107,21 @@ public class BarrageItem extends FrameLayout {
         } else {
             bigGiftImage.setVisibility(GONE);
             smallGiftImage.setVisibility(GONE);
-            nickText.setText(model.nickname);
+            nickText.setText(model.title);
             UiActions uiActions = UiActionsHolder.getInstance();
             // The flag overload of Html.fromHtml exists only from API 24 (N); older devices use
             // the one-argument form.
             SpannableString spannableString = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
-                    new SpannableString(Html.fromHtml(model.content, Html.FROM_HTML_MODE_LEGACY)) :
-                    new SpannableString(Html.fromHtml(model.content));
+                    new SpannableString(Html.fromHtml(model.subtitle, Html.FROM_HTML_MODE_LEGACY)) :
+                    new SpannableString(Html.fromHtml(model.subtitle));
             // Only the plain text of the parsed HTML reaches buildSpannableText, so spans from the
             // HTML are dropped when UiActions is present.
             spannableString = uiActions!=null?uiActions.buildSpannableText(getContext(), spannableString.toString(), false, Color.WHITE):spannableString;
             descText.setText(spannableString);
             // Colors are set only when given, so on a reused view an earlier color stays in place.
             // Color.parseColor throws on a malformed string.
-            if(!TextUtils.isEmpty(model.nicknameColor)) nickText.setTextColor(Color.parseColor(model.nicknameColor));
-            if(!TextUtils.isEmpty(model.contentColor)) descText.setTextColor(Color.parseColor(model.contentColor));
+            if(!TextUtils.isEmpty(model.titleColor)) nickText.setTextColor(Color.parseColor(model.titleColor));
+            if(!TextUtils.isEmpty(model.subtitleColor)) descText.setTextColor(Color.parseColor(model.subtitleColor));
             ImageLoader2.getInstance().loadCircle(model.avatar, headImage);
 
         }
@@ -129,8 +129,8 @@ public class BarrageItem extends FrameLayout {
         /**
          *  添加额外图片
          */
-        if(!TextUtils.isEmpty(model.extIcon)) {
-            ImageLoader2.getInstance().loadCenterCrop(model.extIcon, extImage);
+        if(!TextUtils.isEmpty(model.extImage)) {
+            ImageLoader2.getInstance().loadCenterCrop(model.extImage, extImage);
             extImage.setVisibility(VISIBLE);
         } else {
             extImage.setVisibility(GONE);
@@ -147,10 +147,10 @@ public class BarrageItem extends FrameLayout {
             drawable.setColor(colorDrawable);
             drawable.setCornerRadius(radius);
             backgroundView.setBackgroundDrawable(drawable);
-            // transparency is a fraction from 0 to 1 and alpha is its inverse, for example 0.3
-            // gives alpha 0.7. Values outside that range give full opacity.
-            if (model.transparency >= 0 && model.transparency <= 1) {
-                backgroundView.setAlpha(1-model.transparency);
+            // opacity works like transparency: a fraction from 0 to 1 whose inverse is the alpha,
+            // for example 0.3 gives alpha 0.7. Values outside that range give full opacity.
+            if (model.opacity >= 0 && model.opacity <= 1) {
+                backgroundView.setAlpha(1-model.opacity);
             } else {
                 backgroundView.setAlpha(1);
             }

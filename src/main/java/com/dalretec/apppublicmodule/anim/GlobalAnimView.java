@@ -146,13 +146,13 @@ public class GlobalAnimView extends BaseFrameView {
         // check.
         if(fromUserInfo==null && toUserinfo==null) return;
         //有特效动画
-        if(!TextUtils.isEmpty(msgModel.gift.animation) || !TextUtils.isEmpty(msgModel.gift.effectAnimation)) {
+        if(!TextUtils.isEmpty(msgModel.gift.specialZip) || !TextUtils.isEmpty(msgModel.gift.frameZip)) {
             effectGiftAnimView.addMessage(msgModel);
             return;
         }
         GiftReceiveRecord record = GiftChatMsg.toModel(msgModel);
         // A record of type "multi" adds to a running combo; every other type is shown once.
-        if("multi".equals(record.type)) {
+        if("multi".equals(record.animType)) {
             v_combo.updateCombo(record);
         } else {
             v_common.addGift(record);

@@ -238,7 +238,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     public void onAnimationEnd(Animator animation) {
         // Completion is dispatched on which animator ended, chaining slide → number count → scale
         // → effect or hold → fade-out → removal. setData must run first, or giftData is null here.
-        int giftNum = this.giftData.count;
+        int giftNum = this.giftData.giftCount;
         if (animation == slideAnimator) {
             int digit = String.valueOf(giftNum).length();
             // Each digit step is shorter for longer numbers, but never under 50 ms. For example, 3
@@ -297,19 +297,19 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
     public void setData(GiftReceiveRecord data) {
         if (data == null) return;
         this.giftData = data;
-        int giftNum = data.count;
-        ImageLoader2.getInstance().loadCenterCrop(data.giftIcon, ivGift);
+        int giftNum = data.giftCount;
+        ImageLoader2.getInstance().loadCenterCrop(data.image, ivGift);
         if (giftNum >= 9999) {
-            ImageLoader2.getInstance().loadTransformed(data.headUrl, ivHead,
+            ImageLoader2.getInstance().loadTransformed(data.sendUserPic, ivHead,
                     new CropCircleWithBorderTransformation(1, Color.parseColor("#FFF600")));
         } else {
-            ImageLoader2.getInstance().loadCircle(data.headUrl, ivHead);
+            ImageLoader2.getInstance().loadCircle(data.sendUserPic, ivHead);
         }
-        tvNick.setText(data.nickname);
+        tvNick.setText(data.sendUserName);
 
 
         ViewGroup.LayoutParams params = svgAnim.getLayoutParams();
-        String desc = String.format(getContext().getString(R.string.str_gift_combo_desc), data.comboCount);
+        String desc = String.format(getContext().getString(R.string.str_gift_combo_desc), data.multiAmount);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             tvDesc.setText(Html.fromHtml(desc, Html.FROM_HTML_MODE_LEGACY));
         } else {

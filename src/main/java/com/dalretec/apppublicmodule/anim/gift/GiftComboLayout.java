@@ -70,13 +70,13 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
                 if (GiftComboManager.isSameCombo(gift, model) && gift.level <= 1 && !view.isFinished()) {
                     // A count of 1 or less on a matching combo closes it, so later gifts with the
                     // same key start a fresh display instead of merging.
-                    if (gift.count <= 1) {
+                    if (gift.giftCount <= 1) {
                         view.markFinished();
                     } else {
-                        Log.e("numupdate updateData",gift.count+",start = "+gift.start);
+                        Log.e("numupdate updateData",gift.giftCount+",start = "+gift.startCombo);
                         // Counts never go down: a late, smaller update keeps the larger displayed
                         // total, e.g. shown 8 and incoming 5 stays 8.
-                        gift.count = Math.max(gift.count, model.count);
+                        gift.giftCount = Math.max(gift.giftCount, model.giftCount);
                         view.updateData(gift);
                     }
                     //找到了
@@ -85,7 +85,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
             }
         }
         //没有找到，加入队列
-        Log.e("numupdate addToQueue1",gift.count+",start = "+gift.start);
+        Log.e("numupdate addToQueue1",gift.giftCount+",start = "+gift.startCombo);
         addToQueue(gift);
 
     }
@@ -96,12 +96,12 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
         // e.g. queued 3 and new 6 becomes one entry of 6.
         String newKey = GiftComboManager.getComboKey(gift);
 
-        if (gift.level <= 1 && gift.count > 1) {
+        if (gift.level <= 1 && gift.giftCount > 1) {
             for (int i = queue.size() - 1; i >= 0; i--) {
                 GiftReceiveRecord temp = queue.get(i);
                 if (GiftComboManager.getComboKey(temp).equals(newKey)) {
                     //找到相同连击
-                    temp.count = Math.max(temp.count, gift.count);
+                    temp.giftCount = Math.max(temp.giftCount, gift.giftCount);
                     return;
                 }
             }
@@ -109,9 +109,9 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
 
         // start records the count the gift had when it was first queued, so its display begins
         // from there.
-        gift.start = gift.count;
+        gift.startCombo = gift.giftCount;
 
-        Log.e("numupdate addToQueue",gift.count+",start = "+gift.start);
+        Log.e("numupdate addToQueue",gift.giftCount+",start = "+gift.startCombo);
         queue.add(gift);
         dispatchQueue();
     }

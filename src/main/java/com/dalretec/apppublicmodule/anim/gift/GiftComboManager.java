@@ -47,13 +47,13 @@ public class GiftComboManager {
         }
         // Combos with a comboCount above 1 are also keyed by count and room, so the same sender,
         // gift and receiver in another room or round is a separate combo.
-        if (receiveRecord.comboCount > 1) {
-            return receiveRecord.senderId + receiveRecord.giftId + receiveRecord.receiverId + receiveRecord.comboCount + receiveRecord.roomId;
+        if (receiveRecord.multiAmount > 1) {
+            return receiveRecord.sendUserId + receiveRecord.id + receiveRecord.toUserIds + receiveRecord.multiAmount + receiveRecord.forward;
         }
 
         // With withNumber false the number is left out, so records that differ only in number
         // still share a key. The parts are joined with no separator.
-        return receiveRecord.senderId + receiveRecord.giftId + receiveRecord.receiverId + (withNumber ? receiveRecord.number : "");
+        return receiveRecord.sendUserId + receiveRecord.id + receiveRecord.toUserIds + (withNumber ? receiveRecord.giftCount : "");
     }
 
     public static boolean isSameCombo(GiftReceiveRecord receiveRecord1, GiftReceiveRecord receiveRecord2) {
@@ -184,7 +184,7 @@ public class GiftComboManager {
                 return null;
             }
             // Does not stop at the first match, so the last match in the list wins.
-            if (pending.get(i).fromUid.equals(fromUid) && pending.get(i).reward.giftId.equals(giftId)) {
+            if (pending.get(i).from.equals(fromUid) && pending.get(i).reward.giftId.equals(giftId)) {
                 reward = pending.get(i).reward;
             }
         }

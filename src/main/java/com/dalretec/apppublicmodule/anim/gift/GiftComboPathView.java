@@ -63,14 +63,14 @@ public class GiftComboPathView extends RelativeLayout {
      * A slot with no record never counts as finished.
      */
     public boolean isFinished() {
-        return model != null && model.finished;
+        return model != null && model.breakCombo;
     }
 
     public void markFinished() {
         if (model == null) {
             return;
         }
-        model.finished = true;
+        model.breakCombo = true;
     }
 
     /**

@@ -114,7 +114,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         }
         playing = true;
         currentGift = giftQueue.get(0);
-        ImageLoader2.getInstance().loadCenterCrop(currentGift.giftImageUrl,ivGift);
+        ImageLoader2.getInstance().loadCenterCrop(currentGift.image,ivGift);
         if (currentGift.reward != null){
             if (rewardText != null){
                rewardText = null;
@@ -127,17 +127,17 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             // Any reward type other than "normal", including an empty or null one, takes the
             // larger 130x33 dp style with gold text.
-            if (!TextUtils.isEmpty(currentGift.reward.type) && currentGift.reward.type.equals("normal")){
-                ImageLoader2.getInstance().loadSize(currentGift.reward.imageUrl,rewardText,ScreenUtil.dp2px(90f),ScreenUtil.dp2px(26f));
+            if (!TextUtils.isEmpty(currentGift.reward.style) && currentGift.reward.style.equals("normal")){
+                ImageLoader2.getInstance().loadSize(currentGift.reward.image,rewardText,ScreenUtil.dp2px(90f),ScreenUtil.dp2px(26f));
                 rewardText.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
-                rewardText.setText(String.format("中得%s金币",currentGift.reward.coins));
+                rewardText.setText(String.format("中得%s金币",currentGift.reward.gold));
                 params.topMargin = ScreenUtil.dp2px(6f);
                 rewardText.setTextColor(Color.WHITE);
             }else {
-                ImageLoader2.getInstance().loadSize(currentGift.reward.imageUrl,rewardText,ScreenUtil.dp2px(130f),ScreenUtil.dp2px(33f));
+                ImageLoader2.getInstance().loadSize(currentGift.reward.image,rewardText,ScreenUtil.dp2px(130f),ScreenUtil.dp2px(33f));
                 rewardText.setGravity(Gravity.CENTER_HORIZONTAL);
                 rewardText.setTextColor(Color.parseColor("#FBD426"));
-                rewardText.setText(String.format("喜获%s金币",currentGift.reward.coins));
+                rewardText.setText(String.format("喜获%s金币",currentGift.reward.gold));
                 rewardText.setPadding(0,ScreenUtil.dp2px(6f),0,0);
             }
             rewardText.setShadowLayer(1,1,1, ContextCompat.getColor(getContext(),R.color.tranc_50));
@@ -149,20 +149,20 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             rlReward.addView(rewardText);
             AnimatorUtils.createScaleFadeAnimator(rlReward,300,0f,1f,4.0f,0.6f,1f).start();
         }
-        ImageLoader2.getInstance().loadCircle(currentGift.headUrl,ivHead);
-        tvNickName.setText(currentGift.nickname);
+        ImageLoader2.getInstance().loadCircle(currentGift.sendUserPic,ivHead);
+        tvNickName.setText(currentGift.sendUserName);
         // An empty desc becomes a single space, so the format string never receives null. Longer
         // text is cut to 6 characters plus "...", so "abcdefgh" becomes "abcdef...". This rewrites
         // the record's own field.
-        if (TextUtils.isEmpty(currentGift.desc)){
-            currentGift.desc = " ";
+        if (TextUtils.isEmpty(currentGift.receiveUserName)){
+            currentGift.receiveUserName = " ";
         }else {
-            if (currentGift.desc.length() > 6){
-                String temp = currentGift.desc.substring(0,6);
-                currentGift.desc = String.format("%s...",temp);
+            if (currentGift.receiveUserName.length() > 6){
+                String temp = currentGift.receiveUserName.substring(0,6);
+                currentGift.receiveUserName = String.format("%s...",temp);
             }
         }
-        tvDesc.setText(String.format(getContext().getString(R.string.send_gift_desc), currentGift.desc, currentGift.giftName));
+        tvDesc.setText(String.format(getContext().getString(R.string.send_gift_desc), currentGift.receiveUserName, currentGift.name));
         PropertyValuesHolder translate1 = PropertyValuesHolder.ofFloat("scaleX", 0, 1f);
         PropertyValuesHolder translate2 = PropertyValuesHolder.ofFloat("scaleY", 0, 1f);
         PropertyValuesHolder translate3 = PropertyValuesHolder.ofFloat("alpha", 0, 1f);

@@ -91,9 +91,9 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         // exit notification always carries that first instance.
         if (gift != null) {
             // 数据更新
-            gift.number = receiveRecord.number;
+            gift.giftCount = receiveRecord.giftCount;
             gift.reward = receiveRecord.reward;
-            gift.roomId = receiveRecord.roomId;
+            gift.forward = receiveRecord.forward;
         } else {
             gift = receiveRecord;
         }
@@ -161,7 +161,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 // that because it calls bindGift first.
                 animationDone = true;
                 vPrize.start();
-                tvNum.updateNumber(gift.startNumber, gift.number);
+                tvNum.updateNumber(gift.startCombo, gift.giftCount);
             }
 
             @Override
@@ -226,7 +226,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         bindGift(receiveRecord);
         // Passing animationDone lets the number view decide whether to animate now or wait for the
         // enter animation to finish.
-        tvNum.setMaxNumber(receiveRecord.number, animationDone);
+        tvNum.setMaxNumber(receiveRecord.giftCount, animationDone);
         if (getHandler() != null) {
             // Cancels the pending auto-hide; onChangeFinished reposts it once the new count has
             // played.
@@ -244,11 +244,11 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
             return;
         }
         bindGift(record);
-        ImageLoader2.getInstance().loadCenterCrop(record.giftImage, ivGift);
-        ImageLoader2.getInstance().loadCircle(record.avatar, ivHead);
-        tvNick.setText(record.nickname);
+        ImageLoader2.getInstance().loadCenterCrop(record.image, ivGift);
+        ImageLoader2.getInstance().loadCircle(record.sendUserPic, ivHead);
+        tvNick.setText(record.sendUserName);
         // The desc is put into a localized template and read as HTML, so markup in it is rendered.
-        String desc = String.format(getContext().getString(R.string.str_gift_combo_desc), record.desc);
+        String desc = String.format(getContext().getString(R.string.str_gift_combo_desc), record.receiveUserName);
         // FROM_HTML_MODE_LEGACY matches how the one-argument fromHtml behaves on older releases.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             tvDesc.setText(Html.fromHtml(desc, Html.FROM_HTML_MODE_LEGACY));

@@ -57,12 +57,12 @@ public class GiftAnimTestActivity extends BaseActivity {
         // count repeats.
         String id = String.valueOf(View.generateViewId());
         GiftReceiveRecord item = new GiftReceiveRecord();
-        item.imageUrl = "https://gift-cdn.example/uploads/gift/202005/15/37d9102eb0fe3e5f.png";
+        item.image = "https://gift-cdn.example/uploads/gift/202005/15/37d9102eb0fe3e5f.png";
         item.name = "啊啊啊啊";
-        item.tips = "\u4e3623333";
-        item.count = num;
-        item.flag = 1;
-        item.iconUrl = "https://icon-cdn.example/iconurl/202004/30/6722a19fbcfdf72e.png?x-oss-process=image/resize,w_720";
+        item.sendUserName = "\u4e3623333";
+        item.giftCount = num;
+        item.level = 1;
+        item.sendUserPic = "https://icon-cdn.example/iconurl/202004/30/6722a19fbcfdf72e.png?x-oss-process=image/resize,w_720";
         item.id = id;
 
         vGift.updateCombo(item);

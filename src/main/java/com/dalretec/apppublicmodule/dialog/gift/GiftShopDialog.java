@@ -451,10 +451,10 @@ public class GiftShopDialog extends BaseDialog2 implements UserListView ,GiftPag
                 itemView = new GiftPageItemView(getActivity());
                 // The page index i is passed with the gifts so that selections report which page
                 // they came from.
-                itemView.setGifts(categories.get(i).gifts, i);
+                itemView.setGifts(categories.get(i).giftList, i);
                 itemView.setSelectListener(this);
                 views.add(itemView);
-                titles.add(categories.get(i).name);
+                titles.add(categories.get(i).categoryName);
             }
             pageAdapter.setData(views, titles);
             tl_tab.setupWithViewPager(pager);

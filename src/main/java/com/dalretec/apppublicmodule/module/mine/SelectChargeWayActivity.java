@@ -75,8 +75,8 @@ public class SelectChargeWayActivity extends BaseActivity {
         product = (Product) intent.getSerializableExtra(PRODUCT_EXTRA);
         if (product == null) return;
         tvCoin.setText(product.title);
-        tvMoney.setText(getString(R.string.format_price_text, product.priceText));
-        payButton.setText(getString(R.string.format_confirm_pay, product.priceText));
+        tvMoney.setText(getString(R.string.format_price_text, product.price_text));
+        payButton.setText(getString(R.string.format_confirm_pay, product.price_text));
         List<PayWayEnum> payWayList = new ArrayList<>();
         // payModes is a comma-separated list. Entries that fromValue does not recognise are
         // dropped, so two known codes plus one unknown code give two rows. An empty or null string

@@ -1,8 +1,8 @@
 package com.dalretec.apppublicmodule.msg.custommsg;
 
 import com.google.gson.annotations.SerializedName;
-import com.dalretec.modellib.data.model.UserProfile;
-import com.dalretec.modellib.data.model.WealthInfo;
+import com.dalretec.modellib.data.model.LevelInfo;
+import com.dalretec.modellib.data.model.User;
 
 import java.io.Serializable;
 
@@ -34,13 +34,13 @@ public class FromUserinfo implements Serializable {
      * Copies the profile fields one to one. userProfile must not be null, as it is dereferenced
      * with no check.
      */
-    public static FromUserinfo fromProfile(UserProfile userProfile) {
+    public static FromUserinfo fromProfile(User userProfile) {
         FromUserinfo fromUserinfo = new FromUserinfo();
         fromUserinfo.gender   = userProfile.gender;
         fromUserinfo.nickname = userProfile.nickname;
-        fromUserinfo.userid   = userProfile.userid;
+        fromUserinfo.userid   = userProfile.userId;
         fromUserinfo.vip      = userProfile.vip;
-        WealthInfo levelInfo = userProfile.wealth;
+        LevelInfo levelInfo = userProfile.tuhaoLevel;
         // With no wealth info, wealth stays at the int default of 0.
         if (levelInfo != null) {
             fromUserinfo.wealth = levelInfo.level;

@@ -65,20 +65,20 @@ public class GiftChatMsg extends BaseCustomMsg {
     public static GiftReceiveRecord toModel(GiftChatMsg msg) {
         if (msg == null) return null;
         GiftReceiveRecord record = new GiftReceiveRecord();
-        record.fromUserId = msg.fromUserinfo.userid;
-        record.fromNickname = msg.fromUserinfo.nickname;
-        record.fromAvatar = msg.fromUserinfo.avatar;
-        record.toNickname = msg.toUserinfo.nickname;
-        record.number = msg.number;
+        record.sendUserId = msg.fromUserinfo.userId;
+        record.sendUserName = msg.fromUserinfo.nickname;
+        record.sendUserPic = msg.fromUserinfo.avatar;
+        record.receiveUserName = msg.toUserinfo.nickname;
+        record.giftCount = msg.number;
         record.multiAmount = msg.multiAmount;
-        record.giftSrc = msg.gift.src;
+        record.image = msg.gift.src;
         // The recipient id list is stored as one JSON string rather than as a list.
         record.toUserIds = GsonUtils.toJson(msg.to);
-        record.giftId = msg.gift.id;
-        record.giftName = msg.gift.name;
+        record.id = msg.gift.id;
+        record.name = msg.gift.name;
         record.reward = msg.reward;
         // The timestamp is taken when the record is built, not from the message.
-        record.timestamp = System.currentTimeMillis();
+        record.receiveTime = System.currentTimeMillis();
         record.animType = msg.gift.animType;
         return record;
     }

@@ -71,7 +71,7 @@ public class GiftMsg extends BaseCustomMsg {
             o.giftId = gift.id;
             o.name = gift.name;
             o.price = gift.price;
-            o.src = gift.src;
+            o.src = gift.image;
             return o;
         }
     }

@@ -36,8 +36,8 @@ public class RedPacketMsg extends BaseCustomMsg {
      */
     public UserUpdateResp.Redpacket toRedPacket() {
         UserUpdateResp.Redpacket rp = new UserUpdateResp.Redpacket();
-        rp.id = redPacketId;
-        rp.avatar = avatar;
+        rp.redPacketId = redPacketId;
+        rp.avatarUrl = avatar;
         rp.nickname = nickname;
         rp.description = description;
         rp.money = money;

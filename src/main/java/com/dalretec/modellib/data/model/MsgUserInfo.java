@@ -2,13 +2,14 @@ package com.dalretec.modellib.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The short profile of a user carried in messages (gift and call messages, member lists): who sent
  * or receives, with the badges shown beside the name.
  */
-public class MsgUserInfo {
+public class MsgUserInfo implements Serializable {
 
     @SerializedName("userid")
     public String userId;

@@ -21,7 +21,7 @@ public class ProductAdapter extends BaseQuickAdapter<Product, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Product item) {
         // FIT_CENTER shows the whole icon inside the view without cropping.
         ImageLoader2.getInstance().loadWithScaleType(item.icon, (ImageView) helper.getView(R.id.iv_product), ImageView.ScaleType.FIT_CENTER);
-        helper.setText(R.id.btn_pay, item.priceText).
+        helper.setText(R.id.btn_pay, item.price_text).
                 setText(R.id.tv_title, item.title).
                 setText(R.id.tv_sub_title, item.subtitle).
                 setText(R.id.tv_coupon, TextUtils.isEmpty(item.usable) ? "" : item.usable);

@@ -46,4 +46,14 @@ public class GiftReceiveRecord {
      */
     @SerializedName("reward")
     public GiftReward reward;
+    /**
+     * The receivers' ids as one JSON list; a combo is matched on sender, gift and receivers.
+     */
+    @SerializedName("toUserIds")
+    public String toUserIds;
+    /**
+     * Effect level of a combo: above 1 it plays the full combo animation, else the simple one.
+     */
+    @SerializedName("level")
+    public int level;
 }
