@@ -11,7 +11,7 @@ import cn.valtaren.umeng_lib.UmengHelper;
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.utils.AppInfoUtils;
 import com.dalretec.baselibs.utils.XorCipher;
-import com.dalretec.modellib.api.ApiRepository;
+import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.data.model.UserAccount;
 
 import org.json.JSONException;
@@ -85,7 +85,7 @@ public class RequestHeaders {
     public static Map<String, String> buildHeaders(String referer) {
         Map<String, String> headers = new HashMap<>();
         headers.put("UA", getUserAgent());
-        UserAccount user = ApiRepository.getCachedUser();
+        UserAccount user = UserCacheManager.getInstance().getAccountInfo();
         if (user != null) {
             headers.put("UID", nullToEmpty(user.userId));
             headers.put("TOKEN", nullToEmpty(user.token));
