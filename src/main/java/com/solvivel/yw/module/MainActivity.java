@@ -12,10 +12,13 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.dalretec.baselibs.base.BaseActivity;
+import com.dalretec.modellib.api.ModelApi;
+import com.dalretec.modellib.data.model.ListResult;
 import com.dalretec.modellib.net.callback.SingleCallback;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.solvivel.yw.ActivityLauncher;
 import com.solvivel.yw.R;
+import com.solvivel.yw.dialog.GreetDialog;
 import com.solvivel.yw.module.blogs.BlogFragment;
 import com.solvivel.yw.module.home.HomeFragment;
 import com.solvivel.yw.module.mine.MineFragment;
@@ -74,6 +77,19 @@ public class MainActivity extends BaseActivity {
             }
         });
         ConversationManagerKit.getInstance().addChangeListener(unreadWatcher);
+        // The day's greeting panel: users to say hello to, when the server offers some.
+        ModelApi.getServerTime().subscribe(new SingleCallback<ListResult>() {
+            @Override
+            public void onSuccess(ListResult result) {
+                if (result != null && result.list != null && !result.list.isEmpty() && !isFinishing()) {
+                    new GreetDialog().setGreetInfo(result).show(getSupportFragmentManager(), null);
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
     }
 
     @Override

@@ -624,7 +624,10 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void onResult(int code, Intent data) {
-
+        // Agreeing in the agreement dialog ticks the agreement, as a tap on its row would.
+        if (code == AgreementTipsDialog.AGREE_RESULT_CODE && !agreementChecked) {
+            click(agreement_layout);
+        }
     }
 
     public void onRegisterClicked(View view) {
