@@ -107,7 +107,7 @@ public class ChatActivity extends BaseActivity<IntimacyPresenter> implements Int
     @Override
     public void getUsetIntimacy(ChatRequest cr) {
         mChatFragment = new ChatFragment();
-        mChatInfo.setIntimacy(cr.guardian.userId);
+        mChatInfo.setIntimacy(String.valueOf(cr.guardian.guardScore));
         List<String> remind = new ArrayList<>();
         List<String> remindcolor = new ArrayList<>();
         List gifts = new ArrayList<>();
@@ -116,8 +116,8 @@ public class ChatActivity extends BaseActivity<IntimacyPresenter> implements Int
         // null list here throws before requestUser is sent and neither user callback ever runs.
         if (cr.topTips.size() > 0) {
             for (int i = 0; (cr.topTips).size() > i; i++) {
-                remind.add(cr.topTips.get(i).id);
-                remindcolor.add(cr.topTips.get(i).image);
+                remind.add(cr.topTips.get(i).text);
+                remindcolor.add(cr.topTips.get(i).color);
             }
         }
         mChatInfo.setRemind(remind);
