@@ -28,5 +28,14 @@ public class VideoServiceHandler extends ApiHandler {
             room.addProperty("called_record", "");
             return ok(room);
         });
+        on("/video/session.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonObject session = new JsonObject();
+            session.addProperty("guardscore", 0);
+            session.add("topgifts", new com.google.gson.JsonArray());
+            return ok(session);
+        });
     }
 }
