@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public class VideoServiceHandler extends ApiHandler {
             }
             JsonObject session = new JsonObject();
             session.addProperty("guardscore", 0);
-            session.add("topgifts", new com.google.gson.JsonArray());
+            session.add("topgifts", new JsonArray());
             return ok(session);
         });
     }
