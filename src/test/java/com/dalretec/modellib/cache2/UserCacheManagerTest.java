@@ -8,7 +8,6 @@ import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.data.model.UserAccount;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import io.realm.RealmList;
 
 import org.junit.After;
@@ -25,10 +24,7 @@ public class UserCacheManagerTest {
 
     @Before
     public void setUp() {
-        // The default Realm as RealmHelper.initRealm opens it (RealmHelper waits for RequestHeaders).
-        Realm.init(RuntimeEnvironment.getApplication());
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("byl.realm").schemaVersion(9)
-                .allowWritesOnUiThread(true).build());
+        RealmHelper.initRealm(RuntimeEnvironment.getApplication());
     }
 
     @After
