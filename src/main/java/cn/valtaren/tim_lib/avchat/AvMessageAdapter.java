@@ -121,11 +121,11 @@ public class AvMessageAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHo
                 appendUserInfo(tvContent, userInfo);
 
                 if (msg.gift != null) {
-                    SpannableString content = new SpannableString(msg.gift.imageUrl);
+                    SpannableString content = new SpannableString(msg.gift.src);
                     tvContent.append(String.format("：送出一个[%s]", msg.gift.name));
                     // The URL text is only a placeholder. The span draws the gift image over its
                     // full length.
-                    content.setSpan(new GlideImageSpan(mContext, msg.gift.imageUrl, tvContent), 0, msg.gift.imageUrl.length(),
+                    content.setSpan(new GlideImageSpan(mContext, msg.gift.src, tvContent), 0, msg.gift.src.length(),
                             SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
                     tvContent.append(content);
                 }

@@ -304,7 +304,7 @@ public class CustomInputLayout extends BaseFrameView implements TextWatcher, Key
         // visibility.
         HomeData sessionInfo = UserCacheManager.getInstance().getSessionInfo();
         if (sessionInfo != null) {
-            LiveRoom2 liveRoom = sessionInfo.liveRoom;
+            LiveRoom2 liveRoom = sessionInfo.config;
             if (liveRoom != null) {
                 // 受限时隐藏音视频通话入口
                 if (liveRoom.limited == 1) {

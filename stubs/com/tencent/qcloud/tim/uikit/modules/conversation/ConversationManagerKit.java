@@ -3,9 +3,11 @@ package com.tencent.qcloud.tim.uikit.modules.conversation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.data.model.CallRecord2;
 import com.dalretec.modellib.data.model.ChatContact;
 import com.dalretec.modellib.data.model.ChatSession;
+import com.dalretec.modellib.net.callback.ResultSubscriber;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
@@ -26,7 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the app fork of TUIKit's conversation manager over the IM stand-in: the login
  * user's conversations (pinned first, then newest), their unread counts and the list of unread
- * ones, pin (kept in preferences), delete, mark all read; watchers hear of reads and deletes.
+ * ones, pin (kept in preferences), delete, mark all read; watchers hear of reads and deletes and
+ * get the pages of friends and of the call log the server answers.
  */
 public class ConversationManagerKit {
     private static final String MODULE = "ConversationManagerKit";
@@ -260,6 +263,37 @@ public class ConversationManagerKit {
         for (IntimateMsgUnreadWatcher watcher : watchers) {
             watcher.Readsucceed();
         }
+    }
+
+    /** Loads a page of the user's friends (intimate page) from the server for the watchers. */
+    public void getMyFriends(final int offset, int limit) {
+        ModelApi.getRecommendRooms(offset, limit).subscribeWith(new ResultSubscriber<List<ChatSession>>() {
+            @Override
+            public void onNext(List<ChatSession> friends) {
+                for (IntimateMsgUnreadWatcher watcher : watchers) {
+                    watcher.IntimateFriendInFo(friends);
+                    watcher.setIntimateOffSet(offset + friends.size());
+                }
+            }
+        });
+    }
+
+    /** Loads a page of the user's call log from the server for the watchers. */
+    public void getCallLog(int offset, int limit) {
+        ModelApi.getCategoryList(offset, limit).subscribeWith(new ResultSubscriber<List<CallRecord2>>() {
+            @Override
+            public void onNext(List<CallRecord2> callLogs) {
+                for (IntimateMsgUnreadWatcher watcher : watchers) {
+                    watcher.getCallLog(callLogs);
+                }
+            }
+        });
+    }
+
+    /** A friend was added or removed: the friends page starts over. */
+    public void delFriendSuccess() {
+        setOffset(0);
+        getMyFriends(0, 20);
     }
 
     private Set<String> topIds() {
