@@ -115,6 +115,11 @@ public class NearbyApiHandler extends ApiHandler {
         });
         on("/nearby/blocked.php", request -> blocking(request, true));
         on("/nearby/unblock.php", request -> blocking(request, false));
+        // Room (club) invites, as room links name them: this server holds no rooms, so none is valid
+        on("/nearby/club/choose_club.php", request -> caller(request) == null ? loginExpired()
+                : fail(REFUSED, "邀请已失效"));
+        on("/nearby/club/view_invite.php", request -> caller(request) == null ? loginExpired()
+                : fail(REFUSED, "邀请已失效"));
     }
 
     private List<JsonObject> phrases(String userId) {

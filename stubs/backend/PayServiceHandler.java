@@ -88,6 +88,24 @@ public class PayServiceHandler extends ApiHandler {
             }
             return ok(payOrder);
         });
+        // The H5 pay page a web pay link (valtaren://makepayment, paymode wxpay) names, with the
+        // buyer and product in its query: opens an order and answers the WeChat app link to pay it
+        on("/pay/h5pay.php", request -> {
+            BackendState.Account buyer = state.accounts.get(request.field("userid"));
+            String[] product = product(request.field("productid"));
+            if (buyer == null || product == null) {
+                return fail(REFUSED, "订单参数错误");
+            }
+            BackendState.Order order = new BackendState.Order();
+            order.orderNo = UUID.randomUUID().toString().replace("-", "");
+            order.userId = buyer.userId;
+            order.productId = product[0];
+            order.gold = Integer.parseInt(product[1]);
+            state.orders.put(order.orderNo, order);
+            JsonObject page = new JsonObject();
+            page.addProperty("mweb_url", "weixin://wap/pay?prepayid%3D" + order.orderNo);
+            return ok(page);
+        });
     }
 
     static String[] product(String productId) {

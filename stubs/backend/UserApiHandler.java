@@ -142,6 +142,9 @@ public class UserApiHandler extends ApiHandler {
             recharge.add("viplist", plans);
             return ok(recharge);
         });
+        // Blind boxes, as open_box links name them: this server holds none
+        on("/user/box/boxIsOpen", request -> caller(request) == null ? loginExpired()
+                : fail(REFUSED, "盲盒不存在"));
         on("/user/viewinfo.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {

@@ -27,7 +27,7 @@ public class TalvatiaWechatPay {
         payModel.orderDate=parse.getString("orderDate");
         // orderAmt is required; if the key is absent, intValue on the missing value throws before
         // payment starts.
-        payModel.orderAmt=parse.o000O000("orderAmt").intValue();
+        payModel.orderAmt=parse.getInteger("orderAmt").intValue();
         payModel.orderId=parse.getString("orderId");
         payModel.backNotifyUrl=parse.getString("backNotifyUrl");
         payModel.goodsName=parse.getString("goodsName");

@@ -8,7 +8,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceResponse;
 
 import com.dalretec.modellib.api.ApiRepository;
-import com.dalretec.modellib.data.model.UserProfile;
+import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.util.RequestHeaders;
 import com.tencent.sonic.sdk.SonicRuntime;
 import com.tencent.sonic.sdk.SonicSessionClient;
@@ -34,7 +34,7 @@ public class AppSonicRuntime extends SonicRuntime {
 
     @Override
     public String getCurrentUserAccount() {
-        UserProfile profile = ApiRepository.getCachedProfile();
+        User profile = ApiRepository.getCachedProfile();
         // With no cached profile, every user shares one fixed account string for Sonic's
         // per-account data.
         return profile != null ? profile.getUserId() : "com.dalretec.apppublicmodule";

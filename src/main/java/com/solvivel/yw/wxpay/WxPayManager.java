@@ -50,9 +50,9 @@ public class WxPayManager implements IWXAPIEventHandler {
         req.appId = wxpayArgs.appId;
         req.partnerId = wxpayArgs.partnerId;
         req.prepayId = wxpayArgs.prepayId;
-        req.packageValue = wxpayArgs.packageValue;
+        req.packageValue = wxpayArgs.packageName;
         req.nonceStr = wxpayArgs.nonceStr;
-        req.timeStamp = wxpayArgs.timeStamp;
+        req.timeStamp = wxpayArgs.timestamp;
         req.sign = wxpayArgs.sign;
         // The result comes back asynchronously through onResp, which releases the api afterwards.
         api.sendReq(req);

@@ -34,7 +34,7 @@ public class ClubInviteAction extends ActionBase {
     public void execute() {
         // The request result arrives asynchronously. By then the activity may be finishing, and
         // nothing here checks for that.
-        ModelApi.getOnlineUserInfo(inviteId, status).o00ooooo(new ResultSubscriber<TargetInfo>() {
+        ModelApi.getOnlineUserInfo(inviteId, status).subscribe(new ResultSubscriber<TargetInfo>() {
             @Override
             public void onNext(TargetInfo targetInfo) {
                 super.onNext(targetInfo);

@@ -65,7 +65,7 @@ public class ShareAction extends ActionBase {
                     loadingDialog.show();
                 }
                 CommonRepository.downloadObservable(shareContent.image, localPath)
-                        .o00oooOo(new ErrorHandlingSubscriber<ResponseBody>() {
+                        .subscribe(new ErrorHandlingSubscriber<ResponseBody>() {
                             @Override
                             public void onComplete() {
                                 super.onComplete();
@@ -103,28 +103,28 @@ public class ShareAction extends ActionBase {
                     case R.id.tv_weixin:
                         if (null != shareContent.weixinConfig) {
                             shareInfo.shareType = 0;
-                            ActivityLauncher.startWxAction(activity, shareContent.weixinConfig.params, shareInfo, 0);
+                            ActivityLauncher.startWxAction(activity, shareContent.weixinConfig.appId, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_weixin_circle:
                         if (null != shareContent.weixinConfig) {
                             shareInfo.shareType = 1;
-                            ActivityLauncher.startWxAction(activity, shareContent.weixinConfig.params, shareInfo, 0);
+                            ActivityLauncher.startWxAction(activity, shareContent.weixinConfig.appId, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_qq:
                         if (null != shareContent.qqConfig) {
                             shareInfo.shareType = 2;
-                            ActivityLauncher.startQqAction(activity, shareContent.qqConfig.params, shareInfo, 0);
+                            ActivityLauncher.startQqAction(activity, shareContent.qqConfig.appId, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;
                     case R.id.tv_qzone:
                         if (null != shareContent.qqConfig) {
                             shareInfo.shareType = 3;
-                            ActivityLauncher.startQqAction(activity, shareContent.qqConfig.params, shareInfo, 0);
+                            ActivityLauncher.startQqAction(activity, shareContent.qqConfig.appId, shareInfo, 0);
                             dialog.dismiss();
                         }
                         break;

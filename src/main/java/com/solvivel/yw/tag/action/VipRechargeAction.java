@@ -26,7 +26,7 @@ public class VipRechargeAction extends ActionBase {
     @SuppressLint("CheckResult")
     public void execute() {
         ApiRepository.fetchVipRecharge(level)
-                .OooO00o(new SingleCallback<VipRecharge>() {
+                .subscribe(new SingleCallback<VipRecharge>() {
                     @Override
                     public void onSuccess(VipRecharge vipRecharge) {
                         super.onSuccess(vipRecharge);
