@@ -116,6 +116,20 @@ public class UserApiHandler extends ApiHandler {
             result.addProperty("setbind", caller.mobile.isEmpty() ? 0 : 1);
             return ok(result);
         });
+        // The banner block shown at a place of the app (pos): one picture linking to a page
+        on("/user/banner.php", request -> {
+            JsonObject banner = new JsonObject();
+            banner.addProperty("container", "image");
+            banner.addProperty("pos", request.field("pos").isEmpty() ? 0 : Integer.parseInt(request.field("pos")));
+            banner.addProperty("url", "");
+            JsonArray gallery = new JsonArray();
+            JsonObject picture = new JsonObject();
+            picture.addProperty("src", "https://app-server.example/banner/" + request.field("pos") + ".png");
+            picture.addProperty("href", "https://app-server.example/activity/" + request.field("pos"));
+            gallery.add(picture);
+            banner.add("gallery", gallery);
+            return ok(banner);
+        });
         // The VIP plans of a level; each plan's target is the page that takes its payment
         on("/pay/huiyuan.php", request -> {
             if (caller(request) == null) {
