@@ -40,4 +40,21 @@ public class Beauty extends RealmObject implements Serializable, o0oOo0O0 {
     public void o00O0oOO(int defaultFlag) {
         this.defaultFlag = defaultFlag;
     }
+
+    /*
+     * The beauty config: its state and beauty type are the default flag (-1: no beauty), its app key
+     * the TiSDK key.
+     */
+
+    public int getState() {
+        return o00O0O0O();
+    }
+
+    public int getBeautyType() {
+        return o00O0O0O();
+    }
+
+    public String getAppKey() {
+        return o0ooOO();
+    }
 }

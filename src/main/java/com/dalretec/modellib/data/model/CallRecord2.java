@@ -126,4 +126,29 @@ public class CallRecord2 extends RealmObject implements o0OO000 {
     public void oo0oOO0(String date) {
         this.date = date;
     }
+
+    /*
+     * The blog feed's call button fills a call record under these names: the publish time is the
+     * video call rate and the location the audio call rate, as AvCallSelectDialog shows them.
+     */
+
+    public void setUserId(String userId) {
+        OooO0O0(userId);
+    }
+
+    public void setPublishTime(String videoRateText) {
+        o0O0oO0O(videoRateText);
+    }
+
+    public void setLocation(String audioRateText) {
+        o000o0Oo(audioRateText);
+    }
+
+    public void setVideoRateText(String videoRateText) {
+        o0O0oO0O(videoRateText);
+    }
+
+    public void setAudioRateText(String audioRateText) {
+        o000o0Oo(audioRateText);
+    }
 }

@@ -93,8 +93,9 @@ public class CallSettings extends RealmObject implements oOo00o00 {
         OooooO0(1L);
     }
 
+    /** The third setting updateCallSettings sends is msgcharge, the private-letter switch. */
     public void setSettingId(int settingId) {
-        OooooO0(settingId);
+        o0O0ooO0(settingId);
     }
 
     public void setMsgAccept(int msgAccept) {
@@ -103,5 +104,34 @@ public class CallSettings extends RealmObject implements oOo00o00 {
 
     public void setCallAccept(int callAccept) {
         o0O000O(callAccept);
+    }
+
+    public int getCallAccept() {
+        return o0Ooo00();
+    }
+
+    public int getMsgAccept() {
+        return o0OOo0o0();
+    }
+
+    /*
+     * The Me tab's do-not-disturb switch is the call-accept flag; the price screen's private-letter
+     * switch is msgcharge.
+     */
+
+    public int getNoDisturb() {
+        return o0Ooo00();
+    }
+
+    public void setNoDisturb(int callAccept) {
+        o0O000O(callAccept);
+    }
+
+    public int getPrivateLetter() {
+        return o0O0o0OO();
+    }
+
+    public void setPrivateLetter(int msgCharge) {
+        o0O0ooO0(msgCharge);
     }
 }

@@ -64,4 +64,16 @@ public class ColumnInfo extends RealmObject implements ooOOOOoo {
     public void o0OOooO0(int version) {
         this.cols = version;
     }
+
+    /*
+     * The channel tabs read a column's name and its description (the channel type the list loads).
+     */
+
+    public String getName() {
+        return OooOO0O();
+    }
+
+    public String getDescription() {
+        return OooO0Oo();
+    }
 }

@@ -158,4 +158,12 @@ public class CouponInfo extends RealmObject implements Refreshable {
     public void setItem(PayAccount item) {
         this.withdraw = item;
     }
+
+    /*
+     * The Me tab shows a woman's earnings: the points (jifen).
+     */
+
+    public int getEarnings() {
+        return getPort();
+    }
 }

@@ -114,4 +114,24 @@ public class GrowingItem extends RealmObject implements oOO0OO {
     public void o0o0OOO(int height) {
         this.height = height;
     }
+
+    public int getWidth() {
+        return o0OoOo0O();
+    }
+
+    public int getHeight() {
+        return Ooooo0o();
+    }
+
+    public String getSrc() {
+        return OoooOOo();
+    }
+
+    public String getLabel() {
+        return o00ooo();
+    }
+
+    public int getValue() {
+        return Oooo000();
+    }
 }

@@ -322,4 +322,30 @@ public class HomeData extends RealmObject implements Refreshable, oO00000o {
     public void o0oOooOo(RealmList<ParentLink> parentLinks) {
         this.parentLinks = parentLinks;
     }
+
+    /*
+     * The app reads the start-up config under these names: the upgrade info, the blog tab, the
+     * beauty config, the app config (the config block) and the profile options (the people tab's
+     * choices).
+     */
+
+    public UpgradeInfo getUpgradeInfo() {
+        return o0000OO();
+    }
+
+    public RealmList<ColumnInfo> getBlogTab() {
+        return o0OoooO0();
+    }
+
+    public Beauty getBeautyConfig() {
+        return o00O();
+    }
+
+    public LiveRoom2 getAppConfig() {
+        return o0oOoOo0();
+    }
+
+    public PersonalInfo getOptions() {
+        return o0OOOo0o();
+    }
 }

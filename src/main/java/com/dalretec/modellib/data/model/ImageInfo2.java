@@ -53,4 +53,16 @@ public class ImageInfo2 extends RealmObject implements o0oo0000 {
     public int o0OoOo0() {
         return this.height;
     }
+
+    public String getUrl() {
+        return Oooo0O0();
+    }
+
+    public int getWidth() {
+        return o00oO0O();
+    }
+
+    public int getHeight() {
+        return o0OoOo0();
+    }
 }

@@ -40,4 +40,8 @@ public class ItemListData extends RealmObject implements Refreshable, ooooO000 {
     public RealmList o0OoOOoO() {
         return list;
     }
+
+    public RealmList<UserInfo2> getItems() {
+        return o0OoOOoO();
+    }
 }

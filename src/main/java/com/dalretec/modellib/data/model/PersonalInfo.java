@@ -56,4 +56,21 @@ public class PersonalInfo extends RealmObject implements oOO00000 {
     public RealmList o000o0OO() {
         return education;
     }
+
+    /*
+     * The profile editor offers these choices: shape (body form), work (profession) and study
+     * (education).
+     */
+
+    public RealmList<String> getShapeOptions() {
+        return o00OooOo();
+    }
+
+    public RealmList<String> getWorkOptions() {
+        return o000Oo00();
+    }
+
+    public RealmList<String> getStudyOptions() {
+        return o000o0OO();
+    }
 }

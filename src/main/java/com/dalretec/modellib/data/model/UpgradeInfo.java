@@ -89,4 +89,34 @@ public class UpgradeInfo extends RealmObject implements oO000Oo0 {
     public void oooo00o(String s) {
         button = s;
     }
+
+    /*
+     * The update dialog reads the upgrade under these names: the address is the title, the title the
+     * description text, the url the button text, the icon the version, the count the upgrade mode
+     * (2: forced) and the description the download link.
+     */
+
+    public String getAddress() {
+        return OooOO0O();
+    }
+
+    public String getTitle() {
+        return OooOo00();
+    }
+
+    public String getUrl() {
+        return OoooOo0();
+    }
+
+    public String getIcon() {
+        return o00ooOoo();
+    }
+
+    public int getCount() {
+        return o0000OO();
+    }
+
+    public String getDescription() {
+        return o00Oo00o();
+    }
 }

@@ -846,4 +846,130 @@ public class User extends RealmObject implements Refreshable,  Cloneable, oOO0O0
     public void setVideoVerifyTip(int videoVerifyTip) {
         o0o000o0(videoVerifyTip);
     }
+
+    /*
+     * The app's screens read and write the user under these names: the profile info is the
+     * extension, the tags the hobbies, the show-age tip and set-birthday flag the setbirthday flag.
+     */
+
+    public int getGender() {
+        return OooOoo0();
+    }
+
+    public String getBirthday() {
+        return o000o000();
+    }
+
+    public String getSignText() {
+        return o000OOoO();
+    }
+
+    public String getSignatureStatus() {
+        return o0O0o0oo();
+    }
+
+    public int getStatus() {
+        return Ooooo00();
+    }
+
+    public int getVip() {
+        return OoooO00();
+    }
+
+    public void setVip(int vip) {
+        o000O0O0(vip);
+    }
+
+    public String getUsername() {
+        return OooOOoo();
+    }
+
+    public String getCity() {
+        return o00Oo0();
+    }
+
+    public int getVideoRate() {
+        return o00o0oo0();
+    }
+
+    public String getVideoRateText() {
+        return o00oO0o();
+    }
+
+    public void setVideoRateText(String videoRateText) {
+        OooooOo(videoRateText);
+    }
+
+    public String getAudioRateText() {
+        return o0OOOooO();
+    }
+
+    public void setAudioRateText(String audioRateText) {
+        o00o0Ooo(audioRateText);
+    }
+
+    public String getAvatarVideoPictures() {
+        return o0000ooO();
+    }
+
+    public String getMobileVerified() {
+        return o00oo0O0();
+    }
+
+    public String getRealnameVerified() {
+        return o00O0O0o();
+    }
+
+    public String getVideoPeopleVerified() {
+        return o0O0o();
+    }
+
+    public int getVideoVerified() {
+        return o0000OO0();
+    }
+
+    public UserProfile getProfileInfo() {
+        return o0O0oo0O();
+    }
+
+    public UserInterests getTags() {
+        return o0OOo000();
+    }
+
+    public ItemListData getAlbumPhoto() {
+        return o0OoooOO();
+    }
+
+    public GuardInfo getGuardStat() {
+        return o0oOo000();
+    }
+
+    public int getSetInfo() {
+        return o00O00o0();
+    }
+
+    public void setSetInfo(int setInfo) {
+        o0000O0O(setInfo);
+    }
+
+    public int getSetBirthday() {
+        return o0o00OOO();
+    }
+
+    public void setSetBirthday(int setBirthday) {
+        o0OO0o00(setBirthday);
+    }
+
+    public int getShowAgeTip() {
+        return o0o00OOO();
+    }
+
+    public DynamicSection getBlog() {
+        return o0o0O0();
+    }
+
+    /** The review status as the server sends it in text ("2": waiting for review). */
+    public void setStatus(String status) {
+        oo00o(Integer.parseInt(status));
+    }
 }

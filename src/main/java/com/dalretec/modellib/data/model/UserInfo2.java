@@ -115,4 +115,16 @@ public class UserInfo2 extends RealmObject implements PlistProxyInterface {
     public void setText9(String text9) {
         this.createDate = text9;
     }
+
+    /*
+     * The album screens name a photo's picture its url (src) and its id its photo id.
+     */
+
+    public String getUrl() {
+        return getText5();
+    }
+
+    public String getPhotoId() {
+        return getText3();
+    }
 }

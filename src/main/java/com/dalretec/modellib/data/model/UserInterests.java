@@ -109,4 +109,37 @@ public class UserInterests extends RealmObject implements o0o0000 {
     public void setMovement(RealmList<String> movement) {
         o0o00Oo0(movement);
     }
+
+    /*
+     * The hobby screens read the interests under these names: the sport tags are the movement list,
+     * the interest tags the music list and the character tags the personal list.
+     */
+
+    public RealmList<String> getSport() {
+        return o00OoO00();
+    }
+
+    public RealmList<String> getSportTags() {
+        return o00OoO00();
+    }
+
+    public RealmList<String> getMusic() {
+        return o000OOo();
+    }
+
+    public RealmList<String> getInterestTags() {
+        return o000OOo();
+    }
+
+    public RealmList<String> getFood() {
+        return o000OoOo();
+    }
+
+    public RealmList<String> getFoodTags() {
+        return o000OoOo();
+    }
+
+    public RealmList<String> getCharacterTags() {
+        return o000o00O();
+    }
 }

@@ -334,4 +334,50 @@ public class UserProfile extends RealmObject implements o0OO0o00 {
     public void setExtension13(String homeCity) {
         realmSet$home_city(homeCity);
     }
+
+    /*
+     * The profile screens read the extension under these names: the constellation is the zodiac, the
+     * study and education the education, the shape and body type the body form, the work and
+     * occupation the profession, the province and city the home province and city.
+     */
+
+    public String getConstellation() {
+        return realmGet$zodiac();
+    }
+
+    public String getHeight() {
+        return realmGet$height();
+    }
+
+    public String getEducation() {
+        return realmGet$education();
+    }
+
+    public String getStudy() {
+        return realmGet$education();
+    }
+
+    public String getBodyType() {
+        return realmGet$bodily_form();
+    }
+
+    public String getShape() {
+        return realmGet$bodily_form();
+    }
+
+    public String getOccupation() {
+        return realmGet$profession();
+    }
+
+    public String getWork() {
+        return realmGet$profession();
+    }
+
+    public String getProvince() {
+        return realmGet$home_province();
+    }
+
+    public String getCity() {
+        return realmGet$home_city();
+    }
 }

@@ -22,10 +22,10 @@ public class UserStats {
      */
     public static class Count {
         @SerializedName("number")
-        public String number;
+        public String num;
         @SerializedName("badgemode")
-        public String badgeMode;
+        public String redType;
         @SerializedName("incr")
-        public String incr;
+        public String redNum;
     }
 }

@@ -208,10 +208,10 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileEditVie
         Banner2 imageElem = new Banner2();
 
         imageElem.url = wichPhoto.getUrl();
-        imageElem.photoId = wichPhoto.getPhotoId();
+        imageElem.id = wichPhoto.getPhotoId();
         // The request uses a 1-based index, so position 2 is sent as 3.
-        imageElem.index = position + 1;
-        imageElem.type = "2";
+        imageElem.order = position + 1;
+        imageElem.status = "2";
         imageList.add(imageElem);
         // The count is read before remove, so it includes the photo being deleted.
         photoCount = adapter.getItemCount();

@@ -309,4 +309,68 @@ public class BlogCommentInfo extends RealmObject implements Serializable, oOOOoo
     return floor;
   }
 
+    /*
+     * The blog screens read a comment under these names: the comment id is its floor (what
+     * add_comments.php's replyto_id names), the time its dateline, the wealth level the tuhao label.
+     */
+
+    public String getUserId() {
+        return OooO00o();
+    }
+
+    public String getAvatar() {
+        return OooO0o0();
+    }
+
+    public String getNickname() {
+        return OooO0oo();
+    }
+
+    public int getGender() {
+        return OooOoo0();
+    }
+
+    public String getAge() {
+        return OooOoO0();
+    }
+
+    public String getContent() {
+        return OooOooO();
+    }
+
+    public String getTime() {
+        return OoooO();
+    }
+
+    public String getCommentId() {
+        return o0ooOOOO();
+    }
+
+    public String getReplyContent() {
+        return o0OOO0O0();
+    }
+
+    public String getReplyNickname() {
+        return o00Oo0O();
+    }
+
+    public String getReplyUserId() {
+        return o00OooO();
+    }
+
+    public BlogLabelInfo getWealth() {
+        return OoooOOO();
+    }
+
+    public BlogLabelInfo getCharm() {
+        return o000oOoO();
+    }
+
+    public String getVip() {
+        return OoooO00();
+    }
+
+    public void setBlogId(String blogId) {
+        o00o0000(blogId);
+    }
 }

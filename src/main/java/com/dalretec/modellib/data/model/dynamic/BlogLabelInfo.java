@@ -87,4 +87,8 @@ public class BlogLabelInfo extends RealmObject implements Serializable, oOOOOo0O
     public String o0ooOO0() {
         return icons;
     }
+
+    public String getLevel() {
+        return OoooOO0();
+    }
 }

@@ -459,4 +459,143 @@ public class DynamicModel extends RealmObject implements Refreshable, Serializab
     public void o0ooOOO0(RealmList pictureList) {
         this.pictureList = pictureList;
     }
+
+    /*
+     * The blog screens (feed, detail, a user's blogs) read and write a post under these names: the
+     * description is the blog id, the title the author's user id, the summary and media the avatar,
+     * the content the nickname, the keywords text the time, the update time the age, the create time
+     * the text, the category the city, the subtitle text and tagline the comment count, the like
+     * count the gender, the duration and praise count the praises, the read count and share count
+     * whether I praised it, the thumbnail whether calls are accepted, the label and featured label
+     * the wealth and charm levels, the author avatar the vip level, the images the tags, the source
+     * the video, the tags the pictures, the publish time and location the video and audio rates.
+     */
+
+    public String getDescription() {
+        return o0oOoO0();
+    }
+
+    public String getTitle() {
+        return OooO00o();
+    }
+
+    public void setTitle(String userId) {
+        OooO0O0(userId);
+    }
+
+    public String getSummary() {
+        return OooO0o0();
+    }
+
+    public void setSummary(String avatar) {
+        OooO0o(avatar);
+    }
+
+    public String getMedia() {
+        return OooO0o0();
+    }
+
+    public String getContent() {
+        return OooO0oo();
+    }
+
+    public void setContent(String nickname) {
+        OooO0oO(nickname);
+    }
+
+    public String getNickname() {
+        return OooO0oo();
+    }
+
+    public String getKeywordsText() {
+        return o0O0OOoO();
+    }
+
+    public String getUpdateTime() {
+        return OooOoO0();
+    }
+
+    public String getCreateTime() {
+        return OooOo00();
+    }
+
+    public String getCategory() {
+        return o00Oo0();
+    }
+
+    public String getSubtitleText() {
+        return o0oo0OO();
+    }
+
+    public void setTagline(String comments) {
+        o00OO0oo(comments);
+    }
+
+    public int getLikeCount() {
+        return OooOoo0();
+    }
+
+    public int getDuration() {
+        return o0o0O00();
+    }
+
+    public void setPraiseCount(int praises) {
+        o00o0oOo(praises);
+    }
+
+    public int getReadCount() {
+        return o0OoOo0o();
+    }
+
+    public void setShareCount(int praised) {
+        o00Oo0oO(praised);
+    }
+
+    public String getThumbnail() {
+        return o0o0O0o0();
+    }
+
+    public BlogLabelInfo getLabel() {
+        return OoooOOO();
+    }
+
+    public BlogLabelInfo getFeaturedLabel() {
+        return o000oOoO();
+    }
+
+    public String getAuthorAvatar() {
+        return OoooO00();
+    }
+
+    public RealmList<ImageInfo2> getImages() {
+        return OooOo();
+    }
+
+    public String getSource() {
+        return o00o();
+    }
+
+    public RealmList<String> getTags() {
+        return o00OOO0();
+    }
+
+    public void setPictureList(RealmList<String> pictureList) {
+        o0ooOOO0(pictureList);
+    }
+
+    public RealmList<BlogCommentInfo> getComments() {
+        return o00o0o00();
+    }
+
+    public void setBlogComments(RealmList<BlogCommentInfo> blogComments) {
+        o0oOOooO(blogComments);
+    }
+
+    public String getPublishTime() {
+        return o00oO0o();
+    }
+
+    public String getLocation() {
+        return o0000oO();
+    }
 }

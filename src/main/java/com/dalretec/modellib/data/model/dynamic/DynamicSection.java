@@ -63,4 +63,7 @@ public class DynamicSection extends RealmObject implements oOOo0O00 {
         return list;
     }
 
+    public RealmList<DynamicModel> getDynamicList() {
+        return o0OOooOO();
+    }
 }
