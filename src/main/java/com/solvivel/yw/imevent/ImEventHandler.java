@@ -74,7 +74,7 @@ public class ImEventHandler extends IMEventListener {
         Activity top = ActivityStack.getInstance().getTopActivity();
         if (customMsg instanceof GiftChatMsg && top != null) {
             final GiftChatMsg giftMsg = (GiftChatMsg) customMsg;
-            GiftInMsg giftInMsg = giftMsg.giftInfo;
+            GiftInMsg giftInMsg = giftMsg.gift;
 
             if (giftInMsg != null
                     && (!TextUtils.isEmpty(giftInMsg.getAnimation()) || !TextUtils.isEmpty(giftInMsg.getEffect()))

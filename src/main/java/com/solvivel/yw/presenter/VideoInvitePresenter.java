@@ -27,7 +27,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
 
     public void loadInviteInfo(String orderId){
         addSubscribe(ApiRepository.fetchUserTags(orderId)
-                .o00ooooo(new ResultSubscriber<CallSession>() {
+                .subscribeWith(new ResultSubscriber<CallSession>() {
                     // Uses onSafeNext rather than onNext, and any error sends the view to its
                     // logout path.
                     @Override
@@ -47,13 +47,13 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
     public void loadInviteList(){
         addSubscribe(ApiRepository.fetchHomeList()
                 // passes the room info through unchanged
-                .o00OOOoO(new Function<SupeiRoomInfo, SupeiRoomInfo>() {
+                .map(new Function<SupeiRoomInfo, SupeiRoomInfo>() {
                     @Override
                     public SupeiRoomInfo apply(SupeiRoomInfo supeiRoomInfo) throws Exception {
                         return supeiRoomInfo;
                     }
                 })
-                .o00ooooo(new ResultSubscriber<SupeiRoomInfo>() {
+                .subscribeWith(new ResultSubscriber<SupeiRoomInfo>() {
                     @Override
                     public void onNext(SupeiRoomInfo model) {
                         super.onNext(model);
@@ -75,7 +75,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      */
     public void handleVideoInvite(FastVideoInviteMsg msg,String status){
         addSubscribe(ApiRepository.fetchOrderStatus(msg.channelId,"video_joinroom_invite",status)
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onNext(EmptyResult emptyResult) {
                         super.onNext(emptyResult);
@@ -97,8 +97,8 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      */
     public void loadVideoConfig(){
         addSubscribe(CommonRepository.getOrInitUser()
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<HomeData>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<HomeData>() {
                     @Override
                     public void onNext(HomeData model) {
                         super.onNext(model);
@@ -114,8 +114,8 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
 
     public void loadInviteStatus(String talkId){
         addSubscribe(ApiRepository.fetchUserProfile(talkId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<User>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<User>() {
                     @Override
                     public void onNext(User model) {
                         super.onNext(model);
@@ -137,9 +137,9 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      * Fire and forget: the subscription is not passed to addSubscribe, so it is not tied to the
      * presenter's lifetime and keeps running after the view goes away.
      */
-    public void notifyInviteResult(String channelId,String callType){
+    public void reportHangup(String channelId,String callType){
         ApiRepository.fetchVerifyResult(channelId,"video_joinroom_invite",callType)
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onNext(EmptyResult result) {
                         super.onNext(result);
@@ -158,7 +158,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      */
     public void loadInviteDetail(String type,String id){
         addSubscribe(ApiRepository.inviteToRoom(type, "video_joinroom_invite", id)
-                .o00ooooo(new ResultSubscriber<FeeResult>() {
+                .subscribeWith(new ResultSubscriber<FeeResult>() {
                     @Override
                     public void onSafeNext(FeeResult feeResult) {
                         super.onSafeNext(feeResult);
@@ -182,8 +182,8 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      * Both callbacks only delegate to the base class; the view is never notified of the outcome.
      */
     public void submitCallLog(String myId, String talkId,String channelId){
-        addSubscribe(CallApi.uploadCallAudio(myId,talkId,channelId).o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(CallApi.uploadCallAudio(myId,talkId,channelId).toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -201,8 +201,8 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      * three argument positions.
      */
     public void submitCallFeedback(String status,String orderid,String uid){
-        addSubscribe(CallApi.uploadCallAudio(status,orderid,uid).o000Ooo()
-        .o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(CallApi.uploadCallAudio(status,orderid,uid).toFlowable()
+        .subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);

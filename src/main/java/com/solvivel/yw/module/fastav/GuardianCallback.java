@@ -8,9 +8,9 @@ import com.dalretec.modellib.data.model.User;
 import com.tencent.liteav.trtcvideocalldemo.ui.videolayout.TRTCVideoLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
-import io.reactivex.observers.OooOOOO;
+import io.reactivex.observers.DisposableSingleObserver;
 
-class GuardianCallback extends OooOOOO<Guardian> {
+class GuardianCallback extends DisposableSingleObserver<Guardian> {
     final FastVideoActivity host;
     final User user;
 

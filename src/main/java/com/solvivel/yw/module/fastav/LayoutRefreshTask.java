@@ -7,7 +7,7 @@ import cn.valtaren.tim_lib.avchat.floatwindow.FloatWindowManager;
 import com.dalretec.baselibs.utils.ImageLoader2;
 import com.tencent.liteav.trtcvideocalldemo.ui.videolayout.TRTCVideoLayout;
 
-import jp.wasabeef.glide.transformations.OooO0O0_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 class LayoutRefreshTask implements Runnable {
 
@@ -37,7 +37,7 @@ class LayoutRefreshTask implements Runnable {
         muInfo.getUserNameTv().setText(callback.user.getNickname());
 
         if (!TextUtils.isEmpty(callback.user.getAvatar())) {
-          ImageLoader2.getInstance().loadTransformed(callback.user.getAvatar(), muInfo.getHeadImg(), new OooO0O0_2(50));
+          ImageLoader2.getInstance().loadTransformed(callback.user.getAvatar(), muInfo.getHeadImg(), new BlurTransformation(50));
         }
 
         muInfo.setVideoAvailable(true, false, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0000Ooo;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -63,7 +63,7 @@ public class CallLogAdapter extends BaseQuickAdapter<CallRecord2, BaseViewHolder
         public RoundedImageView avatar;
         public TextView nameView;
         public TextView callBackText;
-        public CallLogHolder(@o0000Ooo View itemView) {
+        public CallLogHolder(@NonNull View itemView) {
             super(itemView);
             avatar = itemView.findViewById(R.id.iv_photo);
             nameView = itemView.findViewById(R.id.iv_name);

@@ -43,7 +43,7 @@ import java.util.List;
  * Hosts four tab pages (messages, intimate friends, calls, visitors) and listens for intimate
  * unread changes; currentTab is static, so it is shared by every instance and outlives this one.
  */
-public class ConversationFragment extends BaseFragment2 implements TabLayout.OooO0OO_2, ConversationManagerKit.IntimateMsgUnreadWatcher {
+public class ConversationFragment extends BaseFragment2 implements TabLayout.OnTabSelectedListener, ConversationManagerKit.IntimateMsgUnreadWatcher {
 
     @BindView(R.id.conversation_title)
     TitleBarLayout mTitleBarLayout;
@@ -129,11 +129,11 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
 
         // initTabs already registered this listener and the pager bindings, so these lines add
         // each of them a second time and every tab event is delivered twice.
-        tabLayout.OooO0O0(this);
+        tabLayout.addOnTabSelectedListener(this);
         // Removed again in onDestroy; without that the kit keeps calling a destroyed fragment.
         ConversationManagerKit.getInstance().addIntimateMsgUnreadWatcher(this);
         coordinator_viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.OooO0O0(new TabLayout.ViewPagerOnTabSelectedListener(coordinator_viewpager));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(coordinator_viewpager));
     }
 
     private void setupRightIconClick() {
@@ -167,22 +167,22 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
 
         addTabItems();
         tabLayout.setSelectedTabIndicatorHeight(0);
-        tabLayout.OooO0O0(this);
+        tabLayout.addOnTabSelectedListener(this);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter();
         viewPagerAdapter.setData(listViews, null);
         coordinator_viewpager.setAdapter(viewPagerAdapter);
 
         //绑定 ViewPager 滑动事件
         coordinator_viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.OooO0O0(new TabLayout.ViewPagerOnTabSelectedListener(coordinator_viewpager));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(coordinator_viewpager));
         // Position 0 is set first; a nonzero initialPosition is then selected through the tab so
         // the listeners run for it too.
         coordinator_viewpager.setCurrentItem(0);
         if (initialPosition != 0) {
             // Assumes initialPosition is below the tab count (4); a larger value gives a null tab
             // and the next call throws.
-            TabLayout.Tab tab = tabLayout.OooOo(initialPosition);
-            tab.OooOO0O();
+            TabLayout.Tab tab = tabLayout.getTabAt(initialPosition);
+            tab.select();
         }
     }
 
@@ -196,12 +196,12 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
         for (int i = 0; i < tabTitles.size(); i++) {
             // A custom view per tab; the icon is shown only on tab 0, which is selected first, and
             // the select and unselect callbacks toggle it after that.
-            TabLayout.Tab tab = tabLayout.OooOoo0();
-            if (tab.OooO0Oo() != null) {
-                tab.OooOOOO(null);
+            TabLayout.Tab tab = tabLayout.newTab();
+            if (tab.getCustomView() != null) {
+                tab.setCustomView(null);
             }
             View customView = getLayoutInflater().inflate(R.layout.item_blog_tab, null);
-            tab.OooOOOO(customView);
+            tab.setCustomView(customView);
 
             TextView tabName = (TextView) customView.findViewById(R.id.tabName);
             if ("密友".equals(tabTitles.get(i))) {
@@ -216,7 +216,7 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
             }
             tabName.setText(tabTitles.get(i));
 
-            tabLayout.OooO0OO(tab);
+            tabLayout.addTab(tab);
         }
     }
     private void showMorePopup() {
@@ -363,7 +363,7 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
     public void selectTab(int index, boolean skipRefresh) {
         if (tabLayout == null) return;
         skipNextResume = skipRefresh;
-        tabLayout.OooOo(index).OooOO0O();
+        tabLayout.getTabAt(index).select();
     }
 
     @Override
@@ -407,8 +407,8 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
      * page for tab 3, and shows the more icon only where the popup applies.
      */
     @Override
-    public void Oooo0(TabLayout.Tab tab) {
-        currentTab = tab.OooO0o();
+    public void onTabSelected(TabLayout.Tab tab) {
+        currentTab = tab.getPosition();
         // Assumes initTabs has run; intimateFragment and conversationsFragment are not checked for
         // null here.
         if ((currentTab == 1) && intimateFragment.getmisTop() != true) {
@@ -430,7 +430,7 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
 
         // A tab without a custom view or icon throws; the error is only logged.
         try {
-            ImageView imageView = (ImageView) tab.OooO0Oo().findViewById(R.id.tab_blog_icon);
+            ImageView imageView = (ImageView) tab.getCustomView().findViewById(R.id.tab_blog_icon);
             imageView.setVisibility(View.VISIBLE);
         } catch (Exception e){
             TUIKitLog.w("BlogFragment", e.getMessage());
@@ -438,9 +438,9 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
     }
 
     @Override
-    public void OooooOo(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         try {
-            ImageView imageView = (ImageView) tab.OooO0Oo().findViewById(R.id.tab_blog_icon);
+            ImageView imageView = (ImageView) tab.getCustomView().findViewById(R.id.tab_blog_icon);
             imageView.setVisibility(View.GONE);
         } catch (Exception e){
             TUIKitLog.w("BlogFragment", e.getMessage());
@@ -448,7 +448,7 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.Ooo
     }
 
     @Override
-    public void o00oO0o(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
     private ImageView tabBlogIcon;
 }

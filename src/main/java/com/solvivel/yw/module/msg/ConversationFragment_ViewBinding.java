@@ -3,8 +3,8 @@ package com.solvivel.yw.module.msg;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.annotation.OooOOO;
-import androidx.annotation.o000O00O;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -20,22 +20,22 @@ import com.solvivel.yw.R;
 public class ConversationFragment_ViewBinding implements Unbinder {
   private ConversationFragment target;
 
-  @o000O00O
+  @UiThread
   public ConversationFragment_ViewBinding(ConversationFragment target, View source) {
     this.target = target;
 
     // findRequiredView throws when the id is missing, so a layout without these views fails at
     // bind time.
     target.rootView = Utils.findRequiredView(source, R.id.rootView, "field 'rootView'");
-    target.mTitleBarLayout = Utils.OooO0o(source, R.id.conversation_title, "field 'mTitleBarLayout'", TitleBarLayout.class);
-    target.tabLayout = Utils.OooO0o(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-    target.coordinator_viewpager = Utils.OooO0o(source, R.id.coordinator_viewpager, "field 'coordinator_viewpager'", ViewPager.class);
-    target.page_title_right_icon = Utils.OooO0o(source, R.id.page_title_right_icon, "field 'page_title_right_icon'", ImageButton.class);
-    target.search_img = Utils.OooO0o(source, R.id.search_img, "field 'search_img'", ImageButton.class);
+    target.mTitleBarLayout = Utils.findRequiredViewAsType(source, R.id.conversation_title, "field 'mTitleBarLayout'", TitleBarLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.coordinator_viewpager = Utils.findRequiredViewAsType(source, R.id.coordinator_viewpager, "field 'coordinator_viewpager'", ViewPager.class);
+    target.page_title_right_icon = Utils.findRequiredViewAsType(source, R.id.page_title_right_icon, "field 'page_title_right_icon'", ImageButton.class);
+    target.search_img = Utils.findRequiredViewAsType(source, R.id.search_img, "field 'search_img'", ImageButton.class);
   }
 
   @Override
-  @OooOOO
+  @CallSuper
   public void unbind() {
     ConversationFragment target = this.target;
     // A second unbind is an error and is not ignored.

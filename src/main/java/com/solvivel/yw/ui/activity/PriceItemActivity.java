@@ -71,7 +71,7 @@ public class PriceItemActivity extends BaseActivity {
         textView.setPadding(0, getResources().getDimensionPixelSize(R.dimen.space_15),0,0);
         adapter.addFooterView(textView);
         // The READ_CACHE preference is passed to the call-list request as its cache flag.
-        CallHistoryApi.getCallList(type, PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).o00oooOo(new ErrorHandlingSubscriber<List<CategoryItem>>(){
+        CallHistoryApi.getCallList(type, PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribe(new ErrorHandlingSubscriber<List<CategoryItem>>(){
 
 
             @Override
@@ -157,7 +157,7 @@ public class PriceItemActivity extends BaseActivity {
             loadingDialog.show();
         }
         CallHistoryApi.sendCallAction(type, item.getDetail())
-                .OooO00o(new SingleCallback<EmptyResult>() {
+                .subscribe(new SingleCallback<EmptyResult>() {
                     @Override
                     public void onSuccess(EmptyResult emptyResult) {
                         // The earlier choice is first put back to 1 so that only one row shows as

@@ -72,7 +72,7 @@ public class PriceSettingActivity extends BaseActivity {
         // a failed load is silent and leaves that default in place.
         CallHistoryApi.getCurrentCall(PropertiesUtil.getInstance()
                         .getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .o00oooOo(new ErrorHandlingSubscriber<CallSettings>(){
+                .subscribe(new ErrorHandlingSubscriber<CallSettings>(){
                     @Override
                     public void onNext(CallSettings callSettings) {
                         settings = callSettings;
@@ -142,7 +142,7 @@ public class PriceSettingActivity extends BaseActivity {
         CallHistoryApi.updateCallSettings(null, null,
                 privateLetter,
                 null
-        ).OooO00o(new SingleCallback<EmptyResult>(){
+        ).subscribe(new SingleCallback<EmptyResult>(){
             @Override
             public void onSuccess(EmptyResult emptyResult) {
                 ToastUtils2.showToast(R.string.set_success);

@@ -80,7 +80,7 @@ public class FastFloatVideoWindow extends DraggableFloatWindow implements FloatW
         boolean showVideo = FloatWindowManager.getInstance().isVideoOn();
 
         if (!showVideo) {
-            ImageLoader2.getInstance().loadTransformed(FloatWindowManager.getInstance().getUserInfo().getAvatar(), iv_head, new jp.wasabeef.glide.transformations.OooO0O0_2(30));
+            ImageLoader2.getInstance().loadTransformed(FloatWindowManager.getInstance().getUserInfo().getAvatar(), iv_head, new jp.wasabeef.glide.transformations.BlurTransformation(30));
         }
 
         iv_head.setVisibility(showVideo ? View.GONE : View.VISIBLE);

@@ -16,7 +16,7 @@ import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.data.model.GuardGift;
 import com.dalretec.modellib.net.callback.ErrorHandlingSubscriber;
 
-import io.reactivex.OooOOOO;
+import io.reactivex.Flowable;
 
 /**
  * Fetches the target's settings and profile together, then opens the guard dialog once both have
@@ -38,10 +38,10 @@ public class GuardDialogHelper {
         GuardGift[] guardArr = new GuardGift[1];
         User[] userArr = new User[1];
 
-        OooOOOO.o00Oo00o(
-                ApiRepository.fetchUserSettings(targetUid).o000Ooo(),
-                ApiRepository.fetchUserProfile(targetUid).o000Ooo()
-        ).o00oooOo(new ErrorHandlingSubscriber<Object>() {
+        Flowable.merge(
+                ApiRepository.fetchUserSettings(targetUid).toFlowable(),
+                ApiRepository.fetchUserProfile(targetUid).toFlowable()
+        ).subscribe(new ErrorHandlingSubscriber<Object>() {
             @Override
             public void onNext(Object obj) {
                 if (obj == null) return;

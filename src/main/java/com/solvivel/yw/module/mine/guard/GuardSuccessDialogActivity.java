@@ -76,13 +76,12 @@ public class GuardSuccessDialogActivity extends BaseActivity {
         if (guardMsg == null) {
             finish();
         } else {
-            // The username field is passed as the image source, and nickname fills the score text.
-            PicassoUtils.load(guardMsg.firstUser.username,ivUser1);
-            tvGuardScoreUser1.setText(String.valueOf(guardMsg.firstUser.nickname));
-            PicassoUtils.load(guardMsg.secondUser.username,ivUser);
-            tvGuardScoreUser.setText(String.valueOf(guardMsg.secondUser.nickname));
-            // Concatenation puts the second user's nickname before the first's.
-            tvGuardScore.setText(String.valueOf(guardMsg.secondUser.nickname + guardMsg.firstUser.nickname));
+            // Each user's avatar and guard score, and the two scores together.
+            PicassoUtils.load(guardMsg.firstUser.avatar,ivUser1);
+            tvGuardScoreUser1.setText(String.valueOf(guardMsg.firstUser.guardScore));
+            PicassoUtils.load(guardMsg.secondUser.avatar,ivUser);
+            tvGuardScoreUser.setText(String.valueOf(guardMsg.secondUser.guardScore));
+            tvGuardScore.setText(String.valueOf(guardMsg.secondUser.guardScore + guardMsg.firstUser.guardScore));
             tvMsg.setText(guardMsg.message);
             tvTips.setText(guardMsg.tips);
 

@@ -166,12 +166,12 @@ public class Intimate_fragment extends BaseFrameView implements SwipeRefreshLayo
         chatInfo.setType(conversationInfo.isGroup() ? 2 : 1);
         chatInfo.setId(conversationInfo.getId());
         chatInfo.setChatName(conversationInfo.getTitle());
-        Intent intent = new Intent(AppContext.getAppContext(), ChatActivity.class);
+        Intent intent = new Intent(AppContext.getContext(), ChatActivity.class);
         intent.putExtra("chatInfo", chatInfo);
         // Required because the start goes through the application context, which has no task of
         // its own.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        AppContext.getAppContext().startActivity(intent);
+        AppContext.getContext().startActivity(intent);
     }
 
     @Override

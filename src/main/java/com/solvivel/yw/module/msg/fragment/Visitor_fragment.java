@@ -132,7 +132,7 @@ public class Visitor_fragment extends BaseFrameView {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // The app router gets the first chance at every URL. Only URLs it does not handle
                 // fall through.
-                boolean b = UriRouter.openUri2((Activity) getContext(), url);
+                boolean b = UriRouter.openUri((Activity) getContext(), url);
                 if (!b) {
                     if (url.startsWith("weixin://") || url.startsWith("alipays://")) {
                         try {
