@@ -74,7 +74,7 @@ public class DownFileService extends IntentService {
     private void sendProgressBroadcast(DownLoadBean downLoadBean) {
         Intent localIntent = new Intent("message_progress");
         localIntent.putExtra("download", downLoadBean);
-        LocalBroadcastManager.getInstance(DownFileService.this).OooO0Oo(localIntent);
+        LocalBroadcastManager.getInstance(DownFileService.this).sendBroadcast(localIntent);
     }
 
 
@@ -163,7 +163,7 @@ public class DownFileService extends IntentService {
                 notificationManager.cancel(NOTIFICATION_ID);
                 // 更新进度条和文本
                 notificationBuilder.setProgress(0, 0, false);
-                notificationBuilder.Oooo0oO("下载出错");
+                notificationBuilder.setContentText("下载出错");
 
                 Log.e(TAG, "onSVGAError: " + e.getMessage());
             }
@@ -184,7 +184,7 @@ public class DownFileService extends IntentService {
         sendProgressBroadcast(downLoadBean);
         // 更新进度条和文本
         notificationBuilder.setProgress(0, 0, false);
-        notificationBuilder.Oooo0oO(text);
+        notificationBuilder.setContentText(text);
         // 通知管理器更新下载进度
         notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
         //下载完成，移除通知
@@ -196,7 +196,7 @@ public class DownFileService extends IntentService {
         // 更新进度条和文本
         notificationBuilder.setProgress(100, downLoadBean.getProgress(), false); // 根据实际进度更新
         // 更新通知文本
-        notificationBuilder.Oooo0oO(DownloadUtils.formatSize(downLoadBean.getBytesRead()) + "/" + DownloadUtils.formatSize(downLoadBean.getTotalBytes()));
+        notificationBuilder.setContentText(DownloadUtils.formatSize(downLoadBean.getBytesRead()) + "/" + DownloadUtils.formatSize(downLoadBean.getTotalBytes()));
 
 
         // 通知管理器更新下载进度
@@ -235,11 +235,11 @@ public class DownFileService extends IntentService {
 
         // 构建下载进度通知
         notificationBuilder = new NotificationCompat.Builder(DownFileService.this, CHANNEL_ID)
-                .oo000o(R.mipmap.ic_launcher)
-                .Oooo0oo("下载")
-                .Oooo0oO("正在下载应用")
-                .Oooooo0(true)
-                .OooOoo(true);
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle("下载")
+                .setContentText("正在下载应用")
+                .setOngoing(true)
+                .setAutoCancel(true);
 
     }
 

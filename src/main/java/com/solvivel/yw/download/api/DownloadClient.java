@@ -51,7 +51,7 @@ public class DownloadClient {
                 .baseUrl(url)
                 .client(client)
                 //添加Rx适配器
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.OooO0Oo())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 //生成创建
                 .build();
     }
@@ -69,8 +69,8 @@ public class DownloadClient {
         //获取响应的流，并转为InputSteam
         retrofit.create(DownloadApi.class)
                 .downloadFile(url)
-                .o00oo0O0(Schedulers.OooO0Oo())
-                .o0O0Oo(Schedulers.OooO0Oo())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 //读写下载的文件
                 .map(new Function<ResponseBody, InputStream>() {
                     @Override
@@ -78,8 +78,8 @@ public class DownloadClient {
                         return responseBody.byteStream();
                     }
                 })
-                .o00OoO00(Schedulers.OooO00o())
-                .o000o00o(new Consumer<InputStream>() {
+                .observeOn(Schedulers.computation())
+                .doOnNext(new Consumer<InputStream>() {
                     @Override
                     public void accept(InputStream inputStream) throws Exception {
                         try {
@@ -92,7 +92,7 @@ public class DownloadClient {
 
 
                 })
-                .o00OoO00(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 //下载回调（主线程）
                 .subscribe(observer);
 

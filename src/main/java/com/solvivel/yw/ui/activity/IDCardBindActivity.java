@@ -37,7 +37,7 @@ import com.dalretec.modellib.net.callback.SingleCallback;
 import com.solvivel.yw.listener.BlogPublishView;
 import com.solvivel.yw.presenter.UploadPresenter;
 import com.solvivel.yw.R;
-import com.solvivel.yw.utils.VerifyCodeTimer;
+import com.solvivel.yw.utils.ResendCodeTimer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
     //当前上传到哪一张图片的路径
     private String currentUploadPath;
 
-    private VerifyCodeTimer sendCodeTimer;
+    private ResendCodeTimer sendCodeTimer;
     private String frontPicUrl, oppositePicUrl;
 
 
@@ -128,7 +128,7 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
         jumpTag = getIntent().getStringExtra("jump_tag");
         uploadPresenter = new UploadPresenter(this);
         // Counts down 60 s in 1 s ticks on the send-code button, e.g. 60000 / 1000 = 60 ticks.
-        sendCodeTimer = new VerifyCodeTimer(this, 60 * 1000, 1000, tv_send_code);
+        sendCodeTimer = new ResendCodeTimer(this, 60 * 1000, 1000, tv_send_code);
 
         SpannableString ss = new SpannableString("请输入您的真实姓名，认证后不可更改");//定义hint的值
         SpannableString ss1 = new SpannableString("请输入对应的身份证号");//定义hint的值

@@ -1,0 +1,24 @@
+package com.solvivel.yw.download;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Hands every response body to a ProgressResponseBody, so the listener hears how much of a download
+ * has been read.
+ */
+public class ProgressInterceptor implements Interceptor {
+    private final ProgressListener listener;
+
+    public ProgressInterceptor(ProgressListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        return response.newBuilder().body(new ProgressResponseBody(response.body(), listener)).build();
+    }
+}
