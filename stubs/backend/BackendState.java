@@ -66,6 +66,8 @@ public class BackendState {
     public final List<JsonObject> comments = new ArrayList<>();
     /** Each user's settings (privacy, notifications, ...) by user id */
     public final Map<String, JsonObject> settings = new HashMap<>();
+    /** Each user's calls, oldest first, as the call log shows them */
+    public final Map<String, List<JsonObject>> callLogs = new HashMap<>();
 
     public synchronized Account newAccount() {
         Account account = new Account();

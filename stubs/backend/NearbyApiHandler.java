@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -113,6 +114,42 @@ public class NearbyApiHandler extends ApiHandler {
                     .put(request.field("userid"), request.field("remarkname"));
             return ok(status("备注成功"));
         });
+        // The messages tab: the intimate friends page and the call log, a page at a time
+        on("/user/friends/myfriend.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonArray page = new JsonArray();
+            List<String> mine = new ArrayList<>(friends.getOrDefault(caller.userId, new HashSet<>()));
+            for (String peer : page(mine, request)) {
+                BackendState.Account friend = state.accounts.get(peer);
+                JsonObject session = new JsonObject();
+                session.addProperty("id", friend.userId);
+                session.addProperty("to_userid", friend.userId);
+                session.add("to_name", friend.profile.get("nickname"));
+                session.add("nickname", friend.profile.get("nickname"));
+                session.add("avatar", friend.profile.get("avatar"));
+                session.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+                session.addProperty("lastmsgtime", String.valueOf(System.currentTimeMillis() / 1000));
+                session.addProperty("unreadmsgnum", "0");
+                page.add(session);
+            }
+            return ok(page);
+        });
+        on("/video/cdr/history.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            List<JsonObject> calls = new ArrayList<>(state.callLogs.getOrDefault(caller.userId, new ArrayList<>()));
+            Collections.reverse(calls);
+            JsonArray page = new JsonArray();
+            for (JsonObject call : page(calls, request)) {
+                page.add(call);
+            }
+            return ok(page);
+        });
         on("/nearby/blocked.php", request -> blocking(request, true));
         on("/nearby/unblock.php", request -> blocking(request, false));
         // Room (club) invites, as room links name them: this server holds no rooms, so none is valid
@@ -120,6 +157,12 @@ public class NearbyApiHandler extends ApiHandler {
                 : fail(REFUSED, "邀请已失效"));
         on("/nearby/club/view_invite.php", request -> caller(request) == null ? loginExpired()
                 : fail(REFUSED, "邀请已失效"));
+    }
+
+    /** The part of the list the request's offset and limit name. */
+    private static <T> List<T> page(List<T> list, BackendRequest request) {
+        int offset = Math.min(Integer.parseInt(request.field("offset")), list.size());
+        return list.subList(offset, Math.min(offset + Integer.parseInt(request.field("limit")), list.size()));
     }
 
     private List<JsonObject> phrases(String userId) {

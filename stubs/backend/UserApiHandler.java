@@ -12,6 +12,11 @@ import java.util.Set;
  */
 public class UserApiHandler extends ApiHandler {
 
+    /** Quick video match prices (id, coins per minute) */
+    private static final String[][] SUPEI_RATES = {{"1", "30"}, {"2", "60"}};
+    /** The last quick video room handed out */
+    private int lastSupeiRoomId = 5000;
+
     public UserApiHandler(BackendState state, Map<String, Endpoint> endpoints) {
         super(state, endpoints);
         on("/user/verifycode.php", request -> {
@@ -159,6 +164,79 @@ public class UserApiHandler extends ApiHandler {
         // Blind boxes, as open_box links name them: this server holds none
         on("/user/box/boxIsOpen", request -> caller(request) == null ? loginExpired()
                 : fail(REFUSED, "盲盒不存在"));
+        // Quick video match: its prices, a room for who starts matching, taking part and leaving
+        on("/user/supei/index.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonObject room = new JsonObject();
+            room.addProperty("userid", caller.userId);
+            room.add("avatar", caller.profile.get("avatar"));
+            room.addProperty("keep_supei", "0");
+            room.addProperty("tip", "配对成功后按所选价格每分钟收费");
+            JsonArray rates = new JsonArray();
+            for (String[] rate : SUPEI_RATES) {
+                JsonObject item = new JsonObject();
+                item.addProperty("supei_id", rate[0]);
+                item.addProperty("price", rate[1]);
+                item.addProperty("price_text", rate[1] + "金币/分钟");
+                item.addProperty("success_tips", "配对成功后，将会立即开始视频通话");
+                rates.add(item);
+            }
+            room.add("rate_list", rates);
+            return ok(room);
+        });
+        on("/user/supei/createroom.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            if (supeiRate(request.field("supei_id")) == null) {
+                return fail(REFUSED, "请选择速配价格");
+            }
+            JsonObject room = new JsonObject();
+            room.addProperty("roomid", String.valueOf(++lastSupeiRoomId));
+            room.addProperty("caller_record", caller.userId);
+            room.addProperty("called_record", "");
+            return ok(room);
+        });
+        on("/user/supei/start_supei.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            String[] rate = supeiRate(request.field("supei_id"));
+            JsonObject fee = new JsonObject();
+            fee.addProperty("fee_rate", rate == null ? 0 : Integer.parseInt(rate[1]));
+            JsonObject result = new JsonObject();
+            result.add("data", fee);
+            return ok(result);
+        });
+        on("/user/supei/quit_supei.php", request -> caller(request) == null ? loginExpired() : ok());
+        on("/user/supei/deal_supei", request -> caller(request) == null ? loginExpired() : ok());
+        // Guard: the gift that makes the caller the user's guard, and the guard score it gives
+        on("/user/guardquery.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            BackendState.Account account = state.accounts.get(request.field("userid"));
+            if (account == null) {
+                return fail(REFUSED, "用户不存在");
+            }
+            JsonObject gift = new JsonObject();
+            gift.addProperty("id", "g2");
+            gift.addProperty("name", "爱心");
+            gift.addProperty("price", 52);
+            gift.addProperty("image", "https://app-server.example/gift/g2.png");
+            JsonObject guard = new JsonObject();
+            guard.addProperty("title", "守护TA");
+            guard.addProperty("subtitle", "成为TA的守护者");
+            guard.addProperty("description", "送出守护礼物，守护分值最高的人成为TA的守护者");
+            guard.add("gift", gift);
+            guard.addProperty("gift_num", 10);
+            guard.addProperty("guardscore", "520");
+            return ok(guard);
+        });
         on("/user/viewinfo.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {
@@ -171,6 +249,15 @@ public class UserApiHandler extends ApiHandler {
             }
             return ok(profile(account, caller));
         });
+    }
+
+    private static String[] supeiRate(String supeiId) {
+        for (String[] rate : SUPEI_RATES) {
+            if (rate[0].equals(supeiId)) {
+                return rate;
+            }
+        }
+        return null;
     }
 
     /**

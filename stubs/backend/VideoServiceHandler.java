@@ -3,6 +3,10 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -20,9 +24,12 @@ public class VideoServiceHandler extends ApiHandler {
             if (caller == null) {
                 return loginExpired();
             }
-            if (!state.accounts.containsKey(request.field("userid"))) {
+            BackendState.Account called = state.accounts.get(request.field("userid"));
+            if (called == null) {
                 return fail(REFUSED, "对方不存在");
             }
+            logCall(caller, called, "outgoing");
+            logCall(called, caller, "incoming");
             JsonObject room = new JsonObject();
             room.addProperty("roomid", String.valueOf(++lastRoomId));
             room.addProperty("caller_record", "");
@@ -38,5 +45,18 @@ public class VideoServiceHandler extends ApiHandler {
             session.add("topgifts", new JsonArray());
             return ok(session);
         });
+    }
+
+    /** A call in the owner's call log: with whom, when, which way. */
+    private void logCall(BackendState.Account owner, BackendState.Account peer, String direction) {
+        JsonObject call = new JsonObject();
+        call.addProperty("userid", peer.userId);
+        call.add("nickname", peer.profile.get("nickname"));
+        call.add("avatar", peer.profile.get("avatar"));
+        call.add("video_rate_text", peer.profile.get("video_rate_text"));
+        call.add("audio_rate_text", peer.profile.get("audio_rate_text"));
+        call.addProperty("date", new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date()));
+        call.addProperty("direction", direction);
+        state.callLogs.computeIfAbsent(owner.userId, userId -> new ArrayList<>()).add(call);
     }
 }
