@@ -93,4 +93,23 @@ public class CategoryGroup extends RealmObject implements oO00OO0O {
         this.food = comments;
     }
 
+    /*
+     * The tag chooser's groups: sport (exercise), music, food and personality tags.
+     */
+
+    public RealmList<ContentBlock> getExercise() {
+        return oo0ooO();
+    }
+
+    public RealmList<ContentBlock> getMusic() {
+        return o000OOo();
+    }
+
+    public RealmList<ContentBlock> getFood() {
+        return o000OoOo();
+    }
+
+    public RealmList<ContentBlock> getPersonal() {
+        return o000o00O();
+    }
 }

@@ -348,4 +348,12 @@ public class HomeData extends RealmObject implements Refreshable, oO00000o {
     public PersonalInfo getOptions() {
         return o0OOOo0o();
     }
+
+    /*
+     * The tag chooser offers the tag groups of the start-up config's label block.
+     */
+
+    public CategoryGroup getLabel() {
+        return o00ooo();
+    }
 }

@@ -49,7 +49,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
     @BindView(R.id.rv_dynamic)
     RecyclerView rvDynamic;
 
-    private DynamicAdapter adapter;
+    private BlogInfoAdapter adapter;
     private DynamicDetailPresenter presenter;
     private TextView emptyText;
 
@@ -111,7 +111,7 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         ((SimpleItemAnimator) rvDynamic.getItemAnimator()).setSupportsChangeAnimations(false);
 
 
-        adapter = new DynamicAdapter();
+        adapter = new BlogInfoAdapter();
         // Inflated with a null parent, so layout params from view_empty_hint's root are not
         // applied.
         View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.view_empty_hint, null);

@@ -33,6 +33,7 @@ import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.baselibs.widget.ActionSheetDialog;
 import com.solvivel.yw.ActivityLauncher;
 import com.solvivel.yw.R;
+import com.tencent.qcloud.tim.uikit.ui.GridReportImageAdapter;
 import com.solvivel.yw.presenter.UploadPresenter2;
 import com.solvivel.yw.listener.PostBlogView;
 import com.solvivel.yw.module.home.FriendDetailsActivity;
@@ -45,7 +46,7 @@ import java.util.List;
  * Screen for composing a post from picked images or one video. Files are uploaded one at a time in
  * list order, and the post is sent only after the last upload succeeds.
  */
-public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter.OnItemClickListener, MediaAdapter.OnAddPicListener, PostBlogView {
+public class PostImgDynamicActivity extends BaseActivity implements GridReportImageAdapter.OnItemClickListener, GridReportImageAdapter.onAddPicClickListener, PostBlogView {
     @BindView(R.id.rv_pic)
     RecyclerView                   rv_pic;
     @BindView(R.id.et_content)
@@ -56,7 +57,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
     TextView                       tv_send;
     @BindView(R.id.image_rl_loading)
     RelativeLayout                 image_rl_loading;
-    private MediaAdapter           adapter;
+    private GridReportImageAdapter adapter;
     private List<LocalMedia>       mediaList;
     /**
      * blogType also caps the picker: 0 allows one item, any other value allows nine.
@@ -101,7 +102,7 @@ public class PostImgDynamicActivity extends BaseActivity implements MediaAdapter
         blogType = getIntent().getIntExtra("type", 2);
         getPicList();
         //动态
-        adapter = new MediaAdapter(this, this);
+        adapter = new GridReportImageAdapter(this, this);
         adapter.setOnItemClickListener(this);
         adapter.setList(mediaList);
         rv_pic.setAdapter(adapter);

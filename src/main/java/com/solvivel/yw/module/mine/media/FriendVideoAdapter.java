@@ -12,7 +12,7 @@ import com.luck.picture.lib.config.Constants;
 import com.dalretec.baselibs.utils.ImageLoader2;
 import com.dalretec.modellib.data.model.UserInfo2;
 import com.solvivel.yw.R;
-import com.solvivel.yw.module.friend.FriendVideoView;
+import com.solvivel.yw.mvideoplayer.SingleVideoView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -22,7 +22,7 @@ import java.util.Hashtable;
 
 /**
  * Video list adapter with the same frame and save helpers as the photo adapter, plus a
- * FriendVideoView click target.
+ * SingleVideoView click target.
  */
 public class FriendVideoAdapter extends BaseQuickAdapter<UserInfo2, BaseViewHolder> {
 
@@ -86,7 +86,7 @@ public class FriendVideoAdapter extends BaseQuickAdapter<UserInfo2, BaseViewHold
         }
 
         ImageView iv_view_pic = helper.getView(R.id.iv_view_pic);
-        FriendVideoView videoView = helper.getView(R.id.videoView);
+        SingleVideoView videoView = helper.getView(R.id.videoView);
         ImageView ivVideoPlay = helper.getView(R.id.iv_video_play);
 
         // Text5 takes priority over Text6; Text2 is used as the fallback when Text6 is loaded.
