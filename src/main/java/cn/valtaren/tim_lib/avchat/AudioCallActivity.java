@@ -62,7 +62,7 @@ public class AudioCallActivity extends BaseAvCallActivity {
     public void cancelCall() {
         super.cancelCall();
         if (!NotifyConfig.getInstance().hasOverlayPermission()) {
-            requestOverlayPermission();
+            showFloatWindowPermissionDialog();
         } else {
             ActivityStack.getInstance().removePending(this);
             // inRoom tells onRestart to tear down the floating window when the user returns.

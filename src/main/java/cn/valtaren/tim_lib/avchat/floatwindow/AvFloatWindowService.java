@@ -69,7 +69,7 @@ public class AvFloatWindowService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Posted to the shared handler so that showing the window runs on that handler's thread
         // and not inside onStartCommand.
-        AppContext.getHandler().post(new Runnable() {
+        AppContext.getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 // floatWindow is null when the call type was neither 1 nor 2.

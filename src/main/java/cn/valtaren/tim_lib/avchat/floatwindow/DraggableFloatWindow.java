@@ -14,7 +14,7 @@ import com.dalretec.baselibs.utils.ScreenUtil;
  * Floating window that moves with the finger and reports a tap through onWindowClick, unless the
  * gesture counted as a drag.
  */
-public class DraggableFloatWindow extends FloatWindow {
+public abstract class DraggableFloatWindow extends FloatWindow {
 
     private int downX;
     private int downY;

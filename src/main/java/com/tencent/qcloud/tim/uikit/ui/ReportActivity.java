@@ -87,7 +87,7 @@ public class ReportActivity extends BaseActivity implements GridReportImageAdapt
 
     @Override
     public void initView() {
-        setBackNoText();
+        setBack();
         setTitle("举报");
         jump_tag = getIntent().getStringExtra("jump_tag");
         report_content_list = findViewById(R.id.report_content_list);

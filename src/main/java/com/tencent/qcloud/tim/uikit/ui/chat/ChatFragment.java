@@ -429,14 +429,14 @@ public class ChatFragment extends BaseFragment implements ChatFragmentMvpView {
                 MessageInfo info = MessageInfoUtil.buildImageMessage(Uri.fromFile(new File(pictureType)), true);
                 if (mChatLayout.getCustomInputLayout() != null) {
                     mChatLayout.sendMessage(info, false);
-                    mChatLayout.getCustomInputLayout().onImageSent();
+                    mChatLayout.getCustomInputLayout().hideMoreMenu();
                 }
             }
         } else if (requestCode == 1) {
             if (resultCode == 3) {
                 String userid = data.getStringExtra("user_id_select");
                 String avatar = data.getStringExtra("user_namecard_select");
-                mChatLayout.getCustomInputLayout().insertSelectedUser(avatar, userid);
+                mChatLayout.getCustomInputLayout().insertMentionText(avatar, userid);
             }
         }
 
