@@ -98,12 +98,12 @@ public class MessageHeaderHolder extends MessageBaseHolder {
             // Any gender other than 1 is shown as female.
             genderText.setText(userInfo.gender == 1 ? "男" : "女");
             MessagePhotoAdapter messagePhotoAdapter = new MessagePhotoAdapter();
-            // Assumes albumPhoto and its photos list are non-null; the size decides the card
+            // Assumes albumPhoto and its photo list are non-null; the size decides the card
             // background and whether the photo strip shows.
-            messagePhotoAdapter.setNewData(userInfo.albumPhoto.photos);
+            messagePhotoAdapter.setNewData(userInfo.albumPhoto.list);
             recyclerView.setAdapter(messagePhotoAdapter);
 
-            if (userInfo.albumPhoto.photos.size() > 0){
+            if (userInfo.albumPhoto.list.size() > 0){
                 usDeatils.setBackground(mContext.getResources().getDrawable(R.drawable.message_user_bg));
                 photoLayout.setVisibility(View.VISIBLE);
             }else {
