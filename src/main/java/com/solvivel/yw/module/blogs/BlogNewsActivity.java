@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.baselibs.base.BaseActivity;
@@ -26,7 +25,6 @@ import java.util.List;
 public class BlogNewsActivity extends BaseActivity implements DynamicListView,
         BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
 
-    @BindView(R.id.rv_list)
     RecyclerView rvList;
 
     private BlogNewsAdapter adapter;
@@ -41,6 +39,7 @@ public class BlogNewsActivity extends BaseActivity implements DynamicListView,
 
     @Override
     public void init() {
+        rvList = findViewById(R.id.rv_list);
         listPresenter = new DynamicListPresenter(this);
     }
 

@@ -6,9 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.modellib.api.ApiRepository;
@@ -25,11 +22,8 @@ import com.solvivel.yw.utils.ResendCodeTimer;
  */
 public class BindPhoneActivity extends BaseActivity {
 
-    @BindView(R.id.et_phone)
     EditText etPhone;
-    @BindView(R.id.et_code)
     EditText etCode;
-    @BindView(R.id.tv_send_code)
     TextView tvSendCode;
 
     private ResendCodeTimer codeTimer;
@@ -42,8 +36,13 @@ public class BindPhoneActivity extends BaseActivity {
 
     @Override
     public void init() {
+        etPhone = findViewById(R.id.et_phone);
+        etCode = findViewById(R.id.et_code);
+        tvSendCode = findViewById(R.id.tv_send_code);
         loadingDialog = new LoadingDialog2(this);
         codeTimer = new ResendCodeTimer(this, 60 * 1000, 1000, tvSendCode);
+        tvSendCode.setOnClickListener(this);
+        findViewById(R.id.btn_commit).setOnClickListener(this);
     }
 
     @Override
@@ -52,8 +51,12 @@ public class BindPhoneActivity extends BaseActivity {
         setTitle(R.string.bind_phone);
     }
 
-    @OnClick({R.id.tv_send_code, R.id.btn_commit})
-    public void onViewClicked(View view) {
+    @Override
+    public void onClick(View view) {
+        super.onClick(view);
+        if (view.getId() != R.id.tv_send_code && view.getId() != R.id.btn_commit) {
+            return;
+        }
         String phone = etPhone.getText().toString().trim();
         if (phone.length() != 11) {
             ToastUtils2.showToast(R.string.input_correct_phone_please);

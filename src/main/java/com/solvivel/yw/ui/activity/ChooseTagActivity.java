@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
@@ -37,9 +36,7 @@ import java.util.List;
 public class ChooseTagActivity extends BaseActivity implements ChooseTagAdapter.OnReportItemClickListener,
         CheckedTagAdapter2.OnTagClickListener {
 
-    @BindView(R.id.rv_checked)
     RecyclerView rvChecked;
-    @BindView(R.id.rv_tags)
     RecyclerView rvTags;
 
     /** The type saveInterestTags and the callers know the group by. */
@@ -57,6 +54,8 @@ public class ChooseTagActivity extends BaseActivity implements ChooseTagAdapter.
 
     @Override
     public void init() {
+        rvChecked = findViewById(R.id.rv_checked);
+        rvTags = findViewById(R.id.rv_tags);
         loadingDialog = new LoadingDialog2(this);
         String jumpTag = getIntent().getStringExtra("jump_tag");
         type = "sport".equals(jumpTag) ? "movement" : jumpTag;

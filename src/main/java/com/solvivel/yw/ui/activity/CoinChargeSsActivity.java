@@ -1,10 +1,8 @@
 package com.solvivel.yw.ui.activity;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.OnClick;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.solvivel.yw.ActivityLauncher;
@@ -16,7 +14,6 @@ import com.solvivel.yw.R;
  */
 public class CoinChargeSsActivity extends BaseActivity {
 
-    @BindView(R.id.tv_success_tip)
     TextView tvSuccessTip;
 
     @Override
@@ -26,6 +23,9 @@ public class CoinChargeSsActivity extends BaseActivity {
 
     @Override
     public void init() {
+        tvSuccessTip = findViewById(R.id.tv_success_tip);
+        findViewById(R.id.btn_charge_again).setOnClickListener(this);
+        findViewById(R.id.btn_done).setOnClickListener(this);
         String tip = getIntent().getStringExtra("success_tip");
         if (!TextUtils.isEmpty(tip)) {
             tvSuccessTip.setText(tip);
@@ -38,14 +38,14 @@ public class CoinChargeSsActivity extends BaseActivity {
         setTitle(R.string.charge_success);
     }
 
-    @OnClick(R.id.btn_charge_again)
-    public void onChargeAgainClick() {
-        ActivityLauncher.startChargeCoin(this);
-        finish();
-    }
-
-    @OnClick(R.id.btn_done)
-    public void onDoneClick() {
-        finish();
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        if (v.getId() == R.id.btn_charge_again) {
+            ActivityLauncher.startChargeCoin(this);
+            finish();
+        } else if (v.getId() == R.id.btn_done) {
+            finish();
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.solvivel.yw.ui.activity;
 
 import android.widget.TextView;
 
-import butterknife.BindView;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
@@ -16,7 +15,6 @@ import com.solvivel.yw.R;
  */
 public class MyInComeActivity extends BaseActivity {
 
-    @BindView(R.id.tv_earnings)
     TextView tvEarnings;
 
     @Override
@@ -26,6 +24,7 @@ public class MyInComeActivity extends BaseActivity {
 
     @Override
     public void init() {
+        tvEarnings = findViewById(R.id.tv_earnings);
         DataRepository.fetchAccount().subscribe(new ErrorHandlingSubscriber<CouponInfo>() {
             @Override
             public void onNext(CouponInfo couponInfo) {

@@ -3,9 +3,6 @@ package com.solvivel.yw.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.data.model.User;
@@ -18,9 +15,7 @@ import com.solvivel.yw.R;
  */
 public class NameAuthActivity extends BaseActivity {
 
-    @BindView(R.id.tv_auth_status)
     TextView tvAuthStatus;
-    @BindView(R.id.btn_commit)
     TextView btnCommit;
 
     @Override
@@ -30,6 +25,9 @@ public class NameAuthActivity extends BaseActivity {
 
     @Override
     public void init() {
+        tvAuthStatus = findViewById(R.id.tv_auth_status);
+        btnCommit = findViewById(R.id.btn_commit);
+        btnCommit.setOnClickListener(this);
     }
 
     @Override
@@ -47,9 +45,12 @@ public class NameAuthActivity extends BaseActivity {
         btnCommit.setVisibility(verified == 1 || verified == 2 ? View.GONE : View.VISIBLE);
     }
 
-    @OnClick(R.id.btn_commit)
-    public void onCommitClick() {
-        ActivityLauncher.startVideoNameAuth(this);
-        finish();
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        if (v.getId() == R.id.btn_commit) {
+            ActivityLauncher.startVideoNameAuth(this);
+            finish();
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import butterknife.BindView;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
@@ -20,7 +19,6 @@ import com.solvivel.yw.R;
  */
 public class NickNameActivity extends BaseActivity {
 
-    @BindView(R.id.et_nickname)
     EditText etNickname;
 
     private LoadingDialog2 loadingDialog;
@@ -32,6 +30,7 @@ public class NickNameActivity extends BaseActivity {
 
     @Override
     public void init() {
+        etNickname = findViewById(R.id.et_nickname);
         loadingDialog = new LoadingDialog2(this);
         User user = ApiRepository.getCachedProfile();
         if (user != null) {
