@@ -92,6 +92,14 @@ public abstract class BaseFragment2 extends Fragment implements BaseView {
     public void onTitleIconChanged(@ColorInt int icon) {
     }
 
+    /**
+     * No ready-made view: the content comes from getContentViewId().
+     */
+    @Override
+    public View getContentView() {
+        return null;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

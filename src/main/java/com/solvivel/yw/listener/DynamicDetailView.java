@@ -4,13 +4,13 @@ import com.dalretec.baselibs.base.lifecycle.presenter.TipView;
 import com.dalretec.modellib.data.model.dynamic.DynamicBlogResult;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.o00OOO0O;
+import io.realm.RealmList;
 
 public interface DynamicDetailView extends TipView {
     /**
      * Takes a Realm-typed collection, not a plain List.
      */
-    void showDynamics(o00OOO0O<DynamicModel> dynamicModels);
+    void showDynamics(RealmList<DynamicModel> dynamicModels);
 
     void showMessage(String msg);
 

@@ -25,8 +25,8 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      */
     public void deleteComment(String id){
         addSubscribe(ModelApi.getLiveInfo(id)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     // Does not call super.onError, so only the view sees the message.
                     @Override
                     public void onError(String errorMsg) {
@@ -45,8 +45,8 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      */
     public void addComment(String channelId,String content,String at){
         addSubscribe(ModelApi.getSessionInfo(channelId,content, at)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -69,8 +69,8 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      */
     public void loadComments(String channelId,int page) {
         addSubscribe(ModelApi.getBlogComments(channelId, page,20)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<List<BlogCommentInfo>>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<List<BlogCommentInfo>>() {
                     @Override
                     public void onNext(List<BlogCommentInfo> model) {
                         super.onNext(model);
@@ -91,8 +91,8 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      */
     public void loadCommentCount(String channelId,int count){
         addSubscribe(ModelApi.getChannelInfo(channelId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onNext(EmptyResult model) {
                         super.onNext(model);

@@ -23,8 +23,8 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
      */
     public void loadDynamicDetail(String dynamicId,int dynamicPosition){
         addSubscribe(ModelApi.getTopicDetail(dynamicId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<DynamicBlogResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<DynamicBlogResult>() {
                     @Override
                     public void onNext(DynamicBlogResult model) {
                         super.onNext(model);
@@ -43,8 +43,8 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
 
     public void deleteDynamic(String dynamicId){
         addSubscribe(ModelApi.getLiveInfo(dynamicId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String errorMsg) {
                         mView.onTipMsg(errorMsg);
@@ -58,10 +58,10 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
     }
 
     public void loadComments(String dynamicId,int page){
-        // Unlike the other requests this chain has no o000Ooo step before subscribing; page size
+        // Unlike the other requests this chain has no toFlowable step before subscribing; page size
         // is fixed at 20 and the last argument is false.
         addSubscribe(ModelApi.getDynamicByTab(dynamicId,page, 20, false)
-                .o00ooooo(new ResultSubscriber<DynamicList>() {
+                .subscribeWith(new ResultSubscriber<DynamicList>() {
                     @Override
                     public void onNext(DynamicList model) {
                         super.onNext(model);
@@ -86,8 +86,8 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
      */
     public void loadLikeStatus(String channelId,int likeCount){
         addSubscribe(ModelApi.getChannelInfo(channelId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onNext(EmptyResult model) {
                         super.onNext(model);

@@ -18,7 +18,7 @@ public class UserInfoPresenter extends RxPresenter<RoomInfoView> {
      */
     public void loadUserInfo() {
         addSubscribe(CommonRepository.fetchConfig()
-        .o000Ooo()
+        .toFlowable()
         .subscribeWith(new ResultSubscriber<UpgradeInfo>() {
             @Override
             public void onNext(UpgradeInfo upgradeInfo) {

@@ -37,7 +37,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     private void fillVisibleRows(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (state.OooOO0()) return;
+        if (state.isPreLayout()) return;
         // The visible window is in content coordinates, so it is shifted by scrollOffset to
         // compare with the row tops.
         Rect viewRect = new Rect(getPaddingLeft(), scrollOffset + getPaddingTop(), getWidth() - getPaddingRight(), scrollOffset + (getHeight() - getPaddingBottom()));
@@ -135,7 +135,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             scrollOffset = 0;
             return;
         }
-        if (getChildCount() == 0 && state.OooOO0()) {
+        if (getChildCount() == 0 && state.isPreLayout()) {
             return;
         }
         detachAndScrapAttachedViews(recycler);

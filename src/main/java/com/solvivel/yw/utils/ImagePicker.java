@@ -25,7 +25,7 @@ import com.solvivel.yw.R;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import common.ui.toast.ToastHelper;
+import com.dalretec.baselibs.utils.ToastUtils2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -340,7 +340,7 @@ public class ImagePicker {
                     if (uri != null) {
                         // The resolved path only checks that the file exists, while crop is fed
                         // the original content uri.
-                        String realPath = FilePathResolver.getInstance().getPath(activity, uri);
+                        String realPath = getRealPathFromUri(uri, activity);
                         File file = new File(realPath);
                         if (file.isFile()) {
                             if (cropEnabled) {
@@ -356,7 +356,7 @@ public class ImagePicker {
                 if (data != null) {
                     Throwable cropError = UCrop.getError(data);
                     if (cropError != null) {
-                        ToastHelper.showToast(cropError.getMessage());
+                        ToastUtils2.showPlain(cropError.getMessage());
                     }
                 }
                 break;
@@ -370,7 +370,7 @@ public class ImagePicker {
                 if (resultUri != null) {
                     // The crop output is a file uri pointing at cropOutputPath, and it is resolved
                     // again here before compressing.
-                    String realPath = FilePathResolver.getInstance().getPath(activity, resultUri);
+                    String realPath = getRealPathFromUri(resultUri, activity);
                     File file = new File(realPath);
                     if (file.isFile()) {
                         compressAndReturn(realPath);

@@ -17,7 +17,7 @@ import java.util.List;
  * Plays dice animations for queued messages one at a time; the head of the queue is the message
  * currently playing.
  */
-public class DiceAnimView extends BaseFrameView implements AnimatorUtils.AnimListener {
+public class DiceAnimView extends BaseFrameView implements AnimatorUtils.DiceRollListener {
     public DiceAnimView(@NonNull Context context) {
         super(context);
     }
@@ -34,7 +34,7 @@ public class DiceAnimView extends BaseFrameView implements AnimatorUtils.AnimLis
     private int size;
 
     @Override
-    public void onAnimStart() {
+    public void onRolled() {
         if (callback != null && currentMsg != null) {
             callback.onAnimStart(currentMsg);
         }
@@ -45,13 +45,13 @@ public class DiceAnimView extends BaseFrameView implements AnimatorUtils.AnimLis
      * fills through addMessage, so a head item exists here.
      */
     @Override
-    public void onAnimEnd() {
+    public void onDismissed() {
         playing = false;
         messageQueue.remove(0);
         if (messageQueue.size() > 0) {
             playing = true;
             currentMsg = messageQueue.get(0);
-            AnimatorUtils.startDiceAnim(this, size, messageQueue.get(0).dicePoint, false, this);
+            AnimatorUtils.showDiceRollWithContainer(this, size, messageQueue.get(0).dicePoint, false, this);
         }
     }
 
@@ -76,7 +76,7 @@ public class DiceAnimView extends BaseFrameView implements AnimatorUtils.AnimLis
         if (!playing) {
             playing = true;
             currentMsg = messageQueue.get(0);
-            AnimatorUtils.startDiceAnim(this, size, currentMsg.dicePoint, false, this);
+            AnimatorUtils.showDiceRollWithContainer(this, size, currentMsg.dicePoint, false, this);
         }
     }
 

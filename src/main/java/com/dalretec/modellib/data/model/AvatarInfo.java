@@ -40,4 +40,20 @@ public class AvatarInfo extends RealmObject {
     public void setIconUrl(String iconUrl) {
         setBirthday(iconUrl);
     }
+
+    /*
+     * The profile editor reads the avatar's address and review status ("2": in review) and marks a
+     * new upload as in review.
+     */
+    public String getUrl() {
+        return userAvatar;
+    }
+
+    public String getStatus() {
+        return userAvatarStatus;
+    }
+
+    public void setStatus(String status) {
+        this.userAvatarStatus = status;
+    }
 }

@@ -116,4 +116,21 @@ public class LiveRoom2 extends RealmObject implements Refreshable, oO0000Oo {
     public RealmList oO0OO() {
         return ageConfig;
     }
+
+    /*
+     * The Me tab's review mode: the limited flag (1: pay and share entries hidden).
+     */
+
+    public int getReviewStatus() {
+        return o0O0ooo();
+    }
+
+    /** The video call settings (pron): the snapshot interval and the server address. */
+    public ServerConfig getVideoConfig() {
+        return o00o0O0();
+    }
+
+    public ServerConfig getServerConfig() {
+        return o00o0O0();
+    }
 }

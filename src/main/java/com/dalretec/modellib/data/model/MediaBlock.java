@@ -12,6 +12,9 @@ import io.realm.internal.RealmObjectProxy;
  * ("image" for a gallery), its link and its pictures.
  */
 public class MediaBlock extends RealmObject implements BannerInfoRealmProxyInterface {
+    /** A block with nothing in it: the Me tab shows no banner when loading one fails. */
+    public static final MediaBlock EMPTY = new MediaBlock();
+
 
     @SerializedName("container")
     public String container;

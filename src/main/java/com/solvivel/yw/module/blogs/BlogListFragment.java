@@ -35,7 +35,7 @@ import com.solvivel.yw.dialog.CompleteinfoDialog;
 import com.solvivel.yw.presenter.DynamicDetailPresenter;
 import com.solvivel.yw.listener.DynamicDetailView;
 
-import io.realm.o00OOO0O;
+import io.realm.RealmList;
 
 import java.util.Objects;
 
@@ -199,7 +199,7 @@ public class BlogListFragment extends LazyLoadFragment
     }
 
     @Override
-    public void showDynamics(o00OOO0O<DynamicModel> dynamicModels) {
+    public void showDynamics(RealmList<DynamicModel> dynamicModels) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }

@@ -54,8 +54,8 @@ public class BlogMineActivity extends BaseActivity {
 
         getSupportFragmentManager()
                 .beginTransaction()
-                .OooO0oO(R.id.container, listFragment)
-                .OooOOO();
+                .replace(R.id.container, listFragment)
+                .commit();
     }
 
     public void setNeedsRefresh(boolean refresh) {
@@ -76,8 +76,8 @@ public class BlogMineActivity extends BaseActivity {
 
             getSupportFragmentManager()
                     .beginTransaction()
-                    .OooO0oO(R.id.container, listFragment)
-                    .OooOOO();
+                    .replace(R.id.container, listFragment)
+                    .commit();
         }
     }
 }

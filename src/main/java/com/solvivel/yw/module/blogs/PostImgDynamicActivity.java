@@ -116,9 +116,9 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
      */
     private void getPicList() {
         if (blogType == 2) {
-            PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, "");
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         } else {
-            mediaList = GsonUtils.jsonToList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
+            mediaList = GsonUtils.parseList(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class);
         }
         if (mediaList == null) {
             mediaList = new ArrayList<>();
@@ -320,7 +320,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
                     }
                     // The selection is stored before getPicList, because getPicList reads it back
                     // from storage instead of using this list.
-                    PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(mediaList));
+                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(mediaList));
                     blogType = 1;
                     getPicList();
                 }
@@ -367,7 +367,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
     @Override
     public void onAddPicClick(List<LocalMedia> selectList) {
         //保存已选择的图片
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(selectList));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(selectList));
         // An empty selection resets the type to unselected, so the sheet offers the video option
         // again.
         mediaList = selectList;
@@ -379,9 +379,9 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
     }
 
     private void showChoseDialog() {
-        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).builder();
+        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this).createDialog();
         ActionSheetDialog.SheetItemColor color = ActionSheetDialog.SheetItemColor.Black;
-        actionSheetDialog.addSheetItem("拍摄", color, new ActionSheetDialog.OnSheetItemClickListener() {
+        actionSheetDialog.addItem("拍摄", color, new ActionSheetDialog.ItemClickListener() {
             @Override
             public void onClick(int position) {
                 PermissionUtils2.requestCaptureAndMicrophone(PostImgDynamicActivity.this, getString(R
@@ -398,7 +398,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
         // Local video is offered only while nothing is selected, which keeps images and video from
         // being mixed.
         if (blogType == 2) {
-            actionSheetDialog.addSheetItem("本地视频", color, new ActionSheetDialog.OnSheetItemClickListener() {
+            actionSheetDialog.addItem("本地视频", color, new ActionSheetDialog.ItemClickListener() {
                 @Override
                 public void onClick(int position) {
                     PermissionUtils2.requestStorage(PostImgDynamicActivity.this, getString(R.string.local_upload_pic_video), new PermissionUtils2.RequestSuccessCallback() {
@@ -411,7 +411,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
             });
         }
 
-        actionSheetDialog.addSheetItem("本地图片", color, new ActionSheetDialog.OnSheetItemClickListener() {
+        actionSheetDialog.addItem("本地图片", color, new ActionSheetDialog.ItemClickListener() {
             @Override
             public void onClick(int position) {
                 PermissionUtils2.requestStorage(PostImgDynamicActivity.this, getString(R.string.local_upload_pic_video), new PermissionUtils2.RequestSuccessCallback() {
@@ -445,7 +445,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
         }
         mediaList.add(media);
 
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(mediaList));
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(mediaList));
         getPicList();
     }
 
@@ -459,7 +459,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
     protected void onDestroy() {
         // The stored selection is cleared so the next time this screen opens it does not start
         // with stale picks.
-        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.SELECT_PIC, "");
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, "");
         if (presenter != null) {
             presenter.detachView();
         }

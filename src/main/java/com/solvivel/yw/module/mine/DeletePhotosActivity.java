@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0Oo0oo;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -112,8 +112,8 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileEditVie
 
         adapter.setNewData(photos);
         rv_delete_list.setAdapter(adapter);
-        o0Oo0oo snapHelper =  new o0Oo0oo();
-        snapHelper.OooO0O0(rv_delete_list);
+        PagerSnapHelper snapHelper =  new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(rv_delete_list);
 
         rv_delete_list.scrollToPosition(position);
 
@@ -178,21 +178,21 @@ public class DeletePhotosActivity extends BaseActivity implements ProfileEditVie
 
     private void showDeleteConfirm() {
         new AlertDialog.Builder(this)
-                .OooOOO0(R.string.photo_list_tip)
-                .OooO0Oo(true)
-                .OooOOoo("取消", new DialogInterface.OnClickListener() {
+                .setMessage(R.string.photo_list_tip)
+                .setCancelable(true)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .OooOoo("确定", new DialogInterface.OnClickListener() {
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         deletePhoto();
                         dialog.dismiss();
                     }
-                }).Oooo0oo();
+                }).show();
     }
 
     /**

@@ -388,7 +388,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }finally {
-            retriever.release();
+            try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
         }
         return bitmap;
     }

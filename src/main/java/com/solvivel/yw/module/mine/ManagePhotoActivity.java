@@ -262,7 +262,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
         // other result from it changes nothing.
         if (requestCode == 1 && resultCode == 2) { //更新界面 删除相册图片
             if (data != null) {
-                ListResponse listResponse = GsonUtils.parseObject(data.getStringExtra("photoList"), ListResponse.class);
+                ListResponse listResponse = GsonUtils.fromJson(data.getStringExtra("photoList"), ListResponse.class);
                 ll_photo_null.setVisibility(listResponse.data.size() > 0 ? View.GONE : View.VISIBLE);
                 updatePhotos(listResponse);
             }

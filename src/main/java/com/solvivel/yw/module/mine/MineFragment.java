@@ -67,7 +67,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerClickListener;
 import com.youth.banner.loader.ImageLoader;
 
-import io.reactivex.OooOOOO;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -248,8 +248,8 @@ public class MineFragment extends BaseFragment2 {
     private void loadBanners(boolean show_activity) {
 
         ApiRepository.loadItem(102, show_activity)
-                .oo00oO(OooOOOO.o00OO0oO(MediaBlock.EMPTY))
-                .o00oooOo(new ErrorHandlingSubscriber<MediaBlock>() {
+                .onErrorResumeNext(Flowable.just(MediaBlock.EMPTY))
+                .subscribe(new ErrorHandlingSubscriber<MediaBlock>() {
 
 
                     @Override
@@ -366,7 +366,7 @@ public class MineFragment extends BaseFragment2 {
      */
     private void showGoldBalance() {
         DataRepository.fetchAccount()
-                .o00oooOo(new ErrorHandlingSubscriber<CouponInfo>() {
+                .subscribe(new ErrorHandlingSubscriber<CouponInfo>() {
                     @Override
 
                     public void onError(String errorMessage) {
@@ -438,7 +438,7 @@ public class MineFragment extends BaseFragment2 {
     private void updateBirthday(String date) {
         loadingDialog.show();
         ApiRepository.updateNickname(date)
-                .OooO00o(new SingleCallback<UserUpdateResp>() {
+                .subscribe(new SingleCallback<UserUpdateResp>() {
                     @Override
                     public void onError(String error_note) {
                         ToastUtils2.showToast(R.string.update_failed);
@@ -595,7 +595,7 @@ public class MineFragment extends BaseFragment2 {
 
     private void loadStats() {
         ApiRepository.fetchRecommendList()
-                .OooO00o(new SingleCallback<UserStats>() {
+                .subscribe(new SingleCallback<UserStats>() {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onSuccess(UserStats stats) {
@@ -619,7 +619,7 @@ public class MineFragment extends BaseFragment2 {
      */
     private void loadDndMode() {
         CallHistoryApi.getCurrentCall(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
-                .o00oooOo(new ErrorHandlingSubscriber<CallSettings>() {
+                .subscribe(new ErrorHandlingSubscriber<CallSettings>() {
                     @Override
 
 
@@ -810,7 +810,7 @@ public class MineFragment extends BaseFragment2 {
      * CheckBox made to itself on tap.
      */
     public void setDndMode(Integer mode) {
-        CallHistoryApi.updateCallSettings(mode, mode, null, null).OooO00o(new SingleCallback<EmptyResult>() {
+        CallHistoryApi.updateCallSettings(mode, mode, null, null).subscribe(new SingleCallback<EmptyResult>() {
 
             @Override
             public void onError(String error_note) {

@@ -97,7 +97,7 @@ public class NotifySettingActivity extends BaseActivity {
         boolean isCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
         // Fetch failures are silently ignored, leaving the local defaults of 1/1 and the layout's
         // initial checkbox states.
-        CallHistoryApi.getCurrentCall(isCache).o00oooOo(new ErrorHandlingSubscriber<CallSettings>() {
+        CallHistoryApi.getCurrentCall(isCache).subscribe(new ErrorHandlingSubscriber<CallSettings>() {
             @Override
             public void onNext(CallSettings callSettings) {
                 // Keeps the server object so later toggles flip from the server's value, not the
@@ -157,7 +157,7 @@ public class NotifySettingActivity extends BaseActivity {
         if (!isFinishing())
             loadingDialog.show();
         CallHistoryApi.updateCallSettings(msgAccept, callAccept, null, null)
-                .OooO00o(new SingleCallback<EmptyResult>() {
+                .subscribe(new SingleCallback<EmptyResult>() {
                     @Override
                     public void onError(String message) {
                         ToastUtils2.showToast(R.string.set_failed);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0Oo0oo;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -66,7 +66,7 @@ public class PhotoViewActivity extends BaseActivity {
         adapter.setNewData(mUserInfo2s);
         recyclerView.setAdapter(adapter);
         // snap one page at a time
-        new o0Oo0oo().OooO0O0(recyclerView);
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
         if (isMe){
             // For the own profile the incoming position is one-based; e.g. position 3 opens item
             // index 2.

@@ -57,8 +57,8 @@ import com.solvivel.yw.utils.NestedRecyclerView;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
-import io.reactivex.o0000Ooo;
-import io.reactivex.o000OO;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
         progressDialog.show();
         // The new birthday string is sent through updateNickname. The shown code sends no other
         // field with it.
-        ApiRepository.updateNickname(birthday).OooO00o(new SingleCallback<UserUpdateResp>() {
+        ApiRepository.updateNickname(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp data) {
                 ToastUtils2.showToast(R.string.update_success);
@@ -232,11 +232,11 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
         if (user != null) {
             // Avatar status "2" shows the cb_iv badge. Every other status hides it. The image
             // loads the same way in both branches, with a corner radius of 10.
-            if (user.getAvatar().getStatus().equals("2")) {
-                ImageLoader2.getInstance().loadRoundImage(user.getAvatar().getUrl(), iv_head, 10);
+            if (user.getAvatarInfo().getStatus().equals("2")) {
+                ImageLoader2.getInstance().loadRounded(user.getAvatarInfo().getUrl(), iv_head, 10);
                 cb_iv.setVisibility(View.VISIBLE);
             } else {
-                ImageLoader2.getInstance().loadRoundImage(user.getAvatar().getUrl(), iv_head, 10);
+                ImageLoader2.getInstance().loadRounded(user.getAvatarInfo().getUrl(), iv_head, 10);
                 cb_iv.setVisibility(View.GONE);
             }
         }
@@ -292,7 +292,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
             // The thumbnail loads only when the picture URL is non-empty. Otherwise the visible
             // xxsp_icon keeps whatever image the layout gave it.
             if (!TextUtils.isEmpty(user.getAvatarVideoPictures())) {
-                ImageLoader2.getInstance().loadImage(user.getAvatarVideoPictures(), xxsp_icon);
+                ImageLoader2.getInstance().loadCenterCrop(user.getAvatarVideoPictures(), xxsp_icon);
             }
         } else if (user.getVideoPeopleVerified().equals("2")) {
             xxsp_icon.setVisibility(View.GONE);
@@ -515,7 +515,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
         zhen_ren_layout.requestFocus();
 
         // The page is moved to y = 20 once setup is finished.
-        scrollview.Oooo0oo(0, 20);
+        scrollview.scrollTo(0, 20);
 
         // Users with gender 2 must pass video verification before uploading a video avatar. Status
         // 2 shows a wait message, and status 0 opens verification instead. After that gate, both
@@ -733,7 +733,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
                     // The album is refreshed from the server. Only allPhotos is rebuilt, with a
                     // blank entry when the album is empty. The adapter's photoList and the visible
                     // strip are not updated here, and errors are ignored.
-                    ApiRepository.fetchUserProfile(user.getUserId()).o000Ooo().o00ooooo(new ErrorHandlingSubscriber<User>() {
+                    ApiRepository.fetchUserProfile(user.getUserId()).toFlowable().subscribeWith(new ErrorHandlingSubscriber<User>() {
                         @Override
                         public void onNext(User result) {
                             super.onNext(result);
@@ -876,30 +876,30 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
                     // Avatar status "2" means under review and blocks a new upload. Every other
                     // status opens the photo dialog. The outer else branch dereferences user even
                     // when it is null.
-                    switch (user.getAvatar().getStatus()) {
+                    switch (user.getAvatarInfo().getStatus()) {
                         case "1":
-                            new SelectPhotoDialog().setOnResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
+                            new SelectPhotoDialog().setResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
 
                             break;
                         case "2":
                             ToastUtils2.showPlain("头像审核通过后，才可以重新上传头像");
                             break;
                         default:
-                            new SelectPhotoDialog().setOnResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
+                            new SelectPhotoDialog().setResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
 
                             break;
                     }
                 } else {
-                    switch (user.getAvatar().getStatus()) {
+                    switch (user.getAvatarInfo().getStatus()) {
                         case "1":
-                            new SelectPhotoDialog().setOnResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
+                            new SelectPhotoDialog().setResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
 
                             break;
                         case "2":
                             ToastUtils2.showPlain("头像审核通过后，才可以重新上传头像");
                             break;
                         default:
-                            new SelectPhotoDialog().setOnResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
+                            new SelectPhotoDialog().setResultListener(EditInfoActivity.this).show(getSupportFragmentManager(), null);
                             break;
                     }
                 }
@@ -995,12 +995,12 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
     private void uploadAvatar(String filePath) {
         progressDialog.show();
         ApiRepository.uploadAvatarAndSave(filePath)
-                .OoooOoO(new Function<String, o000OO<String>>() {
+                .flatMap(new Function<String, SingleSource<String>>() {
                     @Override
-                    public o000OO<String> apply(final String imageUrl) throws Exception {
-                        return o0000Ooo.o000OOo0(
+                    public SingleSource<String> apply(final String imageUrl) throws Exception {
+                        return Single.zip(
                                 ApiRepository.updateLocation(imageUrl),
-                                o0000Ooo.o00o0O(imageUrl),
+                                Single.just(imageUrl),
                                 new BiFunction<UserUpdateResp, String, String>() {
                                     @Override
                                     public String apply(final UserUpdateResp resp, final String url) throws Exception {
@@ -1009,7 +1009,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
                                 });
                     }
                 })
-                .OooO00o(new SingleCallback<String>() {
+                .subscribe(new SingleCallback<String>() {
                     @Override
                     public void onSuccess(String data) {
                         Log.d("wwwwdd", "onSuccess: " + data);
@@ -1017,14 +1017,14 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
                         // URL. The cache is then marked status "2", so the head click is blocked
                         // until review finishes.
                         User user = ApiRepository.getCachedProfile();
-                        if (!TextUtils.isEmpty(user.getAvatar().getUrl())) {
-                            ImageLoader2.getInstance().loadRoundImage(user.getAvatar().getUrl(), iv_head, 10);
+                        if (!TextUtils.isEmpty(user.getAvatarInfo().getUrl())) {
+                            ImageLoader2.getInstance().loadRounded(user.getAvatarInfo().getUrl(), iv_head, 10);
                             cb_iv.setVisibility(View.VISIBLE);
                         }
                         User cache = UserCacheManager.getInstance().getUserInfo();
                         if (cache != null) {
-                            cache.getAvatar().setStatus("2");
-                            UserCacheManager.getInstance().saveUser(cache, null);
+                            cache.getAvatarInfo().setStatus("2");
+                            UserCacheManager.getInstance().saveUserAsync(cache, null);
                         }
                         ToastUtils2.showToast(R.string.upload_image_success);
 

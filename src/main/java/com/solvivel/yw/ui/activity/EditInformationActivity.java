@@ -391,7 +391,7 @@ public class EditInformationActivity extends BaseActivity implements OnOptionPic
                 "", study, "", "", "", shape, work, province, city).subscribe(new SingleCallback<StatusResponse>() {
             @Override
             public void onSuccess(StatusResponse result) {
-                ToastUtils2.showToastSafe(result.info);
+                ToastUtils2.showPlain(result.info);
                 if (!TextUtils.isEmpty(jumpTag)) {
                     Intent intent = new Intent();
                     intent.putExtra("tag", jumpTag);
@@ -402,7 +402,7 @@ public class EditInformationActivity extends BaseActivity implements OnOptionPic
 
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToastSafe(msg);
+                ToastUtils2.showPlain(msg);
             }
         });
     }

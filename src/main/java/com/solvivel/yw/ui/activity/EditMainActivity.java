@@ -33,8 +33,8 @@ import com.solvivel.yw.utils.DatePickerHelper;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
-import io.reactivex.o0000Ooo;
-import io.reactivex.o000OO;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -84,10 +84,10 @@ public class EditMainActivity extends BaseActivity implements BaseDialog2.OnResu
         if (!isFinishing()) {
             loadingDialog.show();
         }
-        ApiRepository.updateBirthday(birthday).OooO00o(new SingleCallback<UserUpdateResp>() {
+        ApiRepository.updateBirthday(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp data) {
-                ToastUtils2.show(R.string.update_success);
+                ToastUtils2.showToast(R.string.update_success);
                 loadingDialog.dismiss();
                 // The label is updated only after the server accepts the change, so a failed
                 // request leaves the old birthday shown.
@@ -96,7 +96,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialog2.OnResu
 
             @Override
             public void onError(final String error) {
-                ToastUtils2.show(R.string.update_failed);
+                ToastUtils2.showToast(R.string.update_failed);
                 loadingDialog.dismiss();
             }
         });
@@ -109,29 +109,29 @@ public class EditMainActivity extends BaseActivity implements BaseDialog2.OnResu
             loadingDialog.show();
         }
         ApiRepository.uploadAvatarAndSave(avatar)
-                .OoooOoO(new Function<String, o000OO<String>>() {
+                .flatMap(new Function<String, SingleSource<String>>() {
                     @Override
-                    public o000OO<String> apply(final String s) throws Exception {
+                    public SingleSource<String> apply(final String s) throws Exception {
                         // Zips the profile update with a single of the uploaded path so the chain
                         // emits the path itself rather than the update response; if either fails
                         // the combined single fails.
-                        return o0000Ooo.o000OOo0(ApiRepository.updateAvatar(s), o0000Ooo.o00o0O(s), new BiFunction<UserUpdateResp, String, String>() {
+                        return Single.zip(ApiRepository.updateAvatar(s), Single.just(s), new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp userUpdateResp, String s) throws Exception {
                                 return s;
                             }
                         });
                     }
-                }).OooO00o(new SingleCallback<String>() {
+                }).subscribe(new SingleCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                ToastUtils2.show(R.string.upload_image_success);
+                ToastUtils2.showToast(R.string.upload_image_success);
                 loadingDialog.dismiss();
             }
 
             @Override
             public void onError(final String error) {
-                ToastUtils2.show(R.string.upload_failed);
+                ToastUtils2.showToast(R.string.upload_failed);
                 loadingDialog.dismiss();
             }
         });

@@ -548,10 +548,10 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
 
     private void showChoseDialog() {
         List<String> choses = new ArrayList<>();
-        ActionSheetDialog dialog = new ActionSheetDialog(this).builder();
+        ActionSheetDialog dialog = new ActionSheetDialog(this).createDialog();
 
-        dialog.addSheetItem("拍摄", ActionSheetDialog.SheetItemColor.Black,
-                new ActionSheetDialog.OnSheetItemClickListener() {
+        dialog.addItem("拍摄", ActionSheetDialog.SheetItemColor.Black,
+                new ActionSheetDialog.ItemClickListener() {
                     @Override
                     public void onClick(int which) {
                         PermissionUtils2.requestCaptureAndMicrophone(IDCardBindActivity.this, getString(R.string.live_video_target), new PermissionUtils2.RequestSuccessCallback() {
@@ -568,7 +568,7 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
                         });
                     }
                 });
-        dialog.addSheetItem("本地图片", ActionSheetDialog.SheetItemColor.Black,
+        dialog.addItem("本地图片", ActionSheetDialog.SheetItemColor.Black,
                 new PicSourceListener(this, choses));
 
         dialog.show();

@@ -10,7 +10,7 @@ import java.util.List;
  * Handles the local-image sheet item: asks for storage permission and then opens the image
  * selector.
  */
-class PicSourceListener implements ActionSheetDialog.OnSheetItemClickListener {
+class PicSourceListener implements ActionSheetDialog.ItemClickListener {
     final IDCardBindActivity owner;
     final List list;
 

@@ -78,9 +78,8 @@ public class SignatureActivity extends BaseActivity implements TextWatcher {
             return;
         }
         loadingDialog.show();
-        // The call's name says mobile, yet it carries the signature text; success means it is sent
-        // for review, not applied.
-        ApiRepository.updateMobile(sign).OooO00o(new SingleCallback<UserUpdateResp>(){
+        // Success means the signature is sent for review, not applied.
+        ApiRepository.updateSignature(sign).subscribe(new SingleCallback<UserUpdateResp>(){
 
             @Override
             public void onSuccess(UserUpdateResp userUpdateResp) {

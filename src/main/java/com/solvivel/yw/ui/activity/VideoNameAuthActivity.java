@@ -32,8 +32,8 @@ import com.solvivel.yw.dialog.SelectPhotoDialog;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
-import io.reactivex.o0000Ooo;
-import io.reactivex.o000OO;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.io.File;
 import java.util.List;
@@ -82,20 +82,20 @@ public class VideoNameAuthActivity extends BaseActivity implements BaseDialog2.O
      */
     private void uploadHead(String path) {
         loadingDialog.show();
-        ApiRepository.uploadAvatarAndSave(path).OoooOoO(new Function<String, o000OO<String>>() {
+        ApiRepository.uploadAvatarAndSave(path).flatMap(new Function<String, SingleSource<String>>() {
             @Override
-            public o000OO<String> apply(final String url) throws Exception {
+            public SingleSource<String> apply(final String url) throws Exception {
                 // Zips the location update with a single of the uploaded url and keeps only the
                 // url, so the downstream receives the avatar url once both complete; a failure in
                 // either fails the chain.
-                return o0000Ooo.o000OOo0(ApiRepository.updateLocation(url), o0000Ooo.o00o0O(url), new BiFunction<UserUpdateResp, String, String>() {
+                return Single.zip(ApiRepository.updateLocation(url), Single.just(url), new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdateResp, String s) throws Exception {
                         return s;
                     }
                 });
             }
-        }).OooO00o(new SingleCallback<String>() {
+        }).subscribe(new SingleCallback<String>() {
             @Override
             public void onSuccess(final String url) {
                 uploadVideo();
@@ -124,7 +124,7 @@ public class VideoNameAuthActivity extends BaseActivity implements BaseDialog2.O
      * check enforces indirectly through videoFrame.
      */
     private void uploadVideo() {
-        CallApi.uploadImage(new File(videoPath)).OooO00o(new SingleCallback<EmptyResult>() {
+        CallApi.uploadImage(new File(videoPath)).subscribe(new SingleCallback<EmptyResult>() {
             @Override
             public void onError(String error) {
                 Toast.makeText(VideoNameAuthActivity.this, error, Toast.LENGTH_LONG).show();

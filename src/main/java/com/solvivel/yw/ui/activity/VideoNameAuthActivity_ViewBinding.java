@@ -33,8 +33,8 @@ public class VideoNameAuthActivity_ViewBinding implements Unbinder {
 
     View view;
     // Required views; a missing id in the layout throws at bind time with the quoted field name.
-    target.ivPic1 = Utils.OooO0o(source, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
-    target.name_video_one = Utils.OooO0o(source, R.id.name_video_one, "field 'name_video_one'", ImageView.class);
+    target.ivPic1 = Utils.findRequiredViewAsType(source, R.id.iv_pic1, "field 'ivPic1'", ImageView.class);
+    target.name_video_one = Utils.findRequiredViewAsType(source, R.id.name_video_one, "field 'name_video_one'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.name_head, "method 'onClick'");
     viewNameHead = view;
     // Debounced listeners all route to the single onClick, which dispatches by view id.

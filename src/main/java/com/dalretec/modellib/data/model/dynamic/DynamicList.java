@@ -78,4 +78,8 @@ public class DynamicList extends RealmObject implements Refreshable, oo00 {
     public void setModelName(String modelName) {
         o000o0oO(modelName);
     }
+
+    public RealmList<DynamicModel> getModels() {
+        return o00ooOO0();
+    }
 }

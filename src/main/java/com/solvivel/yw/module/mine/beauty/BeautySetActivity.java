@@ -30,7 +30,7 @@ import com.tencent.trtc.TRTCCloudDef;
 import com.tencent.trtc.TRTCCloudListener;
 import com.solvivel.yw.R;
 
-import jp.wasabeef.glide.transformations.OooO0O0_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Preview screen for the local camera with beauty filtering; saved ruddy, whitening and beauty
@@ -86,7 +86,7 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
         //view上显示头像
         if (!TextUtils.isEmpty(info.getAvatar())) {
             ImageLoader2.getInstance().loadTransformed(info.getAvatar(), layout.getHeadImg(),
-                    new OooO0O0_2(50));
+                    new BlurTransformation(50));
         }
         return layout;
     }

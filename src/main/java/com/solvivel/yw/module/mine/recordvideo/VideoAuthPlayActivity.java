@@ -57,7 +57,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
         // The video file goes through the image upload call. On success the local file is deleted
         // and name auth starts.
         CallApi.uploadImage(new File(path))
-                .OooO00o(new SingleCallback<EmptyResult>() {
+                .subscribe(new SingleCallback<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         // The confirm button is enabled again so the user can retry after a
