@@ -77,7 +77,7 @@ public class ImEventHandler extends IMEventListener {
             GiftInMsg giftInMsg = giftMsg.gift;
 
             if (giftInMsg != null
-                    && (!TextUtils.isEmpty(giftInMsg.getAnimation()) || !TextUtils.isEmpty(giftInMsg.getEffect()))
+                    && (!TextUtils.isEmpty(giftInMsg.getFrameZip()) || !TextUtils.isEmpty(giftInMsg.getSpecialZip()))
             ) {
                 if (top instanceof ChatActivity)
                     if (NotifyConfig.getInstance().isCurrentChat(userModel.userId))

@@ -101,4 +101,12 @@ public class ButtonInfo extends RealmObject implements Serializable, o0O0oo00 {
     }
 
 
+    public String getText() {
+        return OooOooo();
+    }
+
+    /** The button's link (tag), as the error dialogs open it. */
+    public String getUrl() {
+        return Oooo0oO();
+    }
 }

@@ -151,4 +151,39 @@ public class CallRecord2 extends RealmObject implements o0OO000 {
     public void setAudioRateText(String audioRateText) {
         o000o0Oo(audioRateText);
     }
+
+    /*
+     * The call log (CallLogAdapter, Conversation_fragment) reads the record under these names.
+     */
+
+    public String getUserId() {
+        return OooO00o();
+    }
+
+    public String getAvatar() {
+        return OooO0o0();
+    }
+
+    public String getNickname() {
+        return OooO0oo();
+    }
+
+    public String getCallDate() {
+        return o0O0Oo0O();
+    }
+
+    /** How long the call lasted (duration). */
+    public String getCallTime() {
+        return o0OooOo();
+    }
+
+    /** "AUDIO" or "VEDIO", as the data spells it. */
+    public String getCallType() {
+        return OooOO0o();
+    }
+
+    /** "incoming" or "outgoing". */
+    public String getDirection() {
+        return o00O0o0();
+    }
 }

@@ -191,4 +191,13 @@ public class ChatContact extends RealmObject implements oO000o00 {
     public void o0Oo00oO(String s) {
         love = s;
     }
+
+    /** The intimate page's delete action names a contact by user and last message. */
+    public String getAuthor() {
+        return OooO00o();
+    }
+
+    public String getNote() {
+        return o00O0O0();
+    }
 }

@@ -176,4 +176,13 @@ public class ChatSession extends RealmObject implements Comparable<ChatSession> 
 
     public ChatSession() {
     }
+
+    /** The intimate friends page marks a friend read with kind "0" (unreadMsgNum). */
+    public void setKind(String kind) {
+        setFooter(kind);
+    }
+
+    public String getMsgId() {
+        return getChildren();
+    }
 }

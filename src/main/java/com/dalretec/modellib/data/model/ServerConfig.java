@@ -37,4 +37,12 @@ public class ServerConfig extends RealmObject implements oO000O0O {
     public int o0oOoo00() {
         return this.shotInterval;
     }
+
+    public String getAddr() {
+        return o0OOoo0O();
+    }
+
+    public int getShotInterval() {
+        return o0oOoo00();
+    }
 }

@@ -46,4 +46,9 @@ public class SupeiRoomInfo {
     public List<SupeiRate> rateList;
 
 
+    /**
+     * The quick video price page's tip
+     */
+    @SerializedName("tip")
+    public String tip;
 }
