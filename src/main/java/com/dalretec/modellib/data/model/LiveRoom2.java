@@ -133,13 +133,4 @@ public class LiveRoom2 extends RealmObject implements Refreshable, oO0000Oo {
     public ServerConfig getServerConfig() {
         return o00o0O0();
     }
-
-    /** The video call settings (pron): the snapshot interval and the server address. */
-    public ServerConfig getVideoConfig() {
-        return o00o0O0();
-    }
-
-    public ServerConfig getServerConfig() {
-        return o00o0O0();
-    }
 }
