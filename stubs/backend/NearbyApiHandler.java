@@ -2,6 +2,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,6 +158,7 @@ public class NearbyApiHandler extends ApiHandler {
                 : fail(REFUSED, "邀请已失效"));
         on("/nearby/club/view_invite.php", request -> caller(request) == null ? loginExpired()
                 : fail(REFUSED, "邀请已失效"));
+        onBlogs();
     }
 
     /** The part of the list the request's offset and limit name. */
@@ -212,5 +214,257 @@ public class NearbyApiHandler extends ApiHandler {
         status.addProperty("code", 0);
         status.addProperty("info", info);
         return status;
+    }
+
+    /** Blogs: the last blog id given out */
+    private int lastBlogId;
+
+    /**
+     * The blog endpoints: lists by tab ("new", "follow", "myblog", or a user's with userid), detail,
+     * praise, delete (the author only), comments and replies (by floor), the news of my blogs
+     * (comments and praises of others), picture upload and posting (text, pictures or a video).
+     */
+    private void onBlogs() {
+        on("/nearby/blogs.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String tab = request.field("tab");
+            String userId = request.has("userid") ? request.field("userid") : "myblog".equals(tab) ? caller.userId : null;
+            Set<String> followed = state.follows.getOrDefault(caller.userId, Collections.emptySet());
+            List<JsonObject> shown = new ArrayList<>();
+            for (int i = state.blogs.size() - 1; i >= 0; i--) {
+                JsonObject blog = state.blogs.get(i);
+                String author = blog.get("userid").getAsString();
+                if (userId != null ? author.equals(userId) : !"follow".equals(tab) || followed.contains(author)) {
+                    shown.add(blog);
+                }
+            }
+            JsonArray blogs = new JsonArray();
+            for (JsonObject blog : page(shown, request)) {
+                blogs.add(blogFor(blog, caller));
+            }
+            JsonObject list = new JsonObject();
+            list.add("blogs", blogs);
+            return ok(list);
+        });
+        on("/nearby/blogs/detail.php", request -> {
+            BackendState.Account caller = caller(request);
+            JsonObject blog = blog(request.field("blogid"));
+            if (caller == null) {
+                return loginExpired();
+            } else if (blog == null) {
+                return fail(REFUSED, "动态不存在");
+            }
+            JsonObject detail = new JsonObject();
+            detail.add("blog", blogFor(blog, caller));
+            return ok(detail);
+        });
+        on("/nearby/blogs/praise.php", request -> {
+            BackendState.Account caller = caller(request);
+            JsonObject blog = blog(request.field("blogid"));
+            if (caller == null) {
+                return loginExpired();
+            } else if (blog == null) {
+                return fail(REFUSED, "动态不存在");
+            }
+            JsonArray praisers = blog.getAsJsonArray("praisers");
+            if (!praisers.contains(new JsonPrimitive(caller.userId))) {
+                praisers.add(caller.userId);
+                if (!caller.userId.equals(blog.get("userid").getAsString())) {
+                    news(blog, caller, null).add("icon", praiseIcon());
+                }
+            }
+            return ok();
+        });
+        on("/nearby/blogs/delete.php", request -> {
+            BackendState.Account caller = caller(request);
+            JsonObject blog = blog(request.field("blogid"));
+            if (caller == null) {
+                return loginExpired();
+            } else if (blog == null || !caller.userId.equals(blog.get("userid").getAsString())) {
+                return fail(REFUSED, "只能删除自己的动态");
+            }
+            state.blogs.remove(blog);
+            state.comments.removeIf(comment -> comment.get("blogid").equals(blog.get("blogid")));
+            return ok();
+        });
+        on("/nearby/blogs/comments.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonArray comments = new JsonArray();
+            for (JsonObject comment : page(comments(request.field("blogid")), request)) {
+                comments.add(comment);
+            }
+            return ok(comments);
+        });
+        on("/nearby/blogs/add_comments.php", request -> {
+            BackendState.Account caller = caller(request);
+            JsonObject blog = blog(request.field("blogid"));
+            if (caller == null) {
+                return loginExpired();
+            } else if (blog == null) {
+                return fail(REFUSED, "动态不存在");
+            } else if (request.field("content").trim().isEmpty()) {
+                return fail(REFUSED, "评论内容不能为空");
+            }
+            List<JsonObject> earlier = comments(blog.get("blogid").getAsString());
+            JsonObject comment = author(caller);
+            comment.addProperty("blog_id", blog.get("blogid").getAsString());
+            comment.addProperty("blogid", blog.get("blogid").getAsString());
+            comment.addProperty("floor", String.valueOf(earlier.size() + 1));
+            comment.addProperty("content", request.field("content"));
+            comment.addProperty("dateline", now());
+            for (JsonObject answered : earlier) {
+                if (answered.get("floor").getAsString().equals(request.field("replyto_id"))) {
+                    comment.addProperty("replyto_id", request.field("replyto_id"));
+                    comment.add("replyto_floor", answered.get("floor"));
+                    comment.add("replyto_userid", answered.get("userid"));
+                    comment.add("replyto_nickname", answered.get("nickname"));
+                    comment.add("replyto_content", answered.get("content"));
+                    comment.add("replyto_dateline", answered.get("dateline"));
+                }
+            }
+            state.comments.add(comment);
+            if (!caller.userId.equals(blog.get("userid").getAsString())) {
+                news(blog, caller, request.field("content"));
+            }
+            return ok();
+        });
+        on("/nearby/blogs/new_comments.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject item : news) {
+                if (item.get("owner").getAsString().equals(caller.userId)) {
+                    mine.add(0, item);
+                }
+            }
+            JsonArray page = new JsonArray();
+            for (JsonObject item : page(mine, request)) {
+                page.add(item);
+            }
+            return ok(page);
+        });
+        on("/nearby/blogs/upload.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            } else if (request.file("image") == null || request.file("image").length == 0) {
+                return fail(REFUSED, "文件为空");
+            }
+            JsonObject uploaded = new JsonObject();
+            uploaded.addProperty("iconurl", "https://app-server.example/blog/" + (++lastUploadId) + "_" + request.field("image"));
+            return ok(uploaded);
+        });
+        on("/nearby/blogs/add.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            } else if (request.field("pictures").isEmpty() && request.field("video_url").isEmpty()) {
+                return fail(REFUSED, "请选择图片或者视频");
+            }
+            JsonObject blog = new JsonObject();
+            blog.addProperty("blogid", String.valueOf(++lastBlogId));
+            blog.addProperty("userid", caller.userId);
+            blog.addProperty("description", request.field("description"));
+            blog.addProperty("video_url", request.field("video_url"));
+            blog.addProperty("locked", request.field("locked").isEmpty() ? 0 : Integer.parseInt(request.field("locked")));
+            blog.addProperty("lasttime", now());
+            JsonArray pictures = new JsonArray();
+            for (String picture : request.field("pictures").split(",")) {
+                if (!picture.isEmpty()) {
+                    pictures.add(picture);
+                }
+            }
+            blog.add("picturelist", pictures);
+            blog.add("praisers", new JsonArray());
+            state.blogs.add(blog);
+            return ok();
+        });
+    }
+
+    /** Comments and praises of others on each user's blogs (DynamicMessage), oldest first */
+    private final List<JsonObject> news = new ArrayList<>();
+    private int lastUploadId;
+
+    private JsonObject blog(String blogId) {
+        for (JsonObject blog : state.blogs) {
+            if (blog.get("blogid").getAsString().equals(blogId)) {
+                return blog;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> comments(String blogId) {
+        List<JsonObject> comments = new ArrayList<>();
+        for (JsonObject comment : state.comments) {
+            if (comment.get("blogid").getAsString().equals(blogId)) {
+                comments.add(comment);
+            }
+        }
+        return comments;
+    }
+
+    /** The author fields of a blog or comment: the user's id, name, picture, gender and age. */
+    private JsonObject author(BackendState.Account account) {
+        JsonObject author = new JsonObject();
+        author.addProperty("userid", account.userId);
+        for (String key : new String[]{"nickname", "avatar", "gender", "age", "vip", "city", "video_rate_text", "audio_rate_text"}) {
+            if (account.profile.has(key)) {
+                author.add(key, account.profile.get(key));
+            }
+        }
+        return author;
+    }
+
+    /** A blog as the viewer sees it: its author, counts, whether the viewer praised it, its first comments. */
+    private JsonObject blogFor(JsonObject blog, BackendState.Account viewer) {
+        BackendState.Account writer = state.accounts.get(blog.get("userid").getAsString());
+        JsonObject shown = writer == null ? new JsonObject() : author(writer);
+        for (String key : new String[]{"blogid", "userid", "description", "video_url", "locked", "lasttime", "picturelist"}) {
+            shown.add(key, blog.get(key));
+        }
+        JsonArray praisers = blog.getAsJsonArray("praisers");
+        List<JsonObject> comments = comments(blog.get("blogid").getAsString());
+        shown.addProperty("praises", praisers.size());
+        shown.addProperty("praised", praisers.contains(new JsonPrimitive(viewer.userId)) ? 1 : 0);
+        shown.addProperty("comments", String.valueOf(comments.size()));
+        shown.addProperty("accept_av", "1");
+        JsonArray first = new JsonArray();
+        for (JsonObject comment : comments.subList(0, Math.min(3, comments.size()))) {
+            first.add(comment);
+        }
+        shown.add("blog_comment", first);
+        return shown;
+    }
+
+    /** Tells a blog's author of another user's comment (the text) or praise (no text). */
+    private JsonObject news(JsonObject blog, BackendState.Account from, String text) {
+        JsonObject item = author(from);
+        item.addProperty("owner", blog.get("userid").getAsString());
+        item.addProperty("blogid", blog.get("blogid").getAsString());
+        item.addProperty("msg", text == null ? "" : text);
+        item.addProperty("time", now());
+        item.add("video_url", blog.get("video_url"));
+        item.add("picturelist", blog.get("picturelist"));
+        news.add(item);
+        return item;
+    }
+
+    private static JsonObject praiseIcon() {
+        JsonObject icon = new JsonObject();
+        icon.addProperty("url", "https://app-server.example/blog/praise.png");
+        icon.addProperty("w", 16);
+        icon.addProperty("h", 16);
+        return icon;
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date());
     }
 }
