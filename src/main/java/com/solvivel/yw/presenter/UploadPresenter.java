@@ -33,8 +33,8 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
         // tag is handed back unchanged in both callbacks so the view can match the result to its
         // request.
         addSubscribe(ModelApi.uploadIcon(path)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<String>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<String>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -54,8 +54,8 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
     public void report(String title,String content,String pics,String videoUrl) {
         addSubscribe(
                 ModelApi.getLiveAuth(title,content,pics, videoUrl)
-                        .o000Ooo()
-                        .o00ooooo(new ResultSubscriber<StatusResponse>() {
+                        .toFlowable()
+                        .subscribeWith(new ResultSubscriber<StatusResponse>() {
                             @Override
                             public void onError(String msg) {
                                 super.onError(msg);
@@ -94,8 +94,8 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
     public void uploadVideoFile(String videoPath, String firstPicPath, boolean needDeleteVideo) {
         // The video goes through uploadAvatar; its URL is held until the cover upload finishes.
         addSubscribe(ModelApi.uploadAvatar(videoPath)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<String>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<String>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -159,8 +159,8 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
      */
     private void uploadFirstPic(String firstPicFilePath, final String videoUrl) {
         addSubscribe(ModelApi.uploadAvatar(firstPicFilePath)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<String>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<String>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
