@@ -68,6 +68,13 @@ public class BackendState {
     public final Map<String, JsonObject> settings = new HashMap<>();
     /** Each user's calls, oldest first, as the call log shows them */
     public final Map<String, List<JsonObject>> callLogs = new HashMap<>();
+    /** Feedback users sent (userid, contact, info) */
+    public final List<JsonObject> feedbacks = new ArrayList<>();
+    /**
+     * The app's newest version the server offers (upgrade 1 optional, 2 forced; download link;
+     * version; title; description; button), null while the running one is the newest
+     */
+    public JsonObject upgrade;
 
     public synchronized Account newAccount() {
         Account account = new Account();

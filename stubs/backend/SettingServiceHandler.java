@@ -36,6 +36,21 @@ public class SettingServiceHandler extends ApiHandler {
         on("/setting/audiofeerate.php", request -> feeRates(request, "audio"));
         on("/setting/setvideofee.php", request -> setFee(request, "video"));
         on("/setting/setaudiofee.php", request -> setFee(request, "audio"));
+        // Feedback: the text (info) and a contact; kept with its sender
+        on("/setting/feedback.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            } else if (request.field("info").trim().isEmpty()) {
+                return fail(REFUSED, "请输入反馈内容");
+            }
+            JsonObject feedback = new JsonObject();
+            feedback.addProperty("userid", caller.userId);
+            feedback.addProperty("contact", request.field("contact"));
+            feedback.addProperty("info", request.field("info"));
+            state.feedbacks.add(feedback);
+            return ok();
+        });
     }
 
     private JsonObject callSettings(BackendState.Account account) {

@@ -14,6 +14,8 @@ public class SysApiHandler extends ApiHandler {
     public SysApiHandler(BackendState state, Map<String, Endpoint> endpoints) {
         super(state, endpoints);
         on("/sys/init.php", request -> ok(homeData()));
+        // The newest version of the app, when the server has one (an empty upgrade otherwise)
+        on("/sys/ext/get_new.php", request -> ok(state.upgrade == null ? new JsonObject() : state.upgrade.deepCopy()));
         on("/sys/init/abc.php", request -> {
             if (request.field("device").isEmpty()) {
                 return fail(REFUSED, "缺少设备信息");

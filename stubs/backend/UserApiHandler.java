@@ -3,8 +3,11 @@ package backend;
 import com.dalretec.modellib.util.RequestHeaders;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 import java.util.Map;
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -249,6 +252,7 @@ public class UserApiHandler extends ApiHandler {
             }
             return ok(profile(account, caller));
         });
+        onProfileEditing();
     }
 
     private static String[] supeiRate(String supeiId) {
@@ -323,5 +327,175 @@ public class UserApiHandler extends ApiHandler {
             account.profile.addProperty("avatar", iconUrl);
             account.profile.addProperty("avatar_l", iconUrl);
         }
+    }
+
+    /** Uploads: the last file number given out */
+    private int lastUploadId;
+
+    /**
+     * The Me tab's and profile editor's endpoints: the stats, uploads (pictures, avatar, profile
+     * video, ID card pictures), the album, tags, the detailed profile, binding a phone and the
+     * real-name check.
+     */
+    private void onProfileEditing() {
+        on("/user/mygrowth.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            int fans = 0;
+            for (Set<String> followed : state.follows.values()) {
+                fans += followed.contains(caller.userId) ? 1 : 0;
+            }
+            int blogs = 0;
+            for (JsonObject blog : state.blogs) {
+                blogs += blog.get("userid").getAsString().equals(caller.userId) ? 1 : 0;
+            }
+            JsonObject stats = new JsonObject();
+            stats.add("funs", count(fans));
+            stats.add("following", count(state.follows.getOrDefault(caller.userId, Collections.emptySet()).size()));
+            stats.add("blog", count(blogs));
+            stats.add("visitor", count(0));
+            stats.add("guardme", count(0));
+            return ok(stats);
+        });
+        on("/user/upload.php", request -> uploaded(request, "image", "pic"));
+        on("/user/dating_verify/upload.php", request -> uploaded(request, "image", "idcard"));
+        on("/user/upload/image_video.php", request -> uploaded(request, "video", "video"));
+        on("/user/dating_upload.php", request -> {
+            JsonObject answer = uploaded(request, "image", "avatar");
+            if (answer.has("data")) {
+                String url = answer.getAsJsonObject("data").get("iconurl").getAsString();
+                answer.getAsJsonObject("data").addProperty("iconurl_l", url);
+                setAvatar(caller(request), url);
+            }
+            return answer;
+        });
+        on("/user/dating_album_photo/set.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonArray album = caller.profile.has("album_photo")
+                    ? caller.profile.getAsJsonObject("album_photo").getAsJsonArray("list") : new JsonArray();
+            // each entry: a new photo (url, its place in order, status 0: in review), or one to
+            // delete (its id, status 2)
+            for (JsonElement element : JsonParser.parseString(request.field("all_album")).getAsJsonArray()) {
+                JsonObject entry = element.getAsJsonObject();
+                String status = entry.has("status") ? entry.get("status").getAsString() : "0";
+                if ("2".equals(status)) {
+                    for (int i = 0; i < album.size(); i++) {
+                        if (album.get(i).getAsJsonObject().get("id").getAsString().equals(entry.get("id").getAsString())) {
+                            album.remove(i);
+                            break;
+                        }
+                    }
+                } else if (entry.has("url")) {
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("id", String.valueOf(++lastUploadId));
+                    photo.addProperty("userid", caller.userId);
+                    photo.add("src", entry.get("url"));
+                    photo.addProperty("status", status);
+                    album.add(photo);
+                }
+            }
+            JsonObject albumPhoto = new JsonObject();
+            albumPhoto.add("list", album);
+            caller.profile.add("album_photo", albumPhoto);
+            JsonObject list = new JsonObject();
+            list.add("data", album);
+            return ok(list);
+        });
+        on("/user/dating_update/set_label.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonObject hobbies = caller.profile.has("hobbies") ? caller.profile.getAsJsonObject("hobbies") : new JsonObject();
+            JsonArray tags = new JsonArray();
+            for (String tag : request.field("content").split(",")) {
+                if (!tag.isEmpty()) {
+                    tags.add(tag);
+                }
+            }
+            hobbies.add(request.field("type"), tags);
+            caller.profile.add("hobbies", hobbies);
+            return ok(status("保存成功"));
+        });
+        on("/user/update/index.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonObject extension = caller.profile.has("extension") ? caller.profile.getAsJsonObject("extension") : new JsonObject();
+            for (String field : new String[]{"age", "height", "weight", "min_annual_income", "annual_income", "education",
+                    "drink", "smoking", "charm_part", "bodily_form", "profession", "home_province", "home_city"}) {
+                if (!request.field(field).isEmpty()) {
+                    extension.addProperty(field, request.field(field));
+                }
+            }
+            caller.profile.add("extension", extension);
+            return ok(status("保存成功"));
+        });
+        on("/user/bindmobile/index.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String mobile = RequestHeaders.decryptString(request.field("mobile"));
+            String code = state.sentCode(mobile);
+            if (code == null || !code.equals(RequestHeaders.decryptString(request.field("code")))) {
+                return fail(REFUSED, "验证码错误");
+            }
+            caller.mobile = mobile;
+            caller.profile.addProperty("mobile_verified", "1");
+            return ok(status("绑定成功"));
+        });
+        on("/user/dating_verify/edit_bind.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String mobile = RequestHeaders.decryptString(request.field("mobile"));
+            String code = state.sentCode(mobile);
+            if (code == null || !code.equals(request.field("code"))) {
+                return fail(REFUSED, "验证码错误");
+            }
+            if (request.field("truename").isEmpty() || request.field("idno").isEmpty()
+                    || request.field("identity_positive").isEmpty() || request.field("identity_back").isEmpty()) {
+                return fail(REFUSED, "请填写完整的实名信息");
+            }
+            caller.profile.addProperty("realname_verified", "2");
+            return ok(status("提交成功，请耐心等待审核"));
+        });
+    }
+
+    /** A stats entry the Me tab reads: the number, shown as a plain dot (badge mode "0"), no new ones. */
+    private static JsonObject count(int number) {
+        JsonObject count = new JsonObject();
+        count.addProperty("number", String.valueOf(number));
+        count.addProperty("badgemode", "0");
+        count.addProperty("incr", "");
+        return count;
+    }
+
+    /** Keeps an uploaded file's name under a link of this server and answers the link (iconurl). */
+    private JsonObject uploaded(BackendRequest request, String part, String folder) {
+        if (caller(request) == null) {
+            return loginExpired();
+        } else if (request.file(part) == null || request.file(part).length == 0) {
+            return fail(REFUSED, "文件为空");
+        }
+        JsonObject link = new JsonObject();
+        link.addProperty("iconurl", "https://app-server.example/" + folder + "/" + (++lastUploadId) + "_" + request.field(part));
+        return ok(link);
+    }
+
+    /** The StatusResponse the app reads: code 0 and a message to show. */
+    private static JsonObject status(String info) {
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 0);
+        status.addProperty("info", info);
+        return status;
     }
 }

@@ -19,6 +19,17 @@ public class VideoServiceHandler extends ApiHandler {
 
     public VideoServiceHandler(BackendState state, Map<String, Endpoint> endpoints) {
         super(state, endpoints);
+        // The video verification's recording: the user's verification goes in review (2)
+        on("/video/videoverify.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            } else if (request.file("image") == null || request.file("image").length == 0) {
+                return fail(REFUSED, "视频文件为空");
+            }
+            caller.profile.addProperty("video_verified", 2);
+            return ok();
+        });
         on("/video/createroom.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {
