@@ -1,6 +1,7 @@
 package com.dalretec.baselibs.base;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -33,6 +34,11 @@ public abstract class BaseDialog2 extends DialogFragment {
     }
 
     protected OnResultListener resultListener;
+
+    /**
+     * True once the dialog has been dismissed; later clicks and timers are ignored.
+     */
+    protected boolean dismissed;
 
     private Unbinder unbinder;
 
@@ -119,6 +125,12 @@ public abstract class BaseDialog2 extends DialogFragment {
             params.gravity = getDialogGravity();
             window.setAttributes(params);
         }
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        dismissed = true;
+        super.onDismiss(dialog);
     }
 
     @Override

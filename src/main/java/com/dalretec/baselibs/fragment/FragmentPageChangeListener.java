@@ -21,7 +21,7 @@ public class FragmentPageChangeListener extends ViewPager.SimpleOnPageChangeList
         if (position < adapter.getFragments().size()) {
             Fragment fragment = adapter.getFragments().get(position);
             if (fragment instanceof LazyLoadFragment) {
-                ((LazyLoadFragment) fragment).loadData(false);
+                ((LazyLoadFragment) fragment).loadData(true);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.cache2.Refreshable;
+import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.util.ModelCache;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -355,5 +356,12 @@ public class HomeData extends RealmObject implements Refreshable, oO00000o {
 
     public CategoryGroup getLabel() {
         return o00ooo();
+    }
+
+    /**
+     * The signed-in user this session belongs to (the cached profile).
+     */
+    public User getUser() {
+        return UserCacheManager.getInstance().getUserInfo();
     }
 }

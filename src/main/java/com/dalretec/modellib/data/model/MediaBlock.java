@@ -91,4 +91,14 @@ public class MediaBlock extends RealmObject implements BannerInfoRealmProxyInter
     public void realmSet$pos(int value) {
         this.pos = value;
     }
+
+    /**
+     * Deletes this block together with the pictures of its gallery.
+     */
+    public void deleteCascade() {
+        if (getGallery() != null) {
+            getGallery().deleteAllFromRealm();
+        }
+        deleteFromRealm();
+    }
 }

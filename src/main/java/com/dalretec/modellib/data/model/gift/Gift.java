@@ -209,4 +209,26 @@ public class Gift extends RealmObject implements Serializable {
     public String getDesc() {
         return desc;
     }
+
+    /**
+     * The gift's effect file (SVGA), downloaded as it is and kept under its MD5.
+     */
+    public String getFileName() {
+        return specialZipMd5;
+    }
+
+    public String getFileUrl() {
+        return specialZip;
+    }
+
+    /**
+     * The gift's frame zip, kept under its MD5 and unpacked into a folder of that name.
+     */
+    public String getZipName() {
+        return frameZipMd5;
+    }
+
+    public String getZipUrl() {
+        return frameZip;
+    }
 }
