@@ -22,8 +22,9 @@ import com.dalretec.baselibs.widget.TitleLayout;
 /**
  * The base of the app's screens. onCreate builds the page (the TitleLayout on top unless
  * showTitleBar() is false, then the content from getContentView() or getContentViewId()), binds
- * the ButterKnife views, and runs initPresenter(), init() and initView() in that order. The
- * presenter is detached when the screen is destroyed.
+ * the ButterKnife views, and runs initPresenter(), initView() and init() in that order: screens
+ * set up their views in initView() and use them in init(). The presenter is detached when the
+ * screen is destroyed.
  */
 public abstract class BaseActivity<P extends RxPresenter> extends AppCompatActivity
         implements BaseView, View.OnClickListener {
@@ -59,8 +60,8 @@ public abstract class BaseActivity<P extends RxPresenter> extends AppCompatActiv
         setContentView(root);
         ButterKnife.bind(this);
         initPresenter();
-        init();
         initView();
+        init();
         StatusBarUtils.setDarkMode(isStatusBarTextBlack, this);
     }
 
@@ -69,6 +70,13 @@ public abstract class BaseActivity<P extends RxPresenter> extends AppCompatActiv
      */
     protected void initPresenter() {
     }
+
+    /**
+     * Declared here as well as in BaseView: FragmentActivity has a private init() of its own,
+     * which a call through this class would otherwise resolve to.
+     */
+    @Override
+    public abstract void init();
 
     protected boolean showTitleBar() {
         return true;
