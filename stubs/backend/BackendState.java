@@ -59,6 +59,10 @@ public class BackendState {
     public final Set<String> devices = new LinkedHashSet<>();
     /** Whom each user follows, by user id; friends are users who follow each other */
     public final Map<String, Set<String>> follows = new HashMap<>();
+    /** The float ad the home feed offers on its first page, when the server has one (Banner3's fields) */
+    public JsonObject floatAd;
+    /** Red packets by id: "money" per taker, "sender"/"avatar"/"remark", and "takers" (UserSummary's fields) */
+    public final Map<String, JsonObject> redPackets = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     /** Gifts, blogs and comments as their handlers store them */
     public final List<JsonObject> gifts = new ArrayList<>();

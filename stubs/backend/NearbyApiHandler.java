@@ -159,6 +159,7 @@ public class NearbyApiHandler extends ApiHandler {
         on("/nearby/club/view_invite.php", request -> caller(request) == null ? loginExpired()
                 : fail(REFUSED, "邀请已失效"));
         onBlogs();
+        onHome();
     }
 
     /** The part of the list the request's offset and limit name. */
@@ -466,5 +467,216 @@ public class NearbyApiHandler extends ApiHandler {
 
     private static String now() {
         return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date());
+    }
+
+    /** Home: greeter -> the users greeted (say hello, the greeting panel, the batch greeting) */
+    private final Map<String, Set<String>> greeted = new HashMap<>();
+
+    /** The greetings the greeting panel and the batch greeting offer to send. */
+    private static final String[] GREETINGS = {"你好呀，很高兴认识你", "在吗？想和你聊聊天", "看了你的资料，觉得很投缘"};
+
+    /**
+     * The home screens: a channel's feed (search.php: the other users, by age range, region and
+     * video verification, a page at a time; the float ad on the first page), the recommended users
+     * (index_top.php), the user search (search/filter.php) and greetings: the day's greeting panel
+     * (fullscreen/say_hello.php: users not greeted yet), its texts (fullscreen/message_list.php),
+     * saying hello to one user (accost.php) and to several at once (distance_search/index.php).
+     */
+    private void onHome() {
+        on("/nearby/search.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            Set<String> followed = state.follows.getOrDefault(caller.userId, Collections.emptySet());
+            String[] ages = request.field("age").split("~");
+            List<JsonObject> users = new ArrayList<>();
+            for (BackendState.Account account : others(caller)) {
+                boolean inAges = ages.length < 2 || (age(account) >= Integer.parseInt(ages[0]) && age(account) <= Integer.parseInt(ages[1]));
+                if (("follow".equals(request.field("tab")) && !followed.contains(account.userId)) || !inAges
+                        || !inRegion(account, request.field("province"), request.field("city"))
+                        || ("1".equals(request.field("video_verify_status")) && !isVideoVerified(account))) {
+                    continue;
+                }
+                users.add(feedUser(account, caller));
+            }
+            JsonObject feed = new JsonObject();
+            feed.add("data", array(page(users, request)));
+            feed.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            if ("0".equals(request.field("offset")) && state.floatAd != null) {
+                feed.add("float_ad", state.floatAd);
+            }
+            return ok(feed);
+        });
+        on("/nearby/search/index_top.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            List<JsonObject> users = new ArrayList<>();
+            for (BackendState.Account account : others(caller)) {
+                users.add(feedUser(account, caller));
+            }
+            return ok(array(page(users, request)));
+        });
+        on("/nearby/search/filter.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String keyword = request.field("userid");
+            int minAge = Integer.parseInt(request.field("min_age"));
+            int maxAge = Integer.parseInt(request.field("max_age"));
+            List<JsonObject> users = new ArrayList<>();
+            for (BackendState.Account account : others(caller)) {
+                boolean named = keyword.isEmpty() || account.userId.equals(keyword)
+                        || account.profile.get("nickname").getAsString().contains(keyword);
+                boolean inAges = maxAge == 0 || (age(account) >= minAge && age(account) <= maxAge);
+                if (named && inAges && inRegion(account, request.field("province"), request.field("city"))) {
+                    users.add(feedUser(account, caller));
+                }
+            }
+            return ok(array(page(users, request)));
+        });
+        on("/nearby/fullscreen/say_hello.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonArray list = new JsonArray();
+            for (BackendState.Account account : notGreeted(caller)) {
+                JsonObject user = new JsonObject();
+                user.addProperty("userid", account.userId);
+                user.add("avatar", account.profile.get("avatar"));
+                user.add("nickname", account.profile.get("nickname"));
+                JsonObject notice = new JsonObject();
+                notice.add("userinfo", user);
+                notice.addProperty("target", "");
+                list.add(notice);
+                if (list.size() == 9) {
+                    break;
+                }
+            }
+            JsonObject panel = new JsonObject();
+            panel.add("list", list);
+            panel.add("send_message", greetings());
+            return ok(panel);
+        });
+        on("/nearby/fullscreen/message_list.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonObject config = new JsonObject();
+            config.add("send_message", greetings());
+            return ok(config);
+        });
+        // UserApi's say hello, kept here with the greetings it shares
+        on("/user/accost.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            if (!greet(caller, state.accounts.get(request.field("userid")))) {
+                return fail(REFUSED, "用户不存在");
+            }
+            return ok(new JsonObject());
+        });
+        on("/nearby/distance_search/index.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            if (request.field("content").isEmpty()) {
+                return fail(REFUSED, "请选择打招呼的内容");
+            }
+            List<BackendState.Account> toGreet = notGreeted(caller);
+            int count = Math.min(Integer.parseInt(request.field("limit")), toGreet.size());
+            if (count == 0) {
+                return fail(REFUSED, "附近暂时没有可以打招呼的人");
+            }
+            for (BackendState.Account account : toGreet.subList(0, count)) {
+                greet(caller, account);
+            }
+            return ok(status("已向" + count + "人打招呼"));
+        });
+    }
+
+    /** Says hello from the greeter to the user; false if that user is unknown or the greeter. */
+    private boolean greet(BackendState.Account greeter, BackendState.Account user) {
+        if (user == null || user == greeter) {
+            return false;
+        }
+        greeted.computeIfAbsent(greeter.userId, owner -> new HashSet<>()).add(user.userId);
+        return true;
+    }
+
+    /** The users other than the caller who have a nickname, newest first. */
+    private List<BackendState.Account> others(BackendState.Account caller) {
+        List<BackendState.Account> others = new ArrayList<>();
+        for (BackendState.Account account : state.accounts.values()) {
+            if (account != caller && account.profile.has("nickname") && !account.profile.get("nickname").getAsString().isEmpty()) {
+                others.add(0, account);
+            }
+        }
+        return others;
+    }
+
+    private List<BackendState.Account> notGreeted(BackendState.Account caller) {
+        Set<String> done = greeted.getOrDefault(caller.userId, Collections.emptySet());
+        List<BackendState.Account> users = new ArrayList<>();
+        for (BackendState.Account account : others(caller)) {
+            if (!done.contains(account.userId)) {
+                users.add(account);
+            }
+        }
+        return users;
+    }
+
+    /** A user of the feed (UserProfile4's fields): hellobt 1 offers a greeting, 0 not (greeted). */
+    private JsonObject feedUser(BackendState.Account account, BackendState.Account viewer) {
+        JsonObject user = author(account);
+        user.addProperty("age", age(account));
+        for (String key : new String[]{"signtext", "avatar_video"}) {
+            if (account.profile.has(key)) {
+                user.add(key, account.profile.get(key));
+            }
+        }
+        user.addProperty("videoverify", isVideoVerified(account) ? 1 : 0);
+        user.addProperty("hellobt", greeted.getOrDefault(viewer.userId, Collections.emptySet()).contains(account.userId) ? "0" : "1");
+        return user;
+    }
+
+    /** The age by the birthday (yyyy-M-d), 0 without one. */
+    private static int age(BackendState.Account account) {
+        if (!account.profile.has("birthday")) {
+            return 0;
+        }
+        int born = Integer.parseInt(account.profile.get("birthday").getAsString().split("-")[0]);
+        return java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - born;
+    }
+
+    private static boolean inRegion(BackendState.Account account, String province, String city) {
+        String where = account.profile.has("city") ? account.profile.get("city").getAsString() : "";
+        return (province.isEmpty() || where.contains(province)) && (city.isEmpty() || where.contains(city));
+    }
+
+    private static boolean isVideoVerified(BackendState.Account account) {
+        return account.profile.has("videoverify") && account.profile.get("videoverify").getAsInt() == 1;
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) {
+            array.add(item);
+        }
+        return array;
+    }
+
+    private static JsonArray greetings() {
+        JsonArray texts = new JsonArray();
+        for (String text : GREETINGS) {
+            texts.add(text);
+        }
+        return texts;
     }
 }

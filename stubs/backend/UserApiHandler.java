@@ -114,6 +114,8 @@ public class UserApiHandler extends ApiHandler {
             setIfGiven(caller, request, "city", "city");
             setIfGiven(caller, request, "video_pictures_url", "avatar_video_pictures");
             setIfGiven(caller, request, "image_video_url", "avatar_video");
+            // The first update that gives the gender completes the sign-up: it brings a red packet
+            boolean signingUp = !caller.profile.has("gender") || caller.profile.get("gender").getAsInt() == 0;
             setGender(caller, request.field("gender"));
             setAvatar(caller, request.field("iconurl"));
             if (!request.field("devicetoken").isEmpty()) {
@@ -122,6 +124,9 @@ public class UserApiHandler extends ApiHandler {
             JsonObject result = new JsonObject();
             result.add("sysinit", SysApiHandler.homeData());
             result.addProperty("setbind", caller.mobile.isEmpty() ? 0 : 1);
+            if (signingUp && caller.profile.has("gender") && caller.profile.get("gender").getAsInt() != 0) {
+                result.add("redpacket", signUpRedPacket(caller));
+            }
             return ok(result);
         });
         // The banner block shown at a place of the app (pos): one picture linking to a page
@@ -253,6 +258,7 @@ public class UserApiHandler extends ApiHandler {
             return ok(profile(account, caller));
         });
         onProfileEditing();
+        onSignUpExtras();
     }
 
     private static String[] supeiRate(String supeiId) {
@@ -497,5 +503,102 @@ public class UserApiHandler extends ApiHandler {
         status.addProperty("code", 0);
         status.addProperty("info", info);
         return status;
+    }
+
+    /** Red packets: the last id given out */
+    private int lastRedPacketId;
+    private final java.util.Random random = new java.util.Random();
+
+    /**
+     * Sign-up and profile extras: following a user (addfollow.php), a random nickname
+     * (rand/randName), and the sign-up red packet: opening it (getredpacket.php, once per user) and
+     * who took how much (getredpacket/getpacketdetails.php).
+     */
+    private void onSignUpExtras() {
+        on("/user/addfollow.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            if (!state.accounts.containsKey(request.field("userid")) || caller.userId.equals(request.field("userid"))) {
+                return fail(REFUSED, "用户不存在");
+            }
+            state.follows.computeIfAbsent(caller.userId, owner -> new java.util.HashSet<>()).add(request.field("userid"));
+            return ok();
+        });
+        on("/user/rand/randName", request -> {
+            String[] first = {"小", "阿", "大"};
+            String[] second = {"雨", "星", "风", "月", "云", "晴"};
+            JsonObject name = new JsonObject();
+            name.addProperty("code", 0);
+            name.addProperty("info", "");
+            name.addProperty("data", first[random.nextInt(first.length)] + second[random.nextInt(second.length)]
+                    + (100 + random.nextInt(900)));
+            return ok(name);
+        });
+        on("/user/getredpacket.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            JsonObject packet = state.redPackets.get(request.field("redpacket_id"));
+            if (packet == null) {
+                return fail(REFUSED, "红包不存在");
+            }
+            JsonArray takers = packet.getAsJsonArray("takers");
+            for (JsonElement taker : takers) {
+                if (taker.getAsJsonObject().get("userid").getAsString().equals(caller.userId)) {
+                    return fail(REFUSED, "红包已领取");
+                }
+            }
+            int gold = packet.get("gold").getAsInt();
+            caller.gold += gold;
+            JsonObject taker = new JsonObject();
+            taker.addProperty("userid", caller.userId);
+            taker.add("nickname", caller.profile.get("nickname"));
+            taker.add("avatar", caller.profile.get("avatar"));
+            taker.addProperty("goldnum", gold + "金币");
+            taker.addProperty("updatetime", new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date()));
+            taker.addProperty("isoptimal", takers.size() == 0 ? 1 : 0);
+            takers.add(taker);
+            JsonObject money = new JsonObject();
+            money.addProperty("money", gold + "金币");
+            money.addProperty("content", "已存入你的账户");
+            return ok(money);
+        });
+        on("/user/getredpacket/getpacketdetails.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            JsonObject packet = state.redPackets.get(request.field("redpacket_id"));
+            if (packet == null) {
+                return fail(REFUSED, "红包不存在");
+            }
+            JsonObject sender = new JsonObject();
+            sender.add("nickname", packet.get("nickname"));
+            sender.add("avatar", packet.get("avatar"));
+            sender.add("remark", packet.get("description"));
+            JsonObject details = new JsonObject();
+            details.add("userinfo", sender);
+            details.add("list", packet.get("takers"));
+            return ok(details);
+        });
+    }
+
+    /** A new user's red packet from the app: a few coins (UserUpdateResp.Redpacket's fields). */
+    private JsonObject signUpRedPacket(BackendState.Account user) {
+        int gold = 10 + random.nextInt(91);
+        JsonObject packet = new JsonObject();
+        packet.addProperty("redpacket_id", String.valueOf(++lastRedPacketId));
+        packet.addProperty("nickname", "YW");
+        packet.addProperty("avatar", "https://app-server.example/logo.png");
+        packet.addProperty("description", "新人红包");
+        packet.addProperty("money", gold + "金币");
+        packet.addProperty("content", "");
+        packet.addProperty("scene", "register");
+        packet.addProperty("gold", gold);
+        packet.add("takers", new JsonArray());
+        state.redPackets.put(packet.get("redpacket_id").getAsString(), packet);
+        return packet;
     }
 }
