@@ -85,6 +85,9 @@ public class BlogListFragment extends LazyLoadFragment
 
     @Override
     public void updateItem(DynamicBlogResult blogInfo, int position) {
+        // The tapped blog's detail opens; onActivityResult (101) takes its changes back.
+        startActivityForResult(new Intent(getActivity(), BlogDetailActivity.class)
+                .putExtra("data", GsonUtils.toJson(blogInfo.blog)).putExtra("from_tag", position), 101);
     }
 
     @Override

@@ -293,7 +293,9 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
 
     @Override
     public void updateItem(DynamicBlogResult blog, int position) {
-
+        // The tapped blog's detail opens; handleActivityResult (101) takes its changes back.
+        activity.startActivityForResult(new Intent(activity, BlogDetailActivity.class)
+                .putExtra("data", GsonUtils.toJson(blog.blog)).putExtra("from_tag", position), 101);
     }
 
     @Override
