@@ -41,12 +41,6 @@ public class BlogNewsActivity extends BaseActivity implements DynamicListView,
     public void init() {
         rvList = findViewById(R.id.rv_list);
         listPresenter = new DynamicListPresenter(this);
-    }
-
-    @Override
-    public void initView() {
-        setBack();
-        setTitle(R.string.blog_news);
         adapter = new BlogNewsAdapter();
         rvList.setLayoutManager(new LinearLayoutManager(this));
         rvList.setAdapter(adapter);
@@ -54,6 +48,12 @@ public class BlogNewsActivity extends BaseActivity implements DynamicListView,
         adapter.setOnLoadMoreListener(this, rvList);
         adapter.setOnItemChildClickListener(this);
         listPresenter.loadDynamicList(page);
+    }
+
+    @Override
+    public void initView() {
+        setBack();
+        setTitle(R.string.blog_news);
     }
 
     @Override

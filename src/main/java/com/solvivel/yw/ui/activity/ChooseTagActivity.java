@@ -83,13 +83,6 @@ public class ChooseTagActivity extends BaseActivity implements ChooseTagAdapter.
                 checkedTags.addAll(current);
             }
         }
-    }
-
-    @Override
-    public void initView() {
-        setBack();
-        setTitle(R.string.choose_tag);
-        setTitleRightText(getString(R.string.save), R.color.pink);
         checkedAdapter = new CheckedTagAdapter2(this, checkedTags);
         checkedAdapter.setOnTagClickListener(this);
         rvChecked.setLayoutManager(new FlowLayoutManager());
@@ -101,6 +94,13 @@ public class ChooseTagActivity extends BaseActivity implements ChooseTagAdapter.
         rvTags.setLayoutManager(new FlowLayoutManager());
         rvTags.addItemDecoration(new ItemSpaceDecoration(2, 4));
         rvTags.setAdapter(tagAdapter);
+    }
+
+    @Override
+    public void initView() {
+        setBack();
+        setTitle(R.string.choose_tag);
+        setTitleRightText(getString(R.string.save), R.color.pink);
     }
 
     /** A tag was added to the picked ones. */
