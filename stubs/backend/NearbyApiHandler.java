@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -273,9 +274,6 @@ public class NearbyApiHandler extends ApiHandler {
             JsonArray praisers = blog.getAsJsonArray("praisers");
             if (!praisers.contains(new JsonPrimitive(caller.userId))) {
                 praisers.add(caller.userId);
-                if (!caller.userId.equals(blog.get("userid").getAsString())) {
-                    news(blog, caller, null).add("icon", praiseIcon());
-                }
             }
             return ok();
         });
@@ -329,9 +327,6 @@ public class NearbyApiHandler extends ApiHandler {
                 }
             }
             state.comments.add(comment);
-            if (!caller.userId.equals(blog.get("userid").getAsString())) {
-                news(blog, caller, request.field("content"));
-            }
             return ok();
         });
         on("/nearby/blogs/new_comments.php", request -> {
@@ -339,11 +334,30 @@ public class NearbyApiHandler extends ApiHandler {
             if (caller == null) {
                 return loginExpired();
             }
+            // the praises and then the comments of others on my blogs, newest blog first
             List<JsonObject> mine = new ArrayList<>();
-            for (JsonObject item : news) {
-                if (item.get("owner").getAsString().equals(caller.userId)) {
-                    mine.add(0, item);
+            for (JsonObject blog : state.blogs) {
+                if (!blog.get("userid").getAsString().equals(caller.userId)) {
+                    continue;
                 }
+                List<JsonObject> ofBlog = new ArrayList<>();
+                for (JsonElement praiser : blog.getAsJsonArray("praisers")) {
+                    BackendState.Account from = state.accounts.get(praiser.getAsString());
+                    if (from != null && from != caller) {
+                        JsonObject praise = news(blog, from, "");
+                        praise.add("icon", praiseIcon());
+                        ofBlog.add(praise);
+                    }
+                }
+                for (JsonObject comment : comments(blog.get("blogid").getAsString())) {
+                    BackendState.Account from = state.accounts.get(comment.get("userid").getAsString());
+                    if (from != null && from != caller) {
+                        JsonObject said = news(blog, from, comment.get("content").getAsString());
+                        said.add("time", comment.get("dateline"));
+                        ofBlog.add(said);
+                    }
+                }
+                mine.addAll(0, ofBlog);
             }
             JsonArray page = new JsonArray();
             for (JsonObject item : page(mine, request)) {
@@ -388,8 +402,6 @@ public class NearbyApiHandler extends ApiHandler {
         });
     }
 
-    /** Comments and praises of others on each user's blogs (DynamicMessage), oldest first */
-    private final List<JsonObject> news = new ArrayList<>();
     private int lastUploadId;
 
     private JsonObject blog(String blogId) {
@@ -444,16 +456,14 @@ public class NearbyApiHandler extends ApiHandler {
         return shown;
     }
 
-    /** Tells a blog's author of another user's comment (the text) or praise (no text). */
+    /** What a blog's author is told of another user's comment (the text) or praise (no text). */
     private JsonObject news(JsonObject blog, BackendState.Account from, String text) {
         JsonObject item = author(from);
-        item.addProperty("owner", blog.get("userid").getAsString());
         item.addProperty("blogid", blog.get("blogid").getAsString());
-        item.addProperty("msg", text == null ? "" : text);
-        item.addProperty("time", now());
+        item.addProperty("msg", text);
+        item.add("time", blog.get("lasttime"));
         item.add("video_url", blog.get("video_url"));
         item.add("picturelist", blog.get("picturelist"));
-        news.add(item);
         return item;
     }
 
