@@ -77,12 +77,12 @@ public class FriendDetailsActivity extends BaseActivity {
 
     @Override
     public void init() {
-        friendId = getIntent().getStringExtra("friendid");
-        videoUrl = getIntent().getStringExtra("video_url");
     }
 
     @Override
     public void initView() {
+        friendId = getIntent().getStringExtra("friendid");
+        videoUrl = getIntent().getStringExtra("video_url");
         setBack();
         ImageLoader2.getInstance().loadCenterCrop(getIntent().getStringExtra("icon_url"), iv_head);
         albumAdapter = new AlbumAdapter();
