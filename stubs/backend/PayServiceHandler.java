@@ -36,18 +36,19 @@ public class PayServiceHandler extends ApiHandler {
             if (caller(request) == null) {
                 return loginExpired();
             }
-            JsonObject list = new JsonObject();
-            list.add("products", products(PRODUCTS.length));
-            return ok(list);
+            // ProductList is read from the envelope itself (ModelRegistry's primary models)
+            JsonObject answer = ok();
+            answer.add("products", products(PRODUCTS.length));
+            return answer;
         });
         // Quick recharge offers the two smallest products, for a user short of coins
         on("/pay/quicklist.php", request -> {
             if (caller(request) == null) {
                 return loginExpired();
             }
-            JsonObject list = new JsonObject();
-            list.add("products", products(2));
-            return ok(list);
+            JsonObject answer = ok();
+            answer.add("products", products(2));
+            return answer;
         });
         on("/pay/order.php", request -> {
             BackendState.Account caller = caller(request);
