@@ -85,6 +85,23 @@ public class BackendState {
         account.userId = String.valueOf(++lastUserId);
         account.profile.addProperty("userid", account.userId);
         account.profile.addProperty("username", account.userId);
+        // what a new user's profile holds before they fill it in: no avatar, signature, album,
+        // details or tags yet, nothing verified
+        JsonObject avatar = new JsonObject();
+        avatar.addProperty("user_avatar", "");
+        avatar.addProperty("user_avatar_status", "0");
+        account.profile.add("user_avatarlist", avatar);
+        account.profile.addProperty("signtext", "");
+        account.profile.addProperty("signature_status", "0");
+        JsonObject album = new JsonObject();
+        album.add("list", new com.google.gson.JsonArray());
+        account.profile.add("album_photo", album);
+        account.profile.add("extension", new JsonObject());
+        account.profile.add("hobbies", new JsonObject());
+        account.profile.addProperty("mobile_verified", "0");
+        account.profile.addProperty("realname_verified", "0");
+        account.profile.addProperty("video_people_verified", "0");
+        account.profile.addProperty("video_verified", 0);
         accounts.put(account.userId, account);
         return account;
     }
