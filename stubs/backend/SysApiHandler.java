@@ -35,6 +35,18 @@ public class SysApiHandler extends ApiHandler {
         homeData.add("hometab", columns("推荐", "recommend", "发现", "discovery", "关注", "follow"));
         homeData.add("blogtab", columns("最新", "new", "关注", "follow"));
         homeData.add("livetab", columns("热门", "hot", "附近", "nearby"));
+        // the choices of the profile editor and the tag chooser
+        JsonObject people = new JsonObject();
+        people.add("bodily", strings("苗条", "匀称", "丰满", "保密"));
+        people.add("profession", strings("学生", "IT", "教师", "医生", "自由职业"));
+        people.add("education", strings("高中", "大专", "本科", "硕士", "保密"));
+        homeData.add("tab_people", people);
+        JsonObject labels = new JsonObject();
+        labels.add("exercise", tagGroup("运动", "跑步", "游泳", "瑜伽", "篮球"));
+        labels.add("music", tagGroup("音乐", "流行", "摇滚", "民谣", "古典"));
+        labels.add("food", tagGroup("美食", "火锅", "烧烤", "甜品", "日料"));
+        labels.add("personal", tagGroup("个性", "温柔", "幽默", "安静", "开朗"));
+        homeData.add("label", labels);
         return homeData;
     }
 
@@ -49,5 +61,24 @@ public class SysApiHandler extends ApiHandler {
             columns.add(column);
         }
         return columns;
+    }
+
+    private static JsonArray strings(String... values) {
+        JsonArray array = new JsonArray();
+        for (String value : values) {
+            array.add(value);
+        }
+        return array;
+    }
+
+    /** One group of tags the tag chooser offers (ContentBlock: type, title, its tags). */
+    private static JsonArray tagGroup(String title, String... tags) {
+        JsonObject block = new JsonObject();
+        block.addProperty("type", "tag");
+        block.addProperty("title", title);
+        block.add("data", strings(tags));
+        JsonArray group = new JsonArray();
+        group.add(block);
+        return group;
     }
 }
