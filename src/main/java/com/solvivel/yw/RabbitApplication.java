@@ -282,7 +282,7 @@ public class RabbitApplication extends BaseApplication {
                             public void onClick(View v) {
                                 UiActions uiActions = UiActionsHolder.getInstance();
                                 if (null != uiActions) {
-                                    uiActions.openWebPage(activity, info.button.getLink());
+                                    uiActions.openWebPage(activity, info.button.getUrl());
 
                                 }
                                 if (isCallActivity) {

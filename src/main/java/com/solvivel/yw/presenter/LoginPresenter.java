@@ -85,7 +85,7 @@ public class LoginPresenter extends RxPresenter<TeamMemberView> {
             @Override
             public ObservableSource<User> apply(UserAccount userAccount) throws Exception {
                 // The url is stored before the rank check, so it is saved on both paths.
-                PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LOGIN_BY_FAST, userAccount.getUrl());
+                PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.LOGIN_BY_FAST, userAccount.getToken());
                 if (userAccount.getRank() == 1) {
                     // Null is passed for third-party user info, since this login path has none.
                     mView.updateMember(userAccount.getRank(), null);

@@ -49,4 +49,12 @@ public class ApiResponse extends RealmObject implements oO0O0 {
     public void o0o000(String value) {
         data = value;
     }
+
+    /*
+     * The random nickname (rand/randName) comes as the data text.
+     */
+
+    public String getNickname() {
+        return Oooo0o0();
+    }
 }

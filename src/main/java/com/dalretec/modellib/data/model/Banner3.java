@@ -78,4 +78,24 @@ public class Banner3 extends RealmObject implements o0OOO00 {
     @Override public void o0O00O0(String callback) {
         this.callback = callback;
     }
+
+    /*
+     * The home feed's float ad: its link, tracking callback and pictures.
+     */
+
+    public String getTarget() {
+        return OooOOOO();
+    }
+
+    public String getCallback() {
+        return o0OOOoO0();
+    }
+
+    public ImageInfo2 getImage() {
+        return o00O0OoO();
+    }
+
+    public ImageInfo2 getBgImg() {
+        return o00OoOO();
+    }
 }

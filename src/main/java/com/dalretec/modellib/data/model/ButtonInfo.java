@@ -109,4 +109,24 @@ public class ButtonInfo extends RealmObject implements Serializable, o0O0oo00 {
     public String getUrl() {
         return Oooo0oO();
     }
+
+    /*
+     * The server prompt's (code 207) button colours, whether it closes the screen, and its delay.
+     */
+
+    public String getTextColor() {
+        return o0OOOoo();
+    }
+
+    public String getBackgroundColor() {
+        return o0o000O();
+    }
+
+    public String getClickClose() {
+        return o0O0OOO();
+    }
+
+    public int getDelay() {
+        return o0OO0o0o();
+    }
 }

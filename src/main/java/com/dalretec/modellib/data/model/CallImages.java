@@ -43,4 +43,12 @@ public class CallImages extends RealmObject implements o {
     public void o0OOOooo(RealmList guessImg) {
         this.guessImg = guessImg;
     }
+
+    /*
+     * The avatars the home shortcuts and the batch greeting show (call_img).
+     */
+
+    public RealmList<String> getImages() {
+        return o0O0oOo0();
+    }
 }

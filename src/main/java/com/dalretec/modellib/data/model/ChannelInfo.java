@@ -48,4 +48,12 @@ public class ChannelInfo extends RealmObject implements oOOoOOO0 {
     public String ooOO() {
         return desc;
     }
+
+    /*
+     * A medal's picture.
+     */
+
+    public String getSimpleSecond() {
+        return Ooooooo();
+    }
 }

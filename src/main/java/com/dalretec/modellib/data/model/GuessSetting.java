@@ -24,4 +24,12 @@ public class GuessSetting extends RealmObject implements oO0o0000 {
     public String o0oOOoo() {
         return this.settingGuess;
     }
+
+    /*
+     * "2" turns the home's guess row off.
+     */
+
+    public String getGuessStatus() {
+        return o0oOOoo();
+    }
 }

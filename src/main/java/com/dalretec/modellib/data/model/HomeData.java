@@ -364,4 +364,29 @@ public class HomeData extends RealmObject implements Refreshable, oO00000o {
     public User getUser() {
         return UserCacheManager.getInstance().getUserInfo();
     }
+
+    /*
+     * The home channels, the guess columns; the register and rank switches are the config's, the
+     * guess switch is the guess setting.
+     */
+
+    public RealmList<ColumnInfo> getColumnList() {
+        return o0OO0o0();
+    }
+
+    public RealmList<ColumnInfo> getGuessTab() {
+        return o0oo00o0();
+    }
+
+    public LiveRoom2 getRegisterConfig() {
+        return o0oOoOo0();
+    }
+
+    public LiveRoom2 getSwitchInfo() {
+        return o0oOoOo0();
+    }
+
+    public GuessSetting getSwitchConfig() {
+        return o0o0000o();
+    }
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.cache2.Refreshable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.oO0000Oo;
 
@@ -132,5 +133,52 @@ public class LiveRoom2 extends RealmObject implements Refreshable, oO0000Oo {
 
     public ServerConfig getServerConfig() {
         return o00o0O0();
+    }
+
+    /*
+     * The home's switches of the start-up config (not stored: a config read back from the cache
+     * leaves them off): 1 hides the overlay-permission bar, "1" shows the guess button, 1 shows a
+     * bare header over the feed, 1 hides the register entry, 1 hides the ranking shortcut.
+     */
+
+    @Ignore
+    @SerializedName("hide_alert")
+    public int hideAlert;
+    @Ignore
+    @SerializedName("guess_open")
+    public String guessOpen;
+    @Ignore
+    @SerializedName("hide_header")
+    public int hideHeader;
+    @Ignore
+    @SerializedName("register_switch")
+    public int registerSwitch;
+    @Ignore
+    @SerializedName("hide_rank")
+    public int hideRank;
+
+    public int getHideAlert() {
+        return hideAlert;
+    }
+
+    public String getGuessOpen() {
+        return guessOpen;
+    }
+
+    public int getHideHeader() {
+        return hideHeader;
+    }
+
+    public int getRegisterSwitch() {
+        return registerSwitch;
+    }
+
+    public int getHideRank() {
+        return hideRank;
+    }
+
+    /** The age ranges the search offers (age_config). */
+    public RealmList<AgeRange> getAgeRanges() {
+        return oO0OO();
     }
 }

@@ -48,4 +48,16 @@ public class OptionItem extends RealmObject implements oOo00OO0 {
     public void o0oOoooO(String s) {
         show = s;
     }
+
+    /*
+     * A profile detail row: its name and value.
+     */
+
+    public String getFirstText() {
+        return OooO0Oo();
+    }
+
+    public String getSecondText() {
+        return Oooo000();
+    }
 }

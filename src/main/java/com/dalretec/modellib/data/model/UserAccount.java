@@ -169,4 +169,21 @@ public class UserAccount extends RealmObject implements oO00Oo00 {
     public void o0o000oo(String s) {
         token = s;
     }
+
+    /*
+     * The login screens' names: the account's user id (what viewinfo.php takes as userid), its
+     * profile-to-complete flag and its session token.
+     */
+
+    public String getTitle() {
+        return OooO00o();
+    }
+
+    public int getRank() {
+        return o00O00o0();
+    }
+
+    public String getToken() {
+        return o00OOOo();
+    }
 }

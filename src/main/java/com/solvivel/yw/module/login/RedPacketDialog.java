@@ -138,7 +138,7 @@ public class RedPacketDialog extends BaseDialog2 {
             // after routing.
             case R.id.tv_detail_tips:
                 if (redPacket != null && redPacket.buttonInfo != null) {
-                    UriRouter.openUri(getActivity(), redPacket.buttonInfo.getUri());
+                    UriRouter.openUri(getActivity(), redPacket.buttonInfo.getUrl());
                     dismiss();
                 }
                 break;

@@ -142,7 +142,7 @@ public class RegisterActivity extends BaseActivity {
             public ObservableSource<User> apply(final UserAccount userAccount) throws Exception {
                 // For new-user state 1 the profile path runs separately and the stream completes
                 // empty, so the success consumer below does not fire.
-                if (userAccount.getNewUserState() == 1) {
+                if (userAccount.getRank() == 1) {
                     loginByToken(userAccount.getTitle());
                     loadingDialog.dismiss();
                     return Observable.empty();
@@ -155,7 +155,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void accept(final User user) throws Exception {
                 // A new user flag here triggers the profile path with the user id as the token.
-                if (user.getIsNewUser() == 1) {
+                if (user.getSetInfo() == 1) {
                     loginByToken(user.getUserId());
                 } else {
                     ActivityLauncher.startMainCleared(RegisterActivity.this);

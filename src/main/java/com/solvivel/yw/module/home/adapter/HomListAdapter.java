@@ -138,13 +138,13 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
         // highlighted live tip in place of the signature.
         helper.setText(R.id.tv_name, user.getNickname())
                 .setText(R.id.tv_age, String.valueOf(user.getAge()))
-                .setText(R.id.tv_prize, TextUtils.isEmpty(user.getPrizeText()) ? "" : user.getPrizeText())
-                .setGone(R.id.tv_prize, !TextUtils.isEmpty(user.getPrizeText()) && itemtype == 1)
-                .setVisible(R.id.iv_living, user.getLiveInfo() != null)
+                .setText(R.id.tv_prize, TextUtils.isEmpty(user.getVideoRateText()) ? "" : user.getVideoRateText())
+                .setGone(R.id.tv_prize, !TextUtils.isEmpty(user.getVideoRateText()) && itemtype == 1)
+                .setVisible(R.id.iv_living, user.getLive() != null)
                 .setTextColor(R.id.tv_signature,
-                        androidx.core.content.ContextCompat.getColor(mContext, user.getLiveInfo() != null ? R.color.yellow_ff9900 : R.color.gray_949494))
+                        androidx.core.content.ContextCompat.getColor(mContext, user.getLive() != null ? R.color.yellow_ff9900 : R.color.gray_949494))
                 .setText(R.id.tv_signature,
-                        user.getLiveInfo() != null ? mContext.getString(R.string.str_home_list_living_tips) : user.getSignature());
+                        user.getLive() != null ? mContext.getString(R.string.str_home_list_living_tips) : user.getSignText());
 
         // The two layouts name their greeting buttons differently, so the child-click ids depend
         // on the type.
@@ -162,10 +162,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
         // Rows are recycled, so the icons from a previous user are cleared before adding new ones.
         apperanceContainer.removeAllViews();
 
-        if (user.getAppearanceIcons() != null && !user.getAppearanceIcons().isEmpty() && itemtype == 1) {
+        if (user.getTags() != null && !user.getTags().isEmpty() && itemtype == 1) {
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-            for (int index = 0; index < user.getAppearanceIcons().size(); index++) {
-                ImageInfo2 apperanceIcon = user.getAppearanceIcons().get(index);
+            for (int index = 0; index < user.getTags().size(); index++) {
+                ImageInfo2 apperanceIcon = user.getTags().get(index);
                 if (apperanceIcon == null) {
                     continue;
                 }
@@ -193,11 +193,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
         LinearLayout profieTagsLayout = helper.getView(R.id.ll_tags_name);
         profieTagsLayout.removeAllViews();
 
-        if (user.getNameTags() != null && !user.getNameTags().isEmpty()) {
+        if (user.getTagsName() != null && !user.getTagsName().isEmpty()) {
 
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-            for (int index = 0; index < user.getNameTags().size(); index++) {
-                ImageInfo2 apperanceIcon = user.getNameTags().get(index);
+            for (int index = 0; index < user.getTagsName().size(); index++) {
+                ImageInfo2 apperanceIcon = user.getTagsName().get(index);
                 if (apperanceIcon == null) {
                     continue;
                 }
@@ -240,10 +240,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
         params.height = avatarSize;
         // The tag carries the video URL; type 1 with no video clears it so a recycled row drops
         // the old value.
-        if (itemtype == 1 && TextUtils.isEmpty(user.getVideo())) {
+        if (itemtype == 1 && TextUtils.isEmpty(user.getAvatarVideo())) {
             videoView.setTag(null);
         } else {
-            videoView.setTag(user.getVideo());
+            videoView.setTag(user.getAvatarVideo());
         }
 
         if (itemtype == 2){
@@ -261,16 +261,16 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
                 mSendMessageLayout.setVisibility(View.VISIBLE);
                 mSayHelloLayout.setVisibility(View.GONE);
 
-                if (user.getGreetStatus() != null){
-                    if (user.getGreetStatus().equals("0")){
+                if (user.getHello() != null){
+                    if (user.getHello().equals("0")){
                         mSendMessageLayout.setVisibility(View.GONE);
                     }
                 }
             }else {
                 mSendMessageLayout.setVisibility(View.GONE);
                 mSayHelloLayout.setVisibility(View.VISIBLE);
-                if (user.getGreetStatus() != null){
-                    if (user.getGreetStatus().equals("0")){
+                if (user.getHello() != null){
+                    if (user.getHello().equals("0")){
                         mSayHelloLayout.setVisibility(View.GONE);
                     }
                 }
@@ -296,8 +296,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
                 mSayHelloLayout.setVisibility(View.GONE);
                 mSaysText.setVisibility(View.GONE);
 
-                if (user.getGreetStatus() != null){
-                    if (user.getGreetStatus().equals("0")){
+                if (user.getHello() != null){
+                    if (user.getHello().equals("0")){
                         mSendMessageLayout.setVisibility(View.GONE);
                     }
                 }
@@ -306,11 +306,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
                 mSayHelloLayout.setVisibility(View.VISIBLE);
                 mSaysText.setVisibility(View.VISIBLE);
 
-                if (user.getGreetStatus() != null){
+                if (user.getHello() != null){
 
                     // "2" plays the SVGA greeting animation and "1" shows the static icon. "0",
                     // any other value, or null hides all controls.
-                    if (user.getGreetStatus().equals("2")){
+                    if (user.getHello().equals("2")){
                         imageView.setVisibility(View.GONE);
                         mSVGAImageView.setVisibility(View.VISIBLE);
 
@@ -327,10 +327,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
                             }
 
                         });
-                    }else if (user.getGreetStatus().equals("1")){
+                    }else if (user.getHello().equals("1")){
                         imageView.setVisibility(View.VISIBLE);
                         mSVGAImageView.setVisibility(View.GONE);
-                    }else if (user.getGreetStatus().equals("0")){
+                    }else if (user.getHello().equals("0")){
                         mSendMessageLayout.setVisibility(View.GONE);
                         imageView.setVisibility(View.GONE);
                         mSVGAImageView.setVisibility(View.GONE);
@@ -356,8 +356,8 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
         TextView tvAge = helper.getView(R.id.tv_age);
         if (itemtype == 1) {
             // The age extra is appended only when it is non-empty and not "0".
-            if (!TextUtils.isEmpty(user.getAgeExtra())&&!"0".equals(user.getAgeExtra())) {
-                tvAge.setText(String.valueOf(user.getAge()) + "岁｜" + user.getAgeExtra());
+            if (!TextUtils.isEmpty(user.getHeight())&&!"0".equals(user.getHeight())) {
+                tvAge.setText(String.valueOf(user.getAge()) + "岁｜" + user.getHeight());
             } else {
                 tvAge.setText(String.valueOf(user.getAge()) + "岁");
             }
@@ -368,7 +368,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
             // The city label is shown only when a city is set.
             helper.setGone(R.id.tv_city, !TextUtils.isEmpty(user.getCity()));
         } else {
-            helper.setText(R.id.tv_city, user.getLocation());
+            helper.setText(R.id.tv_city, user.getDistance());
         }
     }
 
