@@ -39,7 +39,7 @@ public class FriendPresenter extends RxPresenter<FriendView> {
      * default handling.
      */
     public void setFriends(String userId) {
-        addSubscribe(ModelApi.setFriends(userId).toFlowable()
+        addSubscribe(ModelApi.getLiveBlock(userId).toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {

@@ -410,7 +410,6 @@ public abstract class BaseAvCallActivity extends BaseActivity<UserInfoPresenter>
 
     }
 
-    @Override
     public void outsideFinish() {
         hangUp();
     }

@@ -721,7 +721,7 @@ public class CustomInputLayout extends BaseFrameView implements TextWatcher, Key
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Gift cartInfo = (Gift) adapter.getItem(position);
-                User account = DataRepository.getAccount();
+                CouponInfo account = DataRepository.getAccount();
 
                 MsgUserInfo userInfo;
 

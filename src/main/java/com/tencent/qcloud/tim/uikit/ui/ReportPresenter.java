@@ -30,8 +30,8 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
      */
     private void uploadFirstPic(String filePath, final String videoUrl) {
         addSubscribe(ModelApi.uploadAvatar(filePath)
-                .applySchedulers()
-                .subscribe(new ResultSubscriber<String>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<String>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -83,8 +83,8 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
      */
     public void report(String dyContent,String dyId,String rtUserId,String token){
         addSubscribe(ModelApi.getLiveAuth(dyContent,dyId,rtUserId,token)
-                .applySchedulers()
-                .subscribe(new ResultSubscriber<StatusResponse>(){
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<StatusResponse>(){
                     @Override
                     public void onNext(StatusResponse data) {
                         super.onNext(data);
@@ -125,8 +125,8 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
 
 
         addSubscribe(ModelApi.uploadAvatar(path)
-                    .applySchedulers()
-                    .subscribe(new ResultSubscriber<String>(){
+                    .toFlowable()
+                    .subscribeWith(new ResultSubscriber<String>(){
 
                         @Override
                         public void onError(String msg) {
@@ -152,8 +152,8 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
                                 final boolean isDeleteFile) {
 
         addSubscribe(ModelApi.uploadAvatar(filePath)
-                .applySchedulers()
-                .subscribe(new ResultSubscriber<String>(){
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<String>(){
 
                     @Override
                     public void onError(String msg) {

@@ -159,7 +159,7 @@ public class UpdateCardActivity extends BaseActivity {
                                 // Refreshes the cached profile in the background; the activity
                                 // finishes without waiting, and refresh errors are ignored.
                                 // userInfo is dereferenced here without the null check used above.
-                                ApiRepository.fetchUserProfile(userInfo.userId).applySchedulers().subscribe(new ErrorHandlingSubscriber<User>() {
+                                ApiRepository.fetchUserProfile(userInfo.userId).toFlowable().subscribe(new ErrorHandlingSubscriber<User>() {
                                     @Override
                                     public void onNext(User data) {
                                         super.onNext(data);
