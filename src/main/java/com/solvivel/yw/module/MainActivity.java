@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import butterknife.BindView;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.modellib.api.ModelApi;
@@ -39,9 +38,7 @@ public class MainActivity extends BaseActivity {
     public static final int TAB_MESSAGE = 3;
     public static final int TAB_MINE = 4;
 
-    @BindView(R.id.ll_tabs)
     LinearLayout ll_tabs;
-    @BindView(R.id.tv_msg_unread)
     TextView tv_msg_unread;
 
     private final Fragment[] fragments = new Fragment[5];
@@ -94,6 +91,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        ll_tabs = findViewById(R.id.ll_tabs);
+        tv_msg_unread = findViewById(R.id.tv_msg_unread);
         for (int i = 0; i < ll_tabs.getChildCount(); i++) {
             final int position = i;
             ll_tabs.getChildAt(i).setOnClickListener(new View.OnClickListener() {

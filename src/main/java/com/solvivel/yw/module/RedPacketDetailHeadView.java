@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import butterknife.BindView;
-
 import com.dalretec.baselibs.base.BaseFrameView;
 import com.dalretec.baselibs.utils.ImageLoader2;
 import com.dalretec.modellib.data.model.UserSummary;
@@ -17,12 +15,9 @@ import com.solvivel.yw.R;
  * Head of the red packet detail list: the sender's avatar, the packet title and its remark.
  */
 public class RedPacketDetailHeadView extends BaseFrameView {
-    @BindView(R.id.iv_head)
-    ImageView iv_head;
-    @BindView(R.id.tv_name)
-    TextView tv_name;
-    @BindView(R.id.tv_remark)
-    TextView tv_remark;
+    private ImageView iv_head;
+    private TextView tv_name;
+    private TextView tv_remark;
 
     public RedPacketDetailHeadView(@NonNull Context context) {
         super(context);
@@ -31,6 +26,14 @@ public class RedPacketDetailHeadView extends BaseFrameView {
     @Override
     protected int getViewId() {
         return R.layout.view_red_packet_detail_head;
+    }
+
+    @Override
+    protected void onViewInit() {
+        super.onViewInit();
+        iv_head = findViewById(R.id.iv_head);
+        tv_name = findViewById(R.id.tv_name);
+        tv_remark = findViewById(R.id.tv_remark);
     }
 
     public void setData(UserSummary sender) {

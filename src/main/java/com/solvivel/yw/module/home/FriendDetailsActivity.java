@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
 
 import cn.valtaren.tim_lib.avchat.CallManager;
 
@@ -41,25 +39,15 @@ import java.util.Date;
  * say hello, chat and video call.
  */
 public class FriendDetailsActivity extends BaseActivity {
-    @BindView(R.id.iv_head)
     ImageView iv_head;
-    @BindView(R.id.tv_nick)
     TextView tv_nick;
-    @BindView(R.id.tv_info)
     TextView tv_info;
-    @BindView(R.id.tv_signature)
     TextView tv_signature;
-    @BindView(R.id.rv_album)
     RecyclerView rv_album;
-    @BindView(R.id.rv_label)
     RecyclerView rv_label;
-    @BindView(R.id.tv_medal_title)
     TextView tv_medal_title;
-    @BindView(R.id.rv_medal)
     RecyclerView rv_medal;
-    @BindView(R.id.fl_blog)
     FrameLayout fl_blog;
-    @BindView(R.id.tv_follow)
     TextView tv_follow;
 
     private String friendId;
@@ -81,6 +69,24 @@ public class FriendDetailsActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        iv_head = findViewById(R.id.iv_head);
+        tv_nick = findViewById(R.id.tv_nick);
+        tv_info = findViewById(R.id.tv_info);
+        tv_signature = findViewById(R.id.tv_signature);
+        rv_album = findViewById(R.id.rv_album);
+        rv_label = findViewById(R.id.rv_label);
+        tv_medal_title = findViewById(R.id.tv_medal_title);
+        rv_medal = findViewById(R.id.rv_medal);
+        fl_blog = findViewById(R.id.fl_blog);
+        tv_follow = findViewById(R.id.tv_follow);
+        for (int id : new int[]{R.id.iv_head, R.id.tv_follow, R.id.tv_hello, R.id.tv_chat, R.id.tv_call}) {
+            findViewById(id).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onViewClicked(view);
+                }
+            });
+        }
         friendId = getIntent().getStringExtra("friendid");
         videoUrl = getIntent().getStringExtra("video_url");
         setBack();
@@ -144,7 +150,6 @@ public class FriendDetailsActivity extends BaseActivity {
         tv_follow.setText(friend != null && friend.isFollowed == 1 ? R.string.followed : R.string.follow);
     }
 
-    @OnClick({R.id.iv_head, R.id.tv_follow, R.id.tv_hello, R.id.tv_chat, R.id.tv_call})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_head:

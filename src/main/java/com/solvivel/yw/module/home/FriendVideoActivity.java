@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.VideoView;
 
-import butterknife.BindView;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.dalretec.baselibs.utils.ToastUtils2;
@@ -18,7 +17,6 @@ import com.solvivel.yw.R;
  * A user's profile video (extra "friendid"), played in a loop.
  */
 public class FriendVideoActivity extends BaseActivity {
-    @BindView(R.id.video_view)
     VideoView video_view;
 
     @Override
@@ -32,6 +30,7 @@ public class FriendVideoActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        video_view = findViewById(R.id.video_view);
         setBack();
         ApiRepository.fetchProfileByUid(getIntent().getStringExtra("friendid")).subscribe(new SingleCallback<User>() {
             @Override

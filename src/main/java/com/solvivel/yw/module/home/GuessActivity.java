@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dalretec.baselibs.base.BaseActivity;
@@ -22,9 +21,7 @@ import com.solvivel.yw.R;
  * "Guess you like": the guess columns of the session, each a page of the user feed.
  */
 public class GuessActivity extends BaseActivity {
-    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
     @Override
@@ -38,6 +35,8 @@ public class GuessActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         setBack();
         setTitle(R.string.guess_title);
         FragmentListAdapter<ColumnInfo> adapter = new FragmentListAdapter<ColumnInfo>(this) {

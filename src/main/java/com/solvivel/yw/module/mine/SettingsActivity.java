@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import butterknife.OnClick;
 
 import com.dalretec.baselibs.base.BaseActivity;
 import com.solvivel.yw.ActivityLauncher;
@@ -28,11 +27,18 @@ public class SettingsActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        for (int id : new int[]{R.id.tv_notify_setting, R.id.tv_feedback, R.id.tv_about, R.id.tv_logout}) {
+            findViewById(id).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onViewClicked(view);
+                }
+            });
+        }
         setBack();
         setTitle(R.string.settings);
     }
 
-    @OnClick({R.id.tv_notify_setting, R.id.tv_feedback, R.id.tv_about, R.id.tv_logout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_notify_setting:
