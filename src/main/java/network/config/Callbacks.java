@@ -3,7 +3,7 @@ package network.config;
 import java.util.List;
 import java.util.Map;
 
-import anetwork.channel.aidl.OooOO0_2;
+import anetwork.channel.aidl.ParcelableInputStream;
 
 /**
  * Groups the callback kinds a caller can pass when sending a request.
@@ -39,6 +39,6 @@ public class Callbacks {
 
 
     public interface ResponseCallback extends Callback2 {
-        void onResponse(OooOO0_2 listener, Object callbackId);
+        void onResponse(ParcelableInputStream listener, Object callbackId);
     }
 }

@@ -4,14 +4,14 @@ import android.os.Handler;
 
 import java.util.concurrent.Future;
 
-import anetwork.channel.aidl.OooO00o_2;
+import anetwork.channel.aidl.Connection;
 
 /**
  * Sends a request as a stream, asynchronously with a callback, or blocking for the full response.
  */
 public interface RequestSender {
 
-    OooO00o_2 openStream(Request2 request, Object context);
+    Connection openStream(Request2 request, Object context);
 
     /**
      * The callback is optional; the returned future also yields the complete response.

@@ -12,10 +12,10 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
 
     int read(byte[] outsideBuffer) throws RemoteException;
 
-    boolean isBodyReady() throws RemoteException;
+    boolean isCompleted() throws RemoteException;
 
     /**
-     * Server side. It dispatches read and isBodyReady by transaction code.
+     * Server side. It dispatches read and isCompleted by transaction code.
      */
     static abstract class Stub extends Binder implements  ParcelableBodyHandler {
 
@@ -65,7 +65,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
                     return true;
                 case 2:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
-                    boolean bodyReady = this.isBodyReady();
+                    boolean bodyReady = this.isCompleted();
                     reply.writeNoException();
                     // A boolean travels as an int, 1 or 0, and Proxy2 treats any nonzero value as
                     // true.
@@ -120,7 +120,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
             }
 
             @Override
-            public boolean isBodyReady() throws RemoteException {
+            public boolean isCompleted() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 

@@ -137,7 +137,7 @@ public class ConfigCenter {
      * spdy-on-bind-failure on.
      */
     public static void loadPreferences() {
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(NetworkSdkSetting.OooO00o());
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(NetworkSdkSetting.getContext());
         cacheFlag = sharedPref.getLong(SHARED_PREFERENCES_CACHE_FLAG_KEY, 0);
         localInstanceEnabled = sharedPref.getBoolean(SHARED_PREFERENCES_CHANNEL_LOCAL_INSTANCE_ENABLE, false);
         allowSpdyWhenBindFailed = sharedPref.getBoolean(ALLOW_SPDY_WHEN_BIND_FAILED, true);
@@ -320,7 +320,7 @@ public class ConfigCenter {
      */
     public static void setAllowSpdyWhenBindFailed(boolean allow) {
         allowSpdyWhenBindFailed = allow;
-        Context context = NetworkSdkSetting.OooO00o();
+        Context context = NetworkSdkSetting.getContext();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putBoolean(ALLOW_SPDY_WHEN_BIND_FAILED, allowSpdyWhenBindFailed);
@@ -345,17 +345,17 @@ public class ConfigCenter {
         if (cacheFlag != ConfigCenter.cacheFlag) {
             ALog.i(TAG, "set cache flag", null, "old", ConfigCenter.cacheFlag, "new", cacheFlag);
             ConfigCenter.cacheFlag = cacheFlag;
-            Context context = NetworkSdkSetting.OooO00o();
+            Context context = NetworkSdkSetting.getContext();
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putLong(SHARED_PREFERENCES_CACHE_FLAG_KEY, ConfigCenter.cacheFlag);
             editor.apply();
-            anetwork.channel.cache.OooO00o_2.OooO0O0();
+            anetwork.channel.cache.CacheManager.clearAllCache();
         }
     }
   public static void setLocalInstanceEnabled(boolean enabled) {
         localInstanceEnabled = enabled;
-        Context context = NetworkSdkSetting.OooO00o();
+        Context context = NetworkSdkSetting.getContext();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putBoolean(SHARED_PREFERENCES_CHANNEL_LOCAL_INSTANCE_ENABLE, localInstanceEnabled);

@@ -22,7 +22,7 @@ final class H5PayRunnable implements Runnable {
   
   @Override
   public final void run() {
-    com.alipay.sdk.util.OooO00o_2 h5Result = this.task.h5Pay(this.url, this.interactive);
+    com.alipay.sdk.util.H5PayResultModel h5Result = this.task.h5Pay(new com.alipay.sdk.m.s.a(this.task.a, this.url, "payInterceptorWithUrl"), this.url, this.interactive);
     this.callback.onPayResult(h5Result);
   }
 }

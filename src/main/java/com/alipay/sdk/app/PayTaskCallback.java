@@ -1,9 +1,9 @@
 package com.alipay.sdk.app;
 
 /**
- * Adapter that forwards the a() callback to the task's OooO().
+ * Adapter that forwards the a() callback to the task's dismissLoading().
  */
-final class PayTaskCallback implements com.alipay.sdk.util.OooO_2.OooO00o_2 {
+final class PayTaskCallback implements com.alipay.sdk.m.u.h.g {
   final PayTask task;
   
   PayTaskCallback(PayTask task) {
@@ -12,6 +12,10 @@ final class PayTaskCallback implements com.alipay.sdk.util.OooO_2.OooO00o_2 {
   
   @Override
   public final void a() {
-    this.task.OooO();
+    this.task.dismissLoading();
+  }
+
+  @Override
+  public final void b() {
   }
 }

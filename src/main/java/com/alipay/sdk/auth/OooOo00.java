@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.protocol.a;
+import com.alipay.sdk.m.r.a;
 
 import org.json.JSONObject;
 
@@ -42,15 +42,15 @@ final class OooOo00 implements Runnable
                 return;
             }
             JSONObject optJSONObject = messageEnvelope.OooO00o().optJSONObject("form").optJSONObject("onload");
-            List<com.alipay.sdk.protocol.OooO00o_2> actions = com.alipay.sdk.protocol.OooO00o_2.OooO0O0(optJSONObject);
+            List<com.alipay.sdk.m.r.b> actions = com.alipay.sdk.m.r.b.a(optJSONObject);
             // Take the parameters of the first WapPay action, if any
             int i = 0;
             while (true) {
                 if (i >= actions.size()) {
                     break;
                 }
-                if (actions.get(i).OooO00o == a.WapPay) {
-                    OooOOOO.OooO0Oo_3 = actions.get(i).OooO0OO[0];
+                if (actions.get(i).a == a.c) {
+                    OooOOOO.OooO0Oo_3 = actions.get(i).c[0];
                     break;
                 }
                 i++;
