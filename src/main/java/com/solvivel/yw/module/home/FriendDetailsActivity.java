@@ -57,6 +57,7 @@ public class FriendDetailsActivity extends BaseActivity {
     private LabelInfoAdapter labelAdapter;
     private MedalAdapter medalAdapter;
     private FriendBlogView blogView;
+    private boolean needRefresh;
 
     @Override
     public int getContentViewId() {
@@ -107,6 +108,26 @@ public class FriendDetailsActivity extends BaseActivity {
             finish();
             return;
         }
+        loadProfile();
+    }
+
+    /**
+     * Another screen changed what this page shows (the album, a blog): it reloads when shown again.
+     */
+    public void setNeedRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (needRefresh) {
+            needRefresh = false;
+            loadProfile();
+        }
+    }
+
+    private void loadProfile() {
         ApiRepository.fetchProfileByUid(friendId).subscribe(new SingleCallback<User>() {
             @Override
             public void onSuccess(User user) {
