@@ -11,8 +11,8 @@ import com.dalretec.modellib.net.callback.EmptyResult;
 import com.dalretec.modellib.net.callback.ResultSubscriber;
 import com.solvivel.yw.listener.UserProfileView;
 
-import io.reactivex.o000OO;
-import io.reactivex.o0000OOO.o000oOoO;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
         // A successful response reports through showFriendError, and an error is left to the base
         // subscriber, so the view gets no call on failure here.
         addSubscribe(ApiRepository.fetchUserDetail(userId)
-                .o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+                .toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -57,9 +57,9 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
         // isRefresh picks refreshUserInfo over fetchUserProfile; either way the gift list is
         // requested only after the user arrives.
         addSubscribe((isRefresh ? ApiRepository.refreshUserInfo(userId) : ApiRepository.fetchUserProfile(userId))
-                .OoooOoO(new o000oOoO<User, o000OO<List<GiftItem>>>() {
+                .flatMap(new Function<User, SingleSource<List<GiftItem>>>() {
                     @Override
-                    public o000OO<List<GiftItem>> apply(User user) throws Exception {
+                    public SingleSource<List<GiftItem>> apply(User user) throws Exception {
                         // Runs inside the chained step, before o000Ooo is applied, so this view
                         // call may not be on the thread the later callbacks use.
                         mView.getUserSuccess(user);
@@ -67,8 +67,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
                         // onError below runs.
                         return ItemApi.getGiftList(userId);
                     }
-                }).o000Ooo()
-                .o00ooooo(new ResultSubscriber<List<GiftItem>>() {
+                }).toFlowable()
+                .subscribeWith(new ResultSubscriber<List<GiftItem>>() {
                     @Override
                     public void onNext(List<GiftItem> items) {
                         super.onNext(items);
@@ -88,8 +88,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
     public void addFollow(String userId) {
        // On success the view is told to show loading and on failure it gets the error text as a
        // tip.
-       addSubscribe(ApiRepository.observeUserDetail(userId).o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+       addSubscribe(ApiRepository.observeUserDetail(userId).toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -105,15 +105,15 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
     }
 
     public void getGift(String u_id) {
-        // No o000Ooo step is chained here, unlike the other requests, so the callbacks run on
+        // No toFlowable step is chained here, unlike the other requests, so the callbacks run on
         // whatever thread fetchGiftRecord delivers on.
-        addSubscribe(ApiRepository.fetchGiftRecord(u_id).o00ooooo(new ResultSubscriber<GiftContainer>() {
+        addSubscribe(ApiRepository.fetchGiftRecord(u_id).subscribeWith(new ResultSubscriber<GiftContainer>() {
             @Override
             public void onNext(GiftContainer giftContainer) {
                 super.onNext(giftContainer);
                 // A null container shows an empty message instead of calling showGift.
                 if (giftContainer != null) {
-                    mView.showGift(giftContainer.gifts);
+                    mView.showGift(giftContainer.gift);
                 }else {
                     mView.showMessage("");
                 }
@@ -132,8 +132,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
      */
     public void addToBlack(String uid) {
         // Success calls blockedSuccess; errors skip super.onError and only show the tip.
-        addSubscribe(ModelApi.getLiveStatus(uid).o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.getLiveStatus(uid).toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
@@ -152,8 +152,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
      */
     public void startReport(String uid, int type) {
         // type is passed through unchanged with uid; success shows a fixed confirmation tip.
-        addSubscribe(ModelApi.getLiveHistory(uid, type).o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.getLiveHistory(uid, type).toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
@@ -172,8 +172,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
      */
     public void unBlocked(String friendId) {
         // Mirrors addToBlack, ending in unBlockedSuccess on success.
-        addSubscribe(ModelApi.getRoomBanner(friendId).o000Ooo()
-                .o00ooooo(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.getRoomBanner(friendId).toFlowable()
+                .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
                         mView.onTipMsg(msg);
