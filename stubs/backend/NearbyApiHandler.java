@@ -67,9 +67,8 @@ public class NearbyApiHandler extends ApiHandler {
             for (JsonObject phrase : phrases(caller.userId)) {
                 list.add(phrase);
             }
-            JsonObject answer = new JsonObject();
-            answer.add("data", list);
-            return ok(answer);
+            // FullLanguageList is one of the models read from the envelope itself (its "data")
+            return ok(list);
         });
         on("/user/accost/sayhello_add.php", request -> {
             BackendState.Account caller = caller(request);
