@@ -138,6 +138,9 @@ public class NearbyApiHandler extends ApiHandler {
             }
             return ok(page);
         });
+        // The intimate list's UserApi calls, over the friends kept here: all read, leave the list
+        on("/user/qingmi/clear_unreadmsgnum.php", request -> caller(request) == null ? loginExpired() : ok(status("")));
+        on("/user/qingmi/delete.php", request -> friendship(request, false));
         on("/video/cdr/history.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {

@@ -42,6 +42,7 @@ public class TUIKit {
 
     public static void init(Context context, int sdkAppID, TUIKitConfigs configs) {
         appContext = context.getApplicationContext();
+        configs.getGeneralConfig().setSDKAppId(sdkAppID);
         V2TIMManager.getInstance().initSDK(context, sdkAppID, configs.getSdkConfig(), SDK_LISTENER);
     }
 

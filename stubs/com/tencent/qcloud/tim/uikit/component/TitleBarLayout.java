@@ -5,11 +5,13 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
 
 /**
@@ -24,7 +26,7 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
     private final LinearLayout rightGroup;
     private final TextView reportView;
     private final TextView rightTitle;
-    private final ImageView rightIcon;
+    private final ImageButton rightIcon;
 
     public TitleBarLayout(Context context) {
         this(context, null);
@@ -63,7 +65,10 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
         rightGroup.addView(reportView);
         rightTitle = text(context, "");
         rightGroup.addView(rightTitle);
-        rightIcon = new ImageView(context);
+        // the app finds the right icon by its id (the messages tab opens its menu from it)
+        rightIcon = new ImageButton(context);
+        rightIcon.setId(R.id.page_title_right_icon);
+        rightIcon.setBackground(null);
         rightIcon.setVisibility(GONE);
         rightGroup.addView(rightIcon, new LinearLayout.LayoutParams((int) (40 * density), (int) (40 * density)));
         RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);

@@ -6,6 +6,7 @@ public class GeneralConfig {
     private boolean testEnv;
     private String userId;
     private String userSig;
+    private int sdkAppId;
 
     public void setShowRead(boolean showRead) {
         this.showRead = showRead;
@@ -37,5 +38,14 @@ public class GeneralConfig {
 
     public void setUserSig(String userSig) {
         this.userSig = userSig;
+    }
+
+    /** The IM app id TUIKit.init was given (the calls' TRTC rooms use it too). */
+    public int getSDKAppId() {
+        return sdkAppId;
+    }
+
+    public void setSDKAppId(int sdkAppId) {
+        this.sdkAppId = sdkAppId;
     }
 }

@@ -34,6 +34,7 @@ public class ConversationLayout extends FrameLayout implements IConversationLayo
     public void initDefault() {
         ConversationManagerKit.getInstance().addChangeListener(refresh);
         refresh();
+        loadConversation();
     }
 
     @Override

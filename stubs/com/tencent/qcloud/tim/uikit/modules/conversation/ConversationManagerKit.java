@@ -3,11 +3,13 @@ package com.tencent.qcloud.tim.uikit.modules.conversation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.data.model.CallRecord2;
 import com.dalretec.modellib.data.model.ChatContact;
 import com.dalretec.modellib.data.model.ChatSession;
 import com.dalretec.modellib.net.callback.ResultSubscriber;
+import com.dalretec.modellib.net.callback.SingleCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
@@ -285,6 +287,41 @@ public class ConversationManagerKit {
             public void onNext(List<CallRecord2> callLogs) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {
                     watcher.getCallLog(callLogs);
+                }
+            }
+        });
+    }
+
+    /** Marks the intimate friends' messages read on the server (qingmi/clear_unreadmsgnum). */
+    public void IntimateAllRead() {
+        ApiRepository.fetchTagConfig().subscribe(new SingleCallback<com.dalretec.modellib.data.model.ApiResponse>() {
+            @Override
+            public void onSuccess(com.dalretec.modellib.data.model.ApiResponse response) {
+                for (IntimateMsgUnreadWatcher watcher : watchers) {
+                    watcher.Readsucceed();
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+    }
+
+    /** The intimate friends have no unread message any more: their dot goes. */
+    public void hideIntimateUnRead() {
+        for (IntimateMsgUnreadWatcher watcher : watchers) {
+            watcher.IntimateMsgnum(false);
+        }
+    }
+
+    /** Takes a user off the intimate list on the server (qingmi/delete). */
+    public void IntimateDelete(String userId, String lastMessage) {
+        ApiRepository.fetchUserStats(userId).subscribeWith(new ResultSubscriber<com.dalretec.modellib.data.model.ApiResponse>() {
+            @Override
+            public void onNext(com.dalretec.modellib.data.model.ApiResponse response) {
+                for (IntimateMsgUnreadWatcher watcher : watchers) {
+                    watcher.Deletesucceed();
                 }
             }
         });
