@@ -18,7 +18,7 @@ public class ReportPresenter extends RxPresenter<ConfirmView> {
      */
     public void submitReport(String vpanel, String content) {
         addSubscribe(ApiRepository.bindPhone(vpanel, content)
-        .o000Ooo()
+        .toFlowable()
         .subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {

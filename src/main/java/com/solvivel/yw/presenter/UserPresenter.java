@@ -6,7 +6,7 @@ import com.dalretec.modellib.biz.ItemApi;
 import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.data.model.GiftItem;
 import com.dalretec.modellib.data.model.User;
-import com.dalretec.modellib.data.model.gift.GiftContainer;
+import com.dalretec.modellib.data.model.gift.AccostResult;
 import com.dalretec.modellib.net.callback.EmptyResult;
 import com.dalretec.modellib.net.callback.ResultSubscriber;
 import com.solvivel.yw.listener.UserProfileView;
@@ -106,10 +106,10 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
 
     public void getGift(String u_id) {
         // No toFlowable step is chained here, unlike the other requests, so the callbacks run on
-        // whatever thread fetchGiftRecord delivers on.
-        addSubscribe(ApiRepository.fetchGiftRecord(u_id).subscribeWith(new ResultSubscriber<GiftContainer>() {
+        // whatever thread fetchUserGuardList delivers on.
+        addSubscribe(ApiRepository.fetchUserGuardList(u_id).subscribeWith(new ResultSubscriber<AccostResult>() {
             @Override
-            public void onNext(GiftContainer giftContainer) {
+            public void onNext(AccostResult giftContainer) {
                 super.onNext(giftContainer);
                 // A null container shows an empty message instead of calling showGift.
                 if (giftContainer != null) {
