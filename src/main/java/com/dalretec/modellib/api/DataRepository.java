@@ -211,7 +211,8 @@ public class DataRepository {
                                     oldUser.deleteFromRealm();
                                 }
 
-                                realm.copyToRealmOrUpdate(user);
+                                // ProductList2 has no primary key, which an update needs
+                                realm.copyToRealm(user);
                             }
                         });
                         realm.close();
@@ -279,7 +280,8 @@ public class DataRepository {
                                 // Clears every stored Product before inserting, so the table
                                 // mirrors the latest reply and removed items do not stay behind.
                                 realm.delete(Product.class);
-                                realm.copyToRealmOrUpdate(products);
+                                // Product has no primary key, which an update needs
+                                realm.copyToRealm(products);
                             }
                         });
                         realm.close();
