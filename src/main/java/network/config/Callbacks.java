@@ -3,6 +3,7 @@ package network.config;
 import java.util.List;
 import java.util.Map;
 
+import anetwork.channel.NetworkEvent;
 import anetwork.channel.aidl.ParcelableInputStream;
 
 /**
@@ -15,7 +16,7 @@ public class Callbacks {
         /**
          * Called for each chunk of the response body as it arrives.
          */
-        void onBody(Results.DataInfo dataInfo, Object context);
+        void onBody(NetworkEvent.ProgressEvent dataInfo, Object context);
     }
 
 
@@ -24,7 +25,7 @@ public class Callbacks {
         /**
          * Called with the final result code, description and statistics.
          */
-        void onData(Results.ResultInfo resultInfo, Object context);
+        void onData(NetworkEvent.FinishEvent resultInfo, Object context);
 
     }
 

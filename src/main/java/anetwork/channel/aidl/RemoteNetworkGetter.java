@@ -91,7 +91,7 @@ public interface RemoteNetworkGetter extends IInterface {
                     data.writeInt(identity);
                     this.remote.transact(1, data, reply, 0);
                     reply.readException();
-                     result = RemoteNetwork.RemoteNetworkStub.asInterface(reply.readStrongBinder());
+                     result = RemoteNetwork.Stub.asInterface(reply.readStrongBinder());
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -50,7 +50,7 @@ public class RequestRepeater implements ResponseListener {
             // Using a key derived from the log tag keeps events for one request on the same
             // dispatcher key, which is meant to preserve their order. Without a tag the object
             // hash is used.
-            CallbackDispatcher.submit(logTag!=null?logTag.hashCode():hashCode(), task);
+            a.a(logTag!=null?logTag.hashCode():hashCode(), task);
         }
     }
 
@@ -65,9 +65,9 @@ public class RequestRepeater implements ResponseListener {
             final Runnable task = new FinishTask(this, finishEvent,localListener);
             // The dispatch time is stamped before the task runs. This assumes finishEvent is
             // non-null.
-            final RequestStatistic statistic = finishEvent.statistic;
+            final RequestStatistic statistic = finishEvent.rs;
             if (statistic != null) {
-                statistic.rspCbDispatch = System.currentTimeMillis();
+                statistic.putExtra("rspCbDispatch", System.currentTimeMillis());
             }
             runOnCallbackThread(task);
         }

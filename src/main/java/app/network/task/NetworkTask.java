@@ -27,8 +27,7 @@ import anet.channel.util.StringUtils;
 
 import anetwork.channel.aidl.DefaultFinishEvent;
 import anetwork.channel.cache.Cache;
-import anetwork.channel.cache.OooO0OO_2;
-import anetwork.channel.entity.OooOo00;
+import anetwork.channel.entity.RequestConfig;
 import anetwork.channel.http.NetworkSdkSetting;
 
 import network.config.remote.ConfigCenter;
@@ -93,7 +92,7 @@ class NetworkTask implements CancelableRunnable
 		this.cache = cache;
 		this.cacheEntry = cacheEntry;
 		// Read only once, here; a later change to the f-refer header does not reach this task.
-		this.referer = context.request.OooOOO0().get(
+		this.referer = context.request.getHeaders().get(
 				"f-refer");
 	}
 
@@ -101,18 +100,18 @@ class NetworkTask implements CancelableRunnable
 	{
 		SessionCenter sessionCenter = getSessionCenter();
 
-		final HttpUrl url = context.request.OooOO0O();
+		final HttpUrl url = context.request.getHttpUrl();
 		// A non-default port turns off the SPDY path and the HTTP DNS session lookup, so the
 		// request goes out on a local DNS session.
 		final boolean httpsForPort = url.containsNonDefaultPort();
 
-		final RequestStatistic statistic = context.request.OooO0o;
-		final Request finalRequest = context.request.OooO00o();
+		final RequestStatistic statistic = context.request.statistic;
+		final Request finalRequest = context.request.getRequest();
 		// SPDY is tried only on the first attempt (retry count 0), and only when the request and
 		// config both allow it.
-		boolean mayUseSPDY = context.request.OooOO0 == 1
+		boolean mayUseSPDY = context.request.requestType == 1
 				&& ConfigCenter.isSpdyEnabled()
-				&& context.request.OooO0o0 == 0 && !httpsForPort;
+				&& context.request.retryCount == 0 && !httpsForPort;
 		if (mayUseSPDY)
 		{
 			HttpUrl finalUrl = applyCnameHost(url);
@@ -150,12 +149,12 @@ class NetworkTask implements CancelableRunnable
 	Session getSession(Session session, SessionCenter sessionCenter,
 			HttpUrl realUrl, boolean forbiddenHttpDns)
 	{
-		final RequestStatistic statistic = context.request.OooO0o;
+		final RequestStatistic statistic = context.request.statistic;
 		if (session == null)
 		{
 			// The HTTP DNS lookup is skipped behind a proxy and when a non-default port forbids
 			// it.
-			if (context.request.OooOO0() && !forbiddenHttpDns
+			if (context.request.isHttpDnsEnabled() && !forbiddenHttpDns
 					&& !NetworkStatusHelper.isProxy())
 			{
 				session = sessionCenter.get(realUrl, c.b, 0);
@@ -186,7 +185,7 @@ class NetworkTask implements CancelableRunnable
 
 	private SessionCenter getSessionCenter()
 	{
-		String appKey = context.request.OooO0O0("APPKEY");
+		String appKey = context.request.getParameter("APPKEY");
 		// With no APPKEY the default center is used and the environment settings are ignored.
 		if (TextUtils.isEmpty(appKey))
 		{
@@ -195,7 +194,7 @@ class NetworkTask implements CancelableRunnable
 		else
 		{
 			ENV env = ENV.ONLINE;
-			String envStr = context.request.OooO0O0("ENVIRONMENT");
+			String envStr = context.request.getParameter("ENVIRONMENT");
 			if ("pre".equalsIgnoreCase(envStr))
 			{
 				env = ENV.PREPARE;
@@ -206,9 +205,9 @@ class NetworkTask implements CancelableRunnable
 			}
 			// Switching environment is global, so it is done only when the requested one differs
 			// from the stored one.
-			if (env != NetworkSdkSetting.Oooo)
+			if (env != NetworkSdkSetting.CURRENT_ENV)
 			{
-				NetworkSdkSetting.Oooo = env;
+				NetworkSdkSetting.CURRENT_ENV = env;
 				SessionCenter.switchEnvironment(env);
 			}
 
@@ -217,7 +216,7 @@ class NetworkTask implements CancelableRunnable
 			{
 				// Built only when no config is registered for this appkey and environment pair.
 				config = new Config.Builder().setAppkey(appKey).setEnv(env)
-						.setAuthCode(context.request.OooO0O0("AuthCode")).build();
+						.setAuthCode(context.request.getParameter("AuthCode")).build();
 			}
 			return SessionCenter.getInstance(config);
 		}
@@ -233,9 +232,9 @@ class NetworkTask implements CancelableRunnable
 		String cookieValue = null;
 		// The assignment inside the condition keeps the cookie string that was fetched; the
 		// builder is made only when a cookie exists.
-		if (context.request.OooOOO()
+		if (context.request.isCookieEnabled()
 				&& !TextUtils.isEmpty(cookieValue = CookieManager2
-						.getCookie(context.request.OooOO0o())))
+						.getCookie(context.request.getUrlString())))
 		{
 			builder = request.newBuilder();
 			String cookie = request.getHeaders().get("Cookie");
@@ -255,24 +254,24 @@ class NetworkTask implements CancelableRunnable
 			{
 				builder = request.newBuilder();
 			}
-			if (cacheEntry.Oooo != null)
+			if (cacheEntry.etag != null)
 			{
 				builder.addHeader("If-None-Match",
-						cacheEntry.Oooo);
+						cacheEntry.etag);
 			}
 
 			// Zero or negative means no Last-Modified was stored, so no If-Modified-Since header
 			// is added.
-			if (cacheEntry.OoooO0 > 0)
+			if (cacheEntry.lastModified > 0)
 			{
-				builder.addHeader("If-Modified-Since", OooO0OO_2
-						.OooO0OO(cacheEntry.OoooO0));
+				builder.addHeader("If-Modified-Since", anetwork.channel.cache.a
+						.a(cacheEntry.lastModified));
 			}
 		}
 
 		// if request from weex && retryCount is 0, then just set the first
 		// request's timeout as 3 seconds.
-		if (context.request.OooO0o0 == 0 && "weex".equalsIgnoreCase(referer))
+		if (context.request.retryCount == 0 && "weex".equalsIgnoreCase(referer))
 		{
 			if (builder == null)
 			{
@@ -296,7 +295,7 @@ class NetworkTask implements CancelableRunnable
 		if (session != null && !cancelled)
 		{
 			Request finalRequest = buildRequest(request);
-			RequestStatistic statistic = context.request.OooO0o;
+			RequestStatistic statistic = context.request.statistic;
 			// 打点
 			statistic.reqStart = System.currentTimeMillis();
 			// Stored so that cancel() can abort the request while it is in flight.
@@ -310,7 +309,7 @@ class NetworkTask implements CancelableRunnable
 	 */
 	private HttpUrl applyCnameHost(HttpUrl url)
 	{
-		String cnameHost = context.request.OooOOO0().get(
+		String cnameHost = context.request.getHeaders().get(
 				"x-host-cname");
 		if (!TextUtils.isEmpty(cnameHost))
 		{
@@ -335,13 +334,13 @@ class NetworkTask implements CancelableRunnable
 		Session session = null;
 		SessionCenter sessionCenter = getSessionCenter();
 
-		final HttpUrl url = context.request.OooOO0O();
+		final HttpUrl url = context.request.getHttpUrl();
 		final boolean forbiddenHttpDns = url.containsNonDefaultPort();
 
-		final RequestStatistic statistic = context.request.OooO0o;
-		final boolean mayUseSPDY = context.request.OooOO0 == 1
+		final RequestStatistic statistic = context.request.statistic;
+		final boolean mayUseSPDY = context.request.requestType == 1
 				&& ConfigCenter.isSpdyEnabled()
-				&& context.request.OooO0o0 == 0 && !forbiddenHttpDns;
+				&& context.request.retryCount == 0 && !forbiddenHttpDns;
 		if (mayUseSPDY)
 		{
 			HttpUrl finalUrl = applyCnameHost(url);
@@ -399,7 +398,7 @@ class NetworkTask implements CancelableRunnable
 		{
 			return;
 		}
-		final RequestStatistic statistic = this.context.request.OooO0o;
+		final RequestStatistic statistic = this.context.request.statistic;
 		statistic.f_refer = referer;
 		if (!NetworkStatusHelper.isConnected())
 		{ // 无网络
@@ -426,27 +425,25 @@ class NetworkTask implements CancelableRunnable
 			statistic.msg = ErrorConstant.getErrMsg(-200);
 			statistic.rspEnd = System.currentTimeMillis();
 			this.context.listener.onFinished(new DefaultFinishEvent(
-					-200, null, this.context.request.OooO00o()));
+					-200, null, this.context.request.statistic));
 		}
 		else if (ConfigCenter.isAccsEnabled()
 				&& anet.channel.GlobalAppRuntimeInfo.isAppBackground()
 				&& AppLifecycle.lastEnterBackgroundTime > 0
-				&& !AppLifecycle.isGoingForeground
 				&& System.currentTimeMillis()
 						- AppLifecycle.lastEnterBackgroundTime > ConfigCenter
 						.getReadTimeout()
 				&& (!ConfigCenter.isInWhiteUrlList(context.request
-						.OooOO0O()))
+						.getHttpUrl()))
 				&& (!ConfigCenter.isInRequestWhiteList(context.request
-						.OooO00o().getBizId()))
-				&& !context.request.OooO00o().isAllowRequestInBg())
+						.getRequest().getBizId())))
 		{
 			// 应用在后台超过限定时间，禁止请求
 			this.finished.set(true);
 			this.context.cancelFuture();
 			if (ALog.isPrintLog(2))
 			{
-				ALog.i(TAG, "request forbidden in background", this.context.bizId, "url", this.context.request.OooOO0O());
+				ALog.i(TAG, "request forbidden in background", this.context.bizId, "url", this.context.request.getHttpUrl());
 			}
 			statistic.isDone.set(true);
 			statistic.statusCode = -205;
@@ -455,19 +452,19 @@ class NetworkTask implements CancelableRunnable
 			statistic.rspEnd = System.currentTimeMillis();
 			this.context.listener.onFinished(new DefaultFinishEvent(
 					-205, null, this.context.request
-							.OooO00o()));
+							.statistic));
 			ExceptionStatistic exceptionStat = new ExceptionStatistic(
 					-205, null,
 					"rt");
-			exceptionStat.host = this.context.request.OooOO0O().host();
-			exceptionStat.url = this.context.request.OooOO0o();
+			exceptionStat.host = this.context.request.getHttpUrl().host();
+			exceptionStat.url = this.context.request.getUrlString();
 			AppMonitor.getInstance().commitStat(exceptionStat);
 		}
 		else
 		{
 			if (ALog.isPrintLog(2))
 			{
-				ALog.i(TAG, "exec request", this.context.bizId, "retryTimes", this.context.request.OooO0o0);
+				ALog.i(TAG, "exec request", this.context.bizId, "retryTimes", this.context.request.retryCount);
 			}
 			if (ConfigCenter.isHighPerformanceMode())
 			{
@@ -482,7 +479,7 @@ class NetworkTask implements CancelableRunnable
 					{
 						return;
 					}
-					sendRequest(session, context.request.OooO00o());
+					sendRequest(session, context.request.getRequest());
 				}
 				catch (Exception e)
 				{

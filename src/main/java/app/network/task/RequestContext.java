@@ -1,6 +1,6 @@
 package app.network.task;
 
-import anetwork.channel.entity.OooOo00;
+import anetwork.channel.entity.RequestConfig;
 import app.network.listener.ResponseListener;
 
 import java.util.concurrent.Future;
@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 class RequestContext
 {
-	public final OooOo00	request;
+	public final RequestConfig	request;
 	public final String bizId;
 	public ResponseListener listener;
 	public volatile CancelableRunnable	handle	= null;
@@ -19,10 +19,10 @@ class RequestContext
 	 */
 	public volatile AtomicBoolean finished = new AtomicBoolean();
 
-	public RequestContext(OooOo00 request, ResponseListener listener)
+	public RequestContext(RequestConfig request, ResponseListener listener)
 	{
 		this.request = request;
-		bizId = request.OooO;
+		bizId = request.seq;
 		this.listener = listener;
 	}
 

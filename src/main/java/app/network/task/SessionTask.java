@@ -43,6 +43,6 @@ class SessionTask implements Runnable
 		// as SPDY.
 		statistic.spdyRequestSend = session != null;
 		session = task.getSession(session, center, fallbackUrl, forceLocalDns);
-		task.sendRequest(session, task.context.request.OooO00o());
+		task.sendRequest(session, task.context.request.getRequest());
 	}
 }

@@ -8,8 +8,8 @@ import anet.channel.util.ALog;
 final class BindTimeoutResetTask implements Runnable {
     @Override
     public void run() {
-        if (RemoteGetter.isBinding) {
-            RemoteGetter.isBinding = false;
+        if (d.c) {
+            d.c = false;
             ALog.e("anet.RemoteGetter", "binding service timeout. reset status!", null);
         }
     }
