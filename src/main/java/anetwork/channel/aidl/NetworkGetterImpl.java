@@ -17,6 +17,6 @@ class NetworkGetterImpl extends RemoteNetworkGetter.Stub {
     public RemoteNetwork get(int networkIdentity) throws RemoteException {
         // Identity 1 selects identityOneNetwork. Every other value, including 0 and negatives,
         // falls back to defaultNetwork.
-        return networkIdentity == 1?this.networkService.identityOneNetwork:this.networkService.defaultNetwork;
+        return this.networkService.a.get(networkIdentity);
     }
 }
