@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -103,7 +104,8 @@ public class AvCallTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class);
         intent.putExtra(BaseAvCallActivity.EXTRA_TYPE, BaseAvCallActivity.TYPE_CALLING);
         intent.putExtra(BaseAvCallActivity.EXTRA_USER_MODEL, CallManager.getInstance().createUserModel(peerId));
-        VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class, intent).setup().get();
+        ActivityController<VideoCallActivity> controller = Robolectric.buildActivity(VideoCallActivity.class, intent).setup();
+        VideoCallActivity screen = controller.get();
         for (int i = 0; i < 60 && !screen.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +113,7 @@ public class AvCallTest {
 
         assertEquals(List.of(me.userId), invitations);
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     @Test
