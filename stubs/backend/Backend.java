@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.tls.HandshakeCertificates;
@@ -24,6 +26,8 @@ import okhttp3.tls.HeldCertificate;
 public class Backend {
 
     private static Backend running;
+    /** MockWebServer logs each request at INFO; held here, as the level would go with the logger */
+    private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
 
     private final BackendState state = new BackendState();
     private final MockWebServer httpsServer = new MockWebServer();
@@ -35,6 +39,7 @@ public class Backend {
      */
     public static synchronized Backend start() {
         if (running == null) {
+            SERVER_LOG.setLevel(Level.WARNING);
             Backend backend = new Backend();
             try {
                 backend.listen();

@@ -16,6 +16,12 @@ public class SysApiHandler extends ApiHandler {
         on("/sys/init.php", request -> ok(homeData()));
         // The newest version of the app, when the server has one (an empty upgrade otherwise)
         on("/sys/ext/get_new.php", request -> ok(state.upgrade == null ? new JsonObject() : state.upgrade.deepCopy()));
+        // The fallback address (the fixed ApiUrls.serverIp, plain http) names the server's domain
+        on("/bkdm.php", request -> {
+            JsonObject urls = new JsonObject();
+            urls.addProperty("dm", "app-server.example");
+            return ok(urls);
+        });
         on("/sys/init/abc.php", request -> {
             if (request.field("device").isEmpty()) {
                 return fail(REFUSED, "缺少设备信息");
