@@ -182,7 +182,7 @@ public class ModelApi {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // The query result starts unloaded. The isLoaded filter holds back emissions until Realm
         // has finished loading the object, so no half-read object reaches downstream.
-        return ((ChatRequest) realmArr[0].where(ChatRequest.class).equalTo("userid", str).findFirstAsync()).<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
+        return ((ChatRequest) realmArr[0].where(ChatRequest.class).equalTo("chatId", str).findFirstAsync()).<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
             @Override
             public boolean test(ChatRequest chatRequest) throws Exception {
                 return chatRequest.isLoaded();
@@ -243,7 +243,7 @@ public class ModelApi {
                             public void execute(Realm transactionRealm) {
                                 // Looks up any row already stored for the same userid before the
                                 // new response is written.
-                                ChatRequest existing = (ChatRequest) transactionRealm.where(ChatRequest.class).equalTo("userid", str).findFirst();
+                                ChatRequest existing = (ChatRequest) transactionRealm.where(ChatRequest.class).equalTo("chatId", str).findFirst();
                                 if (existing != null) {
                                     existing.refresh();
                                 }

@@ -1,0 +1,85 @@
+package cn.valtaren.tim_lib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.dalretec.baselibs.BaseLibs;
+import com.dalretec.modellib.cache2.RealmHelper;
+import com.dalretec.modellib.cache2.UserCacheManager;
+import com.dalretec.modellib.data.model.User;
+import com.dalretec.modellib.data.model.UserAccount;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+import com.tencent.imsdk.v2.V2TIMSignalingManager;
+
+import backend.Backend;
+import backend.BackendState;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * For the tests: the app user signed in on the backend stand-in and on IM, as after login, and a
+ * peer, another user of this process on a second IM client.
+ */
+public class ImSession {
+    /** The peer's IM client. */
+    public static class PeerClient extends V2TIMManager {
+        public V2TIMSignalingManager signaling() {
+            return signalingManager;
+        }
+
+        public com.tencent.imsdk.v2.V2TIMMessageManager messages() {
+            return messageManager;
+        }
+
+        public com.tencent.imsdk.v2.V2TIMConversationManager conversations() {
+            return conversationManager;
+        }
+    }
+
+    public final BackendState state;
+    public final BackendState.Account me;
+    public final BackendState.Account peer;
+    public final PeerClient peerClient = new PeerClient();
+
+    public ImSession() {
+        Application app = RuntimeEnvironment.getApplication();
+        state = Backend.start().state();
+        me = state.newAccount();
+        peer = state.newAccount();
+        state.signIn(me);
+        BaseLibs.init(app);
+        RealmHelper.initRealm(app);
+        UserAccount account = new UserAccount();
+        account.userId = me.userId;
+        account.token = me.token;
+        account.imToken = me.imToken;
+        UserCacheManager.getInstance().saveAccountAsync(account);
+        // the signed-in user's profile, which the app keeps after login
+        User profile = new User();
+        profile.userId = me.userId;
+        profile.nickname = "me";
+        UserCacheManager.getInstance().saveUserAsync(profile, null);
+        TimSdkManager.initTuiKit(app);
+        TimSdkManager.loginIm(account).test();
+        peerClient.initSDK(app, 0, new V2TIMSDKConfig(), null);
+        peerClient.login(peer.userId, "sig", null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void end() {
+        TimSdkManager.logoutIm();
+        peerClient.logout(null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (answers of the backend come on its threads). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
