@@ -53,6 +53,13 @@ public class SysApiHandler extends ApiHandler {
         labels.add("food", tagGroup("美食", "火锅", "烧烤", "甜品", "日料"));
         labels.add("personal", tagGroup("个性", "温柔", "幽默", "安静", "开朗"));
         homeData.add("label", labels);
+        // the video calls' settings: how often (seconds) a call's picture is taken, and where to
+        JsonObject videoConfig = new JsonObject();
+        videoConfig.addProperty("addr", "app-server.example");
+        videoConfig.addProperty("shotinterval", 30);
+        JsonObject config = new JsonObject();
+        config.add("pron", videoConfig);
+        homeData.add("config", config);
         return homeData;
     }
 

@@ -71,7 +71,7 @@ public class CallHistoryApi {
     private static Flowable<List<CategoryItem>> loadCachedCalls(int type) {
         final Realm realm = Realm.getDefaultInstance();
         return realm.where(CategoryItem.class)
-                .equalTo("type", type)
+                .equalTo("level", type)
                 .findAllAsync()
                 .<RealmResults<CategoryItem>>asFlowable()
                 .filter(new Predicate<RealmResults<CategoryItem>>() {
@@ -129,7 +129,7 @@ public class CallHistoryApi {
                                 // this type at once, so a reader never sees old and new rows
                                 // mixed.
                                 realm.where(CategoryItem.class)
-                                        .equalTo("type", type)
+                                        .equalTo("level", type)
                                         .findAll()
                                         .deleteAllFromRealm();
                                 for (CategoryItem item : data) {

@@ -237,9 +237,6 @@ public class ConversationManagerKit {
             dataSource.remove(info);
         }
         changed();
-        for (IntimateMsgUnreadWatcher watcher : watchers) {
-            watcher.Deletesucceed();
-        }
     }
 
     public void deleteAllConversation() {
@@ -248,9 +245,6 @@ public class ConversationManagerKit {
         }
         dataSource.clear();
         changed();
-        for (IntimateMsgUnreadWatcher watcher : watchers) {
-            watcher.Deletesucceed();
-        }
     }
 
     /** Marks every conversation read. */
@@ -273,6 +267,8 @@ public class ConversationManagerKit {
             @Override
             public void onNext(List<ChatSession> friends) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {
+                    // the page's own offset first: a first page (0) replaces the list, a later one adds
+                    watcher.setIntimateOffSet(offset);
                     watcher.IntimateFriendInFo(friends);
                     watcher.setIntimateOffSet(offset + friends.size());
                 }
