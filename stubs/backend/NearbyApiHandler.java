@@ -512,13 +512,13 @@ public class NearbyApiHandler extends ApiHandler {
                 }
                 users.add(feedUser(account, caller));
             }
-            JsonObject feed = new JsonObject();
-            feed.add("data", array(page(users, request)));
+            // The feed (TimedAdData) is read from the envelope itself: its users are the data
+            JsonObject feed = ok(array(page(users, request)));
             feed.addProperty("timestamp", System.currentTimeMillis() / 1000);
             if ("0".equals(request.field("offset")) && state.floatAd != null) {
                 feed.add("float_ad", state.floatAd);
             }
-            return ok(feed);
+            return feed;
         });
         on("/nearby/search/index_top.php", request -> {
             BackendState.Account caller = caller(request);

@@ -86,7 +86,7 @@ public class NewQuickLayoutView extends LinearLayout {
             avatarView.setLayoutParams(layoutParams);
             avatarView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             avatarView.setBorderColor(ContextCompat.getColor(context, R.color.white));
-            avatarView.setBorderWidth(Util.dpToPx(getContext(), 1));
+            avatarView.setBorderWidth((float) Util.dpToPx(getContext(), 1));
             ImageLoader2.getInstance().loadCircle(urls.get(j), avatarView);
 
             container.addView(avatarView);
