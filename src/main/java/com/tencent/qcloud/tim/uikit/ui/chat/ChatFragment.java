@@ -401,7 +401,7 @@ public class ChatFragment extends BaseFragment implements ChatFragmentMvpView {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PictureMimeType.ofImage() && data != null) {
+        if (requestCode == 2775 && data != null) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList == null || selectList.isEmpty()) {
                 return;

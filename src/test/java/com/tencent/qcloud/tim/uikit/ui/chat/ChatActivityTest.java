@@ -1,19 +1,37 @@
 package com.tencent.qcloud.tim.uikit.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.valtaren.tim_lib.ImSession;
 
 import com.dalretec.baselibs.base.BaseApplication;
+import com.dalretec.modellib.api.ModelApi;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +54,24 @@ import java.util.List;
 public class ChatActivityTest {
     private ImSession session;
     private ActivityController<ChatActivity> controller;
+    /** What the peer received, as "sender: text" */
+    private final List<String> received = new ArrayList<>();
+
+    @Before
+    public void signIn() {
+        session = new ImSession();
+        session.peerClient.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
+                received.add(sender.getUserID() + ": " + text);
+            }
+
+            @Override
+            public void onRecvC2CCustomMessage(String msgID, V2TIMUserInfo sender, byte[] customData) {
+                received.add(sender.getUserID() + ": " + new String(customData, StandardCharsets.UTF_8));
+            }
+        });
+    }
 
     @After
     public void end() {
@@ -39,17 +81,8 @@ public class ChatActivityTest {
         session.end();
     }
 
-    @Test
-    public void textTypedInTheInputReachesThePeer() throws Exception {
-        session = new ImSession();
-        final List<String> received = new ArrayList<>();
-        session.peerClient.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
-            @Override
-            public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
-                received.add(sender.getUserID() + ": " + text);
-            }
-        });
-        // as a conversation or a profile opens the chat
+    /** Opens the chat with the peer, as a conversation or a profile does, once its panel is up. */
+    private ChatActivity openChat() throws InterruptedException {
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setType(1);
         chatInfo.setId(session.peer.userId);
@@ -58,11 +91,81 @@ public class ChatActivityTest {
         controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         ChatActivity activity = controller.get();
         ImSession.waitFor(() -> activity.findViewById(R.id.et_input) != null);
+        return activity;
+    }
+
+    @Test
+    public void textTypedInTheInputReachesThePeer() throws Exception {
+        ChatActivity activity = openChat();
 
         ((EditText) activity.findViewById(R.id.et_input)).setText("你好");
         activity.findViewById(R.id.btn_send).performClick();
         ImSession.waitFor(() -> !received.isEmpty());
 
         assertEquals(List.of(session.me.userId + ": 你好"), received);
+    }
+
+    @Test
+    public void aQuickReplyTappedGoesToThePeerAsAGreeting() throws Exception {
+        // a quick phrase of mine, which the chat request hands back as the chat's quick replies
+        io.reactivex.observers.TestObserver<?> added = ModelApi.getFollowList("晚上好").test();
+        ImSession.waitFor(() -> added.valueCount() > 0);
+        ChatActivity activity = openChat();
+
+        RecyclerView replies = activity.findViewById(R.id.quick_reply);
+        replies.measure(0, 0);
+        replies.layout(0, 0, 1000, 200);
+        replies.getChildAt(0).findViewById(R.id.quick_reply_text).performClick();
+        ImSession.waitFor(() -> !received.isEmpty());
+
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).startsWith(session.me.userId + ": "));
+        assertTrue(received.get(0).contains("\"晚上好\""));
+        assertTrue(received.get(0).contains("\"userhi\""));
+    }
+
+    @Test
+    public void aPictureChosenFromTheAlbumReachesThePeer() throws Exception {
+        final List<String> images = new ArrayList<>();
+        session.peerClient.messages().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE) {
+                    images.add(msg.getImageElem().getPath());
+                }
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = File.createTempFile("picture", ".png");
+        ChatActivity activity = openChat();
+
+        activity.findViewById(R.id.iv_input_pic).performClick();
+        ListView choices = (ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        // take a photo, or choose from the album
+        choices.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        LocalMedia media = new LocalMedia(picture.getPath(), 0, PictureMimeType.ofImage(), "image/png");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(Collections.singletonList(media)));
+        ImSession.waitFor(() -> !images.isEmpty());
+
+        assertEquals(List.of(picture.getPath()), images);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
