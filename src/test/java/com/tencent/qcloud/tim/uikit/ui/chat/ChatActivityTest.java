@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -28,7 +30,10 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +157,40 @@ public class ChatActivityTest {
         ImSession.waitFor(() -> !images.isEmpty());
 
         assertEquals(List.of(picture.getPath()), images);
+    }
+
+    @Test
+    public void aRemarkGivenInTheChatSettingsBecomesTheChatTitle() throws Exception {
+        ChatActivity activity = openChat();
+
+        // the title bar's "more" opens the message settings, whose remark row opens the remark dialog
+        activity.findViewById(R.id.page_title_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.set_bz_layout).performClick();
+        Dialog remark = ShadowDialog.getLatestDialog();
+        ((EditText) remark.findViewById(R.id.set_bz_edit)).setText("小王");
+        remark.findViewById(R.id.save_text).performClick();
+        TextView title = ((ChatLayout) activity.findViewById(R.id.chat_layout)).getTitleBar().getMiddleTitle();
+        ImSession.waitFor(() -> "小王".contentEquals(title.getText()));
+
+        assertEquals("小王", title.getText().toString());
+    }
+
+    @Test
+    public void aMessageFromThePeerStaysUnreadUntilTheChatOpens() throws Exception {
+        // as the messages tab loads the conversations
+        ConversationManagerKit.getInstance().loadConversation(null);
+        session.peerClient.sendC2CTextMessage("在吗", session.me.userId, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationInfo conversation = ConversationManagerKit.getInstance().getConver(session.peer.userId);
+        assertEquals(1, conversation.getUnRead());
+        assertTrue(ConversationManagerKit.getInstance().getUnReadList().contains(conversation));
+
+        openChat();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, ConversationManagerKit.getInstance().getConver(session.peer.userId).getUnRead());
+        assertTrue(ConversationManagerKit.getInstance().getUnReadList().isEmpty());
     }
 
     private static View find(View view, Class<?> type) {

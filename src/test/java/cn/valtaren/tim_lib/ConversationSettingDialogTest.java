@@ -1,0 +1,71 @@
+package cn.valtaren.tim_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.dalretec.baselibs.base.BaseApplication;
+import com.dalretec.modellib.api.ModelApi;
+import com.dalretec.modellib.data.model.ChatSession;
+import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
+
+import io.reactivex.subscribers.TestSubscriber;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ConversationSettingDialogTest {
+    private ImSession session;
+    private ConversationSettingDialog dialog;
+
+    /** The peer has written, and the menu of that conversation is long-pressed open on the messages tab. */
+    @Before
+    public void openMenu() {
+        session = new ImSession();
+        ConversationManagerKit.getInstance().loadConversation(null);
+        session.peerClient.sendC2CTextMessage("在吗", session.me.userId, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
+        dialog = new ConversationSettingDialog(tab, ConversationManagerKit.getInstance().getConver(session.peer.userId), 0, false);
+        dialog.show();
+    }
+
+    @After
+    public void end() {
+        session.end();
+    }
+
+    @Test
+    public void deleteRemovesTheConversation() {
+        dialog.findViewById(R.id.del_message).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ConversationManagerKit.getInstance().getConver(session.peer.userId));
+        ConversationManagerKit.getInstance().loadConversation(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ConversationManagerKit.getInstance().getConver(session.peer.userId));
+    }
+
+    @Test
+    public void setAsCloseFriendMakesThePeerAFriendOnTheServer() throws Exception {
+        dialog.findViewById(R.id.set_mi_you).performClick();
+        ImSession.waitFor(() -> !dialog.isShowing());
+
+        TestSubscriber<List<ChatSession>> friends = ModelApi.getRecommendRooms(0, 20).test();
+        ImSession.waitFor(() -> friends.valueCount() > 0);
+        assertEquals(session.peer.userId, friends.values().get(0).get(0).toUserId);
+    }
+}
