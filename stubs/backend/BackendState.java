@@ -102,6 +102,11 @@ public class BackendState {
         account.profile.addProperty("realname_verified", "0");
         account.profile.addProperty("video_people_verified", "0");
         account.profile.addProperty("video_verified", 0);
+        // no business card yet (is_card 2): sending a card opens the card editor
+        JsonObject card = new JsonObject();
+        card.addProperty("userid", account.userId);
+        card.addProperty("is_card", "2");
+        account.profile.add("user_card", card);
         accounts.put(account.userId, account);
         return account;
     }

@@ -457,6 +457,26 @@ public class UserApiHandler extends ApiHandler {
             caller.profile.addProperty("mobile_verified", "1");
             return ok(status("绑定成功"));
         });
+        // My business card (user_card on the profile), saved once the code sent to its mobile checks out
+        on("/user/user_business_card/save_card.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            String mobile = RequestHeaders.decryptString(request.field("mobile"));
+            String code = state.sentCode(mobile);
+            if (code == null || !code.equals(request.field("code"))) {
+                return fail(REFUSED, "验证码错误");
+            }
+            JsonObject card = caller.profile.getAsJsonObject("user_card");
+            card.addProperty("id", caller.userId);
+            card.addProperty("is_card", "1");
+            card.addProperty("mobile", mobile);
+            card.addProperty("wx_number", request.field("wx_number"));
+            card.addProperty("qq_number", request.field("qq_number"));
+            card.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+            return ok(status("保存成功"));
+        });
         on("/user/dating_verify/edit_bind.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {

@@ -33,7 +33,7 @@ public class ConversationSettingDialogTest {
 
     /** The peer has written, and the menu of that conversation is long-pressed open on the messages tab. */
     @Before
-    public void openMenu() {
+    public void openMenu() throws Exception {
         session = new ImSession();
         ConversationManagerKit.getInstance().loadConversation(null);
         session.peerClient.sendC2CTextMessage("在吗", session.me.userId, null);

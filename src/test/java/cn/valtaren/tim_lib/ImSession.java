@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.dalretec.baselibs.BaseLibs;
+import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.cache2.RealmHelper;
 import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.data.model.User;
@@ -13,6 +14,8 @@ import com.dalretec.modellib.data.model.UserAccount;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMSignalingManager;
+
+import io.reactivex.observers.TestObserver;
 
 import backend.Backend;
 import backend.BackendState;
@@ -44,7 +47,7 @@ public class ImSession {
     public final BackendState.Account peer;
     public final PeerClient peerClient = new PeerClient();
 
-    public ImSession() {
+    public ImSession() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         state = Backend.start().state();
         me = state.newAccount();
@@ -57,11 +60,10 @@ public class ImSession {
         account.token = me.token;
         account.imToken = me.imToken;
         UserCacheManager.getInstance().saveAccountAsync(account);
-        // the signed-in user's profile, which the app keeps after login
-        User profile = new User();
-        profile.userId = me.userId;
-        profile.nickname = "me";
-        UserCacheManager.getInstance().saveUserAsync(profile, null);
+        // the signed-in user's profile, which the app fetches and keeps after login
+        TestObserver<User> profile = ApiRepository.fetchUserProfile(me.userId).test();
+        waitFor(() -> profile.valueCount() > 0);
+        UserCacheManager.getInstance().saveUserAsync(profile.values().get(0), null);
         TimSdkManager.initTuiKit(app);
         TimSdkManager.loginIm(account).test();
         peerClient.initSDK(app, 0, new V2TIMSDKConfig(), null);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.valtaren.tim_lib.ImSession;
 
 import com.dalretec.baselibs.base.BaseApplication;
+import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.ModelApi;
+import com.dalretec.modellib.cache2.UserCacheManager;
+import com.dalretec.modellib.data.model.User;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -63,7 +67,7 @@ public class ChatActivityTest {
     private final List<String> received = new ArrayList<>();
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         session = new ImSession();
         session.peerClient.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
             @Override
@@ -157,6 +161,28 @@ public class ChatActivityTest {
         ImSession.waitFor(() -> !images.isEmpty());
 
         assertEquals(List.of(picture.getPath()), images);
+    }
+
+    @Test
+    public void myCardChosenInTheChatReachesThePeer() throws Exception {
+        // my card, as the card editor saved it
+        User me = ApiRepository.getCachedProfile();
+        me.userCard.isCard = "1";
+        me.userCard.mobile = "13800138000";
+        me.userCard.wxNumber = "wx-me";
+        UserCacheManager.getInstance().saveUserAsync(me, null);
+        ChatActivity activity = openChat();
+
+        activity.findViewById(R.id.iv_send_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // phone and WeChat are chosen, as the card has both
+        DialogFragment card = (DialogFragment) activity.getFragmentManager().findFragmentByTag("card");
+        card.getDialog().findViewById(R.id.tv_send).performClick();
+        ImSession.waitFor(() -> !received.isEmpty());
+
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).contains("\"13800138000\""));
+        assertTrue(received.get(0).contains("\"wx-me\""));
     }
 
     @Test

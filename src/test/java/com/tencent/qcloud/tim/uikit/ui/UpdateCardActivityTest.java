@@ -1,0 +1,52 @@
+package com.tencent.qcloud.tim.uikit.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import cn.valtaren.tim_lib.ImSession;
+
+import com.dalretec.baselibs.base.BaseApplication;
+import com.dalretec.modellib.api.ApiRepository;
+import com.dalretec.modellib.data.model.ContactInfo;
+import com.tencent.qcloud.tim.uikit.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class UpdateCardActivityTest {
+    private ImSession session;
+
+    @After
+    public void end() {
+        session.end();
+    }
+
+    @Test
+    public void aCardWithTheCodeSentToItsMobileIsSavedAndKeptOnMyProfile() throws Exception {
+        session = new ImSession();
+        UpdateCardActivity activity = Robolectric.buildActivity(UpdateCardActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.mobile_edit)).setText("13800138000");
+        activity.findViewById(R.id.tv_send_code).performClick();
+        ImSession.waitFor(() -> session.state.sentCode("13800138000") != null);
+        ((EditText) activity.findViewById(R.id.et_vert_code)).setText(session.state.sentCode("13800138000"));
+        activity.findViewById(R.id.tv_copy_weixin).performClick();
+        activity.findViewById(R.id.card_check_layout).performClick();
+        activity.findViewById(R.id.tv_confirm).performClick();
+        ImSession.waitFor(() -> activity.isFinishing() && "1".equals(ApiRepository.getCachedProfile().userCard.isCard));
+
+        assertTrue(activity.isFinishing());
+        ContactInfo card = ApiRepository.getCachedProfile().userCard;
+        assertEquals("1", card.isCard);
+        assertEquals("13800138000", card.mobile);
+        assertEquals("13800138000", card.wxNumber);
+    }
+}
