@@ -14,20 +14,30 @@ import android.widget.TextView;
 
 import com.solvivel.yw.module.home.FriendDetailsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UriRouterTest {
 
+    private ActivityController<Activity> screen;
     private Activity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        activity = screen.get();
+    }
+
+    @After
+    public void tearDown() {
+        // The app's activity stack outlives a test
+        screen.destroy();
     }
 
     @Test

@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.solvivel.yw.AppTestSupport;
 import com.solvivel.yw.link.UriRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,9 +22,11 @@ public class BrowserActivityTest {
 
     @Test
     public void webLinkLoadsThePageUnderItsTitle() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UriRouter.openUri(activity, "valtaren://webview?url=https%3A%2F%2Fweb.example%2Fhelp.php&title=%E5%B8%AE%E5%8A%A9");
-        BrowserActivity browser = AppTestSupport.startedScreen(BrowserActivity.class);
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        UriRouter.openUri(screen.get(), "valtaren://webview?url=https%3A%2F%2Fweb.example%2Fhelp.php&title=%E5%B8%AE%E5%8A%A9");
+        ActivityController<BrowserActivity> browserScreen = Robolectric.buildActivity(BrowserActivity.class,
+                shadowOf(screen.get()).getNextStartedActivity()).setup();
+        BrowserActivity browser = browserScreen.get();
         TextView title = browser.getTitleBar().findViewById(com.dalretec.baselibs.R.id.tv_title_center);
         assertEquals("帮助", title.getText().toString());
 
@@ -35,6 +37,10 @@ public class BrowserActivityTest {
         // A webview link shows the page's own title once the page names it
         shadowPage.getWebChromeClient().onReceivedTitle(page, "帮助中心");
         assertEquals("帮助中心", title.getText().toString());
+
+        // The app's activity stack outlives a test
+        browserScreen.destroy();
+        screen.destroy();
     }
 
     private static BrowserView find(View view) {

@@ -15,10 +15,12 @@ import com.solvivel.yw.link.UriRouter;
 import com.talvatia.pay.sdk.FUPayManager;
 import com.talvatia.pay.sdk.FUPayParamModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,11 +31,19 @@ import backend.BackendState;
 @RunWith(RobolectricTestRunner.class)
 public class CustomPayActionTest {
 
+    private final ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+
+    @After
+    public void tearDown() {
+        // The app's activity stack outlives a test
+        screen.destroy();
+    }
+
     @Test
     public void webPayLinkEndsUnpaidWithoutWeChat() {
         BackendState state = Backend.start().state();
         BackendState.Account buyer = state.newAccount();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = screen.get();
         // No app on this device takes the WeChat link the pay page answers
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
@@ -56,7 +66,7 @@ public class CustomPayActionTest {
 
     @Test
     public void fuiouPayLinkBuildsTheOrderAndEndsUnpaid() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = screen.get();
         String order = "{\"mchntCd\":\"0001000F0040992\",\"orderDate\":\"20240101\",\"orderAmt\":600,"
                 + "\"orderId\":\"o20240101\",\"goodsName\":\"60金币\",\"userId\":\"100001\"}";
         UriRouter.openUri(activity, "valtaren://makepayment?paymode=fuioupay&fuioupay=" + Uri.encode(order));
