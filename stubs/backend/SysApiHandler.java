@@ -60,7 +60,21 @@ public class SysApiHandler extends ApiHandler {
         JsonObject config = new JsonObject();
         config.add("pron", videoConfig);
         homeData.add("config", config);
+        // the reasons a report offers (type: the level sent with it); a business card's report adds its own
+        homeData.add("reportlist", reasons("1", "色情低俗", "2", "骚扰谩骂", "3", "诈骗", "4", "其他"));
+        homeData.add("other_reportlist", reasons("1", "色情低俗", "2", "骚扰谩骂", "3", "诈骗", "5", "虚假名片", "4", "其他"));
         return homeData;
+    }
+
+    private static JsonArray reasons(String... levelsAndLabels) {
+        JsonArray reasons = new JsonArray();
+        for (int i = 0; i < levelsAndLabels.length; i += 2) {
+            JsonObject reason = new JsonObject();
+            reason.addProperty("type", levelsAndLabels[i]);
+            reason.addProperty("content", levelsAndLabels[i + 1]);
+            reasons.add(reason);
+        }
+        return reasons;
     }
 
     private static JsonArray columns(String... titlesAndNames) {

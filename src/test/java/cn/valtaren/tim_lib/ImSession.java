@@ -7,8 +7,10 @@ import android.os.Looper;
 
 import com.dalretec.baselibs.BaseLibs;
 import com.dalretec.modellib.api.ApiRepository;
+import com.dalretec.modellib.api.CommonRepository;
 import com.dalretec.modellib.cache2.RealmHelper;
 import com.dalretec.modellib.cache2.UserCacheManager;
+import com.dalretec.modellib.data.model.HomeData;
 import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.data.model.UserAccount;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -60,7 +62,10 @@ public class ImSession {
         account.token = me.token;
         account.imToken = me.imToken;
         UserCacheManager.getInstance().saveAccountAsync(account);
-        // the signed-in user's profile, which the app fetches and keeps after login
+        // the session (start-up config) and the signed-in user's profile, which the app fetches
+        // and keeps after login
+        TestObserver<HomeData> config = CommonRepository.initSession().test();
+        waitFor(() -> config.valueCount() > 0);
         TestObserver<User> profile = ApiRepository.fetchUserProfile(me.userId).test();
         waitFor(() -> profile.valueCount() > 0);
         UserCacheManager.getInstance().saveUserAsync(profile.values().get(0), null);

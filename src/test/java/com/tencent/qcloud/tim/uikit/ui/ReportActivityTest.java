@@ -1,0 +1,62 @@
+package com.tencent.qcloud.tim.uikit.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.valtaren.tim_lib.ImSession;
+
+import com.dalretec.baselibs.base.BaseApplication;
+import com.tencent.qcloud.tim.uikit.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ReportActivityTest {
+    private ImSession session;
+
+    @After
+    public void end() {
+        session.end();
+    }
+
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    @Test
+    public void aReportNeedsAReasonThenReachesTheServer() throws Exception {
+        session = new ImSession();
+        // as the chat's report button opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class);
+        intent.putExtra("userid", session.peer.userId);
+        ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.report_commit_btn).performClick();
+        assertEquals("请选择举报内容", toastText());
+        assertFalse(activity.isFinishing());
+
+        RecyclerView reasons = activity.findViewById(R.id.report_content_list);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 1000);
+        reasons.getChildAt(0).findViewById(R.id.item_content_text).performClick();
+        activity.findViewById(R.id.report_commit_btn).performClick();
+        ImSession.waitFor(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertEquals("举报成功", toastText());
+    }
+}
