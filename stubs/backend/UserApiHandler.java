@@ -530,11 +530,31 @@ public class UserApiHandler extends ApiHandler {
     private final java.util.Random random = new java.util.Random();
 
     /**
-     * Sign-up and profile extras: following a user (addfollow.php), a random nickname
+     * Sign-up and profile extras: a new password by SMS code (dating_login/reset_passwd.php),
+     * following a user (addfollow.php), a random nickname
      * (rand/randName), and the sign-up red packet: opening it (getredpacket.php, once per user) and
      * who took how much (getredpacket/getpacketdetails.php).
      */
     private void onSignUpExtras() {
+        // Forgot password: the code the SMS carried sets a new password of the mobile's account
+        on("/user/dating_login/reset_passwd.php", request -> {
+            String mobile = plain(request, "mobile");
+            String code = state.verifyCodes.get(mobile);
+            if (code == null || !code.equals(plain(request, "verifycode"))) {
+                return fail(REFUSED, "验证码错误");
+            }
+            BackendState.Account account = state.accountByMobile(mobile);
+            if (account == null) {
+                return fail(REFUSED, "该手机号未注册");
+            }
+            String password = plain(request, "passwd_one");
+            if (password.length() < 6) {
+                return fail(REFUSED, "密码至少6位");
+            }
+            state.verifyCodes.remove(mobile);
+            account.password = password;
+            return ok();
+        });
         on("/user/addfollow.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {

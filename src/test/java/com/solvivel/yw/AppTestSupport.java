@@ -8,10 +8,24 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.BackendState;
+
+import com.dalretec.modellib.cache2.UserCacheManager;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.SplashActivity;
+import com.solvivel.yw.module.login.LoginPhoneActivity;
+import com.solvivel.yw.module.login.TPLoginActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -61,6 +75,65 @@ public final class AppTestSupport {
         }
         assertTrue("not started: " + type.getSimpleName(), intent != null);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * The app as it starts with nothing cached, its server (the backend stand-in) running: the
+     * launcher opens the login screen.
+     */
+    public static TPLoginActivity loginScreen() {
+        // A test's clock starts anew: an hour on, the double-tap guard forgets the last test's taps.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        Backend.start();
+        UserCacheManager.getInstance().clearAll();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return startedScreen(TPLoginActivity.class);
+    }
+
+    /**
+     * Agrees to the terms in the login screen's first dialog.
+     */
+    public static void agree(TPLoginActivity login) {
+        DialogFragment agreement = (DialogFragment) login.getSupportFragmentManager().getFragments().get(0);
+        agreement.getDialog().findViewById(R.id.tv_agree).performClick();
+        pause();
+    }
+
+    /**
+     * A user of the server with a phone and a password, filled in as the profile screens want.
+     */
+    public static BackendState.Account user(String mobile, String nickname, int gender) {
+        BackendState.Account user = Backend.start().state().newAccount();
+        user.mobile = mobile;
+        user.password = "123456";
+        user.profile.addProperty("nickname", nickname);
+        user.profile.addProperty("birthday", "1998-02-08");
+        user.profile.addProperty("gender", gender);
+        return user;
+    }
+
+    /**
+     * The user signs in from the start as the app offers it (terms, phone and password) and lands
+     * on the main screen.
+     */
+    public static MainActivity signIn(BackendState.Account user) {
+        TPLoginActivity login = loginScreen();
+        agree(login);
+        login.findViewById(R.id.tv_login_or_regist).performClick();
+        LoginPhoneActivity phoneLogin = startedScreen(LoginPhoneActivity.class);
+        ((EditText) phoneLogin.findViewById(R.id.et_phone)).setText(user.mobile);
+        ((EditText) phoneLogin.findViewById(R.id.et_password)).setText(user.password);
+        phoneLogin.findViewById(R.id.btn_login).performClick();
+        await(() -> phoneLogin.isFinishing());
+        return startedScreen(MainActivity.class);
+    }
+
+    /**
+     * The text of the last toast the app showed.
+     */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 
     /**

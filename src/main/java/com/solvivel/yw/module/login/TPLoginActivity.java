@@ -324,7 +324,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
             loginUser = ApiRepository.getCachedUser();
             // The token comes from the account the presenter cached during login, not from the
             // response object.
-            loginAndFetchUser(nickname, loginUser.getToken(), 0, headPhoto);
+            loginAndFetchUser(nickname, loginUser.getTitle(), 0, headPhoto);
         } else {
             User profile = ApiRepository.getCachedProfile();
             if (profile != null) {
