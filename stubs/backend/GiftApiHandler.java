@@ -32,17 +32,22 @@ public class GiftApiHandler extends ApiHandler {
                     category.add("gift_list", new JsonArray());
                     categories.add(category);
                 }
-                JsonObject item = new JsonObject();
-                item.addProperty("id", gift[1]);
-                item.addProperty("name", gift[2]);
-                item.addProperty("price", Integer.parseInt(gift[3]));
-                item.addProperty("image", "https://app-server.example/gift/" + gift[1] + ".png");
-                item.addProperty("anim_type", gift[4]);
-                item.addProperty("kesong", "1");
-                item.addProperty("type", "1");
-                category.getAsJsonArray("gift_list").add(item);
+                category.getAsJsonArray("gift_list").add(item(gift));
             }
             return ok(categories);
         });
+    }
+
+    /** A gift of the shop as the app reads it (Gift); every gift of the shop may be sent. */
+    static JsonObject item(String[] gift) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", gift[1]);
+        item.addProperty("name", gift[2]);
+        item.addProperty("price", Integer.parseInt(gift[3]));
+        item.addProperty("image", "https://app-server.example/gift/" + gift[1] + ".png");
+        item.addProperty("anim_type", gift[4]);
+        item.addProperty("kesong", "1");
+        item.addProperty("type", "1");
+        return item;
     }
 }

@@ -47,7 +47,14 @@ public class NearbyApiHandler extends ApiHandler {
             JsonObject chat = new JsonObject();
             chat.add("guardian", guardian);
             chat.add("top_tips", new JsonArray());
-            chat.add("topgifts", new JsonArray());
+            // the shop's popular gifts, offered above the chat's input
+            JsonArray topGifts = new JsonArray();
+            for (String[] gift : GiftApiHandler.SHOP) {
+                if (gift[0].equals("热门")) {
+                    topGifts.add(GiftApiHandler.item(gift));
+                }
+            }
+            chat.add("topgifts", topGifts);
             JsonArray quickReplies = new JsonArray();
             for (JsonObject phrase : phrases(caller.userId)) {
                 quickReplies.add(phrase.get("content").getAsString());

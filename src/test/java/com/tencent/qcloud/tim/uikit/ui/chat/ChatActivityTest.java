@@ -20,11 +20,14 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.valtaren.tim_lib.ImSession;
+import cn.valtaren.tim_lib.gift.SendGiftDialog;
 
 import com.dalretec.baselibs.base.BaseApplication;
 import com.dalretec.modellib.api.ApiRepository;
+import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.cache2.UserCacheManager;
+import com.dalretec.modellib.data.model.CouponInfo;
 import com.dalretec.modellib.data.model.User;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -38,6 +41,8 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
+
+import io.reactivex.subscribers.TestSubscriber;
 
 import org.junit.After;
 import org.junit.Before;
@@ -161,6 +166,28 @@ public class ChatActivityTest {
         ImSession.waitFor(() -> !images.isEmpty());
 
         assertEquals(List.of(picture.getPath()), images);
+    }
+
+    @Test
+    public void aGiftChosenAboveTheInputReachesThePeerAndIsPaidFromMyCoins() throws Exception {
+        session.me.gold = 100;
+        TestSubscriber<CouponInfo> account = DataRepository.fetchAccount().test();
+        ImSession.waitFor(() -> account.valueCount() > 0);
+        ChatActivity activity = openChat();
+
+        // the chat's popular gifts: a rose (10 coins) first
+        RecyclerView gifts = activity.findViewById(R.id.top_gift);
+        gifts.measure(0, 0);
+        gifts.layout(0, 0, 1000, 200);
+        gifts.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((SendGiftDialog) activity.getSupportFragmentManager().getFragments().get(0)).getView()
+                .findViewById(R.id.btn_send_gift).performClick();
+        ImSession.waitFor(() -> !received.isEmpty());
+
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).contains("\"g1\""));
+        assertEquals(90, DataRepository.getAccount().gold);
     }
 
     @Test
