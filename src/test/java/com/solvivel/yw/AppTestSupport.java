@@ -22,11 +22,13 @@ import backend.Backend;
 import backend.BackendState;
 
 import com.dalretec.modellib.cache2.UserCacheManager;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.SplashActivity;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
 import com.solvivel.yw.module.login.TPLoginActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -82,8 +84,15 @@ public final class AppTestSupport {
      * launcher opens the login screen.
      */
     public static TPLoginActivity loginScreen() {
-        // A test's clock starts anew: an hour on, the double-tap guard forgets the last test's taps.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        // Each test is a fresh start of the app, but the double-tap guard keeps the last tap of the
+        // test before in a static field, on a clock that starts anew.
+        try {
+            Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Backend.start();
         UserCacheManager.getInstance().clearAll();
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -133,7 +142,10 @@ public final class AppTestSupport {
      */
     public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
     }
 
     /**
