@@ -638,6 +638,11 @@ public class UserApiHandler extends ApiHandler {
         packet.addProperty("scene", "register");
         packet.addProperty("gold", gold);
         packet.add("takers", new JsonArray());
+        // Its button (ButtonInfo: text, and the link under tag) opens who took it
+        JsonObject button = new JsonObject();
+        button.addProperty("text", "查看领取详情");
+        button.addProperty("tag", "valtaren://getpacketdetails?redpacketid=" + packet.get("redpacket_id").getAsString());
+        packet.add("button", button);
         state.redPackets.put(packet.get("redpacket_id").getAsString(), packet);
         return packet;
     }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -135,6 +137,22 @@ public final class AppTestSupport {
         phoneLogin.findViewById(R.id.btn_login).performClick();
         await(() -> phoneLogin.isFinishing());
         return startedScreen(MainActivity.class);
+    }
+
+    /**
+     * The shown fragment (a dialog, a tab) of the type, in the screen or any fragment in it.
+     */
+    public static <T extends Fragment> T shownFragment(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = shownFragment(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /**
