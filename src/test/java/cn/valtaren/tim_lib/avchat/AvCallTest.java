@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.Looper;
+import android.view.View;
 
 import cn.valtaren.tim_lib.ImSession;
+import cn.valtaren.tim_lib.avchat.floatwindow.AvFloatWindowService;
+import cn.valtaren.tim_lib.avchat.floatwindow.FloatWindowManager;
 
 import com.dalretec.baselibs.base.BaseApplication;
 import com.tencent.imsdk.v2.V2TIMSignalingListener;
@@ -17,6 +21,8 @@ import com.tencent.liteav.model.CallModel;
 import com.tencent.liteav.model.ITRTCAVCall;
 import com.tencent.liteav.model.TRTCAVCallImpl;
 import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -50,6 +58,8 @@ public class AvCallTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        // an invitation no screen took up stays open on the call stand-in, which outlives the test
+        TRTCAVCallImpl.sharedInstance(RuntimeEnvironment.getApplication()).hangup();
         session.end();
     }
 
@@ -78,6 +88,9 @@ public class AvCallTest {
 
     /** The peer invites me to a video call; the screen AvChatManager starts for it. */
     private Intent invited() {
+        // the device's default ringtone, which the call screen rings with
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)), new ShadowMediaPlayer.MediaInfo(30000, 0));
         session.peerClient.signaling().invite(session.me.userId,
                 new CallModel(CallModel.VIDEO_CALL_ACTION_DIALING, 4001, ITRTCAVCall.TYPE_VIDEO_CALL).toJson(),
                 false, null, 30, null);
@@ -103,9 +116,6 @@ public class AvCallTest {
                 rejected.add(invitee);
             }
         });
-        // the device's default ringtone, which the call screen rings with
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)), new ShadowMediaPlayer.MediaInfo(30000, 0));
         controller = Robolectric.buildActivity(VideoCallActivity.class, invited()).setup();
         VideoCallActivity screen = controller.get();
 
@@ -114,5 +124,41 @@ public class AvCallTest {
 
         assertTrue(screen.isFinishing());
         assertEquals(List.of(session.me.userId), rejected);
+    }
+
+    @Test
+    public void aCallInProgressGoesSmallIntoTheFloatWindow() throws Exception {
+        controller = Robolectric.buildActivity(VideoCallActivity.class, invited()).setup();
+        VideoCallActivity screen = controller.get();
+        screen.findViewById(R.id.ll_dialing).performClick();
+        // the caller's device joins the call's room
+        TRTCCloud callerDevice = new TRTCCloud() {
+        };
+        TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
+        params.userId = session.peer.userId;
+        params.roomId = 4001;
+        callerDevice.enterRoom(params, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.v_control).getVisibility());
+
+        // the call's controls make it small, where drawing over other apps is allowed; the
+        // platform creates the float window service, binds and starts it
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<AvFloatWindowService> service = Robolectric.buildService(AvFloatWindowService.class).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), AvFloatWindowService.class), service.get().onBind(null));
+        screen.findViewById(R.id.tv_small).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AvFloatWindowService.class.getName(), started.getComponent().getClassName());
+        service.withIntent(started).startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the caller's video now plays in the float window
+        View callerVideo = FloatWindowManager.getInstance().getVideoView();
+        assertEquals(R.id.trtc_tc_cloud_view, ((View) callerVideo.getParent()).getId());
+        assertTrue(callerVideo.isAttachedToWindow());
+        assertEquals(service.get(), CallManager.getInstance().getFloatWindowService());
+        callerDevice.exitRoom();
+        service.destroy();
     }
 }
