@@ -60,6 +60,11 @@ public class SysApiHandler extends ApiHandler {
         JsonObject config = new JsonObject();
         config.add("pron", videoConfig);
         homeData.add("config", config);
+        // the beauty engine's setting: -1, none (no beauty engine here)
+        JsonObject beauty = new JsonObject();
+        beauty.addProperty("tisdkkey", "");
+        beauty.addProperty("default", -1);
+        homeData.add("beauty", beauty);
         // the reasons a report offers (type: the level sent with it); a business card's report adds its own
         homeData.add("reportlist", reasons("1", "色情低俗", "2", "骚扰谩骂", "3", "诈骗", "4", "其他"));
         homeData.add("other_reportlist", reasons("1", "色情低俗", "2", "骚扰谩骂", "3", "诈骗", "5", "虚假名片", "4", "其他"));
