@@ -1,0 +1,36 @@
+package com.solvivel.yw.module.home;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Test
+    public void theHomeTabShowsTheServersChannelsAndOpensOneOnItsTab() {
+        MainActivity main = signIn(user("13800000201", "小雨", 1));
+        HomeFragment home = shownFragment(main.getSupportFragmentManager(), HomeFragment.class);
+        TabLayout tabs = home.getView().findViewById(R.id.tabLayout);
+        await(() -> tabs.getTabCount() == 3);
+        assertEquals("推荐", tabs.getTabAt(0).getText().toString());
+        assertEquals("发现", tabs.getTabAt(1).getText().toString());
+        assertEquals("关注", tabs.getTabAt(2).getText().toString());
+
+        tabs.getTabAt(2).select();
+        ViewPager pages = home.getView().findViewById(R.id.viewPager);
+        await(() -> pages.getCurrentItem() == 2);
+    }
+}

@@ -1,0 +1,86 @@
+package com.solvivel.yw.module.home;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.startedScreen;
+import static com.solvivel.yw.AppTestSupport.tap;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.Calendar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendState;
+
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.adapter.HomListAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewFriendListFragmentTest {
+
+    /** The feed of the first channel (a two-column grid for a man), newest users first. */
+    private static RecyclerView feed(MainActivity main) {
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        return feed;
+    }
+
+    /** The card of the user with this nickname, scrolled into view. */
+    static View card(RecyclerView feed, String nickname) {
+        HomListAdapter adapter = (HomListAdapter) feed.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (nickname.equals(adapter.getData().get(i).sender.getNickname())) {
+                int position = adapter.getHeaderLayoutCount() + i;
+                feed.scrollToPosition(position);
+                await(() -> feed.findViewHolderForAdapterPosition(position) != null);
+                return feed.findViewHolderForAdapterPosition(position).itemView;
+            }
+        }
+        return null;
+    }
+
+    private static int position(RecyclerView feed, String nickname) {
+        return feed.getChildAdapterPosition(card(feed, nickname));
+    }
+
+    @Test
+    public void theFeedShowsTheOtherUsersAndOpensOnesProfile() {
+        BackendState.Account first = user("13800000211", "晓晓211", 2);
+        user("13800000212", "阿美212", 2);
+        MainActivity main = signIn(user("13800000213", "小雨", 1));
+        RecyclerView feed = feed(main);
+        View card = card(feed, "晓晓211");
+        // Born 1998: the server gives the age.
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 1998) + "岁", ((TextView) card.findViewById(R.id.tv_age)).getText().toString());
+        // Newest first.
+        assertTrue(position(feed, "阿美212") < position(feed, "晓晓211"));
+        pause();
+        tap(card);
+        FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
+        assertEquals(first.userId, profile.getIntent().getStringExtra("friendid"));
+    }
+
+    @Test
+    public void sayingHelloTurnsTheCardToAMessageButtonOnce() {
+        user("13800000214", "晓晓214", 2);
+        MainActivity main = signIn(user("13800000215", "小雨", 1));
+        RecyclerView feed = feed(main);
+        assertEquals(View.VISIBLE, card(feed, "晓晓214").findViewById(R.id.say_hello_lay).getVisibility());
+
+        pause();
+        card(feed, "晓晓214").findViewById(R.id.say_hello_lay).performClick();
+        await(() -> card(feed, "晓晓214").findViewById(R.id.send_message_lay).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, card(feed, "晓晓214").findViewById(R.id.say_hello_lay).getVisibility());
+    }
+}
