@@ -61,6 +61,8 @@ public class BackendState {
     public final Map<String, Set<String>> follows = new HashMap<>();
     /** The float ad the home feed offers on its first page, when the server has one (Banner3's fields) */
     public JsonObject floatAd;
+    /** The ad callbacks the app reported (the ad's callback URL with "&click=close" or "&click=target"), by query */
+    public final List<String> adCallbacks = java.util.Collections.synchronizedList(new ArrayList<>());
     /** Red packets by id: "money" per taker, "sender"/"avatar"/"remark", and "takers" (UserSummary's fields) */
     public final Map<String, JsonObject> redPackets = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();

@@ -527,6 +527,11 @@ public class NearbyApiHandler extends ApiHandler {
             }
             return feed;
         });
+        // The float ad's callback (its "callback" URL, where the app adds click=close or click=target)
+        on("/nearby/ad/callback.php", request -> {
+            state.adCallbacks.add(request.field("adid") + ":" + request.field("click"));
+            return ok(new JsonObject());
+        });
         on("/nearby/search/index_top.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {

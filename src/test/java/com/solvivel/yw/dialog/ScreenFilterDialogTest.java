@@ -1,0 +1,83 @@
+package com.solvivel.yw.dialog;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalretec.baselibs.utils.PropertiesUtil;
+import com.dalretec.modellib.data.model.item.MultiItemMessage;
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.HomeFragment;
+import com.solvivel.yw.module.home.adapter.HomListAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenFilterDialogTest {
+
+    private static List<String> nicknames(RecyclerView feed) {
+        List<String> names = new ArrayList<>();
+        for (MultiItemMessage item : ((HomListAdapter) feed.getAdapter()).getData()) {
+            names.add(item.sender.getNickname());
+        }
+        return names;
+    }
+
+    private static ScreenFilterDialog openFilter(MainActivity main) {
+        HomeFragment home = shownFragment(main.getSupportFragmentManager(), HomeFragment.class);
+        pause();
+        home.getView().findViewById(R.id.btn_srceen).performClick();
+        await(() -> shownFragment(main.getSupportFragmentManager(), ScreenFilterDialog.class) != null);
+        return shownFragment(main.getSupportFragmentManager(), ScreenFilterDialog.class);
+    }
+
+    @Test
+    public void theFilterNarrowsTheFeedByAgeOnceItDiffersFromTheDefaults() {
+        user("13800000221", "年轻221", 2).profile.addProperty("birthday", "2004-05-01");
+        user("13800000222", "年长222", 2).profile.addProperty("birthday", "1990-05-01");
+        MainActivity main = signIn(user("13800000223", "小雨", 1));
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> nicknames(feed).contains("年轻221") && nicknames(feed).contains("年长222"));
+
+        // Confirming the defaults (18 to 99, everywhere, verified only) is no filter at all.
+        ScreenFilterDialog filter = openFilter(main);
+        assertEquals("18岁-99岁", ((TextView) filter.getView().findViewById(R.id.age_text)).getText().toString());
+        assertEquals("全部", ((TextView) filter.getView().findViewById(R.id.address_text)).getText().toString());
+        filter.getView().findViewById(R.id.confirm_text).performClick();
+        await(() -> shownFragment(main.getSupportFragmentManager(), ScreenFilterDialog.class) == null);
+        assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false));
+
+        // 18 to 25 (the bar reports 25.4), verified or not.
+        ScreenFilterDialog again = openFilter(main);
+        again.onRangeChanged(18f, 25.4f);
+        assertEquals("18岁-25岁", ((TextView) again.getView().findViewById(R.id.age_text)).getText().toString());
+        again.getView().findViewById(R.id.real_name_all).performClick();
+        again.getView().findViewById(R.id.confirm_text).performClick();
+        assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false));
+        assertEquals(25, PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.MAX_AGE, 0));
+        await(() -> !nicknames(feed).contains("年长222"));
+        assertTrue(nicknames(feed).contains("年轻221"));
+
+        // The sheet opens on the saved filter.
+        ScreenFilterDialog third = openFilter(main);
+        assertEquals("18岁-25岁", ((TextView) third.getView().findViewById(R.id.age_text)).getText().toString());
+        third.getView().findViewById(R.id.reset_text).performClick();
+        assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, true));
+        await(() -> nicknames(feed).contains("年长222"));
+    }
+}

@@ -1,0 +1,71 @@
+package com.solvivel.yw.module.home.floatad;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.startedScreen;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+import backend.BackendState;
+
+import com.google.gson.JsonObject;
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.FriendDetailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatAdViewTest {
+
+    @After
+    public void noMoreAd() {
+        Backend.start().state().floatAd = null;
+    }
+
+    @Test
+    public void theFeedsFloatAdOpensItsTargetAndClosesReportingBoth() {
+        BackendState state = Backend.start().state();
+        BackendState.Account advertised = user("13800000231", "晓晓231", 2);
+        JsonObject image = new JsonObject();
+        image.addProperty("url", "https://img1.cdn.example/ad/7.png");
+        JsonObject ad = new JsonObject();
+        ad.addProperty("id", "7");
+        ad.add("image", image);
+        ad.addProperty("target", "valtaren://userinfo?userid=" + advertised.userId);
+        ad.addProperty("callback", "https://app-server.example/nearby/ad/callback.php?adid=7");
+        state.floatAd = ad;
+        state.adCallbacks.clear();
+
+        MainActivity main = signIn(user("13800000232", "小雨", 1));
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        FloatAdView adView = main.findViewById(R.id.fl_ad);
+        assertEquals(View.VISIBLE, adView.getVisibility());
+
+        pause();
+        adView.findViewById(R.id.iv_ad).performClick();
+        FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
+        assertEquals(advertised.userId, profile.getIntent().getStringExtra("friendid"));
+        await(() -> state.adCallbacks.contains("7:target"));
+
+        // Closing hides it for good: the feed's scrolling no longer brings it back.
+        pause();
+        adView.findViewById(R.id.iv_close).performClick();
+        assertEquals(View.GONE, adView.getVisibility());
+        await(() -> state.adCallbacks.equals(Arrays.asList("7:target", "7:close")));
+        adView.slideOut();
+        assertEquals(0f, adView.getTranslationX(), 0f);
+    }
+}
