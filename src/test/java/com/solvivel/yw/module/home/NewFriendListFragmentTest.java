@@ -37,7 +37,7 @@ public class NewFriendListFragmentTest {
     }
 
     /** The card of the user with this nickname, scrolled into view. */
-    static View card(RecyclerView feed, String nickname) {
+    public static View card(RecyclerView feed, String nickname) {
         HomListAdapter adapter = (HomListAdapter) feed.getAdapter();
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (nickname.equals(adapter.getData().get(i).sender.getNickname())) {

@@ -1,0 +1,65 @@
+package com.solvivel.yw.dialog;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.lastToast;
+import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.HomeFragment;
+import com.solvivel.yw.module.home.NewFriendListFragment;
+import com.solvivel.yw.module.home.NewFriendListFragmentTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FindDialogTest {
+
+    @Test
+    public void theBatchGreetingSaysHelloToTheChosenNumberOfUsersOnce() {
+        for (int i = 261; i <= 264; i++) {
+            user("138000002" + i % 100, "招呼" + i, 2);
+        }
+        MainActivity main = signIn(user("13800000265", "小雨", 1));
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        HomeFragment home = shownFragment(main.getSupportFragmentManager(), HomeFragment.class);
+        pause();
+        home.getView().findViewById(R.id.find_layout).performClick();
+        await(() -> shownFragment(main.getSupportFragmentManager(), FindDialog.class) != null);
+        FindDialog find = shownFragment(main.getSupportFragmentManager(), FindDialog.class);
+        View panel = find.getDialog().getWindow().getDecorView();
+        Spinner texts = panel.findViewById(R.id.sp_content);
+        // The greetings to choose from come from the server.
+        await(() -> texts.getAdapter() != null && texts.getAdapter().getCount() > 1);
+        texts.setSelection(1);
+
+        pause();
+        panel.findViewById(R.id.three_text).performClick();
+        pause();
+        // A double tap on "打招呼" greets once.
+        panel.findViewById(R.id.find_text).performClick();
+        panel.findViewById(R.id.find_text).performClick();
+        await(() -> find.getDialog() == null || !find.getDialog().isShowing());
+        assertEquals("打招呼成功", lastToast());
+
+        // The three newest users were greeted: their cards no longer offer a greeting.
+        shownFragment(main.getSupportFragmentManager(), NewFriendListFragment.class).onRefresh();
+        for (int i = 264; i >= 262; i--) {
+            String nickname = "招呼" + i;
+            await(() -> NewFriendListFragmentTest.card(feed, nickname).findViewById(R.id.say_hello_lay).getVisibility() == View.GONE);
+        }
+        assertEquals(View.VISIBLE, NewFriendListFragmentTest.card(feed, "招呼261").findViewById(R.id.say_hello_lay).getVisibility());
+    }
+}
