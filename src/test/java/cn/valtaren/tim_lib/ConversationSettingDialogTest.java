@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -30,6 +31,7 @@ import java.util.List;
 public class ConversationSettingDialogTest {
     private ImSession session;
     private ConversationSettingDialog dialog;
+    private ActivityController<Activity> tab;
 
     /** The peer has written, and the menu of that conversation is long-pressed open on the messages tab. */
     @Before
@@ -38,13 +40,15 @@ public class ConversationSettingDialogTest {
         ConversationManagerKit.getInstance().loadConversation(null);
         session.peerClient.sendC2CTextMessage("在吗", session.me.userId, null);
         shadowOf(Looper.getMainLooper()).idle();
-        Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
-        dialog = new ConversationSettingDialog(tab, ConversationManagerKit.getInstance().getConver(session.peer.userId), 0, false);
+        tab = Robolectric.buildActivity(Activity.class).setup();
+        dialog = new ConversationSettingDialog(tab.get(), ConversationManagerKit.getInstance().getConver(session.peer.userId), 0, false);
         dialog.show();
     }
 
     @After
     public void end() {
+        // the activity stack is shared by the tests
+        tab.pause().stop().destroy();
         session.end();
     }
 

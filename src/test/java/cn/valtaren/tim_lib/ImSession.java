@@ -51,9 +51,13 @@ public class ImSession {
 
     public ImSession() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        com.solvivel.yw.AppTestSupport.freshTaps();
         state = Backend.start().state();
         me = state.newAccount();
         peer = state.newAccount();
+        // a user who filled in their details at sign-up (else the app asks for them before chatting)
+        me.profile.addProperty("nickname", "我");
+        me.profile.addProperty("birthday", "1995-06-01");
         state.signIn(me);
         BaseLibs.init(app);
         RealmHelper.initRealm(app);

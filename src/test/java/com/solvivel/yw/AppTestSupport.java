@@ -102,19 +102,29 @@ public final class AppTestSupport {
     }
 
     /**
-     * The app as it starts with nothing cached, its server (the backend stand-in) running: the
-     * launcher opens the login screen.
+     * Each test is a fresh start of the app, but the tap guards keep the test before's last tap in
+     * static fields: the double-tap guard on a clock that starts anew, ButterKnife's until the main
+     * looper (cleared between tests) runs again.
      */
-    public static TPLoginActivity loginScreen() {
-        // Each test is a fresh start of the app, but the double-tap guard keeps the last tap of the
-        // test before in a static field, on a clock that starts anew.
+    public static void freshTaps() {
         try {
             Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0);
+            Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The app as it starts with nothing cached, its server (the backend stand-in) running: the
+     * launcher opens the login screen.
+     */
+    public static TPLoginActivity loginScreen() {
+        freshTaps();
         Backend.start();
         UserCacheManager.getInstance().clearAll();
         Robolectric.buildActivity(SplashActivity.class).setup();

@@ -34,6 +34,11 @@ public class ActivityStackTest {
     @Before
     public void setUp() {
         PropertiesUtil.getInstance().init(RuntimeEnvironment.getApplication());
+        // as at a fresh start: no screen of an earlier test alive
+        ActivityStack stack = ActivityStack.getInstance();
+        while (stack.getTopActivity() != null) {
+            stack.finishActivity(stack.getTopActivity());
+        }
     }
 
     @Test

@@ -66,7 +66,7 @@ public class NewFriendListFragmentTest {
         // Newest first.
         assertTrue(position(feed, "阿美212") < position(feed, "晓晓211"));
         pause();
-        tap(card);
+        tap(card(feed, "晓晓211"));
         FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
         assertEquals(first.userId, profile.getIntent().getStringExtra("friendid"));
     }

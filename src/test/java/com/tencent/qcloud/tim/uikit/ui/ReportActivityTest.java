@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,9 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = BaseApplication.class)
 public class ReportActivityTest {
     private ImSession session;
+    private ActivityController<ReportActivity> controller;
 
     @After
     public void end() {
+        // the activity stack is shared by the tests
+        controller.pause().stop().destroy();
         session.end();
     }
 
@@ -43,7 +47,8 @@ public class ReportActivityTest {
         // as the chat's report button opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class);
         intent.putExtra("userid", session.peer.userId);
-        ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ReportActivity.class, intent).setup();
+        ReportActivity activity = controller.get();
 
         activity.findViewById(R.id.report_commit_btn).performClick();
         assertEquals("请选择举报内容", toastText());

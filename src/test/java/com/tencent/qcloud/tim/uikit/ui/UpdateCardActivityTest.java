@@ -17,22 +17,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UpdateCardActivityTest {
     private ImSession session;
+    private ActivityController<UpdateCardActivity> controller;
 
     @After
     public void end() {
+        // the activity stack is shared by the tests
+        controller.pause().stop().destroy();
         session.end();
     }
 
     @Test
     public void aCardWithTheCodeSentToItsMobileIsSavedAndKeptOnMyProfile() throws Exception {
         session = new ImSession();
-        UpdateCardActivity activity = Robolectric.buildActivity(UpdateCardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UpdateCardActivity.class).setup();
+        UpdateCardActivity activity = controller.get();
 
         ((EditText) activity.findViewById(R.id.mobile_edit)).setText("13800138000");
         activity.findViewById(R.id.tv_send_code).performClick();
