@@ -28,6 +28,7 @@ import com.dalretec.modellib.cache2.UserCacheManager;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.SplashActivity;
+import com.solvivel.yw.module.home.NewFriendListFragment;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
 import com.solvivel.yw.module.login.TPLoginActivity;
 
@@ -104,7 +105,7 @@ public final class AppTestSupport {
     /**
      * Each test is a fresh start of the app, but the tap guards keep the test before's last tap in
      * static fields: the double-tap guard on a clock that starts anew, ButterKnife's until the main
-     * looper (cleared between tests) runs again.
+     * looper (cleared between tests) runs again, the feed's for a second of real time.
      */
     public static void freshTaps() {
         try {
@@ -114,6 +115,10 @@ public final class AppTestSupport {
             Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // The feed's own tap guard, on the wall clock.
+            Field feedClick = NewFriendListFragment.class.getDeclaredField("lastClickTime");
+            feedClick.setAccessible(true);
+            feedClick.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -36,18 +36,26 @@ public class NewFriendListFragmentTest {
         return feed;
     }
 
-    /** The card of the user with this nickname, scrolled into view. */
+    /**
+     * The card of the user with this nickname, scrolled into view (once the server's page is in:
+     * the page an earlier start stored shows first).
+     */
     public static View card(RecyclerView feed, String nickname) {
         HomListAdapter adapter = (HomListAdapter) feed.getAdapter();
+        await(() -> index(adapter, nickname) >= 0);
+        int position = adapter.getHeaderLayoutCount() + index(adapter, nickname);
+        feed.scrollToPosition(position);
+        await(() -> feed.findViewHolderForAdapterPosition(position) != null);
+        return feed.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int index(HomListAdapter adapter, String nickname) {
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (nickname.equals(adapter.getData().get(i).sender.getNickname())) {
-                int position = adapter.getHeaderLayoutCount() + i;
-                feed.scrollToPosition(position);
-                await(() -> feed.findViewHolderForAdapterPosition(position) != null);
-                return feed.findViewHolderForAdapterPosition(position).itemView;
+                return i;
             }
         }
-        return null;
+        return -1;
     }
 
     private static int position(RecyclerView feed, String nickname) {

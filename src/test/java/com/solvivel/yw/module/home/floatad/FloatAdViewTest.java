@@ -14,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendState;
 
+import com.dalretec.modellib.data.model.TimedAdData;
 import com.google.gson.JsonObject;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.FriendDetailsActivity;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,6 +50,10 @@ public class FloatAdViewTest {
         ad.addProperty("callback", "https://app-server.example/nearby/ad/callback.php?adid=7");
         state.floatAd = ad;
         state.adCallbacks.clear();
+        // No page stored by an earlier start: a stored page without an ad would hide the view first.
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(stored -> stored.delete(TimedAdData.class));
+        realm.close();
 
         MainActivity main = signIn(user("13800000232", "小雨", 1));
         RecyclerView feed = main.findViewById(R.id.rv_list);
