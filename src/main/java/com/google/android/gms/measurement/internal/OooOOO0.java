@@ -15,7 +15,7 @@ final class OooOOO0 implements Iterator {
 
     OooOOO0(zzah params) {
         this.Oooo = params;
-        Oooo0oo = this.Oooo.Oooo0oo.keySet().iterator();
+        Oooo0oo = this.Oooo.zzcv().keySet().iterator();
     }
 
     @Override
