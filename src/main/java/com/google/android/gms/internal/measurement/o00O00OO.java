@@ -112,7 +112,7 @@ public abstract class o00O00OO<T> {
         OooO.incrementAndGet();
     }
 
-    @OooO0o0.OooO00o.OooOOO0
+    @androidx.annotation.Nullable
     private final T OooOOOO() {
         // When the debug bypass entry matches the pattern, the ContentProvider and
         // SharedPreferences sources are skipped entirely.
@@ -150,7 +150,7 @@ public abstract class o00O00OO<T> {
         return null;
     }
 
-    @OooO0o0.OooO00o.OooOOO0
+    @androidx.annotation.Nullable
     private final T OooOOOo() {
         Object resolvedValue;
         o00O00 cache = o00O00.OooO0Oo(OooO0oO);

@@ -13,7 +13,7 @@ public final class o00O0OO0 {
     private final boolean OooO0oO;
     private final boolean OooO0oo;
     private final String OooO00o;
-    @OooO0o0.OooO00o.OooOOO0
+    @androidx.annotation.Nullable
     private final o00O0OO<Context, Boolean> OooO;
 
     public o00O0OO0(Uri uri) {
@@ -24,7 +24,7 @@ public final class o00O0OO0 {
 
     private o00O0OO0(String accountName, Uri uri, String packageName, String suffix, boolean gated,
                        boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
-                       @OooO0o0.OooO00o.OooOOO0 o00O0OO<Context, Boolean> contextFilter) {
+                       @androidx.annotation.Nullable o00O0OO<Context, Boolean> contextFilter) {
         this.OooO0O0 = uri;
         this.OooO0OO = packageName;
         this.OooO0Oo = suffix;
