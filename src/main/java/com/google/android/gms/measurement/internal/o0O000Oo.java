@@ -3,18 +3,18 @@ package com.google.android.gms.measurement.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.oo0oOO0;
+import com.google.android.gms.internal.measurement.zzd;
 
 import java.util.List;
 
-public abstract class o0O000Oo extends com.google.android.gms.internal.measurement.OooO00o_2 implements IMeasurementService {
+public abstract class o0O000Oo extends com.google.android.gms.internal.measurement.zza implements IMeasurementService {
 
     public o0O000Oo() {
         super("com.google.android.gms.measurement.internal.IMeasurementService");
     }
 
     @Override
-    protected final boolean OooO0o0(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         zzai eventParcel;
         // Codes 3 and 8 have no handler, and any unknown code returns false so the base class can
         // treat it as unhandled.
@@ -22,14 +22,14 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
             case 1:
                 // Typed parcelables are read before the metadata because that is the order they
                 // were written.
-                zzai eventParcel2 = oo0oOO0.OooO0O0(parcel, zzai.CREATOR);
-                zzn appMetadata = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                zzai eventParcel2 = zzd.zza(parcel, zzai.CREATOR);
+                zzn appMetadata = zzd.zza(parcel, zzn.CREATOR);
                 o00000oO(eventParcel2, appMetadata);
                 parcel2.writeNoException();
                 return true;
             case 2:
-                zzjn userAttributeParcel = oo0oOO0.OooO0O0(parcel, zzjn.CREATOR);
-                zzn appMetadata2 = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                zzjn userAttributeParcel = zzd.zza(parcel, zzjn.CREATOR);
+                zzn appMetadata2 = zzd.zza(parcel, zzn.CREATOR);
                 OoooO0O(userAttributeParcel, appMetadata2);
                 parcel2.writeNoException();
                 return true;
@@ -37,33 +37,33 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
             default:
                 return false;
             case 4:
-                Oooo(oo0oOO0.OooO0O0(parcel, zzn.CREATOR));
+                Oooo(zzd.zza(parcel, zzn.CREATOR));
                 parcel2.writeNoException();
                 return true;
             case 5:
                 // Both strings are read in sequence; reading them inline into the call would keep
                 // the same order, since Java evaluates arguments left to right.
-                eventParcel = oo0oOO0.OooO0O0(parcel, zzai.CREATOR);
+                eventParcel = zzd.zza(parcel, zzai.CREATOR);
                 String readString = parcel.readString();
                 OooooOO(eventParcel, readString, parcel.readString());
                 parcel2.writeNoException();
                 return true;
             case 6:
-                zzn appMetadata3 = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                zzn appMetadata3 = zzd.zza(parcel, zzn.CREATOR);
                 OoooO(appMetadata3);
                 parcel2.writeNoException();
                 return true;
             case 7:
-                zzn appMetadata4 = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                zzn appMetadata4 = zzd.zza(parcel, zzn.CREATOR);
                 // The boolean flag follows the metadata in the parcel.
-                List<zzjn> allUserProperties = Oooo0oO(appMetadata4, oo0oOO0.OooO0o0(parcel));
+                List<zzjn> allUserProperties = Oooo0oO(appMetadata4, zzd.zza(parcel));
                 // writeNoException must come before any result payload, because the caller reads
                 // the exception header first.
                 parcel2.writeNoException();
                 parcel2.writeTypedList(allUserProperties);
                 return true;
             case 9:
-                zzai eventParcel3 = oo0oOO0.OooO0O0(parcel, zzai.CREATOR);
+                zzai eventParcel3 = zzd.zza(parcel, zzai.CREATOR);
                 String readString2 = parcel.readString();
                 byte[] eventPayload = o00000oo(eventParcel3, readString2);
                 parcel2.writeNoException();
@@ -77,18 +77,18 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
                 parcel2.writeNoException();
                 return true;
             case 11:
-                String result = o00ooo(oo0oOO0.OooO0O0(parcel, zzn.CREATOR));
+                String result = o00ooo(zzd.zza(parcel, zzn.CREATOR));
                 parcel2.writeNoException();
                 parcel2.writeString(result);
                 return true;
             case 12:
-                zzq conditionalUserProperty = oo0oOO0.OooO0O0(parcel, zzq.CREATOR);
-                zzn appMetadata5 = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                zzq conditionalUserProperty = zzd.zza(parcel, zzq.CREATOR);
+                zzn appMetadata5 = zzd.zza(parcel, zzn.CREATOR);
                 OooOoO(conditionalUserProperty, appMetadata5);
                 parcel2.writeNoException();
                 return true;
             case 13:
-                zzq conditionalUserProperty2 = oo0oOO0.OooO0O0(parcel, zzq.CREATOR);
+                zzq conditionalUserProperty2 = zzd.zza(parcel, zzq.CREATOR);
                 OooooO0(conditionalUserProperty2);
                 parcel2.writeNoException();
                 return true;
@@ -97,8 +97,8 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
                 String readString4 = parcel.readString();
                 // Here the boolean is read between the strings and the metadata, unlike case 7
                 // where it comes last.
-                boolean readBoolean = oo0oOO0.OooO0o0(parcel);
-                zzn appMetadata6 = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                boolean readBoolean = zzd.zza(parcel);
+                zzn appMetadata6 = zzd.zza(parcel, zzn.CREATOR);
                 List<zzjn> queryUserPropertiesForApp = o0O0O00(readString3, readString4, readBoolean, appMetadata6);
                 parcel2.writeNoException();
                 parcel2.writeTypedList(queryUserPropertiesForApp);
@@ -107,7 +107,7 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
                 String readString5 = parcel.readString();
                 String readString6 = parcel.readString();
                 String readString7 = parcel.readString();
-                boolean readBoolean2 = oo0oOO0.OooO0o0(parcel);
+                boolean readBoolean2 = zzd.zza(parcel);
                 List<zzjn> queryUserProperties = OooOo(readString5, readString6, readString7, readBoolean2);
                 parcel2.writeNoException();
                 parcel2.writeTypedList(queryUserProperties);
@@ -115,7 +115,7 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
             case 16:
                 String readString8 = parcel.readString();
                 String readString9 = parcel.readString();
-                zzn appMetadata7 = oo0oOO0.OooO0O0(parcel, zzn.CREATOR);
+                zzn appMetadata7 = zzd.zza(parcel, zzn.CREATOR);
                 List<zzq> conditionalUserProperties = Oooo0(readString8, readString9, appMetadata7);
                 parcel2.writeNoException();
                 parcel2.writeTypedList(conditionalUserProperties);
@@ -129,7 +129,7 @@ public abstract class o0O000Oo extends com.google.android.gms.internal.measureme
                 parcel2.writeTypedList(queryConditionalUserProperties);
                 return true;
             case 18:
-                o0ooOoO(oo0oOO0.OooO0O0(parcel, zzn.CREATOR));
+                o0ooOoO(zzd.zza(parcel, zzn.CREATOR));
                 parcel2.writeNoException();
                 return true;
         }

@@ -7,19 +7,19 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.common.internal.OooO_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class o0O00OOO extends OooO_2 {
+public final class o0O00OOO extends BaseGmsClient {
     /**
      * 93 is passed to the base client as its service identifier; it must match what the remote
      * side expects.
      */
-    public o0O00OOO(Context context, Looper looper, OooO_2.OooO00o_2 connectionCallbacksListener, OooO_2.OooO0O0_2 onConnectionFailedListener) {
+    public o0O00OOO(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacksListener, BaseGmsClient.BaseOnConnectionFailedListener onConnectionFailedListener) {
         super(context, looper, 93, connectionCallbacksListener, onConnectionFailedListener, null);
     }
 
     @Override
-    public final IInterface OooOOo(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -34,18 +34,18 @@ public final class o0O00OOO extends OooO_2 {
 
     @Override
     @NonNull
-    protected final String OooOO0O() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
     @Override
     @NonNull
-    protected final String OooOOo0() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 
     @Override
-    public final int OooOOoo() {
+    public final int getMinApkVersion() {
         // Minimum remote service version this client requires.
         return 12451000;
     }
