@@ -50,8 +50,8 @@ import java.util.Set;
 
 @VisibleForTesting
 public final class AnalyticsFlags {
-    private static volatile AppContext appContext;
-    static ThreadGuard threadGuard;
+    private static volatile zzfj appContext;
+    static zzr threadGuard;
     /**
      * Must stay declared above every defineFlag field. Static fields initialize in textual order,
      * so a flag defined earlier would add to a list that is still null. The synchronized wrapper
@@ -220,7 +220,7 @@ public final class AnalyticsFlags {
     }
 
     @VisibleForTesting
-    private static <V> ConfigFlag<V> defineFlag(@Nullable String name, @Nullable V defaultValue, @Nullable V valueOnService, @Nullable ValueSupplier<V> valueSupplier) {
+    private static <V> ConfigFlag<V> defineFlag(@Nullable String name, @Nullable V defaultValue, @Nullable V valueOnService, @Nullable o0OoOoOo<V> valueSupplier) {
         ConfigFlag<V> flag = new ConfigFlag<>(name, defaultValue, valueOnService, valueSupplier);
         registeredFlags.add(flag);
         return flag;
@@ -237,7 +237,7 @@ public final class AnalyticsFlags {
     /**
      * Setting a guard does not change what hasThreadGuard reports.
      */
-    static void setThreadGuard(ThreadGuard guard) {
+    static void setThreadGuard(zzr guard) {
         threadGuard = guard;
     }
 
@@ -257,7 +257,7 @@ public final class AnalyticsFlags {
         }
         // Exceptions on devices without a passing check are not logged at all.
         if (isPlayDevice) {
-            appContext.getLogger().exceptionLog().log("Got Exception on PhenotypeFlag.get on Play device", e);
+            appContext.zzab().zzgk().zza("Got Exception on PhenotypeFlag.get on Play device", e);
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
  * whenever the supplier is missing or fails.
  */
 @VisibleForTesting
-public final class o0O000O<V> {
+public final class ConfigFlag<V> {
     private static final Object OooO0oo = new Object();
     private final Object OooO0o0 = new Object();
     @GuardedBy("overrideLock")
@@ -23,7 +23,7 @@ public final class o0O000O<V> {
     private final V OooO0Oo;
     private final o0OoOoOo<V> OooO0O0;
 
-    o0O000O(@NonNull String str, @NonNull V v, @NonNull V v2, @Nullable o0OoOoOo<V> valueSupplier) {
+    ConfigFlag(@NonNull String str, @NonNull V v, @NonNull V v2, @Nullable o0OoOoOo<V> valueSupplier) {
         this.OooO00o = str;
         this.OooO0OO = v;
         this.OooO0Oo = v2;
@@ -38,24 +38,24 @@ public final class o0O000O<V> {
             return v;
         }
         // With no registered instance the default is returned without touching any supplier.
-        if (OooOOOO.OooO00o == null) {
+        if (AnalyticsFlags.threadGuard == null) {
             return this.OooO0OO;
         }
         synchronized (OooO0oo) {
-            if (j.OooO00o()) {
+            if (zzr.isMainThread()) {
                 V cached = this.OooO0oO;
                 // An empty cache reads as the default value.
                 return cached == null ? this.OooO0OO : cached;
             }
-            if (j.OooO00o()) {
+            if (zzr.isMainThread()) {
                 throw new IllegalStateException("Tried to refresh flag cache on main thread or on package side.");
             }
-            j instance = OooOOOO.OooO00o;
+            zzr instance = AnalyticsFlags.threadGuard;
             try {
                 // Refresh the cached value of every registered flag.
-                for (o0O000O flag : OooOOOO.OooO0O0) {
+                for (ConfigFlag flag : AnalyticsFlags.registeredFlags) {
                     synchronized (OooO0oo) {
-                        if (j.OooO00o()) {
+                        if (zzr.isMainThread()) {
                             throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                         }
                         o0OoOoOo supplier = flag.OooO0O0;
@@ -64,12 +64,12 @@ public final class o0O000O<V> {
                     }
                 }
             } catch (SecurityException e) {
-                OooOOOO.OooO0o0(e);
+                AnalyticsFlags.logException(e);
             }
         }
         o0OoOoOo<V> valueSupplier = this.OooO0O0;
         if (valueSupplier == null) {
-            j instance = OooOOOO.OooO00o;
+            zzr instance = AnalyticsFlags.threadGuard;
             return this.OooO0OO;
         }
         try {
@@ -77,8 +77,8 @@ public final class o0O000O<V> {
             return valueSupplier.get();
         } catch (SecurityException e) {
             // Permission failures are reported and the default is returned instead of propagating.
-            OooOOOO.OooO0o0(e);
-            j instance = OooOOOO.OooO00o;
+            AnalyticsFlags.logException(e);
+            zzr instance = AnalyticsFlags.threadGuard;
             return this.OooO0OO;
         }
     }
