@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.measurement;
 
-final class o0000O0 implements o0O0o00O<zzbk.zzc.zzb> {
+final class o0000O0 implements zzfb<zzbk.zzc.zzb> {
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
-final class o0000O0O implements o0O0oo00 {
+final class o0000O0O implements zzfe {
 
-    static final o0O0oo00 OooO00o = new o0000O0O();
+    static final zzfe OooO00o = new o0000O0O();
 
     private o0000O0O() {
     }
 
     @Override
-    public final boolean OooO00o(int number) {
-        return zzbk.zzc.zzb.OooO00o(number) != null;
+    public final boolean zzg(int number) {
+        return zzbk.zzc.zzb.zzf(number) != null;
     }
 }

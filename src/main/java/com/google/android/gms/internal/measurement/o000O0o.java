@@ -3,5 +3,5 @@ package com.google.android.gms.internal.measurement;
 /**
  * Empty class that takes its behaviour from the interface defaults.
  */
-final class o000O0o implements o0O0o00O<zzbs.zzh.zzb> {
+final class o000O0o implements zzfb<zzbs.zzh.zzb> {
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 import java.util.Objects;
 
 final class o00OOO0 {
-    public final o0O00OO OooO0Oo;
+    public final zzel OooO0Oo;
 
     public int OooO00o;
     public long OooO0O0;
@@ -13,10 +13,10 @@ final class o00OOO0 {
      * Uses the shared default registry; the other constructor rejects null.
      */
     o00OOO0() {
-        this.OooO0Oo = o0O00OO.OooO0Oo();
+        this.OooO0Oo = zzel.zztp();
     }
 
-    o00OOO0(o0O00OO registry) {
+    o00OOO0(zzel registry) {
         Objects.requireNonNull(registry);
         this.OooO0Oo = registry;
     }
