@@ -1,32 +1,32 @@
 package com.google.android.gms.internal.measurement;
 
 /**
- * Lookup table from o0O0OOO0.OooO0o_2 method ids to switch case numbers.
+ * Lookup table from zzey.zzd method ids to switch case numbers.
  */
 final class o0000oo {
-    static final int[] OooO00o = new int[o0O0OOO0.OooO0o_2.OooO00o().length];
+    static final int[] OooO00o = new int[zzey.zzd.zzur().length];
 
     static {
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0Oo - 1] = 1;
+            OooO00o[zzey.zzd.zzaig - 1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0o0 - 1] = 2;
+            OooO00o[zzey.zzd.zzaih - 1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0OO - 1] = 3;
+            OooO00o[zzey.zzd.zzaif - 1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0o - 1] = 4;
+            OooO00o[zzey.zzd.zzaii - 1] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0oO - 1] = 5;
+            OooO00o[zzey.zzd.zzaij - 1] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO00o - 1] = 6;
+            OooO00o[zzey.zzd.zzaid - 1] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0O0 - 1] = 7;
+            OooO00o[zzey.zzd.zzaie - 1] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

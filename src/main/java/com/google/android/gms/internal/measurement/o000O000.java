@@ -6,36 +6,36 @@ final class o000O000 {
 
     static {
         // Array length follows the constant count, so any constant not listed keeps case 0.
-        int[] iArr = new int[o0O0OOO0.OooO0o_2.OooO00o().length];
+        int[] iArr = new int[zzey.zzd.zzur().length];
         OooO00o = iArr;
         // Each entry is guarded separately so a constant missing at run time leaves its slot 0
         // instead of failing class loading.
         try {
-            iArr[o0O0OOO0.OooO0o_2.OooO0Oo - 1] = 1;
+            iArr[zzey.zzd.zzaig - 1] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0o0 - 1] = 2;
+            OooO00o[zzey.zzd.zzaih - 1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0OO - 1] = 3;
+            OooO00o[zzey.zzd.zzaif - 1] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0o - 1] = 4;
+            OooO00o[zzey.zzd.zzaii - 1] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0oO - 1] = 5;
+            OooO00o[zzey.zzd.zzaij - 1] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO00o - 1] = 6;
+            OooO00o[zzey.zzd.zzaid - 1] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            OooO00o[o0O0OOO0.OooO0o_2.OooO0O0 - 1] = 7;
+            OooO00o[zzey.zzd.zzaie - 1] = 7;
         } catch (NoSuchFieldError unused7) {
         }
     }

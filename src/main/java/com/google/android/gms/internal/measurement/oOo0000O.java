@@ -10,16 +10,16 @@ import java.util.RandomAccess;
  * Read-only String view over another o0OO0; reads pass through to the delegate, so its later
  * changes show here.
  */
-public final class oOo0000O extends AbstractList implements o0OO0, RandomAccess {
-    final o0OO0 Oooo0oo;
+public final class oOo0000O extends AbstractList implements zzfp, RandomAccess {
+    final zzfp Oooo0oo;
 
-    public oOo0000O(o0OO0 delegate) {
+    public oOo0000O(zzfp delegate) {
         this.Oooo0oo = delegate;
     }
 
     @Override // com.google.android.gms.internal.measurement.o0OO0
-    public final Object OoooOoo(int index) {
-        return this.Oooo0oo.OoooOoo(index);
+    public final Object zzbw(int index) {
+        return this.Oooo0oo.zzbw(index);
     }
 
     @Override // java.util.AbstractList, java.util.List
@@ -40,12 +40,12 @@ public final class oOo0000O extends AbstractList implements o0OO0, RandomAccess 
     }
 
     @Override // com.google.android.gms.internal.measurement.o0OO0
-    public final List<?> o00000Oo() {
-        return this.Oooo0oo.o00000Oo();
+    public final List<?> zzvf() {
+        return this.Oooo0oo.zzvf();
     }
 
     @Override // com.google.android.gms.internal.measurement.o0OO0
-    public final void o0000o(zzdp element) {
+    public final void zzc(zzdp element) {
         // Adding through this view is always refused.
         throw new UnsupportedOperationException();
     }
@@ -56,7 +56,7 @@ public final class oOo0000O extends AbstractList implements o0OO0, RandomAccess 
     }
 
     @Override // com.google.android.gms.internal.measurement.o0OO0
-    public final o0OO0 o000000o() {
+    public final zzfp zzvg() {
         // Returns this same view, which is already read-only.
         return this;
     }
