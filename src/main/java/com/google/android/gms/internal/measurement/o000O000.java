@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-// Maps the o0O0OOO0.OooO0o_2 constants to switch case indices.
+// Maps the zzey.zzd constants to switch case indices.
 final class o000O000 {
     static final int[] OooO00o;
 
