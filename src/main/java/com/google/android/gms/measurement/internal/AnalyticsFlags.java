@@ -9,9 +9,9 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.measurement.AdmobFetchFlags;
 import com.google.android.gms.internal.measurement.AdmobOmitFlags;
 import com.google.android.gms.internal.measurement.AndroidIdFlags;
-import com.google.android.gms.internal.measurement.AppLaunchFlags;
+import com.google.android.gms.internal.measurement.AppLaunchFlagProvider;
 import com.google.android.gms.internal.measurement.DsidFlags;
-import com.google.android.gms.internal.measurement.DynamicFilterFlags;
+import com.google.android.gms.internal.measurement.ServiceToggleProvider;
 import com.google.android.gms.internal.measurement.EngagementFlags;
 import com.google.android.gms.internal.measurement.EventNameFixFlags;
 import com.google.android.gms.internal.measurement.EventSafelistFlags;
@@ -19,13 +19,13 @@ import com.google.android.gms.internal.measurement.ExperimentReportingFlags;
 import com.google.android.gms.internal.measurement.FileLockFlags;
 import com.google.android.gms.internal.measurement.GlobalCollectionFlags;
 import com.google.android.gms.internal.measurement.InstallEventFlags;
-import com.google.android.gms.internal.measurement.MeasurementConfigFlags;
+import com.google.android.gms.internal.measurement.MeasurementConfigProvider;
 import com.google.android.gms.internal.measurement.ParamValidationFlags;
 import com.google.android.gms.internal.measurement.PersonalizedAdsFlags;
 import com.google.android.gms.internal.measurement.ReferrerCollectionFlags;
 import com.google.android.gms.internal.measurement.ReferrerFlags;
 import com.google.android.gms.internal.measurement.ResetAnalyticsFlags;
-import com.google.android.gms.internal.measurement.SdkFeatureFlags;
+import com.google.android.gms.internal.measurement.FlagGroupProvider;
 import com.google.android.gms.internal.measurement.ValidationLimitFlags;
 import com.google.android.gms.internal.measurement.ValueCurrencyFlags;
 import com.google.android.gms.internal.measurement.SamplingFlags;
@@ -50,7 +50,7 @@ import java.util.Set;
 
 @VisibleForTesting
 public final class AnalyticsFlags {
-    private static volatile zzfj appContext;
+    private static volatile o0OOO0 appContext;
     static zzr threadGuard;
     /**
      * Must stay declared above every defineFlag field. Static fields initialize in textual order,
@@ -82,80 +82,80 @@ public final class AnalyticsFlags {
      */
     public static ConfigFlag<String> logTag = defineFlag("measurement.log_tag", "FA", "FA-SVC", () -> {
         if (hasThreadGuard()) {
-            return MeasurementConfigFlags.serviceLogTag();
+            return MeasurementConfigProvider.getServiceLogTag();
         }
-        return MeasurementConfigFlags.logTag();
+        return MeasurementConfigProvider.getLogTag();
     });
-    public static ConfigFlag<Long> adIdCacheTime = defineFlag("measurement.ad_id_cache_time", 10000L, 10000L, () -> MeasurementConfigFlags.adIdCacheTime());
+    public static ConfigFlag<Long> adIdCacheTime = defineFlag("measurement.ad_id_cache_time", 10000L, 10000L, () -> MeasurementConfigProvider.getAdIdCacheTime());
     /**
      * Read as milliseconds, 86400000 is 24 hours. The same constant is used for the stale-data
      * deletion interval below.
      */
-    public static ConfigFlag<Long> monitoringSamplePeriodMillis = defineFlag("measurement.monitoring.sample_period_millis", 86400000L, 86400000L, () -> MeasurementConfigFlags.monitoringSamplePeriodMillis());
+    public static ConfigFlag<Long> monitoringSamplePeriodMillis = defineFlag("measurement.monitoring.sample_period_millis", 86400000L, 86400000L, () -> MeasurementConfigProvider.getMonitoringSamplePeriodMillis());
     /**
      * This is the one numeric flag whose two defaults differ. Read as milliseconds, 86400000 is 24
      * hours and 3600000 is 1 hour.
      */
-    public static ConfigFlag<Long> configCacheTime = defineFlag("measurement.config.cache_time", 86400000L, 3600000L, () -> hasThreadGuard() ? MeasurementConfigFlags.serviceConfigCacheTime() : MeasurementConfigFlags.configCacheTime());
-    public static ConfigFlag<String> configUrlScheme = defineFlag("measurement.config.url_scheme", "https", "https", () -> MeasurementConfigFlags.configUrlScheme());
-    public static ConfigFlag<String> configUrlAuthority = defineFlag("measurement.config.url_authority", "app-measurement.com", "app-measurement.com", () -> MeasurementConfigFlags.configUrlAuthority());
+    public static ConfigFlag<Long> configCacheTime = defineFlag("measurement.config.cache_time", 86400000L, 3600000L, () -> hasThreadGuard() ? MeasurementConfigProvider.getServiceConfigCacheTime() : MeasurementConfigProvider.getConfigCacheTime());
+    public static ConfigFlag<String> configUrlScheme = defineFlag("measurement.config.url_scheme", "https", "https", () -> MeasurementConfigProvider.getConfigUrlScheme());
+    public static ConfigFlag<String> configUrlAuthority = defineFlag("measurement.config.url_authority", "app-measurement.com", "app-measurement.com", () -> MeasurementConfigProvider.getConfigUrlAuthority());
     /**
      * The narrowing cast does not keep values outside the int range. A supplier value past
      * Integer.MAX_VALUE would arrive here changed, not clamped.
      */
-    public static ConfigFlag<Integer> maxBundles = defineFlag("measurement.upload.max_bundles", 100, 100, () -> (int) MeasurementConfigFlags.maxBundles());
+    public static ConfigFlag<Integer> maxBundles = defineFlag("measurement.upload.max_bundles", 100, 100, () -> (int) MeasurementConfigProvider.getMaxBundles());
     /**
      * 65536 is 64 × 1024. The batch and bundle size limits share this default.
      */
-    public static ConfigFlag<Integer> maxBatchSize = defineFlag("measurement.upload.max_batch_size", 65536, 65536, () -> (int) MeasurementConfigFlags.maxBatchSize());
-    public static ConfigFlag<Integer> maxBundleSize = defineFlag("measurement.upload.max_bundle_size", 65536, 65536, () -> (int) MeasurementConfigFlags.maxBundleSize());
-    public static ConfigFlag<Integer> maxEventsPerBundle = defineFlag("measurement.upload.max_events_per_bundle", 1000, 1000, () -> (int) MeasurementConfigFlags.maxEventsPerBundle());
+    public static ConfigFlag<Integer> maxBatchSize = defineFlag("measurement.upload.max_batch_size", 65536, 65536, () -> (int) MeasurementConfigProvider.getMaxBatchSize());
+    public static ConfigFlag<Integer> maxBundleSize = defineFlag("measurement.upload.max_bundle_size", 65536, 65536, () -> (int) MeasurementConfigProvider.getMaxBundleSize());
+    public static ConfigFlag<Integer> maxEventsPerBundle = defineFlag("measurement.upload.max_events_per_bundle", 1000, 1000, () -> (int) MeasurementConfigProvider.getMaxEventsPerBundle());
     /**
      * The daily limits nest by default: 100000 total, 50000 public, 1000 error, 500 conversions
      * and 10 realtime events.
      */
-    public static ConfigFlag<Integer> maxEventsPerDay = defineFlag("measurement.upload.max_events_per_day", 100000, 100000, () -> (int) MeasurementConfigFlags.maxEventsPerDay());
-    public static ConfigFlag<Integer> maxErrorEventsPerDay = defineFlag("measurement.upload.max_error_events_per_day", 1000, 1000, () -> (int) MeasurementConfigFlags.maxErrorEventsPerDay());
-    public static ConfigFlag<Integer> maxPublicEventsPerDay = defineFlag("measurement.upload.max_public_events_per_day", 50000, 50000, () -> (int) MeasurementConfigFlags.maxPublicEventsPerDay());
-    public static ConfigFlag<Integer> maxConversionsPerDay = defineFlag("measurement.upload.max_conversions_per_day", 500, 500, () -> (int) MeasurementConfigFlags.maxConversionsPerDay());
-    public static ConfigFlag<Integer> maxRealtimeEventsPerDay = defineFlag("measurement.upload.max_realtime_events_per_day", 10, 10, () -> (int) MeasurementConfigFlags.maxRealtimeEventsPerDay());
-    public static ConfigFlag<Integer> maxStoredEventsPerApp = defineFlag("measurement.store.max_stored_events_per_app", 100000, 100000, () -> (int) MeasurementConfigFlags.maxStoredEventsPerApp());
-    public static ConfigFlag<String> uploadUrl = defineFlag("measurement.upload.url", "https://app-measurement.com/a", "https://app-measurement.com/a", () -> MeasurementConfigFlags.uploadUrl());
+    public static ConfigFlag<Integer> maxEventsPerDay = defineFlag("measurement.upload.max_events_per_day", 100000, 100000, () -> (int) MeasurementConfigProvider.getMaxEventsPerDay());
+    public static ConfigFlag<Integer> maxErrorEventsPerDay = defineFlag("measurement.upload.max_error_events_per_day", 1000, 1000, () -> (int) MeasurementConfigProvider.getMaxErrorEventsPerDay());
+    public static ConfigFlag<Integer> maxPublicEventsPerDay = defineFlag("measurement.upload.max_public_events_per_day", 50000, 50000, () -> (int) MeasurementConfigProvider.getMaxPublicEventsPerDay());
+    public static ConfigFlag<Integer> maxConversionsPerDay = defineFlag("measurement.upload.max_conversions_per_day", 500, 500, () -> (int) MeasurementConfigProvider.getMaxConversionsPerDay());
+    public static ConfigFlag<Integer> maxRealtimeEventsPerDay = defineFlag("measurement.upload.max_realtime_events_per_day", 10, 10, () -> (int) MeasurementConfigProvider.getMaxRealtimeEventsPerDay());
+    public static ConfigFlag<Integer> maxStoredEventsPerApp = defineFlag("measurement.store.max_stored_events_per_app", 100000, 100000, () -> (int) MeasurementConfigProvider.getMaxStoredEventsPerApp());
+    public static ConfigFlag<String> uploadUrl = defineFlag("measurement.upload.url", "https://app-measurement.com/a", "https://app-measurement.com/a", () -> MeasurementConfigProvider.getUploadUrl());
     /**
      * Read as milliseconds, 43200000 is 12 hours.
      */
-    public static ConfigFlag<Long> uploadBackoffPeriod = defineFlag("measurement.upload.backoff_period", 43200000L, 43200000L, () -> MeasurementConfigFlags.uploadBackoffPeriod());
+    public static ConfigFlag<Long> uploadBackoffPeriod = defineFlag("measurement.upload.backoff_period", 43200000L, 43200000L, () -> MeasurementConfigProvider.getUploadBackoffPeriod());
     /**
      * Read as milliseconds, 3600000 is 1 hour. The upload interval below uses the same value.
      */
-    public static ConfigFlag<Long> uploadWindowInterval = defineFlag("measurement.upload.window_interval", 3600000L, 3600000L, () -> MeasurementConfigFlags.uploadWindowInterval());
-    public static ConfigFlag<Long> uploadInterval = defineFlag("measurement.upload.interval", 3600000L, 3600000L, () -> MeasurementConfigFlags.uploadInterval());
+    public static ConfigFlag<Long> uploadWindowInterval = defineFlag("measurement.upload.window_interval", 3600000L, 3600000L, () -> MeasurementConfigProvider.getUploadWindowInterval());
+    public static ConfigFlag<Long> uploadInterval = defineFlag("measurement.upload.interval", 3600000L, 3600000L, () -> MeasurementConfigProvider.getUploadInterval());
     /**
      * The realtime interval is 10 s and the debug interval is 1 s. Both are far shorter than the
      * normal hourly interval.
      */
-    public static ConfigFlag<Long> realtimeUploadInterval = defineFlag("measurement.upload.realtime_upload_interval", 10000L, 10000L, () -> MeasurementConfigFlags.realtimeUploadInterval());
-    public static ConfigFlag<Long> debugUploadInterval = defineFlag("measurement.upload.debug_upload_interval", 1000L, 1000L, () -> MeasurementConfigFlags.debugUploadInterval());
-    public static ConfigFlag<Long> uploadMinimumDelay = defineFlag("measurement.upload.minimum_delay", 500L, 500L, () -> MeasurementConfigFlags.uploadMinimumDelay());
-    public static ConfigFlag<Long> alarmManagerMinimumInterval = defineFlag("measurement.alarm_manager.minimum_interval", 60000L, 60000L, () -> MeasurementConfigFlags.alarmManagerMinimumInterval());
-    public static ConfigFlag<Long> staleDataDeletionInterval = defineFlag("measurement.upload.stale_data_deletion_interval", 86400000L, 86400000L, () -> MeasurementConfigFlags.staleDataDeletionInterval());
+    public static ConfigFlag<Long> realtimeUploadInterval = defineFlag("measurement.upload.realtime_upload_interval", 10000L, 10000L, () -> MeasurementConfigProvider.getRealtimeUploadInterval());
+    public static ConfigFlag<Long> debugUploadInterval = defineFlag("measurement.upload.debug_upload_interval", 1000L, 1000L, () -> MeasurementConfigProvider.getDebugUploadInterval());
+    public static ConfigFlag<Long> uploadMinimumDelay = defineFlag("measurement.upload.minimum_delay", 500L, 500L, () -> MeasurementConfigProvider.getUploadMinimumDelay());
+    public static ConfigFlag<Long> alarmManagerMinimumInterval = defineFlag("measurement.alarm_manager.minimum_interval", 60000L, 60000L, () -> MeasurementConfigProvider.getAlarmManagerMinimumInterval());
+    public static ConfigFlag<Long> staleDataDeletionInterval = defineFlag("measurement.upload.stale_data_deletion_interval", 86400000L, 86400000L, () -> MeasurementConfigProvider.getStaleDataDeletionInterval());
     /**
      * Read as milliseconds, 604800000 is 7 days.
      */
-    public static ConfigFlag<Long> refreshBlacklistedConfigInterval = defineFlag("measurement.upload.refresh_blacklisted_config_interval", 604800000L, 604800000L, () -> MeasurementConfigFlags.refreshBlacklistedConfigInterval());
-    public static ConfigFlag<Long> initialUploadDelayTime = defineFlag("measurement.upload.initial_upload_delay_time", 15000L, 15000L, () -> MeasurementConfigFlags.initialUploadDelayTime());
+    public static ConfigFlag<Long> refreshBlacklistedConfigInterval = defineFlag("measurement.upload.refresh_blacklisted_config_interval", 604800000L, 604800000L, () -> MeasurementConfigProvider.getRefreshBlacklistedConfigInterval());
+    public static ConfigFlag<Long> initialUploadDelayTime = defineFlag("measurement.upload.initial_upload_delay_time", 15000L, 15000L, () -> MeasurementConfigProvider.getInitialUploadDelayTime());
     /**
      * Six retries spaced 1800000 ms (30 minutes) apart cover 3 hours.
      */
-    public static ConfigFlag<Long> retryTime = defineFlag("measurement.upload.retry_time", 1800000L, 1800000L, () -> MeasurementConfigFlags.retryTime());
-    public static ConfigFlag<Integer> retryCount = defineFlag("measurement.upload.retry_count", 6, 6, () -> (int) MeasurementConfigFlags.retryCount());
+    public static ConfigFlag<Long> retryTime = defineFlag("measurement.upload.retry_time", 1800000L, 1800000L, () -> MeasurementConfigProvider.getRetryTime());
+    public static ConfigFlag<Integer> retryCount = defineFlag("measurement.upload.retry_count", 6, 6, () -> (int) MeasurementConfigProvider.getRetryCount());
     /**
      * Read as milliseconds, 2419200000 is 28 days, or 4 × 604800000.
      */
-    public static ConfigFlag<Long> maxQueueTime = defineFlag("measurement.upload.max_queue_time", 2419200000L, 2419200000L, () -> MeasurementConfigFlags.maxQueueTime());
-    public static ConfigFlag<Integer> maxCurrencyTracked = defineFlag("measurement.lifetimevalue.max_currency_tracked", 4, 4, () -> (int) MeasurementConfigFlags.maxCurrencyTracked());
-    public static ConfigFlag<Integer> audienceFilterResultMaxCount = defineFlag("measurement.audience.filter_result_max_count", 200, 200, () -> (int) MeasurementConfigFlags.audienceFilterResultMaxCount());
-    public static ConfigFlag<Long> idleDisconnectMillis = defineFlag("measurement.service_client.idle_disconnect_millis", 5000L, 5000L, () -> MeasurementConfigFlags.idleDisconnectMillis());
+    public static ConfigFlag<Long> maxQueueTime = defineFlag("measurement.upload.max_queue_time", 2419200000L, 2419200000L, () -> MeasurementConfigProvider.getMaxQueueTime());
+    public static ConfigFlag<Integer> maxCurrencyTracked = defineFlag("measurement.lifetimevalue.max_currency_tracked", 4, 4, () -> (int) MeasurementConfigProvider.getMaxCurrencyTracked());
+    public static ConfigFlag<Integer> audienceFilterResultMaxCount = defineFlag("measurement.audience.filter_result_max_count", 200, 200, () -> (int) MeasurementConfigProvider.getAudienceFilterResultMaxCount());
+    public static ConfigFlag<Long> idleDisconnectMillis = defineFlag("measurement.service_client.idle_disconnect_millis", 5000L, 5000L, () -> MeasurementConfigProvider.getIdleDisconnectMillis());
     /**
      * The test defaults are all different from each other and unlikely as real values. This makes
      * it easy to tell a default from an override.
@@ -165,9 +165,9 @@ public final class AnalyticsFlags {
     public static ConfigFlag<Long> testLongFlag = defineFlag("measurement.test.long_flag", -1L, -1L, () -> TestFlags.longFlag());
     public static ConfigFlag<Integer> testIntFlag = defineFlag("measurement.test.int_flag", -2, -2, () -> (int) TestFlags.intFlag());
     public static ConfigFlag<Double> testDoubleFlag = defineFlag("measurement.test.double_flag", Double.valueOf(-3.0d), Double.valueOf(-3.0d), () -> TestFlags.doubleFlag());
-    public static ConfigFlag<Integer> maxExperimentIds = defineFlag("measurement.experiment.max_ids", 50, 50, () -> (int) MeasurementConfigFlags.maxExperimentIds());
+    public static ConfigFlag<Integer> maxExperimentIds = defineFlag("measurement.experiment.max_ids", 50, 50, () -> (int) MeasurementConfigProvider.getMaxExperimentIds());
     public static ConfigFlag<Boolean> internalLimitsInternalEventParams = defineFlag("measurement.validation.internal_limits_internal_event_params", false, false, () -> ValidationLimitFlags.internalLimitsInternalEventParams());
-    public static ConfigFlag<Boolean> audienceDynamicFilters = defineFlag("measurement.audience.dynamic_filters", true, true, () -> DynamicFilterFlags.dynamicFilters());
+    public static ConfigFlag<Boolean> audienceDynamicFilters = defineFlag("measurement.audience.dynamic_filters", true, true, () -> ServiceToggleProvider.isEnabled());
     public static ConfigFlag<Boolean> resetAnalyticsPersistTime = defineFlag("measurement.reset_analytics.persist_time", false, false, () -> ResetAnalyticsFlags.persistTime());
     public static ConfigFlag<Boolean> valueAndCurrencyParams = defineFlag("measurement.validation.value_and_currency_params", true, true, () -> ValueCurrencyFlags.valueAndCurrencyParams());
     public static ConfigFlag<Boolean> samplingTimeZoneOffsetEnabled = defineFlag("measurement.sampling.time_zone_offset_enabled", false, false, () -> SamplingFlags.timeZoneOffsetEnabled());
@@ -185,8 +185,8 @@ public final class AnalyticsFlags {
     public static ConfigFlag<Boolean> redundantEngagementRemovalEnabled = defineFlag("measurement.collection.redundant_engagement_removal_enabled", false, false, () -> EngagementFlags.redundantEngagementRemovalEnabled());
     public static ConfigFlag<Boolean> personalizedAdsSignalsCollectionEnabled = defineFlag("measurement.personalized_ads_signals_collection_enabled", true, true, () -> PersonalizedAdsFlags.signalsCollectionEnabled());
     public static ConfigFlag<Boolean> personalizedAdsPropertyTranslationEnabled = defineFlag("measurement.personalized_ads_property_translation_enabled", true, true, () -> PersonalizedAdsFlags.propertyTranslationEnabled());
-    public static ConfigFlag<Boolean> initParamsControlEnabled = defineFlag("measurement.collection.init_params_control_enabled", true, true, () -> SdkFeatureFlags.initParamsControlEnabled());
-    public static ConfigFlag<Boolean> uploadDisableIsUploader = defineFlag("measurement.upload.disable_is_uploader", true, true, () -> ToggleFlagProvider.disableIsUploader());
+    public static ConfigFlag<Boolean> initParamsControlEnabled = defineFlag("measurement.collection.init_params_control_enabled", true, true, () -> FlagGroupProvider.isOverridden());
+    public static ConfigFlag<Boolean> uploadDisableIsUploader = defineFlag("measurement.upload.disable_is_uploader", true, true, () -> ToggleFlagProvider.isEnabled());
     public static ConfigFlag<Boolean> enableExperimentReporting = defineFlag("measurement.experiment.enable_experiment_reporting", true, true, () -> ExperimentReportingFlags.enableExperimentReporting());
     public static ConfigFlag<Boolean> logEventAndBundleV2 = defineFlag("measurement.collection.log_event_and_bundle_v2", true, true, () -> LogEventFlags.logEventAndBundleV2());
     public static ConfigFlag<Boolean> nullEmptyEventNameFix = defineFlag("measurement.collection.null_empty_event_name_fix", true, true, () -> EventNameFixFlags.nullEmptyEventNameFix());
@@ -197,8 +197,8 @@ public final class AnalyticsFlags {
      */
     public static ConfigFlag<Boolean> qualityChecksum = defineFlag("measurement.quality.checksum", false, false, null);
     public static ConfigFlag<Boolean> conditionallyOmitAdmobAppId = defineFlag("measurement.module.collection.conditionally_omit_admob_app_id", true, true, () -> AdmobOmitFlags.conditionallyOmitAdmobAppId());
-    public static ConfigFlag<Boolean> useDynamite2 = defineFlag("measurement.sdk.dynamite.use_dynamite2", false, false, () -> SdkFeatureFlags.useDynamite2());
-    public static ConfigFlag<Boolean> allowRemoteDynamite = defineFlag("measurement.sdk.dynamite.allow_remote_dynamite", false, false, () -> SdkFeatureFlags.allowRemoteDynamite());
+    public static ConfigFlag<Boolean> useDynamite2 = defineFlag("measurement.sdk.dynamite.use_dynamite2", false, false, () -> FlagGroupProvider.isForced());
+    public static ConfigFlag<Boolean> allowRemoteDynamite = defineFlag("measurement.sdk.dynamite.allow_remote_dynamite", false, false, () -> FlagGroupProvider.isEnabled());
     public static ConfigFlag<Boolean> validateParamNamesAlphabetical = defineFlag("measurement.sdk.collection.validate_param_names_alphabetical", false, false, () -> ParamValidationFlags.validateParamNamesAlphabetical());
     public static ConfigFlag<Boolean> collectionEventSafelist = defineFlag("measurement.collection.event_safelist", false, false, () -> EventSafelistFlags.eventSafelist());
     public static ConfigFlag<Boolean> scopedFiltersV27 = defineFlag("measurement.service.audience.scoped_filters_v27", false, false, () -> AudienceFlags.scopedFiltersV27());
@@ -206,7 +206,7 @@ public final class AnalyticsFlags {
     public static ConfigFlag<Boolean> sessionScopedUserEngagement = defineFlag("measurement.service.audience.session_scoped_user_engagement", false, false, () -> AudienceFlags.sessionScopedUserEngagement());
     public static ConfigFlag<Boolean> removeDisabledSessionScopedUserEngagement = defineFlag("measurement.service.audience.remove_disabled_session_scoped_user_engagement", false, false, () -> AudienceFlags.removeDisabledSessionScopedUserEngagement());
     public static ConfigFlag<Boolean> retrieveDeeplinkFromBow = defineFlag("measurement.sdk.collection.retrieve_deeplink_from_bow", false, false, () -> DeeplinkFlags.retrieveDeeplinkFromBow());
-    public static ConfigFlag<Boolean> appLaunchEventOrderingFix = defineFlag("measurement.app_launch.event_ordering_fix", false, false, () -> AppLaunchFlags.eventOrderingFix());
+    public static ConfigFlag<Boolean> appLaunchEventOrderingFix = defineFlag("measurement.app_launch.event_ordering_fix", false, false, () -> AppLaunchFlagProvider.isEnabled());
     public static ConfigFlag<Boolean> lastDeepLinkReferrer = defineFlag("measurement.sdk.collection.last_deep_link_referrer", false, false, () -> ReferrerCollectionFlags.lastDeepLinkReferrer());
     private static ConfigFlag<Boolean> lastDeepLinkReferrerCampaign = defineFlag("measurement.sdk.collection.last_deep_link_referrer_campaign", false, false, () -> ReferrerCollectionFlags.lastDeepLinkReferrerCampaign());
     public static ConfigFlag<Boolean> lastGclidFromReferrer = defineFlag("measurement.sdk.collection.last_gclid_from_referrer", false, false, () -> ReferrerCollectionFlags.lastGclidFromReferrer());
@@ -230,7 +230,7 @@ public final class AnalyticsFlags {
      * The field is volatile, so a context set on one thread is seen by later logException calls on
      * other threads.
      */
-    static void setAppContext(AppContext context) {
+    static void setAppContext(o0OOO0 context) {
         appContext = context;
     }
 
@@ -257,7 +257,7 @@ public final class AnalyticsFlags {
         }
         // Exceptions on devices without a passing check are not logged at all.
         if (isPlayDevice) {
-            appContext.zzab().zzgk().zza("Got Exception on PhenotypeFlag.get on Play device", e);
+            appContext.OooO0Oo().Oooo000().OooO00o("Got Exception on PhenotypeFlag.get on Play device", e);
         }
     }
 

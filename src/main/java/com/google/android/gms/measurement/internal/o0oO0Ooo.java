@@ -60,7 +60,7 @@ public final class o0oO0Ooo extends oO000OOo {
         if (!OooOoo()) {
             return params.toString();
         }
-        return OooOoo0(params.o000oo());
+        return OooOoo0(params.zzcv());
     }
 
     private final boolean OooOoo() {
@@ -78,20 +78,20 @@ public final class o0oO0Ooo extends oO000OOo {
         if (!OooOoo()) {
             return paramName;
         }
-        return OooOo0O(paramName, oO000Oo.OooO0O0, oO000Oo.OooO00o, OooO0Oo);
+        return OooOo0O(paramName, zzgi.zzpm, zzgi.zzpl, OooO0Oo);
     }
 
     @Nullable
-    protected final String OooOo0(OooOO0O eventRecord) {
+    protected final String OooOo0(zzaf eventRecord) {
         if (eventRecord == null) {
             return null;
         }
         if (!OooOoo()) {
             return eventRecord.toString();
         }
-        String formattedName = OooOo0o(eventRecord.OooO0O0);
-        String formattedArgs = OooOoO(eventRecord.OooO0o);
-        String appId = eventRecord.OooO00o;
+        String formattedName = OooOo0o(eventRecord.name);
+        String formattedArgs = OooOoO(eventRecord.zzfq);
+        String appId = eventRecord.zzce;
         // The capacity is the three lengths plus 78 for the fixed text; String.valueOf counts a
         // null as "null", so its 4 characters are included.
         StringBuilder result = new StringBuilder((String.valueOf(appId).length() + 78) + String.valueOf(formattedName).length() + String.valueOf(formattedArgs).length());
@@ -107,7 +107,7 @@ public final class o0oO0Ooo extends oO000OOo {
         if (!OooOoo()) {
             return eventName;
         }
-        return OooOo0O(eventName, oO000o00.OooO0O0, oO000o00.OooO00o, OooO0OO);
+        return OooOo0O(eventName, zzgj.zzpo, zzgj.zzpn, OooO0OO);
     }
 
     @Nullable
@@ -122,7 +122,7 @@ public final class o0oO0Ooo extends oO000OOo {
         if (userPropName.startsWith("_exp_")) {
             return "experiment_id(" + userPropName + ")";
         }
-        return OooOo0O(userPropName, oO00O0o0.OooO0O0, oO00O0o0.OooO00o, OooO0o0);
+        return OooOo0O(userPropName, zzgl.zzpq, zzgl.zzpp, OooO0o0);
     }
 
     @Nullable
@@ -133,9 +133,9 @@ public final class o0oO0Ooo extends oO000OOo {
         if (!OooOoo()) {
             return eventParcel.toString();
         }
-        String name = OooOo0o(eventParcel.Oooo0oo);
-        String formattedArgs = OooOoO(eventParcel.Oooo);
-        String origin = eventParcel.OoooO00;
+        String name = OooOo0o(eventParcel.name);
+        String formattedArgs = OooOoO(eventParcel.zzfq);
+        String origin = eventParcel.origin;
         StringBuilder result = new StringBuilder(((String.valueOf(origin).length() + 24) + String.valueOf(name).length()) + String.valueOf(formattedArgs).length());
         result.append("origin=").append(origin).append(",name=").append(name).append(",params=").append(formattedArgs);
         return result.toString();

@@ -32,7 +32,7 @@ public final class o0oOo0O0 {
     @WorkerThread
     private final void OooO0O0() {
         this.OooO0o0.OooOO0O();
-        long now = this.OooO0o0.OooO00o().OooO00o();
+        long now = this.OooO0o0.OooO00o().currentTimeMillis();
         SharedPreferences.Editor edit = this.OooO0o0.OooOooO().edit();
         edit.remove(this.OooO0O0);
         edit.remove(this.OooO0OO);
@@ -101,7 +101,7 @@ public final class o0oOo0O0 {
         } else {
             // The absolute difference still treats the window as elapsed if the clock moved
             // backwards.
-            startTime = Math.abs(startTime - this.OooO0o0.OooO00o().OooO00o());
+            startTime = Math.abs(startTime - this.OooO0o0.OooO00o().currentTimeMillis());
         }
         if (startTime < this.OooO0Oo) {
             return null;

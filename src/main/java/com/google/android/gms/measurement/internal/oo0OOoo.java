@@ -118,28 +118,28 @@ final class oo0OOoo extends oO000OOo {
         }
 
         // A negative configured value is clamped to zero.
-        this.OooO0Oo_3 = new o0oOo0O0(this, "health_monitor", Math.max(0L, OooOOOO.OooOOO.OooO00o(null).longValue()));
+        this.OooO0Oo_3 = new o0oOo0O0(this, "health_monitor", Math.max(0L, AnalyticsFlags.monitoringSamplePeriodMillis.OooO00o(null).longValue()));
     }
 
     @NonNull
     @WorkerThread
     final Pair<String, Boolean> OooOo0o(String packageName) {
         this.OooOO0O();
-        long now = this.OooO00o().OooO0OO();
+        long now = this.OooO00o().elapsedRealtime();
         // the cached advertising id is reused until it expires
         if (this.OooOOO0 != null && now < OooOOOO_2) {
             return new Pair<>(OooOOO0, OooOOO);
         } else {
             // The expiry is pushed forward before the fetch, so a failed fetch is not retried
             // until the next expiry.
-            this.OooOOOO_2 = now + this.OooO0oO().OooOOOO(packageName, OooOOOO.OooOOO0);
-            OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0O0.OooO00o.OooO00o_2.OooO0o0(true);
+            this.OooOOOO_2 = now + this.OooO0oO().OooOOOO(packageName, AnalyticsFlags.adIdCacheTime);
+            com.google.android.gms.ads.identifier.AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(true);
 
             try {
-                OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0O0.OooO00o.OooO00o_2.OooO00o_3 info = OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0O0.OooO00o.OooO00o_2.OooO0O0(this.getContext());
+                com.google.android.gms.ads.identifier.AdvertisingIdClient.Info info = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(this.getContext());
                 if (info != null) {
-                    OooOOO0 = info.OooO00o();
-                    OooOOO = info.OooO0O0();
+                    OooOOO0 = info.getId();
+                    OooOOO = info.isLimitAdTrackingEnabled();
                 }
 
                 // A null id from the provider is stored as empty so later calls hit the cache
@@ -155,7 +155,7 @@ final class oo0OOoo extends oO000OOo {
                 OooOOO0 = "";
             }
 
-            OooO0Oo.OooO0oO.OooO00o.OooO00o.OooO0O0.OooO00o.OooO00o_2.OooO0o0(false);
+            com.google.android.gms.ads.identifier.AdvertisingIdClient.setShouldSkipGmsCoreVersionCheck(false);
             return new Pair<>(OooOOO0, OooOOO);
         }
     }
@@ -235,7 +235,7 @@ final class oo0OOoo extends oO000OOo {
         this.OooOO0O();
         this.OooO0Oo().Oooo0oO().OooO0Oo("Clearing collection preferences.");
         // the measurement_enabled setting survives the clear
-        if (this.OooO0oO().OooOOo0(OooOOOO.oo000o)) {
+        if (this.OooO0oO().OooOOo0(AnalyticsFlags.initParamsControlEnabled)) {
             Boolean consent = this.Oooo0();
             SharedPreferences.Editor editor = this.OooOooO().edit();
             editor.clear();

@@ -21,7 +21,7 @@ class ooOOOOoo implements oO000Oo0 {
     }
 
     @Override
-    public com.google.android.gms.common.util.OooOO0O OooO00o() {
+    public com.google.android.gms.common.util.Clock OooO00o() {
         return this.OooO00o.OooO00o();
     }
 
@@ -36,7 +36,7 @@ class ooOOOOoo implements oO000Oo0 {
     }
 
     @Override
-    public j OooO0o() {
+    public zzr OooO0o() {
         return this.OooO00o.OooO0o();
     }
 
