@@ -33,7 +33,7 @@ public class SysApiHandler extends ApiHandler {
 
     /**
      * The server's start-up configuration (the app's HomeData): the tabs of the home, blog and
-     * live pages.
+     * live pages and the columns of "guess you like".
      */
     static JsonObject homeData() {
         JsonObject homeData = new JsonObject();
@@ -41,6 +41,7 @@ public class SysApiHandler extends ApiHandler {
         homeData.add("hometab", columns("推荐", "recommend", "发现", "discovery", "关注", "follow"));
         homeData.add("blogtab", columns("最新", "new", "关注", "follow"));
         homeData.add("livetab", columns("热门", "hot", "附近", "nearby"));
+        homeData.add("guess_tab", columns("猜你喜欢", "guess", "新人", "new"));
         // the choices of the profile editor and the tag chooser
         JsonObject people = new JsonObject();
         people.add("bodily", strings("苗条", "匀称", "丰满", "保密"));
@@ -59,6 +60,8 @@ public class SysApiHandler extends ApiHandler {
         videoConfig.addProperty("shotinterval", 30);
         JsonObject config = new JsonObject();
         config.add("pron", videoConfig);
+        // the home's "guess you like" shortcut is on
+        config.addProperty("guess_open", "1");
         homeData.add("config", config);
         // the beauty engine's setting: -1, none (no beauty engine here)
         JsonObject beauty = new JsonObject();

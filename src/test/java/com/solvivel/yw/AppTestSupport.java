@@ -105,7 +105,7 @@ public final class AppTestSupport {
     /**
      * Each test is a fresh start of the app, but the tap guards keep the test before's last tap in
      * static fields: the double-tap guard on a clock that starts anew, ButterKnife's until the main
-     * looper (cleared between tests) runs again, the feed's for a second of real time.
+     * looper (cleared between tests) runs again, and the feed's, on the same clock.
      */
     public static void freshTaps() {
         try {
@@ -115,7 +115,7 @@ public final class AppTestSupport {
             Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
-            // The feed's own tap guard, on the wall clock.
+            // The feed's own tap guard.
             Field feedClick = NewFriendListFragment.class.getDeclaredField("lastClickTime");
             feedClick.setAccessible(true);
             feedClick.setLong(null, 0);

@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import backend.Backend;
 import backend.BackendState;
 
+import com.solvivel.yw.dialog.GreetDialog;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.SplashActivity;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
@@ -39,8 +40,8 @@ import java.util.List;
 /**
  * The README's start command: the app in Robolectric, its host here, with the backend stand-in.
  * The launcher opens the login screen; a user of the server signs in with phone and password and
- * the main screen shows its five tabs. Each screen is saved as a picture under target/ and its
- * texts are printed.
+ * the main screen shows its five tabs (the day's greeting panel over it, then closed). Each
+ * screen is saved as a picture under target/ and its texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,13 @@ public class StartCommand {
             RecyclerView feed = main.findViewById(R.id.rv_list);
             return feed != null && feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0;
         });
+        // The day's greeting panel comes up over the main screen; "later" closes it.
+        await(() -> AppTestSupport.shownFragment(main.getSupportFragmentManager(), GreetDialog.class) != null);
+        show(main, "start-greeting.png");
+        GreetDialog greeting = AppTestSupport.shownFragment(main.getSupportFragmentManager(), GreetDialog.class);
+        pause();
+        greeting.getDialog().findViewById(R.id.tv_next).performClick();
+        pause();
         show(main, "start-main.png");
     }
 

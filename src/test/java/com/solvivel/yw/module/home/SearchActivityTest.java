@@ -1,0 +1,102 @@
+package com.solvivel.yw.module.home;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.startedScreen;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DialogFragment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendState;
+
+import com.dalretec.modellib.data.model.UserProfile4;
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.adapter.SearchResultAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+    private static List<String> nicknames(SearchResultAdapter results) {
+        List<String> names = new ArrayList<>();
+        for (UserProfile4 user : results.getData()) {
+            names.add(user.getNickname());
+        }
+        return names;
+    }
+
+    /**
+     * The search from the home tab: the age and status dialogs narrow the users (an age that is
+     * not a number keeps the age dialog open), clearing the age goes back to the form, a nickname
+     * finds one user and a tap opens the profile.
+     */
+    @Test
+    public void theSearchFiltersByTypedAgesAndFindsANicknameThatOpensTheProfile() {
+        user("13800000301", "搜索301", 2);
+        BackendState.Account older = user("13800000302", "搜索302", 2);
+        older.profile.addProperty("birthday", "1985-01-01");
+        MainActivity main = signIn(user("13800000303", "小雨", 1));
+        await(() -> main.findViewById(R.id.btn_search) != null);
+        main.findViewById(R.id.btn_search).performClick();
+        SearchActivity search = startedScreen(SearchActivity.class);
+
+        search.findViewById(R.id.choose_age_layout).performClick();
+        pause();
+        DialogFragment ages = (DialogFragment) search.getFragmentManager().findFragmentByTag("searchage");
+        EditText minAge = ages.getDialog().findViewById(R.id.min_age);
+        minAge.setText("二十");
+        ((EditText) ages.getDialog().findViewById(R.id.max_age)).setText("30");
+        ages.getDialog().findViewById(R.id.wc_text).performClick();
+        assertTrue(ages.getDialog().isShowing());
+        minAge.setText("20");
+        ages.getDialog().findViewById(R.id.wc_text).performClick();
+        pause();
+        assertEquals("20-30", ((TextView) search.findViewById(R.id.choose_age_text)).getText().toString());
+
+        search.findViewById(R.id.rz_status_layout).performClick();
+        pause();
+        DialogFragment status = (DialogFragment) search.getFragmentManager().findFragmentByTag("search");
+        status.getDialog().findViewById(R.id.zrrz_text).performClick();
+        status.getDialog().findViewById(R.id.wc_text).performClick();
+        pause();
+        assertNull(search.getFragmentManager().findFragmentByTag("search"));
+
+        RecyclerView list = search.findViewById(R.id.search_result);
+        SearchResultAdapter results = (SearchResultAdapter) list.getAdapter();
+        search.findViewById(R.id.complete_text).performClick();
+        await(() -> nicknames(results).contains("搜索301"));
+        assertFalse(nicknames(results).contains("搜索302"));
+        assertEquals("20-30", ((TextView) search.findViewById(R.id.search_age_text)).getText().toString());
+        assertEquals(View.GONE, search.findViewById(R.id.et_userid).getVisibility());
+
+        // Clearing the age leaves no filter: the form and the nickname field come back.
+        search.findViewById(R.id.search_age_text).performClick();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.shai_xuan_layout).getVisibility());
+        ((EditText) search.findViewById(R.id.et_userid)).setText("搜索302");
+        search.findViewById(R.id.btn_search).performClick();
+        await(() -> nicknames(results).equals(Collections.singletonList("搜索302")));
+
+        pause();
+        list.findViewHolderForAdapterPosition(results.getHeaderLayoutCount()).itemView.performClick();
+        FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
+        assertEquals(older.userId, profile.getIntent().getStringExtra("friendid"));
+    }
+}
