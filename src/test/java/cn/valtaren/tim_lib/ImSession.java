@@ -31,6 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 public class ImSession {
     /** The peer's IM client. */
     public static class PeerClient extends V2TIMManager {
+        /** A user of the server (or the server's own account "1000") signed in on a client of its own. */
+        public static PeerClient signedIn(String userId) {
+            PeerClient client = new PeerClient();
+            client.initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig(), null);
+            client.login(userId, "sig", null);
+            shadowOf(Looper.getMainLooper()).idle();
+            return client;
+        }
+
         public V2TIMSignalingManager signaling() {
             return signalingManager;
         }
