@@ -3,11 +3,12 @@ package com.google.android.gms.measurement.internal;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.List;
 
 /**
  * Stand-in for the measurement copy's utilities component (the served engine's zzjs, which the
- * copy calls c), with the members its callers use: the MD5 digest, a null-safe name comparison and
- * the component's secure random source.
+ * copy calls c), with the members its callers use: the MD5 digest, null-safe comparisons of names,
+ * flags and name lists, and the component's secure random source.
  */
 final class c extends oO000OOo {
     private SecureRandom secureRandom;
@@ -38,6 +39,22 @@ final class c extends oO000OOo {
 
     /** True when both names are null or equal. */
     static boolean oo0o0Oo(String first, String second) {
+        if (first == null && second == null) {
+            return true;
+        }
+        return first != null && first.equals(second);
+    }
+
+    /** True when both flags are null or equal. */
+    static boolean Oooo0o0(Boolean first, Boolean second) {
+        if (first == null && second == null) {
+            return true;
+        }
+        return first != null && first.equals(second);
+    }
+
+    /** True when both name lists are null or equal. */
+    static boolean OoooOOo(List<String> first, List<String> second) {
         if (first == null && second == null) {
             return true;
         }
