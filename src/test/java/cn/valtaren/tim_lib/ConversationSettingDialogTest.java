@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.dalretec.baselibs.base.BaseApplication;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.data.model.ChatSession;
+import com.solvivel.yw.module.msg.fragment.Msg_ragment;
 import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 import io.reactivex.subscribers.TestSubscriber;
@@ -22,12 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ConversationSettingDialogTest {
     private ImSession session;
     private ConversationSettingDialog dialog;
@@ -37,12 +39,16 @@ public class ConversationSettingDialogTest {
     @Before
     public void openMenu() throws Exception {
         session = new ImSession();
-        ConversationManagerKit.getInstance().loadConversation(null);
+        tab = Robolectric.buildActivity(Activity.class).setup();
+        tab.get().setContentView(new Msg_ragment(tab.get()));
         session.peerClient.sendC2CTextMessage("在吗", session.me.userId, null);
         shadowOf(Looper.getMainLooper()).idle();
-        tab = Robolectric.buildActivity(Activity.class).setup();
-        dialog = new ConversationSettingDialog(tab.get(), ConversationManagerKit.getInstance().getConver(session.peer.userId), 0, false);
-        dialog.show();
+        // my only conversation, as I am a new user
+        RecyclerView conversations = ((ConversationLayout) tab.get().findViewById(com.solvivel.yw.R.id.conversation_layout)).getConversationList();
+        conversations.measure(0, 0);
+        conversations.layout(0, 0, 1000, 1000);
+        conversations.getChildAt(0).performLongClick();
+        dialog = (ConversationSettingDialog) ShadowDialog.getLatestDialog();
     }
 
     @After

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import cn.valtaren.tim_lib.avchat.CallManager;
 
-import com.dalretec.baselibs.base.BaseApplication;
 import com.dalretec.modellib.cache2.RealmHelper;
 import com.dalretec.modellib.data.model.UserAccount;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -19,10 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TimSdkManagerTest {
 
     @After

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.AudioRecord;
 import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.View;
@@ -14,13 +16,15 @@ import cn.valtaren.tim_lib.ImSession;
 import cn.valtaren.tim_lib.avchat.floatwindow.AvFloatWindowService;
 import cn.valtaren.tim_lib.avchat.floatwindow.FloatWindowManager;
 
-import com.dalretec.baselibs.base.BaseApplication;
+import com.solvivel.yw.AppTestSupport;
 import com.tencent.imsdk.v2.V2TIMSignalingListener;
 import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.model.CallModel;
 import com.tencent.liteav.model.ITRTCAVCall;
 import com.tencent.liteav.model.TRTCAVCallImpl;
 import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 
@@ -34,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
@@ -42,11 +48,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AvCallTest {
     /** The app user, and the peer (the caller, or the one called) on a second IM client. */
     private ImSession session;
     private ActivityController<VideoCallActivity> controller;
+    private ActivityController<ChatActivity> chat;
+    private ActivityController<AudioCallActivity> audioCall;
 
     @Before
     public void signIn() throws Exception {
@@ -57,6 +64,12 @@ public class AvCallTest {
     public void end() {
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        if (audioCall != null) {
+            audioCall.pause().stop().destroy();
+        }
+        if (chat != null) {
+            chat.pause().stop().destroy();
         }
         // an invitation no screen took up stays open on the call stand-in, which outlives the test
         TRTCAVCallImpl.sharedInstance(RuntimeEnvironment.getApplication()).hangup();
@@ -84,6 +97,57 @@ public class AvCallTest {
 
         assertEquals(List.of(session.me.userId), invitations);
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * The device's microphone, whose smallest buffer holds whole frames of all its channels (the
+     * framework's shadow sizes it for one channel, which a stereo recorder refuses).
+     */
+    @Implements(AudioRecord.class)
+    public static class Microphone {
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
+            return sampleRate / 4 * 2 * channelCount;
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void anAudioCallFromTheChatThePeerTakesConnects() throws Exception {
+        // the peer takes the call: accepts the invitation, and their device enters the call's room
+        TRTCCloud peerDevice = new TRTCCloud() {
+        };
+        session.peerClient.signaling().addSignalingListener(new V2TIMSignalingListener() {
+            @Override
+            public void onReceiveNewInvitation(String inviteID, String inviter, String groupID, List<String> inviteeList, String data) {
+                CallModel call = CallModel.fromJson(data);
+                session.peerClient.signaling().accept(inviteID, new CallModel(CallModel.VIDEO_CALL_ACTION_ACCEPT, call.roomId, call.callType).toJson(), null);
+                TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
+                params.userId = session.peer.userId;
+                params.roomId = call.roomId;
+                peerDevice.enterRoom(params, 0);
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ChatInfo chatInfo = new ChatInfo();
+        chatInfo.setType(1);
+        chatInfo.setId(session.peer.userId);
+        chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chatInfo", chatInfo)).setup();
+        ImSession.waitFor(() -> chat.get().findViewById(R.id.iv_input_av_chat) != null);
+
+        // the chat's call button offers an audio call
+        chat.get().findViewById(R.id.iv_input_av_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.shownFragment(chat.get().getSupportFragmentManager(), AvCallSelectDialog.class)
+                .getDialog().findViewById(R.id.tv_audio).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        audioCall = Robolectric.buildActivity(AudioCallActivity.class, started).setup();
+        View control = audioCall.get().findViewById(R.id.v_control);
+        ImSession.waitFor(() -> control.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, control.getVisibility());
+        peerDevice.exitRoom();
     }
 
     /** The peer invites me to a video call; the screen AvChatManager starts for it. */

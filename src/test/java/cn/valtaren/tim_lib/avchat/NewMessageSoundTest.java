@@ -10,7 +10,6 @@ import android.os.Vibrator;
 
 import cn.valtaren.tim_lib.ImSession;
 
-import com.solvivel.yw.RabbitApplication;
 import com.solvivel.yw.imevent.ImEventHandler;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 
@@ -21,10 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RabbitApplication.class)
 public class NewMessageSoundTest {
     private ImSession session;
     private final ImEventHandler imEvents = new ImEventHandler();

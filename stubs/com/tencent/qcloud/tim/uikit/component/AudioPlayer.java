@@ -2,6 +2,7 @@ package com.tencent.qcloud.tim.uikit.component;
 
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import android.os.SystemClock;
 
 import com.tencent.qcloud.tim.uikit.TUIKit;
 
@@ -42,7 +43,7 @@ public class AudioPlayer {
             recorder.setOutputFile(recordPath);
             recorder.prepare();
             recorder.start();
-            recordStart = System.currentTimeMillis();
+            recordStart = SystemClock.elapsedRealtime();
         } catch (Exception e) {
             releaseRecorder();
             finishRecord(false);
@@ -59,7 +60,7 @@ public class AudioPlayer {
         } catch (RuntimeException e) {
             success = false;
         }
-        duration = (int) (System.currentTimeMillis() - recordStart);
+        duration = (int) (SystemClock.elapsedRealtime() - recordStart);
         releaseRecorder();
         finishRecord(success);
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.valtaren.tim_lib.ImSession;
 
-import com.dalretec.baselibs.base.BaseApplication;
 import com.tencent.qcloud.tim.uikit.R;
 
 import org.junit.After;
@@ -21,11 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ReportActivityTest {
     private ImSession session;
     private ActivityController<ReportActivity> controller;

@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import cn.valtaren.tim_lib.ImSession;
 
-import com.dalretec.baselibs.base.BaseApplication;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.data.model.ContactInfo;
 import com.tencent.qcloud.tim.uikit.R;
@@ -18,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class UpdateCardActivityTest {
     private ImSession session;
     private ActivityController<UpdateCardActivity> controller;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -20,9 +21,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.valtaren.tim_lib.ImSession;
+import cn.valtaren.tim_lib.UsefulLanguageActivity;
 import cn.valtaren.tim_lib.gift.SendGiftDialog;
 
-import com.dalretec.baselibs.base.BaseApplication;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
@@ -52,19 +53,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ChatActivityTest {
     private ImSession session;
     private ActivityController<ChatActivity> controller;
@@ -136,6 +136,57 @@ public class ChatActivityTest {
         assertTrue(received.get(0).startsWith(session.me.userId + ": "));
         assertTrue(received.get(0).contains("\"晚上好\""));
         assertTrue(received.get(0).contains("\"userhi\""));
+    }
+
+    @Test
+    public void aPhraseTappedInMyPhrasesReachesThePeer() throws Exception {
+        io.reactivex.observers.TestObserver<?> added = ModelApi.getFollowList("晚上好").test();
+        ImSession.waitFor(() -> added.valueCount() > 0);
+        ChatActivity activity = openChat();
+
+        // send with nothing typed opens my phrases
+        activity.findViewById(R.id.btn_send).performClick();
+        ActivityController<UsefulLanguageActivity> phrases = Robolectric.buildActivity(UsefulLanguageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        RecyclerView list = phrases.get().findViewById(R.id.rv_list);
+        ImSession.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        ImSession.waitFor(() -> !received.isEmpty());
+
+        assertTrue(phrases.get().isFinishing());
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).startsWith(session.me.userId + ": "));
+        assertTrue(received.get(0).contains("\"晚上好\""));
+        phrases.pause().stop().destroy();
+    }
+
+    @Test
+    public void aVoiceRecordedWhileHoldingTheTalkButtonReachesThePeer() throws Exception {
+        final List<Integer> voices = new ArrayList<>();
+        session.peerClient.messages().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
+                    voices.add(msg.getSoundElem().getDuration());
+                }
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ChatActivity activity = openChat();
+
+        // the voice switch turns the input into the hold-to-talk button; two seconds held
+        activity.findViewById(R.id.voice_input_switch).performClick();
+        View talk = activity.findViewById(R.id.chat_voice_input);
+        assertEquals(View.VISIBLE, talk.getVisibility());
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        ImSession.waitFor(() -> !voices.isEmpty());
+
+        assertEquals(List.of(2), voices);
     }
 
     @Test
