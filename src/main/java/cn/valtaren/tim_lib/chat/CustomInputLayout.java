@@ -163,11 +163,10 @@ public class CustomInputLayout extends BaseFrameView implements TextWatcher, Key
     private User currentUser;
     private UiActions giftDialogHelper;
     /**
-     * Intent extra keys for UsefulLanguageActivity. They are static and must be assigned before
-     * the send button is tapped with empty input.
+     * Intent extra keys for UsefulLanguageActivity.
      */
-    public static String nameExtraKey;
-    public static String userIdExtraKey;
+    public static String nameExtraKey = "chat_name";
+    public static String userIdExtraKey = "chat_id";
     // 输入框中的输入模式
     private static final int MODE_NONE = -1;
     private static final int MODE_TEXT = 0;
