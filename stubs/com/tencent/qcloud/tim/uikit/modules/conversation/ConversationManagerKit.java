@@ -62,6 +62,7 @@ public class ConversationManagerKit {
     private final List<IntimateMsgUnreadWatcher> watchers = new CopyOnWriteArrayList<>();
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
     private int offset;
+    private ResultSubscriber<List<CallRecord2>> callLogRequest;
 
     private ConversationManagerKit() {
         V2TIMManager.getConversationManager().setConversationListener(new V2TIMConversationListener() {
@@ -276,9 +277,15 @@ public class ConversationManagerKit {
         });
     }
 
-    /** Loads a page of the user's call log from the server for the watchers. */
+    /**
+     * Loads a page of the user's call log from the server for the watchers. A page still on its
+     * way is dropped: the page asked for last (a reload from the top) is the one the list wants.
+     */
     public void getCallLog(int offset, int limit) {
-        ModelApi.getCategoryList(offset, limit).subscribeWith(new ResultSubscriber<List<CallRecord2>>() {
+        if (callLogRequest != null) {
+            callLogRequest.dispose();
+        }
+        callLogRequest = ModelApi.getCategoryList(offset, limit).subscribeWith(new ResultSubscriber<List<CallRecord2>>() {
             @Override
             public void onNext(List<CallRecord2> callLogs) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {
