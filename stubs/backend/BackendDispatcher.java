@@ -8,10 +8,12 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
+import okio.Buffer;
 
 /**
  * Part of the backend stand-in: routes each request by its path to the endpoint a handler
- * registered. A path no handler knows gets the web server's 404, a failing handler its 500.
+ * registered, or to a file the server holds. A path no handler knows gets the web server's 404, a
+ * failing handler its 500.
  * The tunnel dispatcher opens the CONNECT tunnels that https calls make through the proxy.
  */
 public class BackendDispatcher extends Dispatcher {
@@ -32,6 +34,10 @@ public class BackendDispatcher extends Dispatcher {
             return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END).clearHeaders();
         }
         BackendRequest request = new BackendRequest(recorded);
+        byte[] file = state.files.get(request.path());
+        if (file != null) {
+            return new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new Buffer().write(file));
+        }
         Endpoint endpoint = endpoints.get(request.path());
         if (endpoint == null) {
             return new MockResponse().setResponseCode(404).setBody("Not Found: " + request.path());

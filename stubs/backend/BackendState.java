@@ -81,6 +81,10 @@ public class BackendState {
      * version; title; description; button), null while the running one is the newest
      */
     public JsonObject upgrade;
+    /** Files the server hands out as they are, by path (an update's APK) */
+    public final Map<String, byte[]> files = new HashMap<>();
+    /** The beauty engine the start-up config names (its "default"): -1, none */
+    public int beautyType = -1;
 
     public synchronized Account newAccount() {
         Account account = new Account();

@@ -13,7 +13,7 @@ public class SysApiHandler extends ApiHandler {
 
     public SysApiHandler(BackendState state, Map<String, Endpoint> endpoints) {
         super(state, endpoints);
-        on("/sys/init.php", request -> ok(homeData()));
+        on("/sys/init.php", request -> ok(homeData(state)));
         // The newest version of the app, when the server has one (an empty upgrade otherwise)
         on("/sys/ext/get_new.php", request -> ok(state.upgrade == null ? new JsonObject() : state.upgrade.deepCopy()));
         // The fallback address (the fixed ApiUrls.serverIp, plain http) names the server's domain
@@ -35,7 +35,7 @@ public class SysApiHandler extends ApiHandler {
      * The server's start-up configuration (the app's HomeData): the tabs of the home, blog and
      * live pages and the columns of "guess you like".
      */
-    static JsonObject homeData() {
+    static JsonObject homeData(BackendState state) {
         JsonObject homeData = new JsonObject();
         homeData.addProperty("version", 1);
         homeData.add("hometab", columns("推荐", "recommend", "发现", "discovery", "关注", "follow"));
@@ -63,10 +63,10 @@ public class SysApiHandler extends ApiHandler {
         // the home's "guess you like" shortcut is on
         config.addProperty("guess_open", "1");
         homeData.add("config", config);
-        // the beauty engine's setting: -1, none (no beauty engine here)
+        // the beauty engine's setting (-1: none, unless the server names one)
         JsonObject beauty = new JsonObject();
         beauty.addProperty("tisdkkey", "");
-        beauty.addProperty("default", -1);
+        beauty.addProperty("default", state.beautyType);
         homeData.add("beauty", beauty);
         // the reasons a report offers (type: the level sent with it); a business card's report adds its own
         homeData.add("reportlist", reasons("1", "色情低俗", "2", "骚扰谩骂", "3", "诈骗", "4", "其他"));

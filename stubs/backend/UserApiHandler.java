@@ -122,7 +122,7 @@ public class UserApiHandler extends ApiHandler {
                 caller.deviceToken = request.field("devicetoken");
             }
             JsonObject result = new JsonObject();
-            result.add("sysinit", SysApiHandler.homeData());
+            result.add("sysinit", SysApiHandler.homeData(state));
             result.addProperty("setbind", caller.mobile.isEmpty() ? 0 : 1);
             if (signingUp && caller.profile.has("gender") && caller.profile.get("gender").getAsInt() != 0) {
                 result.add("redpacket", signUpRedPacket(caller));
@@ -297,7 +297,7 @@ public class UserApiHandler extends ApiHandler {
         data.addProperty("imtoken", account.imToken);
         data.addProperty("mobile", account.mobile);
         data.addProperty("setinfo", needsDetails(account) ? 1 : 0);
-        data.add("sysinit", SysApiHandler.homeData());
+        data.add("sysinit", SysApiHandler.homeData(state));
         return ok(data);
     }
 
@@ -408,9 +408,8 @@ public class UserApiHandler extends ApiHandler {
             JsonObject albumPhoto = new JsonObject();
             albumPhoto.add("list", album);
             caller.profile.add("album_photo", albumPhoto);
-            JsonObject list = new JsonObject();
-            list.add("data", album);
-            return ok(list);
+            // the album at the envelope's top level (the app reads its ListResponse from there)
+            return ok(album);
         });
         on("/user/dating_update/set_label.php", request -> {
             BackendState.Account caller = caller(request);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,8 @@ import androidx.fragment.app.FragmentManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -188,6 +191,19 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * The device's microphone, whose smallest buffer holds whole frames of all its channels (the
+     * framework's shadow sizes it for one channel, which a stereo recorder refuses): a test that
+     * opens the camera and microphone takes it with @Config(shadows = Microphone.class).
+     */
+    @Implements(AudioRecord.class)
+    public static class Microphone {
+        @Implementation
+        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
+            return sampleRate / 4 * 2 * channelCount;
+        }
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.media.AudioRecord;
 import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.View;
@@ -38,8 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
@@ -99,20 +96,8 @@ public class AvCallTest {
         assertTrue(screen.isFinishing());
     }
 
-    /**
-     * The device's microphone, whose smallest buffer holds whole frames of all its channels (the
-     * framework's shadow sizes it for one channel, which a stereo recorder refuses).
-     */
-    @Implements(AudioRecord.class)
-    public static class Microphone {
-        @Implementation
-        protected static int native_get_min_buff_size(int sampleRate, int channelCount, int audioFormat) {
-            return sampleRate / 4 * 2 * channelCount;
-        }
-    }
-
     @Test
-    @Config(shadows = Microphone.class)
+    @Config(shadows = AppTestSupport.Microphone.class)
     public void anAudioCallFromTheChatThePeerTakesConnects() throws Exception {
         // the peer takes the call: accepts the invitation, and their device enters the call's room
         TRTCCloud peerDevice = new TRTCCloud() {

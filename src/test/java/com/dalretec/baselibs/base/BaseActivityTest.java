@@ -1,52 +1,43 @@
 package com.dalretec.baselibs.base;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.TextView;
 
-import com.dalretec.apppublicmodule.R;
-import com.dalretec.apppublicmodule.dialog.gift.GiftAnimTestActivity;
-import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.widget.TitleLayout;
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.mine.AboutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
 /**
- * A screen of the app started through BaseActivity: the title bar above its layout, and its
- * ButterKnife views bound. (AboutActivity, the screen the issue names, is not in the build yet;
- * GiftAnimTestActivity is a first-commit screen that is.)
+ * A screen of the app started through BaseActivity (the about screen): the title bar above its
+ * layout, and its ButterKnife views bound.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BaseActivityTest {
 
     @Test
     public void buildsTheTitleBarAboveTheLayoutAndBindsItsViews() throws Exception {
-        // what BaseLibs.init does first when the app starts
-        AppContext.setApplication(RuntimeEnvironment.getApplication());
-        GiftAnimTestActivity activity = Robolectric.buildActivity(GiftAnimTestActivity.class).setup().get();
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
         TitleLayout titleBar = activity.getTitleBar();
-        assertNotNull(titleBar);
         ViewGroup page = (ViewGroup) titleBar.getParent();
         assertSame(titleBar, page.getChildAt(0));
 
-        EditText number = activity.findViewById(R.id.et_num);
+        TextView version = activity.findViewById(R.id.tv_version);
         View content = page.getChildAt(1);
-        assertSame(number, content.findViewById(R.id.et_num));
+        assertSame(version, content.findViewById(R.id.tv_version));
 
-        Field bound = GiftAnimTestActivity.class.getDeclaredField("etNum");
+        Field bound = AboutActivity.class.getDeclaredField("tvVersion");
         bound.setAccessible(true);
-        assertSame(number, bound.get(activity));
+        assertSame(version, bound.get(activity));
     }
 }

@@ -844,6 +844,10 @@ public class MineFragment extends BaseFragment2 {
     @Override
     public void onResume() {
         super.onResume();
+        // The tab's first showing adds it without a hide before: it is refreshed as it resumes.
+        if (!isHidden()) {
+            refreshUserData();
+        }
     }
 
     @Override
