@@ -32,6 +32,11 @@ public abstract class ApiHandler {
         endpoints.put(path, endpoint);
     }
 
+    /** The endpoint a handler registered before for the path, or null. */
+    protected Endpoint endpoint(String path) {
+        return endpoints.get(path);
+    }
+
     /**
      * The signed-in user the request's UID and TOKEN headers name, or null.
      */

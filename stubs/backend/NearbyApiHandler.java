@@ -234,8 +234,27 @@ public class NearbyApiHandler extends ApiHandler {
      * The blog endpoints: lists by tab ("new", "follow", "myblog", or a user's with userid), detail,
      * praise, delete (the author only), comments and replies (by floor), the news of my blogs
      * (comments and praises of others), picture upload and posting (text, pictures or a video).
+     * Those that answer nothing carry an empty data object: the app unwraps it as an EmptyResult.
      */
     private void onBlogs() {
+        // A user's profile (UserApi's viewinfo.php) lists their blogs, newest first, for the profile page
+        Endpoint viewInfo = endpoint("/user/viewinfo.php");
+        on("/user/viewinfo.php", request -> {
+            JsonObject answer = viewInfo.answer(request);
+            if (answer.has("data")) {
+                JsonObject user = answer.getAsJsonObject("data");
+                JsonArray blogs = new JsonArray();
+                for (int i = state.blogs.size() - 1; i >= 0; i--) {
+                    if (state.blogs.get(i).get("userid").equals(user.get("userid"))) {
+                        blogs.add(blogFor(state.blogs.get(i), caller(request)));
+                    }
+                }
+                JsonObject section = new JsonObject();
+                section.add("list", blogs);
+                user.add("blog", section);
+            }
+            return answer;
+        });
         on("/nearby/blogs.php", request -> {
             BackendState.Account caller = caller(request);
             if (caller == null) {
@@ -284,7 +303,7 @@ public class NearbyApiHandler extends ApiHandler {
             if (!praisers.contains(new JsonPrimitive(caller.userId))) {
                 praisers.add(caller.userId);
             }
-            return ok();
+            return ok(new JsonObject());
         });
         on("/nearby/blogs/delete.php", request -> {
             BackendState.Account caller = caller(request);
@@ -296,7 +315,7 @@ public class NearbyApiHandler extends ApiHandler {
             }
             state.blogs.remove(blog);
             state.comments.removeIf(comment -> comment.get("blogid").equals(blog.get("blogid")));
-            return ok();
+            return ok(new JsonObject());
         });
         on("/nearby/blogs/comments.php", request -> {
             if (caller(request) == null) {
@@ -336,7 +355,7 @@ public class NearbyApiHandler extends ApiHandler {
                 }
             }
             state.comments.add(comment);
-            return ok();
+            return ok(new JsonObject());
         });
         on("/nearby/blogs/new_comments.php", request -> {
             BackendState.Account caller = caller(request);
@@ -407,7 +426,7 @@ public class NearbyApiHandler extends ApiHandler {
             blog.add("picturelist", pictures);
             blog.add("praisers", new JsonArray());
             state.blogs.add(blog);
-            return ok();
+            return ok(new JsonObject());
         });
     }
 

@@ -157,8 +157,10 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
         dataSourceSet = true;
     }
 
+    /** Prepares the video and, as KSYun's player does unless told otherwise, plays it once prepared. */
     public void prepareAsync() {
         preparing = true;
+        startWhenPrepared = true;
         mediaPlayer.prepareAsync();
     }
 

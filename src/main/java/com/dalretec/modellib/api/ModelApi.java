@@ -492,7 +492,7 @@ public class ModelApi {
     public static Flowable<DynamicList> getDynamicTabFlow(String str) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return ((DynamicList) realmArr[0].where(DynamicList.class).equalTo("tab", str).findFirstAsync()).<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
+        return ((DynamicList) realmArr[0].where(DynamicList.class).equalTo("primaryKey", str).findFirstAsync()).<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
             @Override
             public boolean test(DynamicList dynamicList) throws Exception {
                 return dynamicList.isLoaded();
@@ -536,7 +536,7 @@ public class ModelApi {
                         // only the first page is cached locally
                         if (i == 0) {
                             // The tab name is set on the response before storing it. The cache
-                            // query in getDynamicTabFlow matches rows on the "tab" field.
+                            // query in getDynamicTabFlow matches rows on that key field.
                             dynamicList.setModelName(str);
                             Realm realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new Realm.Transaction() {
@@ -544,7 +544,7 @@ public class ModelApi {
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new page is written.
-                                    DynamicList existing = (DynamicList) transactionRealm.where(DynamicList.class).equalTo("tab", str).findFirst();
+                                    DynamicList existing = (DynamicList) transactionRealm.where(DynamicList.class).equalTo("primaryKey", str).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }

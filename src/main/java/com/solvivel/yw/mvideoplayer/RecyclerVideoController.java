@@ -167,6 +167,9 @@ public class RecyclerVideoController implements KsyPlayerManager.PlayerCallback 
                 if (currentView != null && currentView == videoView && playingPos == startPos) {
                     return;
                 }
+                // The list that starts a video takes the shared player's events (each list's
+                // controller registered itself when it was made).
+                KsyPlayerManager.getInstance().setCallback(this);
                 switchVideo(videoView, getVideoUrl(videoView));
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,85 +1,78 @@
 package com.solvivel.yw.mvideoplayer;
 
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import backend.BackendState;
+
+import com.google.android.material.tabs.TabLayout;
 import com.ksyun.media.player.KSYTextureView;
 import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.HomeFragment;
+import com.solvivel.yw.module.home.NewFriendListFragmentTest;
 
-import java.util.Arrays;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+/** A tall screen: the feed's autoplay takes its range from the cards fully in view, two rows here. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(qualifiers = "w360dp-h1000dp")
 public class RecyclerVideoControllerTest {
 
-    /** A feed whose rows carry their video link on the video cell's tag, as the home feed binds it. */
-    private RecyclerView feed(Activity activity, String... videos) {
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.list_phonevideo_view, Arrays.asList(videos)) {
-            @Override
-            protected void convert(BaseViewHolder helper, String item) {
-                helper.itemView.getLayoutParams().height = 300;
-                helper.getView(R.id.videoView).setTag(item);
-            }
-        });
-        activity.setContentView(list, new FrameLayout.LayoutParams(480, 1200));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1200);
-        return list;
+    private static BackendState.Account withVideo(String mobile, String nickname, String video) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        BackendState.Account user = user(mobile, nickname, 2);
+        user.profile.addProperty("avatar_video", video);
+        return user;
     }
 
-    private SingleVideoView cell(RecyclerView list, int position) {
-        BaseViewHolder holder = (BaseViewHolder) list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder.getView(R.id.videoView);
+    private static SingleVideoView video(RecyclerView feed, String nickname) {
+        return NewFriendListFragmentTest.card(feed, nickname).findViewById(R.id.videoView);
     }
 
     @Test
-    public void idleFeedPlaysFirstVideoSkippingRowsWithoutOneAndMovesOnWhenItEnds() {
-        for (String video : new String[]{"https://cdn.example/a.mp4", "https://cdn.example/b.mp4"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = feed(activity, "", "https://cdn.example/a.mp4", "https://cdn.example/b.mp4");
-        RecyclerVideoController controller = new RecyclerVideoController(list, R.id.videoView);
-        controller.setPlayRange(0, 2);
+    public void theHomeFeedPlaysTheFirstUsersVideoAndTheNextOneWhenItEnds() {
+        withVideo("13800001271", "视频271", "https://cdn.example/v271.mp4");
+        withVideo("13800001272", "视频272", "https://cdn.example/v272.mp4");
+        MainActivity main = signIn(user("13800001273", "小周", 1));
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> feed.getAdapter() != null);
+        SingleVideoView newest = video(feed, "视频272");
+        SingleVideoView older = video(feed, "视频271");
 
-        controller.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        // back on the first channel, the feed plays the top card's video
+        TabLayout tabs = shownFragment(main.getSupportFragmentManager(), HomeFragment.class).getView().findViewById(R.id.tabLayout);
+        await(() -> tabs.getTabCount() == 3);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        await(() -> newest.getChildCount() == 1);
+        KSYTextureView player = (KSYTextureView) newest.getChildAt(0);
+        assertEquals(View.VISIBLE, newest.getVisibility());
+        await(player::isPlaying);
 
-        assertEquals(View.GONE, cell(list, 0).getVisibility());
-        SingleVideoView first = cell(list, 1);
-        assertEquals(View.VISIBLE, first.getVisibility());
-        assertEquals(1, first.getChildCount());
-        KSYTextureView player = (KSYTextureView) first.getChildAt(0);
-        assertEquals(player, KsyPlayerManager.getInstance().getPlayer());
-
-        KsyPlayerManager.getInstance().onCompletion(player);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(View.GONE, first.getVisibility());
-        assertEquals(0, first.getChildCount());
-        assertEquals(View.VISIBLE, cell(list, 2).getVisibility());
-        assertEquals(1, cell(list, 2).getChildCount());
+        // when it ends, the next card's video takes over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        await(() -> older.getChildCount() == 1);
+        assertEquals(View.GONE, newest.getVisibility());
+        assertTrue(KsyPlayerManager.getInstance().getPlayer().isPlaying());
+        assertEquals(older.getChildAt(0), KsyPlayerManager.getInstance().getPlayer());
         KsyPlayerManager.getInstance().release();
     }
 }

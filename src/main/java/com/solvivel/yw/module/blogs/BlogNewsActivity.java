@@ -29,7 +29,7 @@ public class BlogNewsActivity extends BaseActivity implements DynamicListView,
 
     private BlogNewsAdapter adapter;
     private DynamicListPresenter listPresenter;
-    /** The page asked for last; 0 is the first. */
+    /** Where the page asked for last starts (the messages before it); 0 is the first. */
     private int page;
 
     @Override
@@ -72,7 +72,7 @@ public class BlogNewsActivity extends BaseActivity implements DynamicListView,
 
     @Override
     public void onLoadMoreRequested() {
-        page++;
+        page = adapter.getData().size();
         listPresenter.loadDynamicList(page);
     }
 

@@ -26,6 +26,7 @@ public class BlogNewsAdapter extends BaseQuickAdapter<DynamicMessage, BaseViewHo
         TextView contentView = helper.getView(R.id.tv_content);
         ImageView contentImageView = helper.getView(R.id.iv_content);
         ImageLoader2.getInstance().loadCircle(item.avatar, imageHead);
+        contentView.setText(item.msg);
 
         List<String> pictureList = item.pictureList;
         // With no picture the image view is not reloaded and may keep a recycled row's picture.

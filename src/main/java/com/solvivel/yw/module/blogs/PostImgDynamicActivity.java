@@ -235,7 +235,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
         // onUploadPicFileSuccess.
         if (mediaList != null && !mediaList.isEmpty() && uploadIndex < mediaList.size()) {
             LocalMedia media = mediaList.get(uploadIndex);
-            // Videos are detected by the mime value that postVideoBlog stores (2776). A video
+            // Videos are detected by the mime value that postVideoBlog stores (ofVideo). A video
             // upload sends a first-frame image along with the file and reports back through
             // uploadVideoFileSuccess, not the per-file chain.
             if (media.getMimeType() == PictureMimeType.ofVideo()) {
@@ -429,7 +429,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
     }
 
     /**
-     * Replaces any selection with a single video entry. Its mime value is set to 2776, which is
+     * Replaces any selection with a single video entry. Its mime value is set to ofVideo, which is
      * the value startUpload checks to take the video path.
      */
     private void postVideoBlog(String path) {
@@ -437,7 +437,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
         media.setPath(path);
         media.setPictureType(PictureMimeType.createVideoType(path));
         media.setDuration(PictureMimeType.getLocalVideoDuration(path));
-        media.setMimeType(2776);
+        media.setMimeType(PictureMimeType.ofVideo());
         if (mediaList != null) {
             mediaList.clear();
         } else {

@@ -1,0 +1,80 @@
+package com.solvivel.yw.module.blogs;
+
+import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+import backend.BackendState;
+
+import com.google.gson.JsonObject;
+import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlogDetailActivityTest {
+
+    @Test
+    public void aTappedBlogShowsItsCommentsTakesAReplyAndIsDeletedByItsAuthor() {
+        BackendState.Account other = user("13800001265", "小丽", 2);
+        BackendState.Account me = user("13800001266", "小强", 1);
+        JsonObject mine = Blogs.post(me, "今天去爬山");
+        Blogs.comment(mine, other, "风景真好");
+        MainActivity main = signIn(me);
+        RecyclerView feed = Blogs.feed(main);
+        View row = Blogs.row(feed, "今天去爬山");
+        pause();
+        row.performClick();
+
+        BlogDetailActivity detail = Blogs.opened(BlogDetailActivity.class);
+        assertEquals("今天去爬山", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        await(() -> Blogs.rows(comments, R.id.tv_content).size() == 1);
+        pause();
+        Blogs.rows(comments, R.id.tv_content).get(0).performClick();
+        EditText input = detail.findViewById(R.id.et_input);
+        assertEquals("回复小丽:", input.getHint().toString());
+        input.setText("谢谢");
+        detail.findViewById(R.id.btn_comment).performClick();
+
+        // the reply is listed under the comment it answers, the box empty again
+        await(() -> Blogs.rows(comments, R.id.tv_content).size() == 2);
+        View reply = Blogs.rows(comments, R.id.tv_content).get(1);
+        assertEquals("谢谢", ((TextView) reply.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("回复@小丽:", ((TextView) reply.findViewById(R.id.tv_reply_title)).getText().toString());
+        assertEquals("风景真好", ((TextView) reply.findViewById(R.id.tv_reply_content)).getText().toString());
+        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment)).getText().toString());
+        assertEquals("", input.getText().toString());
+        JsonObject sent = Backend.start().state().comments.get(Backend.start().state().comments.size() - 1);
+        assertEquals(me.userId, sent.get("userid").getAsString());
+        assertEquals(other.userId, sent.get("replyto_userid").getAsString());
+
+        pause();
+        detail.findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(detail::isFinishing);
+        assertFalse(Backend.start().state().blogs.contains(mine));
+        // the feed drops the deleted blog when the detail hands its result back
+        shadowOf(main).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        await(() -> Blogs.shownRow(feed, "今天去爬山") == null);
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+}
