@@ -25,6 +25,7 @@ import cn.valtaren.tim_lib.avchat.AvCallSelectDialog;
 import com.google.gson.JsonObject;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.ui.ReportActivity;
 import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
 
@@ -71,7 +72,7 @@ public class BlogListFragmentTest {
         pause();
         Blogs.row(feed, "周末一起看电影吗").findViewById(R.id.tv_private).performClick();
         Intent chat = started(ChatActivity.class);
-        assertEquals(other.userId, ((com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
+        assertEquals(other.userId, ((ChatInfo) chat.getSerializableExtra("chatInfo")).getId());
         pause();
         Blogs.row(feed, "周末一起看电影吗").findViewById(R.id.tv_video).performClick();
         AvCallSelectDialog[] call = new AvCallSelectDialog[1];

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ public class BlogMineActivityTest {
         BlogMineActivity blogs = startedScreen(BlogMineActivity.class);
         RecyclerView list = shownFragment(blogs.getSupportFragmentManager(), BlogListFragment.class).getView().findViewById(R.id.rv_list);
         View row = Blogs.row(list, "我的第一条动态");
-        assertEquals("拍得真好", ((TextView) ((android.view.ViewGroup) row.findViewById(R.id.ll_comment)).getChildAt(0)).getText().toString().split("：")[1]);
+        assertEquals("小芳：拍得真好", ((TextView) ((ViewGroup) row.findViewById(R.id.ll_comment)).getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, blogs.findViewById(R.id.ll_blog_send).getVisibility());
 
         blogs.getTitleBar().findViewById(com.dalretec.baselibs.R.id.iv_title_right).performClick();
