@@ -18,6 +18,7 @@ import com.dalretec.apppublicmodule.msg.custommsg.FastVideoInviteMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.FullScreenMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.GiftChatMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.GiftPrizeMsg;
+import com.dalretec.apppublicmodule.msg.custommsg.GlobalTipsMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.GuardMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.GuessSet;
 import com.dalretec.apppublicmodule.msg.custommsg.LiveKickOutMsg;
@@ -133,6 +134,8 @@ public class CustomMsgParser <K> {
                 // These commands carry no payload that is read. Only the cmd name is kept, and any
                 // other fields in info are ignored.
                 baseMsg = new CustomCmdMsg(cmd);
+            } else if ("SYSTEM_PROMPT".equals(cmd)) {
+                baseMsg = gson.fromJson(info, GlobalTipsMsg.class);
             } else if ("endcamera".equals(cmd)) {
                 baseMsg = gson.fromJson(info, CloseCameraMsg.class);
             } else if ("video_joinroom_invite".equals(cmd)) {

@@ -1,6 +1,7 @@
 package com.solvivel.yw.imevent;
 
 import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.lastToast;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
@@ -21,6 +22,7 @@ import backend.BackendState;
 import cn.valtaren.tim_lib.ImSession;
 
 import com.dalretec.apppublicmodule.msg.custommsg.BaseCustomMsg;
+import com.dalretec.apppublicmodule.msg.custommsg.GlobalTipsMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.GuardMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.PaymentMsg;
 import com.dalretec.apppublicmodule.msg.custommsg.PaymentVIPMsg;
@@ -116,6 +118,12 @@ public class ImEventHandlerTest {
         signIn(me);
         peer = ImSession.PeerClient.signedIn("1000");
 
+        // a prompt of the server's, shown over the screen on top
+        GlobalTipsMsg prompt = new GlobalTipsMsg();
+        prompt.code = 200;
+        prompt.content = "今日签到已完成";
+        send(peer, me, prompt);
+        await(() -> "今日签到已完成".equals(lastToast()));
         GuardMsg guard = new GuardMsg();
         guard.firstUser = new GuardMsg.UserInfo();
         guard.secondUser = new GuardMsg.UserInfo();
