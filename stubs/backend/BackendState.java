@@ -102,7 +102,12 @@ public class BackendState {
         JsonObject album = new JsonObject();
         album.add("list", new com.google.gson.JsonArray());
         account.profile.add("album_photo", album);
-        account.profile.add("extension", new JsonObject());
+        // the details the profile editor reads, unset (the server answers "" for them)
+        JsonObject extension = new JsonObject();
+        for (String detail : new String[]{"height", "education", "bodily_form", "profession", "home_province", "home_city"}) {
+            extension.addProperty(detail, "");
+        }
+        account.profile.add("extension", extension);
         account.profile.add("hobbies", new JsonObject());
         account.profile.addProperty("mobile_verified", "0");
         account.profile.addProperty("realname_verified", "0");

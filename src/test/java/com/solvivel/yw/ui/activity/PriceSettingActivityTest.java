@@ -63,7 +63,8 @@ public class PriceSettingActivityTest {
         BackendState.Account me = user("13800001131", "小红", 2);
         BackendState server = Backend.start().state();
         PriceSettingActivity prices = priceScreen(signIn(me));
-        await(() -> server.settings.containsKey(me.userId));
+        // the screen shows the switch the server keeps (the Me tab behind it asked for it too)
+        await(() -> ((TextView) prices.findViewById(R.id.checkbox_private_letter)).getCompoundDrawables()[2] != null);
 
         prices.findViewById(R.id.checkbox_private_letter).performClick();
         await(() -> server.settings.get(me.userId).get("msgcharge").getAsInt() == 1
