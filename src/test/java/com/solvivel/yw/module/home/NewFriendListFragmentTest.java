@@ -44,8 +44,11 @@ public class NewFriendListFragmentTest {
         HomListAdapter adapter = (HomListAdapter) feed.getAdapter();
         await(() -> index(adapter, nickname) >= 0);
         int position = adapter.getHeaderLayoutCount() + index(adapter, nickname);
-        feed.scrollToPosition(position);
-        await(() -> feed.findViewHolderForAdapterPosition(position) != null);
+        // scrolled again until it stays: a page arriving meanwhile takes the list back to the top
+        await(() -> {
+            feed.scrollToPosition(position);
+            return feed.findViewHolderForAdapterPosition(position) != null;
+        });
         return feed.findViewHolderForAdapterPosition(position).itemView;
     }
 
