@@ -61,7 +61,7 @@ public class BlogDetailActivityTest {
         assertEquals("谢谢", ((TextView) reply.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("回复@小丽:", ((TextView) reply.findViewById(R.id.tv_reply_title)).getText().toString());
         assertEquals("风景真好", ((TextView) reply.findViewById(R.id.tv_reply_content)).getText().toString());
-        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment)).getText().toString());
+        await(() -> "2".equals(((TextView) detail.findViewById(R.id.tv_comment)).getText().toString()));
         assertEquals("", input.getText().toString());
         JsonObject sent = Backend.start().state().comments.get(Backend.start().state().comments.size() - 1);
         assertEquals(me.userId, sent.get("userid").getAsString());
