@@ -80,7 +80,7 @@ public class FriendDetailsActivity extends BaseActivity {
         rv_medal = findViewById(R.id.rv_medal);
         fl_blog = findViewById(R.id.fl_blog);
         tv_follow = findViewById(R.id.tv_follow);
-        for (int id : new int[]{R.id.iv_head, R.id.tv_follow, R.id.tv_hello, R.id.tv_chat, R.id.tv_call}) {
+        for (int id : new int[]{R.id.iv_head, R.id.tv_follow, R.id.tv_hello, R.id.tv_chat, R.id.tv_call, R.id.tv_edit_info}) {
             findViewById(id).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -163,7 +163,11 @@ public class FriendDetailsActivity extends BaseActivity {
             medalAdapter.setNewData(user.medals.medallists);
         }
         User me = ApiRepository.getCachedProfile();
-        blogView.showBlogs(user, me != null && TextUtils.equals(me.getUserId(), user.getUserId()));
+        boolean mine = me != null && TextUtils.equals(me.getUserId(), user.getUserId());
+        blogView.showBlogs(user, mine);
+        // My own page offers editing in place of the actions towards another user.
+        findViewById(R.id.ll_actions).setVisibility(mine ? View.GONE : View.VISIBLE);
+        findViewById(R.id.tv_edit_info).setVisibility(mine ? View.VISIBLE : View.GONE);
         showFollowState();
     }
 
@@ -217,6 +221,9 @@ public class FriendDetailsActivity extends BaseActivity {
                 break;
             case R.id.tv_call:
                 CallManager.getInstance().startCall(this, 2, friendId);
+                break;
+            case R.id.tv_edit_info:
+                ActivityLauncher.startEditInfo(this);
                 break;
             default:
                 super.onClick(view);

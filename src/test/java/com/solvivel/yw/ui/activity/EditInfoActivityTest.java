@@ -3,6 +3,7 @@ package com.solvivel.yw.ui.activity;
 import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.lastToast;
 import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
@@ -13,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +26,9 @@ import backend.BackendState;
 import com.github.gzuliyujiang.wheelpicker.NumberPicker;
 import com.solvivel.yw.ActivityLauncher;
 import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.FriendDetailsActivity;
+import com.solvivel.yw.module.mine.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +50,16 @@ public class EditInfoActivityTest {
     @Test
     public void aHeightPickedIsSavedWhenLeavingAsksAndShownOnTheEditor() {
         BackendState.Account me = user("13800001242", "小明", 1);
-        ActivityLauncher.startEditInfo(signIn(me));
+        // the Me tab's "edit profile" opens my own page, which offers the editor
+        MainActivity main = signIn(me);
+        ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_MINE).performClick();
+        MineFragment mine = shownFragment(main.getSupportFragmentManager(), MineFragment.class);
+        await(() -> ((TextView) mine.getView().findViewById(R.id.tv_name)).getText().length() > 0);
+        mine.getView().findViewById(R.id.tv_edit_profile).performClick();
+        FriendDetailsActivity myPage = startedScreen(FriendDetailsActivity.class);
+        await(() -> myPage.findViewById(R.id.tv_edit_info).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, myPage.findViewById(R.id.ll_actions).getVisibility());
+        myPage.findViewById(R.id.tv_edit_info).performClick();
         EditInfoActivity editInfo = startedScreen(EditInfoActivity.class);
         editInfo.findViewById(R.id.basic_info_layout).performClick();
         ShadowActivity.IntentForResult started = shadowOf(editInfo).getNextStartedActivityForResult();
