@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.valtaren.tim_lib.avchat.CallManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.dalretec.baselibs.base.BaseActivity;
+import com.dalretec.baselibs.utils.GsonUtils;
 import com.dalretec.baselibs.utils.ImageLoader2;
 import com.dalretec.baselibs.utils.PropertiesUtil;
 import com.dalretec.baselibs.utils.ToastUtils2;
@@ -29,6 +32,7 @@ import com.solvivel.yw.R;
 import com.solvivel.yw.adapter.AlbumAdapter;
 import com.solvivel.yw.module.blogs.FriendBlogView;
 import com.solvivel.yw.module.home.adapter.MedalAdapter;
+import com.solvivel.yw.module.mine.PhotoViewActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -58,6 +62,7 @@ public class FriendDetailsActivity extends BaseActivity {
     private MedalAdapter medalAdapter;
     private FriendBlogView blogView;
     private boolean needRefresh;
+    private boolean mine;
 
     @Override
     public int getContentViewId() {
@@ -95,6 +100,17 @@ public class FriendDetailsActivity extends BaseActivity {
         albumAdapter = new AlbumAdapter();
         rv_album.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rv_album.setAdapter(albumAdapter);
+        albumAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                Intent intent = new Intent(FriendDetailsActivity.this, PhotoViewActivity.class);
+                intent.putExtra("dataList", GsonUtils.toJson(albumAdapter.getData()));
+                // the viewer counts my own album from one
+                intent.putExtra("position", mine ? position + 1 : position);
+                intent.putExtra("isMe", mine);
+                startActivity(intent);
+            }
+        });
         labelAdapter = new LabelInfoAdapter();
         rv_label.setLayoutManager(new LinearLayoutManager(this));
         rv_label.setAdapter(labelAdapter);
@@ -163,7 +179,7 @@ public class FriendDetailsActivity extends BaseActivity {
             medalAdapter.setNewData(user.medals.medallists);
         }
         User me = ApiRepository.getCachedProfile();
-        boolean mine = me != null && TextUtils.equals(me.getUserId(), user.getUserId());
+        mine = me != null && TextUtils.equals(me.getUserId(), user.getUserId());
         blogView.showBlogs(user, mine);
         // My own page offers editing in place of the actions towards another user.
         findViewById(R.id.ll_actions).setVisibility(mine ? View.GONE : View.VISIBLE);

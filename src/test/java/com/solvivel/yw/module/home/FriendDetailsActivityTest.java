@@ -9,7 +9,9 @@ import static com.solvivel.yw.AppTestSupport.tap;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,9 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendState;
 
+import com.google.gson.JsonObject;
+
 import com.solvivel.yw.R;
 import com.solvivel.yw.link.UriRouter;
 import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.mine.PhotoViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +38,8 @@ public class FriendDetailsActivityTest {
     }
 
     /**
-     * A card of the home feed opens the user's profile page: the server's details, a follow the
+     * A card of the home feed opens the user's profile page: the server's details, an album photo
+     * opening the viewer, a follow the
      * server keeps and a greeting; a link to a user who is gone shows the server's answer.
      */
     @Test
@@ -41,6 +47,10 @@ public class FriendDetailsActivityTest {
         BackendState.Account friend = user("13800000321", "资料321", 2);
         friend.profile.addProperty("city", "杭州");
         friend.profile.addProperty("signtext", "喜欢旅行");
+        JsonObject photo = new JsonObject();
+        photo.addProperty("id", "1");
+        photo.addProperty("src", "https://img1.cdn.example/album/321.png");
+        friend.profile.getAsJsonObject("album_photo").getAsJsonArray("list").add(photo);
         BackendState.Account me = user("13800000322", "小雨", 1);
         MainActivity main = signIn(me);
         RecyclerView feed = main.findViewById(R.id.rv_list);
@@ -52,6 +62,15 @@ public class FriendDetailsActivityTest {
         assertEquals("杭州", text(profile, R.id.tv_info));
         assertEquals("喜欢旅行", text(profile, R.id.tv_signature));
         assertEquals("关注", text(profile, R.id.tv_follow));
+
+        // a photo of the album opens the viewer on it
+        RecyclerView album = profile.findViewById(R.id.rv_album);
+        await(() -> album.getChildCount() == 1);
+        album.getChildAt(0).performClick();
+        Intent viewer = shadowOf(profile).getNextStartedActivity();
+        assertEquals(PhotoViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertTrue(viewer.getStringExtra("dataList").contains("album/321.png"));
+        assertEquals(0, viewer.getIntExtra("position", -1));
 
         profile.findViewById(R.id.tv_follow).performClick();
         await(() -> text(profile, R.id.tv_follow).equals("已关注"));
