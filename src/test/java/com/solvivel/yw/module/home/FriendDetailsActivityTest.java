@@ -39,8 +39,8 @@ public class FriendDetailsActivityTest {
 
     /**
      * A card of the home feed opens the user's profile page: the server's details, an album photo
-     * opening the viewer, a follow the
-     * server keeps and a greeting; a link to a user who is gone shows the server's answer.
+     * opening the viewer, a follow the server keeps and a greeting; a link to a user who is gone
+     * shows the server's answer.
      */
     @Test
     public void theProfileShowsTheUserAndFollowsAndGreetsThem() {
