@@ -26,6 +26,7 @@ public class o0OOO0 {
     private final o0oO0Ooo nameFormatter;
     private final OooO0o_2 environment;
     private final o0OOooO0 scheduler;
+    private final o0O installReferrerReporter = new o0O(this);
     private int registeredComponents;
     private int initializedComponents;
 
@@ -106,6 +107,10 @@ public class o0OOO0 {
 
     OooO0o_2 OoooO0() {
         return environment;
+    }
+
+    o0O OooOo0o() {
+        return installReferrerReporter;
     }
 
     /** Whether an app id was given, which turns on the expanded names in logs. */
