@@ -252,6 +252,12 @@ public class NearbyApiHandler extends ApiHandler {
                 JsonObject section = new JsonObject();
                 section.add("list", blogs);
                 user.add("blog", section);
+                // whether the caller blocked this user (the chat's settings then offer to unblock),
+                // and the remark the caller gave them (the chat's title then)
+                Set<String> mine = blocked.get(caller(request).userId);
+                user.addProperty("blocked", mine != null && mine.contains(user.get("userid").getAsString()) ? 1 : 0);
+                user.addProperty("remarkname", remarkNames.getOrDefault(caller(request).userId, Collections.emptyMap())
+                        .getOrDefault(user.get("userid").getAsString(), ""));
             }
             return answer;
         });

@@ -21,6 +21,8 @@ import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.model.CallModel;
 import com.tencent.liteav.model.ITRTCAVCall;
 import com.tencent.liteav.model.TRTCAVCallImpl;
+import com.tencent.liteav.trtcvideocalldemo.ui.videolayout.TRTCVideoLayout;
+import com.tencent.liteav.trtcvideocalldemo.ui.videolayout.TRTCVideoLayoutManager;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
@@ -96,11 +98,12 @@ public class AvCallTest {
         assertTrue(screen.isFinishing());
     }
 
-    @Test
-    @Config(shadows = AppTestSupport.Microphone.class)
-    public void anAudioCallFromTheChatThePeerTakesConnects() throws Exception {
-        // the peer takes the call: accepts the invitation, and their device enters the call's room
-        TRTCCloud peerDevice = new TRTCCloud() {
+    /**
+     * The peer takes the call: accepts the invitation, and their device enters the call's room
+     * (with its camera on, if asked).
+     */
+    private TRTCCloud peerTakesTheCall(final boolean camera) {
+        final TRTCCloud peerDevice = new TRTCCloud() {
         };
         session.peerClient.signaling().addSignalingListener(new V2TIMSignalingListener() {
             @Override
@@ -111,9 +114,16 @@ public class AvCallTest {
                 params.userId = session.peer.userId;
                 params.roomId = call.roomId;
                 peerDevice.enterRoom(params, 0);
+                if (camera) {
+                    peerDevice.startLocalPreview(true, null);
+                }
             }
         });
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        return peerDevice;
+    }
+
+    /** Opens the chat with the peer and picks a call (R.id.tv_audio or tv_video) from its call button: the call screen started. */
+    private Intent callFromTheChat(int choice) throws InterruptedException {
         ChatInfo chatInfo = new ChatInfo();
         chatInfo.setType(1);
         chatInfo.setId(session.peer.userId);
@@ -121,17 +131,45 @@ public class AvCallTest {
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("chatInfo", chatInfo)).setup();
         ImSession.waitFor(() -> chat.get().findViewById(R.id.iv_input_av_chat) != null);
 
-        // the chat's call button offers an audio call
         chat.get().findViewById(R.id.iv_input_av_chat).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppTestSupport.shownFragment(chat.get().getSupportFragmentManager(), AvCallSelectDialog.class)
-                .getDialog().findViewById(R.id.tv_audio).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        audioCall = Robolectric.buildActivity(AudioCallActivity.class, started).setup();
+                .getDialog().findViewById(choice).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    @Config(shadows = AppTestSupport.Microphone.class)
+    public void anAudioCallFromTheChatThePeerTakesConnects() throws Exception {
+        TRTCCloud peerDevice = peerTakesTheCall(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+
+        // the chat's call button offers an audio call
+        audioCall = Robolectric.buildActivity(AudioCallActivity.class, callFromTheChat(R.id.tv_audio)).setup();
         View control = audioCall.get().findViewById(R.id.v_control);
         ImSession.waitFor(() -> control.getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, control.getVisibility());
+        peerDevice.exitRoom();
+    }
+
+    @Test
+    @Config(shadows = AppTestSupport.Microphone.class)
+    public void aVideoCallFromTheChatThePeerTakesShowsThePeersVideo() throws Exception {
+        TRTCCloud peerDevice = peerTakesTheCall(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+
+        controller = Robolectric.buildActivity(VideoCallActivity.class, callFromTheChat(R.id.tv_video)).setup();
+        VideoCallActivity screen = controller.get();
+        View control = screen.findViewById(R.id.v_control);
+        ImSession.waitFor(() -> control.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the peer's video plays in the peer's cell
+        TRTCVideoLayoutManager layouts = screen.findViewById(R.id.trtc_layout_manager);
+        TRTCVideoLayout peerCell = layouts.findCloudViewView(session.peer.userId);
+        assertEquals(View.VISIBLE, control.getVisibility());
+        assertEquals(View.VISIBLE, peerCell.getVideoView().getVisibility());
         peerDevice.exitRoom();
     }
 

@@ -24,6 +24,7 @@ import cn.valtaren.tim_lib.ImSession;
 import cn.valtaren.tim_lib.UsefulLanguageActivity;
 import cn.valtaren.tim_lib.gift.SendGiftDialog;
 
+import com.solvivel.yw.AppTestSupport;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
@@ -38,6 +39,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.qcloud.tim.uikit.R;
+import com.tencent.qcloud.tim.uikit.ui.ReportActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
@@ -276,8 +278,48 @@ public class ChatActivityTest {
         remark.findViewById(R.id.save_text).performClick();
         TextView title = ((ChatLayout) activity.findViewById(R.id.chat_layout)).getTitleBar().getMiddleTitle();
         ImSession.waitFor(() -> "小王".contentEquals(title.getText()));
-
         assertEquals("小王", title.getText().toString());
+
+        // the chat opened again has the remark from the server
+        controller.pause().stop().destroy();
+        ChatLayout reopened = openChat().findViewById(R.id.chat_layout);
+        assertEquals("小王", reopened.getTitleBar().getMiddleTitle().getText().toString());
+    }
+
+    @Test
+    public void blockingInTheChatSettingsIsKeptByTheServerUntilUnblocked() throws Exception {
+        ChatActivity activity = openChat();
+
+        // the title bar's "more" opens the message settings, whose block row blocks the peer
+        activity.findViewById(R.id.page_title_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.set_lh_layout).performClick();
+        ImSession.waitFor(() -> "加入黑名单成功".equals(AppTestSupport.lastToast()));
+        assertEquals("加入黑名单成功", AppTestSupport.lastToast());
+
+        // the chat opened again reads the peer from the server: the row now unblocks
+        controller.pause().stop().destroy();
+        activity = openChat();
+        activity.findViewById(R.id.page_title_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog settings = ShadowDialog.getLatestDialog();
+        assertEquals("取消拉黑", ((TextView) settings.findViewById(R.id.la_hei)).getText().toString());
+        settings.findViewById(R.id.set_lh_layout).performClick();
+        ImSession.waitFor(() -> "移除黑名单成功".equals(AppTestSupport.lastToast()));
+        assertEquals("移除黑名单成功", AppTestSupport.lastToast());
+    }
+
+    @Test
+    public void theReportRowOfTheChatSettingsOpensTheReportOnThePeer() throws Exception {
+        ChatActivity activity = openChat();
+
+        activity.findViewById(R.id.page_title_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.set_jb_layout).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        assertEquals(ReportActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(session.peer.userId, started.getStringExtra("userid"));
     }
 
     @Test
