@@ -2,6 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.common.internal.Preconditions;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -59,5 +60,31 @@ final class o0OOooO0 extends oO000OOo {
         if (Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Call expected from worker thread");
         }
+    }
+
+    /** True on the worker thread. */
+    boolean Oooo00o() {
+        return Thread.currentThread() == workerThread;
+    }
+
+    /**
+     * Queues the task, which sets the reference and notifies it, and waits up to timeoutMillis for
+     * the value; null after an interrupt or a timeout, each logged with what was awaited.
+     */
+    <T> T OooOo0O(AtomicReference<T> reference, long timeoutMillis, String awaited, Runnable task) {
+        synchronized (reference) {
+            OooOoO(task);
+            try {
+                reference.wait(timeoutMillis);
+            } catch (InterruptedException e) {
+                this.OooO00o.OooO0Oo().Oooo0().OooO0Oo("Interrupted waiting for " + awaited);
+                return null;
+            }
+        }
+        T value = reference.get();
+        if (value == null) {
+            this.OooO00o.OooO0Oo().Oooo0().OooO0Oo("Timed out waiting for " + awaited);
+        }
+        return value;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.o00000OO;
+import com.google.android.gms.common.internal.StringResourceValueReader;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.util.Iterator;
@@ -122,16 +122,16 @@ public final class o0O00 extends oO000O0O {
         this.OooO0oO = str2;
         this.OooO0oo = 0L;
         OooO0o();
-        Status status = com.google.android.gms.common.api.internal.OooOOO0.OooO0o0(getContext());
+        Status status = com.google.android.gms.common.api.internal.GoogleServices.initialize(getContext());
         boolean z = false;
         // Non-short-circuit OR evaluates both sides: initialization counts as successful either
         // from a success status or from a non-empty id paired with "am".
-        boolean z2 = (status != null && status.o000ooo0()) | (!TextUtils.isEmpty(this.OooO00o.OooOoOO()) && "am".equals(this.OooO00o.OooOoo0()));
+        boolean z2 = (status != null && status.isSuccess()) | (!TextUtils.isEmpty(this.OooO00o.OooOoOO()) && "am".equals(this.OooO00o.OooOoo0()));
         if (!z2) {
             if (status == null) {
                 OooO0Oo().Oooo000().OooO0Oo("GoogleService failed to initialize (no status)");
             } else {
-                OooO0Oo().Oooo000().OooO0O0("GoogleService failed to initialize, status", Integer.valueOf(status.o000o0O()), status.o000o0Oo());
+                OooO0Oo().Oooo000().OooO0O0("GoogleService failed to initialize, status", Integer.valueOf(status.getStatusCode()), status.getStatusMessage());
             }
         }
         if (z2) {
@@ -146,7 +146,7 @@ public final class o0O00 extends oO000O0O {
                 if (this.OooO00o.OooOoO()) {
                     OooO0Oo().Oooo0o0().OooO0Oo("Collection disabled with firebase_analytics_collection_enabled=0");
                 }
-            } else if (OooOo == null && com.google.android.gms.common.api.internal.OooOOO0.OooO0oo()) {
+            } else if (OooOo == null && com.google.android.gms.common.api.internal.GoogleServices.isMeasurementExplicitlyDisabled()) {
                 OooO0Oo().Oooo0o0().OooO0Oo("Collection disabled with google_app_measurement_enable=0");
             } else {
                 OooO0Oo().Oooo0oO().OooO0Oo("Collection enabled");
@@ -162,12 +162,12 @@ public final class o0O00 extends oO000O0O {
             this.OooOOO = this.OooO00o.OooOoOO();
         }
         try {
-            String googleAppId = com.google.android.gms.common.api.internal.OooOOO0.OooO0Oo();
+            String googleAppId = com.google.android.gms.common.api.internal.GoogleServices.getGoogleAppId();
             this.OooOOO0_3 = !TextUtils.isEmpty(googleAppId) ? googleAppId : "";
             if (!TextUtils.isEmpty(googleAppId)) {
                 // The admob id is replaced here whenever a google app id exists, overriding the
                 // value set just above.
-                this.OooOOO = new o00000OO(getContext()).OooO00o("admob_app_id");
+                this.OooOOO = new StringResourceValueReader(getContext()).getString("admob_app_id");
             }
             if (z) {
                 OooO0Oo().Oooo0oO().OooO0O0("App package, google app id", this.OooO0OO, this.OooOOO0_3);
@@ -177,7 +177,7 @@ public final class o0O00 extends oO000O0O {
         }
         this.OooOO0O = null;
         // The safelist is only read behind this feature flag; otherwise it stays null.
-        if (OooO0oO().Oooo00o(this.OooO0OO, OooOOOO.o000000)) {
+        if (OooO0oO().Oooo00o(this.OooO0OO, AnalyticsFlags.collectionEventSafelist)) {
             OooO0o();
             List<String> safelist = OooO0oO().Oooo0OO("analytics.safelisted_events");
             // The safelist is only kept when it is non-empty and every entry is a valid event name.
@@ -266,7 +266,7 @@ public final class o0O00 extends oO000O0O {
         String adMobAppId = OooOooO();
         Boolean allowAdPersonalization;
         Boolean defaultAllowAdPersonalization;
-        if (OooO0oO().Oooo00o(OooOoo(), OooOOOO.o00o0O)
+        if (OooO0oO().Oooo00o(OooOoo(), AnalyticsFlags.personalizedAdsSignalsCollectionEnabled)
                 && (allowAdPersonalization = OooO0oO().Oooo0O0("google_analytics_default_allow_ad_personalization_signals")) != null) {
             // The stored value is the negation of the setting, and is null when the flag is off or
             // the setting is unset.
@@ -277,7 +277,7 @@ public final class o0O00 extends oO000O0O {
         long j5 = this.OooOO0;
         // The safelist is passed on only while the feature flag is on, even if one was stored
         // earlier.
-        List<String> list = OooO0oO().Oooo00o(OooOoo(), OooOOOO.o000000) ? this.OooOO0O : null;
+        List<String> list = OooO0oO().Oooo00o(OooOoo(), AnalyticsFlags.collectionEventSafelist) ? this.OooOO0O : null;
         return new zzn(appId, googleAppId, str2, versionCode, str3, OooOOo, j, str, z, z2, firebaseInstanceId, j3, j4, playServicesFlag, OooOoO0, ssaidEnabled, z3, adMobAppId, defaultAllowAdPersonalization, j5, list);
     }
 

@@ -51,19 +51,19 @@ public final class oO00O0oO extends oO000O0O {
 
         // Each key is defaulted to the given value. The timeout and time-to-live keys default to
         // 0.
-        oO0OOo0o.OooO00o(propertiesBundle, "app_id", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "origin", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "name", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "value", Object.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "trigger_event_name", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "trigger_timeout", Long.class, 0L);
-        oO0OOo0o.OooO00o(propertiesBundle, "timed_out_event_name", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "timed_out_event_params", Bundle.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "triggered_event_name", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "triggered_event_params", Bundle.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "time_to_live", Long.class, 0L);
-        oO0OOo0o.OooO00o(propertiesBundle, "expired_event_name", String.class, null);
-        oO0OOo0o.OooO00o(propertiesBundle, "expired_event_params", Bundle.class, null);
+        zzgg.zza(propertiesBundle, "app_id", String.class, null);
+        zzgg.zza(propertiesBundle, "origin", String.class, null);
+        zzgg.zza(propertiesBundle, "name", String.class, null);
+        zzgg.zza(propertiesBundle, "value", Object.class, null);
+        zzgg.zza(propertiesBundle, "trigger_event_name", String.class, null);
+        zzgg.zza(propertiesBundle, "trigger_timeout", Long.class, 0L);
+        zzgg.zza(propertiesBundle, "timed_out_event_name", String.class, null);
+        zzgg.zza(propertiesBundle, "timed_out_event_params", Bundle.class, null);
+        zzgg.zza(propertiesBundle, "triggered_event_name", String.class, null);
+        zzgg.zza(propertiesBundle, "triggered_event_params", Bundle.class, null);
+        zzgg.zza(propertiesBundle, "time_to_live", Long.class, 0L);
+        zzgg.zza(propertiesBundle, "expired_event_name", String.class, null);
+        zzgg.zza(propertiesBundle, "expired_event_params", Bundle.class, null);
 
         Preconditions.checkNotEmpty(propertiesBundle.getString("name"));
         Preconditions.checkNotEmpty(propertiesBundle.getString("origin"));
@@ -92,7 +92,7 @@ public final class oO00O0oO extends oO000O0O {
             return;
         } else {
             // The normalized value replaces "value" in the bundle before it is queued.
-            oO0OOo0o.OooO0O0(propertiesBundle, ConditionalUserProperty);
+            zzgg.zza(propertiesBundle, ConditionalUserProperty);
         }
 
         long timeout = propertiesBundle.getLong("trigger_timeout");
@@ -115,7 +115,7 @@ public final class oO00O0oO extends oO000O0O {
     final void OoooOo0(String appId, String eventName, long currentTimestamp, Bundle paramsBundle, boolean authorizeInternalEvent, boolean shouldLogScreenView, boolean deserializeApps, String eventOrigin) {
         Preconditions.checkNotEmpty(appId);
 
-        if (!OooO0oO().Oooo00o(eventOrigin, OooOOOO.o0ooOOo)) {
+        if (!OooO0oO().Oooo00o(eventOrigin, AnalyticsFlags.nullEmptyEventNameFix)) {
             Preconditions.checkNotEmpty(eventName);
         }
 
@@ -130,7 +130,7 @@ public final class oO00O0oO extends oO000O0O {
         }
 
 
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.o000000)) {
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.collectionEventSafelist)) {
             List<String> safelistedEvents = OooOOo0().Oooo000();
             if (safelistedEvents != null && !safelistedEvents.contains(eventName)) {
                 OooO0Oo().Oooo0o().OooO0O0("Dropping non-safelisted event. event name, origin", eventName, appId);
@@ -162,8 +162,8 @@ public final class oO00O0oO extends oO000O0O {
 
         // The gclid is copied into a user property only for "_cmp" events that carry it. This
         // happens before validation, so it runs even if the event is later rejected.
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.o00000Oo) && ("_cmp".equals(eventName) && paramsBundle.containsKey("gclid"))) {
-            Ooooo0o("auto", "_lgclid", paramsBundle.getString("gclid"), OooO00o().OooO00o());
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.lastDeepLinkReferrer) && ("_cmp".equals(eventName) && paramsBundle.containsKey("gclid"))) {
+            Ooooo0o("auto", "_lgclid", paramsBundle.getString("gclid"), OooO00o().currentTimeMillis());
         }
 
         if (deserializeApps) {
@@ -176,7 +176,7 @@ public final class oO00O0oO extends oO000O0O {
                 // passes. It becomes 13 when only the allow-list check fails.
                 int i = 2;
                 if (eventValidator.o0OOO0o("event", eventName)) {
-                    if (!eventValidator.Oooo("event", oO000o00.OooO00o, eventName)) {
+                    if (!eventValidator.Oooo("event", zzgj.zzpn, eventName)) {
                         i = 13;
                     } else if (eventValidator.Oooo0o("event", 40, eventName)) {
                         i = 0;
@@ -276,16 +276,16 @@ public final class oO00O0oO extends oO000O0O {
         // A single random id is drawn per call and shared by the parent and every child, so they
         // can be joined later.
         long eventId = OooOOO().o0ooOO0().nextLong();
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.Ooooooo)) {
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.removeExpiredSessionPropertiesEnabled)) {
             // The session properties are cleared only when a previous session time is recorded and
             // both session checks hold. Each property is cleared only under its own flag.
             if (OooO0o0().OooOo0O.OooO00o() > 0L && (OooO0o0().Oooo0o(currentTimestamp) && OooO0o0().OooOoO0.OooO00o())) {
                 OooO0Oo().Oooo0oO().OooO0Oo("Current session is expired, remove the session number and Id");
-                if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.OooooOo)) {
-                    Ooooo0o("auto", "_sid", null, OooO00o().OooO00o());
+                if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.sessionIdEnabled)) {
+                    Ooooo0o("auto", "_sid", null, OooO00o().currentTimeMillis());
                 }
-                if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.Oooooo0)) {
-                    Ooooo0o("auto", "_sno", null, OooO00o().OooO00o());
+                if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.sessionNumberEnabled)) {
+                    Ooooo0o("auto", "_sno", null, OooO00o().currentTimeMillis());
                 }
 
             }
@@ -398,7 +398,7 @@ public final class oO00O0oO extends oO000O0O {
     }
 
     private final void OooooOO(String appId, String aliasEventName, String aliasEventOrigin, Bundle aliasExpiredEventParams) {
-        long aliasTimestamp = OooO00o().OooO00o();
+        long aliasTimestamp = OooO00o().currentTimeMillis();
         Preconditions.checkNotEmpty(aliasEventName);
         Bundle bundle = new Bundle();
         if (appId != null) {
@@ -422,7 +422,7 @@ public final class oO00O0oO extends oO000O0O {
         if (OooO0O0().Oooo00o()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot get user properties from analytics worker thread");
             return Collections.emptyMap();
-        } else if (j.OooO00o()) {
+        } else if (zzr.isMainThread()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot get user properties from main thread");
             return Collections.emptyMap();
         } else {
@@ -449,7 +449,7 @@ public final class oO00O0oO extends oO000O0O {
                 // Duplicate property names keep the last value in list order.
                 Map<String, Object> map = new ArrayMap<>(fetchedModels.size());
                 for (zzjn userProperty : fetchedModels) {
-                    map.put(userProperty.Oooo, userProperty.oooo00o());
+                    map.put(userProperty.name, userProperty.getValue());
                 }
 
                 return map;
@@ -487,7 +487,7 @@ public final class oO00O0oO extends oO000O0O {
         if (OooO0O0().Oooo00o()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot get conditional user properties from analytics worker thread");
             return new ArrayList(0);
-        } else if (j.OooO00o()) {
+        } else if (zzr.isMainThread()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot get conditional user properties from main thread");
             return new ArrayList(0);
         } else {
@@ -586,16 +586,16 @@ public final class oO00O0oO extends oO000O0O {
 
     @WorkerThread
     final void oo0o0Oo() {
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.o00ooo)) {
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.personalizedAdsPropertyTranslationEnabled)) {
             OooOO0O();
             String adsPersonalization = OooO0o0().OooOOoo.OooO0O0();
             if (adsPersonalization != null) {
                 // "unset" clears "_npa". Otherwise "true" maps to 1 and any other stored text maps
                 // to 0.
                 if ("unset".equals(adsPersonalization)) {
-                    Ooooo0o("app", "_npa", null, OooO00o().OooO00o());
+                    Ooooo0o("app", "_npa", null, OooO00o().currentTimeMillis());
                 } else {
-                    Ooooo0o("app", "_npa", "true".equals(adsPersonalization) ? 1L : 0L, OooO00o().OooO00o());
+                    Ooooo0o("app", "_npa", "true".equals(adsPersonalization) ? 1L : 0L, OooO00o().currentTimeMillis());
                 }
             }
         }
@@ -649,7 +649,7 @@ public final class oO00O0oO extends oO000O0O {
     }
 
     public final void Oooo0(String origin, String name, Bundle params) {
-        Oooo0O0(origin, name, params, true, true, OooO00o().OooO00o());
+        Oooo0O0(origin, name, params, true, true, OooO00o().currentTimeMillis());
     }
 
     @Nullable
@@ -714,7 +714,7 @@ public final class oO00O0oO extends oO000O0O {
     }
 
     public final void Oooo0o0(Bundle user) {
-        Oooo0o(user, OooO00o().OooO00o());
+        Oooo0o(user, OooO00o().currentTimeMillis());
     }
 
     public final void Oooo0oO(boolean enabled) {
@@ -766,11 +766,11 @@ public final class oO00O0oO extends oO000O0O {
         OooO();
         OooOO0O();
 
-        OoooOOo(string, str, OooO00o().OooO00o(), bundle);
+        OoooOOo(string, str, OooO00o().currentTimeMillis(), bundle);
     }
 
     public final void Ooooo00(String app_id, String name, Bundle bundle, boolean addedByDefault) {
-        Oooo0O0(app_id, name, bundle, false, true, OooO00o().OooO00o());
+        Oooo0O0(app_id, name, bundle, false, true, OooO00o().currentTimeMillis());
     }
 
     @WorkerThread
@@ -783,7 +783,7 @@ public final class oO00O0oO extends oO000O0O {
         OooO();
         OooOo();
 
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.o00ooo) && "allow_personalized_ads".equals(name)) {
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.personalizedAdsPropertyTranslationEnabled) && "allow_personalized_ads".equals(name)) {
             if (obj instanceof String) {
                 String stringValue = (String) obj;
                 if (!TextUtils.isEmpty(stringValue)) {
@@ -830,7 +830,7 @@ public final class oO00O0oO extends oO000O0O {
             c nameValidator = OooOOO();
 
             if (nameValidator.o0OOO0o("user property", name)) {
-                if (!nameValidator.Oooo("user property", oO00O0o0.OooO00o, name)) {
+                if (!nameValidator.Oooo("user property", zzgl.zzpp, name)) {
                     i = 15;
                 } else if (nameValidator.Oooo0o("user property", 24, name)) {
                     i = 0;
@@ -886,16 +886,16 @@ public final class oO00O0oO extends oO000O0O {
         if (OooO0O0().Oooo00o()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot retrieve app instance id from analytics worker thread");
             return null;
-        } else if (j.OooO00o()) {
+        } else if (zzr.isMainThread()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot retrieve app instance id from main thread");
             return null;
         } else {
             // Elapsed time is read from the same clock source before and after the wait, so the
             // difference is the time actually spent waiting.
-            long currentTimeMillis = OooO00o().OooO0OO();
+            long currentTimeMillis = OooO00o().elapsedRealtime();
 
             String waitForAppInstanceId = o000000O(120000L);
-            long elapsed = OooO00o().OooO0OO() - currentTimeMillis;
+            long elapsed = OooO00o().elapsedRealtime() - currentTimeMillis;
 
             // The two waits share one budget of 120000 ms. If the first wait gives null after
             // 30000 ms, the second waits only the remaining 90000 ms. If the full budget is
@@ -924,7 +924,7 @@ public final class oO00O0oO extends oO000O0O {
 
         // A copy of the caller's bundle is queued, so later changes by the caller do not affect
         // it.
-        OoooO00(new Bundle(conditionalUserProperty), OooO00o().OooO00o());
+        OoooO00(new Bundle(conditionalUserProperty), OooO00o().currentTimeMillis());
     }
 
     @Nullable
@@ -943,7 +943,7 @@ public final class oO00O0oO extends oO000O0O {
         if (OooO0O0().Oooo00o()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot get all user properties from analytics worker thread");
             return Collections.emptyList();
-        } else if (j.OooO00o()) {
+        } else if (zzr.isMainThread()) {
             OooO0Oo().Oooo000().OooO0Oo("Cannot get all user properties from main thread");
             return Collections.emptyList();
         } else {
@@ -1012,7 +1012,7 @@ public final class oO00O0oO extends oO000O0O {
     }
 
     public final void o0OoOo0(String origin, String name, Object value, boolean isSet) {
-        OooooO0(origin, name, value, isSet, OooO00o().OooO00o());
+        OooooO0(origin, name, value, isSet, OooO00o().currentTimeMillis());
     }
 
     public final void o0ooOO0() {

@@ -1,19 +1,19 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.internal.measurement.i1;
+import com.google.android.gms.internal.measurement.zzp;
 
 /**
- * Holds the i1 callback and its arguments so the call on Oooo0oO() can run later on another
+ * Holds the zzp callback and its arguments so the call on Oooo0oO() can run later on another
  * thread. The values are fixed when the object is built.
  */
 final class oO0o0000 implements Runnable {
     private final AppMeasurementDynamiteService OoooO0O;
-    private final i1 Oooo0oo;
+    private final zzp Oooo0oo;
     private final String Oooo;
     private final String OoooO00;
     private final boolean OoooO0;
 
-    oO0o0000(AppMeasurementDynamiteService appMeasurementDynamiteService, i1 callback, String key, String value, boolean flag) {
+    oO0o0000(AppMeasurementDynamiteService appMeasurementDynamiteService, zzp callback, String key, String value, boolean flag) {
         this.OoooO0O = appMeasurementDynamiteService;
         this.Oooo0oo = callback;
         this.Oooo = key;

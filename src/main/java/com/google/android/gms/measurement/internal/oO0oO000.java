@@ -15,7 +15,7 @@ final class oO0oO000 implements Runnable {
 
     @Override
     public final void run() {
-        o0O000o0 service = this.OoooO00.OooO0Oo;
+        IMeasurementService service = this.OoooO00.OooO0Oo;
         // With no bound service the launch data is dropped after a log line. Nothing is retried
         // here.
         if (service == null) {

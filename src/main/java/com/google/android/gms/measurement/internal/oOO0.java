@@ -35,7 +35,7 @@ final class oOO0 implements Runnable {
         // value set here.
         synchronized (this.Oooo0oo) {
             try {
-                o0O000o0 service = this.OoooOO0.OooO0Oo;
+                IMeasurementService service = this.OoooOO0.OooO0Oo;
                 if (service == null) {
                     this.OoooOO0.OooO0Oo().Oooo000().OooO0OO("Failed to get user properties", o0O00oO0.OooOoo(this.Oooo), this.OoooO00, this.OoooO0);
                     // An empty list, not null, marks failure, so the reader can always treat the

@@ -22,7 +22,7 @@ final class oOO00 implements Runnable {
 
     @Override
     public final void run() {
-        o0O000o0 service = this.OoooO.OooO0Oo;
+        IMeasurementService service = this.OoooO.OooO0Oo;
         if (service == null) {
             this.OoooO.OooO0Oo().Oooo000().OooO0Oo("Discarding data. Failed to send event to service");
             return;

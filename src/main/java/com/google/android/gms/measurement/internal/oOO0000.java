@@ -13,7 +13,7 @@ final class oOO0000 implements Runnable {
 
     @Override
     public final void run() {
-        o0O000o0 service = this.Oooo.OooO0Oo;
+        IMeasurementService service = this.Oooo.OooO0Oo;
         if (service == null) {
             this.Oooo.OooO0Oo().Oooo000().OooO0Oo("Failed to send measurementEnabled to service");
             return;

@@ -26,7 +26,7 @@ final class oOO000o implements Runnable {
 
     @Override
     public final void run() {
-        o0O000o0 service = this.OoooO.OooO0Oo;
+        IMeasurementService service = this.OoooO.OooO0Oo;
         if (service == null) {
             this.OoooO.OooO0Oo().Oooo000().OooO0Oo("Discarding data. Failed to send conditional user property to service");
             return;
@@ -36,7 +36,7 @@ final class oOO000o implements Runnable {
             this.OoooO.Oooo0o(service, this.Oooo ? null : this.OoooO00, this.OoooO0);
         } else {
             try {
-                if (TextUtils.isEmpty(this.OoooO0O.Oooo0oo)) {
+                if (TextUtils.isEmpty(this.OoooO0O.packageName)) {
                     service.OooOoO(this.OoooO00, this.OoooO0);
                 } else {
                     service.OooooO0(this.OoooO00);

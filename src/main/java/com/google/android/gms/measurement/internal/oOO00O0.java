@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.i1;
+import com.google.android.gms.internal.measurement.zzp;
 
 import java.util.ArrayList;
 
@@ -12,9 +12,9 @@ final class oOO00O0 implements Runnable {
     private final String Oooo0oo;
     private final String Oooo;
     private final zzn OoooO00;
-    private final i1 OoooO0;
+    private final zzp OoooO0;
 
-    oOO00O0(ooOOO00O serviceClient, String origin, String name, zzn info, i1 callback) {
+    oOO00O0(ooOOO00O serviceClient, String origin, String name, zzn info, zzp callback) {
         this.OoooO0O = serviceClient;
         this.Oooo0oo = origin;
         this.Oooo = name;
@@ -27,7 +27,7 @@ final class oOO00O0 implements Runnable {
         // Starts as an empty list, so the callback gets an empty result on failure.
         ArrayList<Bundle> list = new ArrayList<>();
         try {
-            o0O000o0 service = this.OoooO0O.OooO0Oo;
+            IMeasurementService service = this.OoooO0O.OooO0Oo;
             if (service == null) {
                 this.OoooO0O.OooO0Oo().Oooo000().OooO0O0("Failed to get conditional properties", this.Oooo0oo, this.Oooo);
                 // The finally block still runs on this return, so the callback always receives the

@@ -31,7 +31,7 @@ final class oOO00OO implements Runnable {
     public final void run() {
         synchronized (this.Oooo0oo) {
             try {
-                o0O000o0 service = this.OoooO.OooO0Oo;
+                IMeasurementService service = this.OoooO.OooO0Oo;
                 if (service == null) {
                     this.OoooO.OooO0Oo().Oooo000().OooO0OO("Failed to get conditional properties", o0O00oO0.OooOoo(this.Oooo), this.OoooO00, this.OoooO0);
                     this.Oooo0oo.set(Collections.emptyList());

@@ -2,9 +2,9 @@ package com.google.android.gms.measurement.internal;
 
 final class oOO0O0 implements Runnable {
     private final oOO0O00O Oooo;
-    private final o0O000o0 Oooo0oo;
+    private final IMeasurementService Oooo0oo;
 
-    oOO0O0(oOO0O00O connection, o0O000o0 service) {
+    oOO0O0(oOO0O00O connection, IMeasurementService service) {
         this.Oooo = connection;
         this.Oooo0oo = service;
     }
@@ -14,7 +14,7 @@ final class oOO0O0 implements Runnable {
         // Synchronized on the connection so clearing its flag and handing over the service happen
         // atomically against other connection callbacks.
         synchronized (this.Oooo) {
-            oOO0O00O.access$22400(this.Oooo, false);
+            this.Oooo.OooO00o = false;
             // The service is handed over only when OooOooO() is false.
             if (!this.Oooo.OoooO00.OooOooO()) {
                 this.Oooo.OoooO00.OooO0Oo().Oooo0o().OooO0Oo("Connected to remote service");

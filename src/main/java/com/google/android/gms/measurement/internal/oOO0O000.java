@@ -2,9 +2,9 @@ package com.google.android.gms.measurement.internal;
 
 final class oOO0O000 implements Runnable {
     private final oOO0O00O Oooo;
-    private final o0O000o0 Oooo0oo;
+    private final IMeasurementService Oooo0oo;
 
-    oOO0O000(oOO0O00O connection, o0O000o0 service) {
+    oOO0O000(oOO0O00O connection, IMeasurementService service) {
         this.Oooo = connection;
         this.Oooo0oo = service;
     }
@@ -13,7 +13,7 @@ final class oOO0O000 implements Runnable {
     public final void run() {
         // Same guarded handover as oOO0O0. Only the log text differs.
         synchronized (this.Oooo) {
-            oOO0O00O.access$22400(this.Oooo, false);
+            this.Oooo.OooO00o = false;
             if (!this.Oooo.OoooO00.OooOooO()) {
                 this.Oooo.OoooO00.OooO0Oo().Oooo0oO().OooO0Oo("Connected to service");
                 this.Oooo.OoooO00.Oooo0o0(this.Oooo0oo);

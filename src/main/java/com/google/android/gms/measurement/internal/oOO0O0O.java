@@ -11,7 +11,7 @@ final class oOO0O0O implements Runnable {
     public final void run() {
         // Clears the stored service reference before reconnecting, so the reconnect call does not
         // reuse a stale binding.
-        ooOOO00O.access$22400(this.Oooo0oo.OoooO00, null);
+        this.Oooo0oo.OoooO00.OooO0Oo = null;
         this.Oooo0oo.OoooO00.Ooooooo();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.internal.measurement.i1;
+import com.google.android.gms.internal.measurement.zzp;
 
 /**
  * Captures the listener, event and name so the call can run later on another thread with the
@@ -9,10 +9,10 @@ import com.google.android.gms.internal.measurement.i1;
 final class oOOO00Oo implements Runnable {
     private final String OoooO00;
     private final AppMeasurementDynamiteService OoooO0;
-    private final i1 Oooo0oo;
+    private final zzp Oooo0oo;
     private final zzai Oooo;
 
-    oOOO00Oo(AppMeasurementDynamiteService appMeasurementDynamiteService, i1 listener, zzai event, String name) {
+    oOOO00Oo(AppMeasurementDynamiteService appMeasurementDynamiteService, zzp listener, zzai event, String name) {
         this.OoooO0 = appMeasurementDynamiteService;
         this.Oooo0oo = listener;
         this.Oooo = event;

@@ -2,15 +2,15 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.i1;
+import com.google.android.gms.internal.measurement.zzp;
 
 final class oOo00o00 implements Runnable {
 
     private final ooOOO00O OoooO00;
     private final zzn Oooo0oo;
-    private final i1 Oooo;
+    private final zzp Oooo;
 
-    oOo00o00(ooOOO00O client, zzn metadata, i1 callback) {
+    oOo00o00(ooOOO00O client, zzn metadata, zzp callback) {
         this.OoooO00 = client;
         this.Oooo0oo = metadata;
         this.Oooo = callback;
@@ -21,7 +21,7 @@ final class oOo00o00 implements Runnable {
         // Left null on every failure path, so the callback receives null then.
         String id = null;
         try {
-            o0O000o0 service = this.OoooO00.OooO0Oo;
+            IMeasurementService service = this.OoooO00.OooO0Oo;
             // With no service bound there is nothing to ask, so this returns early; the finally
             // block still delivers null.
             if (service == null) {

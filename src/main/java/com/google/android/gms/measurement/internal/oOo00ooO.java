@@ -18,7 +18,7 @@ final class oOo00ooO implements Runnable {
             try {
                 // The result is set and the waiter woken under the same lock, as in the other
                 // result runnables.
-                this.Oooo0oo.set(this.Oooo.OooO0oO().Oooo000(this.Oooo.OooOOo0().OooOoo(), OooOOOO.OoooOOO));
+                this.Oooo0oo.set(this.Oooo.OooO0oO().Oooo000(this.Oooo.OooOOo0().OooOoo(), AnalyticsFlags.testDoubleFlag));
             } finally {
                 // wake the thread waiting on the result
                 this.Oooo0oo.notify();

@@ -13,7 +13,7 @@ import androidx.annotation.WorkerThread;
 import com.google.android.gms.common.internal.o000OOo;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.VisibleForTesting;
-import com.google.android.gms.internal.measurement.i1;
+import com.google.android.gms.internal.measurement.zzp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ooOOO00O extends oO000O0O {
     private final OooO0O0_2 OooO0o;
     private final oOOO0OOO OooO0oO;
     final oOO0O00O OooO0OO;
-    o0O000o0 OooO0Oo;
+    IMeasurementService OooO0Oo;
 
     protected ooOOO00O(o0OOO0 context) {
         super(context);
@@ -96,7 +96,7 @@ public final class ooOOO00O extends oO000O0O {
         this.OooO0oO.OooO0O0();
         // Each successful contact resets the idle timer; when it fires, the ooOOO0Oo callback
         // disconnects for inactivity.
-        this.OooO0o.OooO0o(OooOOOO.OoooO0.OooO00o(null).longValue());
+        this.OooO0o.OooO0o(AnalyticsFlags.idleDisconnectMillis.OooO00o(null).longValue());
     }
 
     @WorkerThread
@@ -128,7 +128,7 @@ public final class ooOOO00O extends oO000O0O {
     }
 
     @WorkerThread
-    public final void OooOoo(i1 callback) {
+    public final void OooOoo(zzp callback) {
         OooOO0O();
         OooOo();
         zzn appMetadata = Ooooo00(false);
@@ -143,7 +143,7 @@ public final class ooOOO00O extends oO000O0O {
         try {
             // Unbinding an already unbound connection throws. That is ignored, so this method can
             // be called repeatedly.
-            com.google.android.gms.common.stats.ConnectionTracker.OooO0O0().OooO0OO(getContext(), this.OooO0OO);
+            com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(getContext(), this.OooO0OO);
         } catch (IllegalStateException | IllegalArgumentException ignored) {
         }
         // The reference is cleared even if unbinding failed, so OooOooO reports disconnected
@@ -167,7 +167,7 @@ public final class ooOOO00O extends oO000O0O {
     }
 
     @WorkerThread
-    public final void Oooo0(i1 callback, zzai eventParcel, String packageName) {
+    public final void Oooo0(zzp callback, zzai eventParcel, String packageName) {
         OooOO0O();
         OooOo();
         // The request is answered at once with an empty byte array when the service status check
@@ -193,7 +193,7 @@ public final class ooOOO00O extends oO000O0O {
     }
 
     @WorkerThread
-    protected final void Oooo0O0(i1 callback, String packageName, String eventName) {
+    protected final void Oooo0O0(zzp callback, String packageName, String eventName) {
         OooOO0O();
         OooOo();
         zzn appMetadata = Ooooo00(false);
@@ -201,7 +201,7 @@ public final class ooOOO00O extends oO000O0O {
     }
 
     @WorkerThread
-    protected final void Oooo0OO(i1 callback, String packageName, String name, boolean includeValuesInExport) {
+    protected final void Oooo0OO(zzp callback, String packageName, String name, boolean includeValuesInExport) {
         OooOO0O();
         OooOo();
         zzn appMetadata = Ooooo00(false);
@@ -210,7 +210,7 @@ public final class ooOOO00O extends oO000O0O {
 
     @WorkerThread
     @VisibleForTesting
-    final void Oooo0o(o0O000o0 service, AbstractSafeParcelable parcelable, zzn metadata) {
+    final void Oooo0o(IMeasurementService service, AbstractSafeParcelable parcelable, zzn metadata) {
         int batchSize = 100;
         List<AbstractSafeParcelable> events;
         OooOO0O();
@@ -268,7 +268,7 @@ public final class ooOOO00O extends oO000O0O {
 
     @WorkerThread
     @VisibleForTesting
-    protected final void Oooo0o0(o0O000o0 service) {
+    protected final void Oooo0o0(IMeasurementService service) {
         OooOO0O();
         // The service must be non-null. Storing it makes OooOooO true, so the queue replay that
         // follows runs each task directly.
@@ -338,7 +338,7 @@ public final class ooOOO00O extends oO000O0O {
         OooOo();
         zzn appMetadata = Ooooo00(true);
         // When this flag is on, stored data is cleared locally before the task is queued.
-        boolean isPreDropServiceVersion = OooO0oO().OooOOo0(OooOOOO.o00000OO);
+        boolean isPreDropServiceVersion = OooO0oO().OooOOo0(AnalyticsFlags.appLaunchEventOrderingFix);
         if (isPreDropServiceVersion) {
             OooOo00().Oooo0OO();
         }

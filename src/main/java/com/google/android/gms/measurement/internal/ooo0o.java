@@ -26,7 +26,7 @@ final class ooo0o implements Runnable {
         // null service and on RemoteException, so it is never left blocked.
         synchronized (Oooo0oo) {
             try {
-                o0O000o0 service = OoooO0.OooO0Oo;
+                IMeasurementService service = OoooO0.OooO0Oo;
                 if (service == null) {
                     OoooO0.OooO0Oo().Oooo000().OooO0Oo("Failed to get user properties");
                     return;

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.i1;
+import com.google.android.gms.internal.measurement.zzp;
 
 final class ooooO000 implements Runnable {
     private final ooOOO00O OoooO;
@@ -11,10 +11,10 @@ final class ooooO000 implements Runnable {
     private final String Oooo;
     private final boolean OoooO00;
     private final zzn OoooO0;
-    private final i1 OoooO0O;
+    private final zzp OoooO0O;
 
 
-    ooooO000(ooOOO00O client, String name, String origin, boolean includeInternal, zzn metadata, i1 callback) {
+    ooooO000(ooOOO00O client, String name, String origin, boolean includeInternal, zzn metadata, zzp callback) {
         this.OoooO = client;
         this.Oooo0oo = name;
         this.Oooo = origin;
@@ -31,7 +31,7 @@ final class ooooO000 implements Runnable {
         // even on failure or early return.
         Bundle properties = new Bundle();
         try {
-            o0O000o0 service = OoooO.OooO0Oo;
+            IMeasurementService service = OoooO.OooO0Oo;
             if (service == null) {
                 OoooO.OooO0Oo().Oooo000().OooO0O0("Failed to get user properties", Oooo0oo, Oooo);
                 return;

@@ -27,14 +27,14 @@ public final class ooooO0O0 extends oO000O0O {
         OooO0oO = new oOOO000o(this, OooO00o);
         // Both timestamps start at the same elapsed-clock reading, so the first engagement span is
         // measured from construction.
-        OooO0o0 = OooO0Oo = OooO00o().OooO0OO();
+        OooO0o0 = OooO0Oo = OooO00o().elapsedRealtime();
     }
 
     @WorkerThread
     final void Oooo000(long time) {
         OooOO0O();
         Oooo0O0();
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.Ooooooo)) {
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.removeExpiredSessionPropertiesEnabled)) {
             OooO0o0().OooOoO0.OooO0O0(false);
         }
         OooO0Oo().Oooo0oO().OooO00o("Activity resumed, time", time);
@@ -46,14 +46,14 @@ public final class ooooO0O0 extends oO000O0O {
             return;
         }
         if (OooO0oO().OoooOOo(OooOOo0().OooOoo())) {
-            OooOoo0(OooO00o().OooO00o(), false);
+            OooOoo0(OooO00o().currentTimeMillis(), false);
             return;
         }
         OooO0o.OooO00o();
         OooO0oO.OooO00o();
         // Starting a new session also resets accumulated engagement to zero, so the hour countdown
         // below restarts in full.
-        if (OooO0o0().Oooo0o(OooO00o().OooO00o())) {
+        if (OooO0o0().Oooo0o(OooO00o().currentTimeMillis())) {
             OooO0o0().OooOOo.OooO0O0(true);
             OooO0o0().OooOo0o.OooO0O0(0L);
         }
@@ -72,7 +72,7 @@ public final class ooooO0O0 extends oO000O0O {
     final void Oooo00O(long time) {
         OooOO0O();
         Oooo0O0();
-        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.Ooooooo)) {
+        if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.removeExpiredSessionPropertiesEnabled)) {
             OooO0o0().OooOoO0.OooO0O0(true);
         }
         OooO0o.OooO00o();
@@ -87,7 +87,7 @@ public final class ooooO0O0 extends oO000O0O {
     @WorkerThread
     private final void Oooo00o(long time) {
         OooOO0O();
-        long now = OooO00o().OooO0OO();
+        long now = OooO00o().elapsedRealtime();
         OooO0Oo().Oooo0oO().OooO00o("Session started, time", now);
         Long sessionId;
         if (OooO0oO().o000oOoO(OooOOo0().OooOoo())) {
@@ -113,7 +113,7 @@ public final class ooooO0O0 extends oO000O0O {
         // create two.
         synchronized (this) {
             if (OooO0OO == null) {
-                OooO0OO = new com.google.android.gms.internal.measurement.oO00O0o0(Looper.getMainLooper());
+                OooO0OO = new com.google.android.gms.internal.measurement.zzh(Looper.getMainLooper());
             }
         }
     }
@@ -122,7 +122,7 @@ public final class ooooO0O0 extends oO000O0O {
     final void Oooo0oO() {
         OooOO0O();
         OooOooo(false, false);
-        OooOOOO().OooOooo(OooO00o().OooO0OO());
+        OooOOOO().OooOooo(OooO00o().elapsedRealtime());
     }
 
     @WorkerThread
@@ -151,8 +151,8 @@ public final class ooooO0O0 extends oO000O0O {
     public final boolean OooOooo(boolean hasValidScreen, boolean isActivityResumed) {
         OooOO0O();
         OooOo();
-        long now = OooO00o().OooO0OO();
-        OooO0o0().OooOo0O.OooO0O0(OooO00o().OooO00o());
+        long now = OooO00o().elapsedRealtime();
+        OooO0o0().OooOo0O.OooO0O0(OooO00o().currentTimeMillis());
         long timeInForeground = now - OooO0Oo;
         // Short exposures under one second are dropped unless the caller has a valid screen; the
         // start time is then left unchanged, so the span keeps growing.
@@ -166,7 +166,7 @@ public final class ooooO0O0 extends oO000O0O {
         eventParams.putLong("_et", timeInForeground);
         oO0O0O0o.Oooo0OO(OooOOoo().Oooo0oo(), eventParams, true);
         if (OooO0oO().OoooOoO(OooOOo0().OooOoo())) {
-            if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.o00Ooo)) {
+            if (OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.redundantEngagementRemovalEnabled)) {
                 if (!isActivityResumed) {
                     Oooo0o();
                 }
@@ -176,7 +176,7 @@ public final class ooooO0O0 extends oO000O0O {
                 Oooo0o();
             }
         }
-        if (!OooO0oO().Oooo00o(OooOOo0().OooOoo(), OooOOOO.o00Ooo) || !isActivityResumed) {
+        if (!OooO0oO().Oooo00o(OooOOo0().OooOoo(), AnalyticsFlags.redundantEngagementRemovalEnabled) || !isActivityResumed) {
             OooOOOo().Oooo0("auto", "_e", eventParams);
         }
         // Restarting the foreground clock here keeps the next engagement span from counting this
@@ -200,7 +200,7 @@ public final class ooooO0O0 extends oO000O0O {
     @WorkerThread
     @VisibleForTesting
     final long Oooo0o() {
-        long now = OooO00o().OooO0OO();
+        long now = OooO00o().elapsedRealtime();
         // Returns the time since the last call and moves the mark forward, so each interval is
         // counted once.
         long timeSinceLastActive = now - OooO0o0;
@@ -212,7 +212,7 @@ public final class ooooO0O0 extends oO000O0O {
     @VisibleForTesting
     protected final void Oooo0o0() {
         OooOO0O();
-        Oooo00o(OooO00o().OooO00o());
+        Oooo00o(OooO00o().currentTimeMillis());
     }
 
     @Override
