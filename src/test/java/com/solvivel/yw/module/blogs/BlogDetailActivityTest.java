@@ -24,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +50,9 @@ public class BlogDetailActivityTest {
         assertEquals("今天去爬山", ((TextView) detail.findViewById(R.id.tv_desc)).getText().toString());
         RecyclerView comments = detail.findViewById(R.id.rv_comment);
         await(() -> Blogs.rows(comments, R.id.tv_content).size() == 1);
+        // the list asks for its next page once shown: that answer comes first (a reply sent while it
+        // is out races the reload of the first page)
+        await(() -> !((BaseQuickAdapter<?, ?>) comments.getAdapter()).isLoading());
         pause();
         Blogs.rows(comments, R.id.tv_content).get(0).performClick();
         EditText input = detail.findViewById(R.id.et_input);
