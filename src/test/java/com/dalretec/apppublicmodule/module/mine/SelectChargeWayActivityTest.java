@@ -38,6 +38,7 @@ public class SelectChargeWayActivityTest {
                 new Intent().putExtra("product", product)).setup().get();
 
         assertEquals("300金币", ((TextView) activity.findViewById(R.id.tv_coin)).getText().toString());
+        assertEquals("￥30", ((TextView) activity.findViewById(R.id.tv_money)).getText().toString());
         RecyclerView ways = activity.findViewById(R.id.rcyclv_way);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ways.getAdapter();
         assertEquals(PayWayEnum.WxPay, adapter.getItem(0));
@@ -45,6 +46,7 @@ public class SelectChargeWayActivityTest {
 
         TestSession.tap(ways, ways.getChildAt(1));
         TextView payButton = (TextView) ((android.view.ViewGroup) ways.getChildAt(2)).getChildAt(0);
+        assertEquals("确认支付 ￥30", payButton.getText().toString());
         payButton.performClick();
 
         TestSession.waitFor(() -> TestSession.orderOf(account) != null);

@@ -57,7 +57,10 @@ public class BlogDetailActivityTest {
         Blogs.rows(comments, R.id.tv_content).get(0).performClick();
         EditText input = detail.findViewById(R.id.et_input);
         assertEquals("回复小丽:", input.getHint().toString());
+        // the send button shows only while there is text to send
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_comment).getVisibility());
         input.setText("谢谢");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_comment).getVisibility());
         detail.findViewById(R.id.btn_comment).performClick();
 
         // the reply is listed under the comment it answers, the box empty again
