@@ -272,13 +272,14 @@ public class UserApiHandler extends ApiHandler {
 
     /**
      * The User the app reads: the account's profile, whether the caller follows it and whether
-     * the account still has to fill in its details (setinfo 1).
+     * the account still has to fill in its details (setinfo 1) and its birthday (setbirthday 1).
      */
     JsonObject profile(BackendState.Account account, BackendState.Account caller) {
         JsonObject profile = account.profile.deepCopy();
         Set<String> followed = state.follows.get(caller.userId);
         profile.addProperty("isfollowed", followed != null && followed.contains(account.userId) ? 1 : 0);
         profile.addProperty("setinfo", needsDetails(account) ? 1 : 0);
+        profile.addProperty("setbirthday", account.profile.has("birthday") ? 0 : 1);
         return profile;
     }
 
@@ -303,7 +304,7 @@ public class UserApiHandler extends ApiHandler {
 
     private static boolean needsDetails(BackendState.Account account) {
         return !account.profile.has("nickname") || account.profile.get("nickname").getAsString().isEmpty()
-                || !account.profile.has("birthday");
+                || !account.profile.has("gender");
     }
 
     /**

@@ -57,5 +57,7 @@ public class CompleteinfoDialogTest {
         assertEquals("小白", user.profile.get("nickname").getAsString());
         assertEquals("小白", ApiRepository.getCachedProfile().getNickname());
         assertEquals(1, ApiRepository.getCachedProfile().getGender());
+        // nickname and gender complete the details: the dialog is not asked for again
+        assertEquals(0, ApiRepository.getCachedProfile().getSetInfo());
     }
 }

@@ -437,7 +437,7 @@ public class MineFragment extends BaseFragment2 {
      */
     private void updateBirthday(String date) {
         loadingDialog.show();
-        ApiRepository.updateNickname(date)
+        ApiRepository.updateBirthday(date)
                 .subscribe(new SingleCallback<UserUpdateResp>() {
                     @Override
                     public void onError(String error_note) {

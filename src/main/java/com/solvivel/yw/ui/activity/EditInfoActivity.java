@@ -193,9 +193,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
      */
     private void updateBirthday(String birthday) {
         progressDialog.show();
-        // The new birthday string is sent through updateNickname. The shown code sends no other
-        // field with it.
-        ApiRepository.updateNickname(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
+        ApiRepository.updateBirthday(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp data) {
                 ToastUtils2.showToast(R.string.update_success);

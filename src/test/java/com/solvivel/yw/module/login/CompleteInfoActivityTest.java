@@ -28,13 +28,16 @@ public class CompleteInfoActivityTest {
 
     /**
      * A new user follows the server's link to complete the basic profile: without a gender the
-     * screen asks for one; a chosen gender reaches the server and the main screen opens anew.
+     * screen asks for one; a chosen gender reaches the server, completing the details, and the
+     * main screen opens anew.
      */
     @Test
     public void theSetInfoLinkAsksForAGenderAndSendsIt() {
         BackendState.Account user = Backend.start().state().newAccount();
         user.mobile = "13800000331";
         user.password = "123456";
+        // the nickname its third-party sign-in brought
+        user.profile.addProperty("nickname", "小青");
         MainActivity main = signIn(user);
         UriRouter.openUri(main, "valtaren://setinfo");
         CompleteInfoActivity complete = startedScreen(CompleteInfoActivity.class);
@@ -51,5 +54,6 @@ public class CompleteInfoActivityTest {
         startedScreen(MainActivity.class);
         assertEquals(2, user.profile.get("gender").getAsInt());
         assertEquals(2, ApiRepository.getCachedProfile().getGender());
+        assertEquals(0, ApiRepository.getCachedProfile().getSetInfo());
     }
 }

@@ -86,6 +86,16 @@ public class EditInfoActivityTest {
         List<String> texts = new ArrayList<>();
         visibleTexts(shown, texts);
         assertEquals(List.of("身高：175cm"), texts);
+
+        // a birthday picked (the picker opens on the one I have) is saved as the birthday
+        pause();
+        editInfo.findViewById(R.id.birthday_layout).performClick();
+        ArrayList<View> pick = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(pick, "OK", View.FIND_VIEWS_WITH_TEXT);
+        pick.get(0).performClick();
+        await(() -> "1998-2-8".contentEquals(((TextView) editInfo.findViewById(R.id.birthday_text)).getText()));
+        assertEquals("1998-2-8", me.profile.get("birthday").getAsString());
+        assertEquals("小明", me.profile.get("nickname").getAsString());
     }
 
     @Test
