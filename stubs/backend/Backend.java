@@ -1,7 +1,14 @@
 package backend;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -13,9 +20,14 @@ import okhttp3.tls.HeldCertificate;
 
 /**
  * Stand-in for the app's server, which can't be had: an in-process server on 127.0.0.1 (okhttp's
- * MockWebServer, TLS by a self-signed okhttp-tls certificate; the app's client trusts any
- * certificate) whose BackendDispatcher routes each endpoint path to the handler of its api
+ * MockWebServer) whose BackendDispatcher routes each endpoint path to the handler of its api
  * interface. Each handler computes its answer from the request and the in-memory BackendState.
+ *
+ * Its TLS key and self-signed certificate (naming the hosts of the hosts file) are those of
+ * backend.jks beside this class, which the JVM is given as its trust store (javax.net.ssl.trustStore),
+ * so every client trusts the server, not only the app's own, which trusts any certificate. Made once:
+ * keytool -genkeypair -alias backend -keyalg EC -dname CN=app-server.example -ext SAN=dns:...,ip:127.0.0.1
+ * -startdate 2025/01/01 -validity 36500 -storetype JKS -keystore backend.jks -storepass backend.
  *
  * A setting alone points the app here: the JVM's https.proxyHost and http.proxyHost name
  * 127.0.0.1 (surefire's argLine, the start command) and start() sets https.proxyPort and
@@ -28,6 +40,7 @@ public class Backend {
     private static Backend running;
     /** MockWebServer logs each request at INFO; held here, as the level would go with the logger */
     private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
+    private static final char[] STORE_PASSWORD = "backend".toCharArray();
 
     private final BackendState state = new BackendState();
     private final MockWebServer httpsServer = new MockWebServer();
@@ -67,11 +80,24 @@ public class Backend {
         new SysApiHandler(state, endpoints);
         new VideoServiceHandler(state, endpoints);
         new DynamicUrlApiHandler(state, endpoints);
+        // the server's own pictures its answers name (placeholder art, one colour each): the gifts,
+        // the red packet's logo and the praise icon
+        int[] giftColours = {0xE53935, 0xEC407A, 0x1E88E5};
+        for (int i = 0; i < GiftApiHandler.SHOP.length; i++) {
+            state.picture("/gift/" + GiftApiHandler.SHOP[i][1] + ".png", giftColours[i % giftColours.length]);
+        }
+        state.picture("/logo.png", 0xD32F2F);
+        state.picture("/blog/praise.png", 0xF48FB1);
 
-        HeldCertificate certificate = new HeldCertificate.Builder()
-                .commonName("localhost")
-                .addSubjectAlternativeName("localhost")
-                .build();
+        HeldCertificate certificate;
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            KeyStore keys = KeyStore.getInstance("JKS");
+            keys.load(in, STORE_PASSWORD);
+            certificate = new HeldCertificate(new KeyPair(keys.getCertificate("backend").getPublicKey(),
+                    (PrivateKey) keys.getKey("backend", STORE_PASSWORD)), (X509Certificate) keys.getCertificate("backend"));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
                 .heldCertificate(certificate)
                 .build();

@@ -81,8 +81,8 @@ public class BackendState {
      * version; title; description; button), null while the running one is the newest
      */
     public JsonObject upgrade;
-    /** Files the server hands out as they are, by path (an update's APK) */
-    public final Map<String, byte[]> files = new HashMap<>();
+    /** Files the server hands out as they are, by path (an update's APK, uploads, its pictures) */
+    public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
     /** The beauty engine the start-up config names (its "default"): -1, none */
     public int beautyType = -1;
 
@@ -175,6 +175,33 @@ public class BackendState {
             order.paid = true;
             accounts.get(order.userId).gold += order.gold;
         }
+    }
+
+    /** Keeps the file at the url's path, to hand it out from there, and gives the url back. */
+    public String putFile(String url, byte[] content) {
+        files.put(okhttp3.HttpUrl.get(url).encodedPath(), content);
+        return url;
+    }
+
+    /**
+     * The url of the server's own picture at the path (placeholder art: a PNG of one colour),
+     * made when first named.
+     */
+    public String picture(String path, int rgb) {
+        if (!files.containsKey(path)) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 64; i++) {
+                image.setRGB(i % 8, i / 8, rgb);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            files.put(path, png.toByteArray());
+        }
+        return "https://app-server.example" + path;
     }
 
     private String randomHex(int length) {

@@ -406,7 +406,7 @@ public class NearbyApiHandler extends ApiHandler {
                 return fail(REFUSED, "文件为空");
             }
             JsonObject uploaded = new JsonObject();
-            uploaded.addProperty("iconurl", "https://app-server.example/blog/" + (++lastUploadId) + "_" + request.field("image"));
+            uploaded.addProperty("iconurl", state.putFile("https://app-server.example/blog/" + (++lastUploadId) + "_" + request.field("image"), request.file("image")));
             return ok(uploaded);
         });
         on("/nearby/blogs/add.php", request -> {

@@ -1,8 +1,12 @@
 package backend;
 
+import com.dalretec.modellib.util.RequestHeaders;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
 
@@ -15,6 +19,8 @@ public class PayServiceHandler extends ApiHandler {
 
     /** The coin products on sale: id, coins, price in yuan */
     static final String[][] PRODUCTS = {{"p60", "60", "6"}, {"p300", "300", "30"}, {"p980", "980", "98"}};
+    /** The VIP plans on sale, as products (no coins): id, coins, price in yuan, title, months */
+    static final String[][] VIP_PLANS = {{"vip1", "0", "30", "月度会员", "1"}, {"vip3", "0", "78", "季度会员", "3"}};
 
     public PayServiceHandler(BackendState state, Map<String, Endpoint> endpoints) {
         super(state, endpoints);
@@ -110,12 +116,29 @@ public class PayServiceHandler extends ApiHandler {
     }
 
     static String[] product(String productId) {
-        for (String[] product : PRODUCTS) {
-            if (product[0].equals(productId)) {
-                return product;
+        for (String[][] products : new String[][][]{PRODUCTS, VIP_PLANS}) {
+            for (String[] product : products) {
+                if (product[0].equals(productId)) {
+                    return product;
+                }
             }
         }
         return null;
+    }
+
+    /**
+     * The app's checkout link of a VIP plan (valtaren://checkout): the product as ShoppingCartAction
+     * reads it, ciphered as the app's fields are, in Base64.
+     */
+    static String checkout(String[] product) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", product[0]);
+        item.addProperty("title", product[3]);
+        item.addProperty("price", product[2]);
+        item.addProperty("price_text", "￥" + product[2]);
+        item.addProperty("pay_modes", "wxpay,alipay");
+        String cart = Base64.getEncoder().encodeToString(RequestHeaders.encryptString(item.toString()).getBytes(StandardCharsets.UTF_8));
+        return "valtaren://checkout?shoppingcart=" + URLEncoder.encode(cart, StandardCharsets.UTF_8);
     }
 
     /** The first count products as the app's Product and ProductItem models read them */

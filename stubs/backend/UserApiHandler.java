@@ -129,7 +129,7 @@ public class UserApiHandler extends ApiHandler {
             }
             return ok(result);
         });
-        // The banner block shown at a place of the app (pos): one picture linking to a page
+        // The banner block shown at a place of the app (pos): one picture linking to the VIP plans
         on("/user/banner.php", request -> {
             JsonObject banner = new JsonObject();
             banner.addProperty("container", "image");
@@ -137,33 +137,32 @@ public class UserApiHandler extends ApiHandler {
             banner.addProperty("url", "");
             JsonArray gallery = new JsonArray();
             JsonObject picture = new JsonObject();
-            picture.addProperty("src", "https://app-server.example/banner/" + request.field("pos") + ".png");
-            picture.addProperty("href", "https://app-server.example/activity/" + request.field("pos"));
+            picture.addProperty("src", state.picture("/banner/" + request.field("pos") + ".png", 0xFF9800));
+            picture.addProperty("href", "valtaren://huiyuan?level=1");
             gallery.add(picture);
             banner.add("gallery", gallery);
             return ok(banner);
         });
-        // The VIP plans of a level; each plan's target is the page that takes its payment
+        // The VIP plans of a level; each plan's target is the app's checkout of the plan
         on("/pay/huiyuan.php", request -> {
             if (caller(request) == null) {
                 return loginExpired();
             }
             JsonObject recharge = new JsonObject();
-            recharge.addProperty("titlebg", "https://app-server.example/vip/title.png");
+            recharge.addProperty("titlebg", state.picture("/vip/title.png", 0xFFC107));
             recharge.addProperty("activited_bgcolor", "#FFF5E6");
             recharge.addProperty("activited_color", "#FF8A00");
             recharge.addProperty("activited_border_color", "#FF8A00");
             JsonArray plans = new JsonArray();
-            String[][] levels = {{"1", "月度会员", "30"}, {"3", "季度会员", "78"}};
-            for (String[] level : levels) {
+            for (String[] level : PayServiceHandler.VIP_PLANS) {
                 JsonObject plan = new JsonObject();
-                plan.addProperty("title", level[1]);
-                plan.addProperty("icon", "https://app-server.example/vip/" + level[0] + ".png");
+                plan.addProperty("title", level[3]);
+                plan.addProperty("icon", state.picture("/vip/" + level[4] + ".png", level[4].equals("1") ? 0xFFB74D : 0xF57C00));
                 plan.addProperty("price", level[2]);
                 plan.addProperty("price_text", "￥" + level[2]);
-                plan.addProperty("description", level[0] + "个月会员特权");
+                plan.addProperty("description", level[4] + "个月会员特权");
                 plan.addProperty("title_color", "#333333");
-                plan.addProperty("target", "https://app-server.example/pay/vip.php?months=" + level[0]);
+                plan.addProperty("target", PayServiceHandler.checkout(level));
                 plans.add(plan);
             }
             recharge.add("viplist", plans);
@@ -505,7 +504,7 @@ public class UserApiHandler extends ApiHandler {
         return count;
     }
 
-    /** Keeps an uploaded file's name under a link of this server and answers the link (iconurl). */
+    /** Keeps an uploaded file under a link of this server, named after it, and answers the link (iconurl). */
     private JsonObject uploaded(BackendRequest request, String part, String folder) {
         if (caller(request) == null) {
             return loginExpired();
@@ -513,7 +512,7 @@ public class UserApiHandler extends ApiHandler {
             return fail(REFUSED, "文件为空");
         }
         JsonObject link = new JsonObject();
-        link.addProperty("iconurl", "https://app-server.example/" + folder + "/" + (++lastUploadId) + "_" + request.field(part));
+        link.addProperty("iconurl", state.putFile("https://app-server.example/" + folder + "/" + (++lastUploadId) + "_" + request.field(part), request.file(part)));
         return ok(link);
     }
 

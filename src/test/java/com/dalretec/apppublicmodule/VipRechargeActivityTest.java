@@ -35,7 +35,7 @@ public class VipRechargeActivityTest {
     }
 
     @Test
-    public void showsThePlansAndPaysTheChosenOneThroughItsPage() {
+    public void showsThePlansAndPaysTheChosenOneThroughItsCheckout() {
         TestSession.signIn(0);
         List<String> opened = new ArrayList<>();
         UiActionsHolder.setInstance((UiActions) Proxy.newProxyInstance(UiActions.class.getClassLoader(),
@@ -61,7 +61,8 @@ public class VipRechargeActivityTest {
         View footer = list.getChildAt(list.getChildCount() - 1);
         footer.findViewById(R.id.btn_pay).performClick();
         assertEquals(1, opened.size());
-        assertEquals("https://app-server.example/pay/vip.php?months=3", opened.get(0));
+        // the plan's target: the app's checkout of it
+        assertTrue(opened.get(0).startsWith("valtaren://checkout?shoppingcart="));
         assertTrue(activity.isFinishing());
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.media.AudioRecord;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -14,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -38,6 +42,7 @@ import com.solvivel.yw.module.login.TPLoginActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -134,9 +139,30 @@ public final class AppTestSupport {
     public static TPLoginActivity loginScreen() {
         freshTaps();
         Backend.start();
+        createProviders();
         UserCacheManager.getInstance().clearAll();
         Robolectric.buildActivity(SplashActivity.class).setup();
         return startedScreen(TPLoginActivity.class);
+    }
+
+    /**
+     * Creates the manifest's content providers, as a device does as the process starts (Robolectric
+     * creates one only when first asked for; OkDownload takes its context from its own). The
+     * FileProvider's roots (the test's own folders) are kept in a static cache, emptied first.
+     */
+    public static void createProviders() {
+        Application application = RuntimeEnvironment.getApplication();
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            for (ProviderInfo provider : application.getPackageManager().getPackageInfo(application.getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                application.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        } catch (PackageManager.NameNotFoundException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

@@ -56,10 +56,12 @@ public class StartCommand {
         user.profile.addProperty("nickname", "小雨");
         user.profile.addProperty("birthday", "1998-02-08");
         user.profile.addProperty("gender", 1);
-        // Two other users of the server, for the home feed.
-        String[][] others = {{"晓晓", "1999-05-01", "北京"}, {"阿杰", "1996-11-20", "上海"}};
+        user.profile.addProperty("avatar", state.picture("/pic/" + user.userId + ".png", 0x1E88E5));
+        // Two other users of the server, for the home feed, each with an avatar picture it holds.
+        String[][] others = {{"晓晓", "1999-05-01", "北京", "E91E63"}, {"阿杰", "1996-11-20", "上海", "43A047"}};
         for (String[] other : others) {
             BackendState.Account account = state.newAccount();
+            account.profile.addProperty("avatar", state.picture("/pic/" + account.userId + ".png", Integer.parseInt(other[3], 16)));
             account.profile.addProperty("nickname", other[0]);
             account.profile.addProperty("birthday", other[1]);
             account.profile.addProperty("city", other[2]);
@@ -67,6 +69,7 @@ public class StartCommand {
             account.profile.addProperty("signtext", "很高兴认识你");
         }
 
+        AppTestSupport.createProviders();
         Robolectric.buildActivity(SplashActivity.class).setup();
         TPLoginActivity login = startedScreen(TPLoginActivity.class);
         show(login, "start-login.png");

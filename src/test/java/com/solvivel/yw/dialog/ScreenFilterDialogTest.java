@@ -9,11 +9,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.baselibs.utils.PropertiesUtil;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.dalretec.modellib.data.model.item.MultiItemMessage;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
@@ -23,11 +30,16 @@ import com.solvivel.yw.module.home.adapter.HomListAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+/** With real graphics: the sheet's age bar scales its thumbs as it is made. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenFilterDialogTest {
 
     private static List<String> nicknames(RecyclerView feed) {
@@ -79,5 +91,37 @@ public class ScreenFilterDialogTest {
         third.getView().findViewById(R.id.reset_text).performClick();
         assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, true));
         await(() -> nicknames(feed).contains("年长222"));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The age bar's low thumb is dragged along the bar; the region picker lists China's places. */
+    @Test
+    public void theAgeThumbDragsAndTheRegionPickerOffersChinasPlaces() {
+        MainActivity main = signIn(user("13800000224", "小雨", 1));
+        ScreenFilterDialog filter = openFilter(main);
+        View bar = filter.getView().findViewById(R.id.age_seek);
+        // on screen (drawn) before the finger comes
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        // the thumbs sit at the bar's ends, half a thumb (24dp) in; the drag takes the low one halfway
+        float thumb = 12 * bar.getResources().getDisplayMetrics().density;
+        touch(bar, MotionEvent.ACTION_DOWN, thumb, thumb);
+        touch(bar, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, thumb);
+        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f, thumb);
+        assertEquals("59岁-99岁", ((TextView) filter.getView().findViewById(R.id.age_text)).getText().toString());
+
+        filter.getView().findViewById(R.id.address_text).performClick();
+        AddressPicker picker = (AddressPicker) ShadowDialog.getLatestDialog();
+        List<String> provinces = Arrays.asList(picker.getFirstWheelView().getDisplayedValues());
+        assertEquals(31, provinces.size());
+        assertTrue(provinces.contains("北京市") && provinces.contains("新疆维吾尔自治区"));
+        // it opens on Sichuan's capital; OK (the header's last button) picks it
+        ViewGroup header = (ViewGroup) ((ViewGroup) picker.getWheelLayout().getParent()).getChildAt(0);
+        header.getChildAt(2).performClick();
+        assertEquals("四川省成都市", ((TextView) filter.getView().findViewById(R.id.address_text)).getText().toString());
     }
 }
