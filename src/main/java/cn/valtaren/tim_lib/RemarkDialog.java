@@ -168,6 +168,8 @@ public class RemarkDialog extends Dialog implements RemarkView {
         Window window = getWindow();
         Display d = activity.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = window.getAttributes();
+        lp.width = d.getWidth() * 4 / 5;
+        window.setAttributes(lp);
         nickNameText.setText("昵称：" + nickName);
 
         cancelText.setOnClickListener(new View.OnClickListener() {

@@ -236,8 +236,8 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.OnT
 
         popupWindow.setOutsideTouchable(true);
 
-        // The view has not been measured yet, so this is usually 0 and the popup's left edge sits
-        // at the full screen width.
+        // Measured first (it is not shown yet), so the popup's right edge meets the screen's.
+        popview.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int width = popview.getMeasuredWidth();
         int y = page_title_right_icon.getHeight();
 
