@@ -62,6 +62,16 @@ public class SysApiHandler extends ApiHandler {
         config.add("pron", videoConfig);
         // the home's "guess you like" shortcut is on
         config.addProperty("guess_open", "1");
+        // the age ranges the user search offers (AgeRange: minAge, maxAge, label)
+        JsonArray ages = new JsonArray();
+        for (int[] range : new int[][]{{18, 22}, {23, 26}, {27, 30}, {31, 35}, {36, 40}, {41, 99}}) {
+            JsonObject age = new JsonObject();
+            age.addProperty("minAge", String.valueOf(range[0]));
+            age.addProperty("maxAge", String.valueOf(range[1]));
+            age.addProperty("label", range[1] == 99 ? "40岁以上" : range[0] + "-" + range[1] + "岁");
+            ages.add(age);
+        }
+        config.add("age_config", ages);
         homeData.add("config", config);
         // the beauty engine's setting (-1: none, unless the server names one)
         JsonObject beauty = new JsonObject();

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DialogFragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendState;
 
 import com.dalretec.modellib.data.model.UserProfile4;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.adapter.SearchResultAdapter;
@@ -27,8 +29,10 @@ import com.solvivel.yw.module.home.adapter.SearchResultAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -98,5 +102,44 @@ public class SearchActivityTest {
         list.findViewHolderForAdapterPosition(results.getHeaderLayoutCount()).itemView.performClick();
         FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
         assertEquals(older.userId, profile.getIntent().getStringExtra("friendid"));
+    }
+
+    /**
+     * The age dialog offers the server's preset ranges and the region picker China's places: a
+     * range and a place picked find the user of that age living there.
+     */
+    @Test
+    public void aPresetAgeRangeAndAPickedPlaceFindTheUserThere() {
+        String born = (Calendar.getInstance().get(Calendar.YEAR) - 28) + "-01-01";
+        BackendState.Account there = user("13800000304", "成都304", 2);
+        there.profile.addProperty("birthday", born);
+        there.profile.addProperty("city", "四川省成都市");
+        user("13800000305", "北京305", 2).profile.addProperty("birthday", born);
+        MainActivity main = signIn(user("13800000306", "小雨", 1));
+        await(() -> main.findViewById(R.id.btn_search) != null);
+        main.findViewById(R.id.btn_search).performClick();
+        SearchActivity search = startedScreen(SearchActivity.class);
+
+        search.findViewById(R.id.choose_age_layout).performClick();
+        pause();
+        DialogFragment ages = (DialogFragment) search.getFragmentManager().findFragmentByTag("searchage");
+        RecyclerView ranges = ages.getDialog().findViewById(R.id.report_content_list);
+        assertEquals(6, ranges.getAdapter().getItemCount());
+        TextView range = ranges.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_content_text);
+        assertEquals("27-30岁", range.getText().toString());
+        range.performClick();
+        ages.getDialog().findViewById(R.id.wc_text).performClick();
+        assertEquals("27-30", ((TextView) search.findViewById(R.id.choose_age_text)).getText().toString());
+
+        // the picker opens on Sichuan's capital; OK (the header's last button) picks it
+        search.findViewById(R.id.choose_city_layout).performClick();
+        AddressPicker places = (AddressPicker) ShadowDialog.getLatestDialog();
+        assertEquals(31, places.getFirstWheelView().getDisplayedValues().length);
+        ((ViewGroup) ((ViewGroup) places.getWheelLayout().getParent()).getChildAt(0)).getChildAt(2).performClick();
+        assertEquals("四川省成都市", ((TextView) search.findViewById(R.id.choose_city_text)).getText().toString());
+
+        SearchResultAdapter results = (SearchResultAdapter) ((RecyclerView) search.findViewById(R.id.search_result)).getAdapter();
+        search.findViewById(R.id.complete_text).performClick();
+        await(() -> nicknames(results).equals(Collections.singletonList("成都304")));
     }
 }
