@@ -8,6 +8,7 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -461,8 +462,9 @@ public class NearbyApiHandler extends ApiHandler {
     private JsonObject author(BackendState.Account account) {
         JsonObject author = new JsonObject();
         author.addProperty("userid", account.userId);
-        for (String key : new String[]{"nickname", "avatar", "gender", "age", "vip", "city", "video_rate_text", "audio_rate_text"}) {
+        for (String key : new String[]{"nickname", "avatar", "gender", "vip", "city", "video_rate_text", "audio_rate_text"}) {
             if (account.profile.has(key)) {
+        author.addProperty("age", age(account));
                 author.add(key, account.profile.get(key));
             }
         }
@@ -541,6 +543,11 @@ public class NearbyApiHandler extends ApiHandler {
                         || !inRegion(account, request.field("province"), request.field("city"))
                         || ("1".equals(request.field("video_verify_status")) && !isVideoVerified(account))) {
                     continue;
+            if ("guess".equals(request.field("tab"))) {
+                // 猜你喜欢: the other gender first, then the nearest in age (新人 and the rest: the newest first)
+                users.sort(Comparator.comparingInt(user -> (gender(user).equals(gender(caller.profile)) ? 1000 : 0)
+                        + Math.abs(user.get("age").getAsInt() - age(caller))));
+            }
                 }
                 users.add(feedUser(account, caller));
             }
@@ -681,17 +688,19 @@ public class NearbyApiHandler extends ApiHandler {
         return users;
     }
 
-    /** A user of the feed (UserProfile4's fields): hellobt 1 offers a greeting, 0 not (greeted). */
+    /**
+     * A user of the feed (UserProfile4's fields): hellobt offers a greeting, with the animated
+     * greeting (2) on a woman's card, else the icon (1); the app keeps who it greeted today itself.
+     */
     private JsonObject feedUser(BackendState.Account account, BackendState.Account viewer) {
         JsonObject user = author(account);
-        user.addProperty("age", age(account));
         for (String key : new String[]{"signtext", "avatar_video"}) {
             if (account.profile.has(key)) {
                 user.add(key, account.profile.get(key));
             }
         }
         user.addProperty("videoverify", isVideoVerified(account) ? 1 : 0);
-        user.addProperty("hellobt", greeted.getOrDefault(viewer.userId, Collections.emptySet()).contains(account.userId) ? "0" : "1");
+        user.addProperty("hellobt", "2".equals(gender(account.profile)) ? "2" : "1");
         return user;
     }
 
@@ -710,6 +719,10 @@ public class NearbyApiHandler extends ApiHandler {
     }
 
     private static boolean isVideoVerified(BackendState.Account account) {
+    private static String gender(JsonObject profile) {
+        return profile.has("gender") ? profile.get("gender").getAsString() : "";
+    }
+
         return account.profile.has("videoverify") && account.profile.get("videoverify").getAsInt() == 1;
     }
 

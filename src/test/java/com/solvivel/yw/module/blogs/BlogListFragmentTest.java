@@ -7,6 +7,7 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+
 @RunWith(RobolectricTestRunner.class)
 public class BlogListFragmentTest {
 
@@ -42,7 +45,7 @@ public class BlogListFragmentTest {
     public void theBlogTabsFeedPraisesOnceReportsChatsCallsAndDeletesMyOwn() {
         BackendState.Account other = user("13800001261", "小红", 2);
         other.profile.addProperty("video_rate_text", "20金币/分钟");
-        JsonObject hers = Blogs.post(other, "周末一起看电影吗");
+        JsonObject hers = Blogs.post(other, "周末一起看电影吗", "https://app-server.example/blog/1.png", "https://app-server.example/blog/2.png");
         BackendState.Account me = user("13800001262", "小明", 1);
         JsonObject mine = Blogs.post(me, "新买的相机");
         MainActivity main = signIn(me);
@@ -55,6 +58,11 @@ public class BlogListFragmentTest {
         assertEquals(View.VISIBLE, myRow.findViewById(R.id.tv_delete).getVisibility());
         assertEquals(View.GONE, myRow.findViewById(R.id.tv_video).getVisibility());
         assertEquals(View.GONE, herRow.findViewById(R.id.tv_delete).getVisibility());
+        // her age by her birthday (1998); each of her pictures fills its cell of the grid
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1998), ((TextView) herRow.findViewById(R.id.tv_age)).getText().toString());
+        RecyclerView pictures = herRow.findViewById(R.id.rv_list);
+        assertEquals(2, pictures.getChildCount());
+        assertTrue(pictures.getChildAt(1).findViewById(R.id.iv_pic).getWidth() > pictures.getWidth() / 4);
 
         // a praise counts once: the second tap on a praised blog asks nothing
         pause();

@@ -5,7 +5,7 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -22,10 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GuessActivityTest {
 
-    /** The home's "guess you like" shortcut opens the session's guess columns, each a user feed. */
+    private static int position(RecyclerView feed, String nickname) {
+        return feed.getChildAdapterPosition(NewFriendListFragmentTest.card(feed, nickname));
+    }
+
+    /**
+     * The home's "guess you like" shortcut opens the session's guess columns, each a user feed by
+     * its column: guesses put the other gender first, newcomers the newest accounts.
+     */
     @Test
     public void theGuessShortcutShowsTheGuessColumnsWithTheFeed() {
         user("13800000341", "猜猜341", 2);
+        user("13800000343", "猜猜343", 1);
         MainActivity main = signIn(user("13800000342", "小雨", 1));
         View shortcut = main.findViewById(R.id.paihang_layout);
         await(() -> shortcut.isShown());
@@ -38,6 +46,12 @@ public class GuessActivityTest {
         assertEquals("新人", tabs.getTabAt(1).getText().toString());
         RecyclerView feed = guess.findViewById(R.id.rv_list);
         await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
-        assertNotNull(NewFriendListFragmentTest.card(feed, "猜猜341"));
+        assertTrue(position(feed, "猜猜341") < position(feed, "猜猜343"));
+
+        tabs.getTabAt(1).select();
+        RecyclerView[] newcomers = new RecyclerView[1];
+        await(() -> (newcomers[0] = guess.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_list)) != null
+                && newcomers[0].getAdapter() != null && newcomers[0].getAdapter().getItemCount() > 0);
+        assertTrue(position(newcomers[0], "猜猜343") < position(newcomers[0], "猜猜341"));
     }
 }

@@ -2,6 +2,7 @@ package com.solvivel.yw.module.home;
 
 import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.tap;
@@ -15,6 +16,7 @@ import java.util.Calendar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendState;
 
@@ -82,6 +84,7 @@ public class NewFriendListFragmentTest {
         assertEquals(first.userId, profile.getIntent().getStringExtra("friendid"));
     }
 
+    /** Saying hello turns the card to a message button, which stays so when the feed is refreshed. */
     @Test
     public void sayingHelloTurnsTheCardToAMessageButtonOnce() {
         user("13800000214", "晓晓214", 2);
@@ -93,5 +96,12 @@ public class NewFriendListFragmentTest {
         card(feed, "晓晓214").findViewById(R.id.say_hello_lay).performClick();
         await(() -> card(feed, "晓晓214").findViewById(R.id.send_message_lay).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, card(feed, "晓晓214").findViewById(R.id.say_hello_lay).getVisibility());
+
+        // a pull (the layout calls its refresh listener) loads the first page again
+        SwipeRefreshLayout pull = main.findViewById(R.id.refreshLayout);
+        pull.setRefreshing(true);
+        shownFragment(main.getSupportFragmentManager(), NewFriendListFragment.class).onRefresh();
+        await(() -> !pull.isRefreshing());
+        assertEquals(View.VISIBLE, card(feed, "晓晓214").findViewById(R.id.send_message_lay).getVisibility());
     }
 }
