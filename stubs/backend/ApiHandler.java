@@ -64,6 +64,15 @@ public abstract class ApiHandler {
         return answer;
     }
 
+    /** The member of an answer that holds a web page (text/html) in place of an envelope */
+    static final String PAGE = "page";
+
+    protected static JsonObject page(String html) {
+        JsonObject page = new JsonObject();
+        page.addProperty(PAGE, html);
+        return page;
+    }
+
     protected static JsonObject loginExpired() {
         return fail(LOGIN_EXPIRED, "登录信息已过期，请重新登录");
     }

@@ -50,6 +50,9 @@ public class BackendDispatcher extends Dispatcher {
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody("Internal Server Error: " + e);
         }
+        if (answer.has(ApiHandler.PAGE)) {
+            return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(answer.get(ApiHandler.PAGE).getAsString());
+        }
         return new MockResponse()
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(answer.toString());

@@ -365,6 +365,23 @@ public class UserApiHandler extends ApiHandler {
             stats.add("guardme", count(0));
             return ok(stats);
         });
+        // The ranking page (RankFragment's and the home's web page): the users by their fans, most
+        // first, each row linking to the user's profile
+        on("/user/topusers.php", request -> {
+            java.util.List<BackendState.Account> ranked = new java.util.ArrayList<>();
+            for (BackendState.Account account : state.accounts.values()) {
+                if (account.profile.has("nickname") && !account.profile.get("nickname").getAsString().isEmpty()) {
+                    ranked.add(account);
+                }
+            }
+            ranked.sort(java.util.Comparator.comparingInt(account -> -fans(account)));
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>排行榜</title></head><body><ol>");
+            for (BackendState.Account account : ranked) {
+                html.append("<li><a href=\"valtaren://userinfo?userid=").append(account.userId).append("\">")
+                        .append(account.profile.get("nickname").getAsString()).append("</a> ").append(fans(account)).append("粉丝</li>");
+            }
+            return page(html.append("</ol></body></html>").toString());
+        });
         on("/user/upload.php", request -> uploaded(request, "image", "pic"));
         on("/user/dating_verify/upload.php", request -> uploaded(request, "image", "idcard"));
         on("/user/upload/image_video.php", request -> uploaded(request, "video", "video"));
@@ -502,6 +519,15 @@ public class UserApiHandler extends ApiHandler {
         count.addProperty("badgemode", "0");
         count.addProperty("incr", "");
         return count;
+    }
+
+    /** The number of users who follow the account. */
+    private int fans(BackendState.Account account) {
+        int fans = 0;
+        for (Set<String> followed : state.follows.values()) {
+            fans += followed.contains(account.userId) ? 1 : 0;
+        }
+        return fans;
     }
 
     /** Keeps an uploaded file under a link of this server, named after it, and answers the link (iconurl). */

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import backend.Backend;
 import backend.BackendState;
 
 import com.solvivel.yw.R;
@@ -26,20 +27,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class RankFragmentTest {
 
     private static final String RANK_PAGE = "https://rank.example/user/topusers.php";
 
+    /** The page the server serves at the address (over plain http, through the proxy setting). */
+    private static String served(String url) throws IOException {
+        try (InputStream page = new URL(url.replace("https:", "http:")).openStream()) {
+            return new String(page.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /**
      * The ranking tab shows the server's ranking page as the signed-in user; a pull reloads it
      * (from the page it showed) until the page is in again, and a ranked user's link opens the
-     * profile.
+     * profile. The page ranks the users by their fans.
      */
     @Test
-    public void theRankingPageLoadsAsTheUserReloadsAndOpensARankedProfile() {
+    public void theRankingPageLoadsAsTheUserReloadsAndOpensARankedProfile() throws IOException {
+        BackendState.Account second = user("13800000313", "次席313", 2);
         BackendState.Account ranked = user("13800000311", "榜首311", 2);
         BackendState.Account me = user("13800000312", "小雨", 1);
+        Backend.start().state().follows.computeIfAbsent(me.userId, owner -> new HashSet<>()).add(ranked.userId);
         MainActivity main = signIn(me);
         ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_RANK).performClick();
         await(() -> shownFragment(main.getSupportFragmentManager(), RankFragment.class) != null);
@@ -60,7 +76,10 @@ public class RankFragmentTest {
         shadowPage.getWebViewClient().onPageFinished(page, RANK_PAGE);
         assertFalse(refresh.isRefreshing());
 
-        assertTrue(shadowPage.getWebViewClient().shouldOverrideUrlLoading(page, "valtaren://userinfo?userid=" + ranked.userId));
+        String html = served(RANK_PAGE);
+        String link = "valtaren://userinfo?userid=" + ranked.userId;
+        assertTrue(html.indexOf(link) >= 0 && html.indexOf(link) < html.indexOf("valtaren://userinfo?userid=" + second.userId));
+        assertTrue(shadowPage.getWebViewClient().shouldOverrideUrlLoading(page, link));
         FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
         assertEquals(ranked.userId, profile.getIntent().getStringExtra("friendid"));
     }
