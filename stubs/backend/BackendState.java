@@ -1,6 +1,7 @@
 package backend;
 
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -85,6 +86,8 @@ public class BackendState {
     public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
     /** The beauty engine the start-up config names (its "default"): -1, none */
     public int beautyType = -1;
+    /** Who viewed each user's profile, by user id: the viewers, the latest last */
+    public final Map<String, Set<String>> viewers = new HashMap<>();
 
     public synchronized Account newAccount() {
         Account account = new Account();
@@ -151,6 +154,17 @@ public class BackendState {
     public synchronized void signIn(Account account) {
         account.token = randomHex(32);
         account.imToken = randomHex(32);
+        toIm(account);
+    }
+
+    /**
+     * Gives the IM service the account's nickname and avatar (its REST API's portrait_set), as
+     * the server does when the account signs in and when its profile changes.
+     */
+    public void toIm(Account account) {
+        V2TIMManager.InProcessServer.setPortrait(account.userId,
+                account.profile.has("nickname") ? account.profile.get("nickname").getAsString() : null,
+                account.profile.has("avatar") ? account.profile.get("avatar").getAsString() : null);
     }
 
     public synchronized String newVerifyCode(String mobile) {

@@ -2,11 +2,16 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.nio.charset.StandardCharsets;
 
 import java.util.Map;
 
 /**
- * Part of the backend stand-in: the endpoints of the app's GiftApi (gifts).
+ * Part of the backend stand-in: the endpoints of the app's GiftApi (gifts), and the gifts sent in
+ * IM messages, which the IM service tells the server of.
  */
 public class GiftApiHandler extends ApiHandler {
 
@@ -36,6 +41,56 @@ public class GiftApiHandler extends ApiHandler {
             }
             return ok(categories);
         });
+        // The IM service's callback after each message delivered: a gift message (the app's custom
+        // message, cmd "gift") takes the gift's price x number from the sender's coins and is kept
+        // (from, to, coins) for the guard scores
+        V2TIMManager.InProcessServer.afterSendMsg = message -> {
+            JsonObject info;
+            try {
+                info = JsonParser.parseString(new String(message.getCustomElem().getData(), StandardCharsets.UTF_8))
+                        .getAsJsonObject().getAsJsonObject("info");
+            } catch (RuntimeException notAGift) {
+                return;
+            }
+            if (info == null || !info.has("gift") || !"gift".equals(info.get("cmd").getAsString())) {
+                return;
+            }
+            synchronized (state) {
+                BackendState.Account sender = state.accounts.get(message.getSender());
+                for (String[] gift : SHOP) {
+                    if (sender != null && gift[1].equals(info.getAsJsonObject("gift").get("id").getAsString())) {
+                        JsonObject given = new JsonObject();
+                        given.addProperty("from", sender.userId);
+                        given.addProperty("to", message.getUserID());
+                        given.addProperty("coins", Integer.parseInt(gift[3]) * info.get("number").getAsInt());
+                        sender.gold -= given.get("coins").getAsInt();
+                        state.gifts.add(given);
+                    }
+                }
+            }
+        };
+    }
+
+    /** The guard score of one user with another: the coins of the gifts the one gave the other. */
+    static int guardScore(BackendState state, String from, String to) {
+        int score = 0;
+        for (JsonObject gift : state.gifts) {
+            if (gift.get("from").getAsString().equals(from) && gift.get("to").getAsString().equals(to)) {
+                score += gift.get("coins").getAsInt();
+            }
+        }
+        return score;
+    }
+
+    /** The shop's popular gifts, which a chat and a call offer first. */
+    static JsonArray topGifts() {
+        JsonArray topGifts = new JsonArray();
+        for (String[] gift : SHOP) {
+            if (gift[0].equals("热门")) {
+                topGifts.add(item(gift));
+            }
+        }
+        return topGifts;
     }
 
     /** A gift of the shop as the app reads it (Gift); every gift of the shop may be sent. */

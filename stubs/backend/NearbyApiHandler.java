@@ -4,11 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -49,13 +50,7 @@ public class NearbyApiHandler extends ApiHandler {
             chat.add("guardian", guardian);
             chat.add("top_tips", new JsonArray());
             // the shop's popular gifts, offered above the chat's input
-            JsonArray topGifts = new JsonArray();
-            for (String[] gift : GiftApiHandler.SHOP) {
-                if (gift[0].equals("热门")) {
-                    topGifts.add(GiftApiHandler.item(gift));
-                }
-            }
-            chat.add("topgifts", topGifts);
+            chat.add("topgifts", GiftApiHandler.topGifts());
             JsonArray quickReplies = new JsonArray();
             for (JsonObject phrase : phrases(caller.userId)) {
                 quickReplies.add(phrase.get("content").getAsString());
@@ -217,6 +212,8 @@ public class NearbyApiHandler extends ApiHandler {
         } else {
             mine.remove(request.field("userid"));
         }
+        // the IM service's blacklist too, which then delivers no message of the user to the caller
+        V2TIMManager.InProcessServer.setBlocked(caller.userId, request.field("userid"), block);
         return ok();
     }
 
@@ -464,10 +461,10 @@ public class NearbyApiHandler extends ApiHandler {
         author.addProperty("userid", account.userId);
         for (String key : new String[]{"nickname", "avatar", "gender", "vip", "city", "video_rate_text", "audio_rate_text"}) {
             if (account.profile.has(key)) {
-        author.addProperty("age", age(account));
                 author.add(key, account.profile.get(key));
             }
         }
+        author.addProperty("age", age(account));
         return author;
     }
 
@@ -543,13 +540,13 @@ public class NearbyApiHandler extends ApiHandler {
                         || !inRegion(account, request.field("province"), request.field("city"))
                         || ("1".equals(request.field("video_verify_status")) && !isVideoVerified(account))) {
                     continue;
+                }
+                users.add(feedUser(account, caller));
+            }
             if ("guess".equals(request.field("tab"))) {
                 // 猜你喜欢: the other gender first, then the nearest in age (新人 and the rest: the newest first)
                 users.sort(Comparator.comparingInt(user -> (gender(user).equals(gender(caller.profile)) ? 1000 : 0)
                         + Math.abs(user.get("age").getAsInt() - age(caller))));
-            }
-                }
-                users.add(feedUser(account, caller));
             }
             // The feed (TimedAdData) is read from the envelope itself: its users are the data
             JsonObject feed = ok(array(page(users, request)));
@@ -632,7 +629,7 @@ public class NearbyApiHandler extends ApiHandler {
             if (caller == null) {
                 return loginExpired();
             }
-            if (!greet(caller, state.accounts.get(request.field("userid")))) {
+            if (!greet(caller, state.accounts.get(request.field("userid")), GREETINGS[0])) {
                 return fail(REFUSED, "用户不存在");
             }
             return ok(new JsonObject());
@@ -651,18 +648,22 @@ public class NearbyApiHandler extends ApiHandler {
                 return fail(REFUSED, "附近暂时没有可以打招呼的人");
             }
             for (BackendState.Account account : toGreet.subList(0, count)) {
-                greet(caller, account);
+                greet(caller, account, request.field("content"));
             }
             return ok(status("已向" + count + "人打招呼"));
         });
     }
 
-    /** Says hello from the greeter to the user; false if that user is unknown or the greeter. */
-    private boolean greet(BackendState.Account greeter, BackendState.Account user) {
+    /**
+     * Says hello from the greeter to the user, the greeting sent over IM from the greeter; false if
+     * that user is unknown or the greeter.
+     */
+    private boolean greet(BackendState.Account greeter, BackendState.Account user, String greeting) {
         if (user == null || user == greeter) {
             return false;
         }
         greeted.computeIfAbsent(greeter.userId, owner -> new HashSet<>()).add(user.userId);
+        V2TIMManager.InProcessServer.sendText(greeter.userId, user.userId, greeting);
         return true;
     }
 
@@ -718,11 +719,11 @@ public class NearbyApiHandler extends ApiHandler {
         return (province.isEmpty() || where.contains(province)) && (city.isEmpty() || where.contains(city));
     }
 
-    private static boolean isVideoVerified(BackendState.Account account) {
     private static String gender(JsonObject profile) {
         return profile.has("gender") ? profile.get("gender").getAsString() : "";
     }
 
+    private static boolean isVideoVerified(BackendState.Account account) {
         return account.profile.has("videoverify") && account.profile.get("videoverify").getAsInt() == 1;
     }
 

@@ -118,6 +118,7 @@ public class UserApiHandler extends ApiHandler {
             boolean signingUp = !caller.profile.has("gender") || caller.profile.get("gender").getAsInt() == 0;
             setGender(caller, request.field("gender"));
             setAvatar(caller, request.field("iconurl"));
+            state.toIm(caller);
             if (!request.field("devicetoken").isEmpty()) {
                 caller.deviceToken = request.field("devicetoken");
             }
@@ -221,7 +222,8 @@ public class UserApiHandler extends ApiHandler {
         });
         on("/user/supei/quit_supei.php", request -> caller(request) == null ? loginExpired() : ok());
         on("/user/supei/deal_supei", request -> caller(request) == null ? loginExpired() : ok());
-        // Guard: the gift that makes the caller the user's guard, and the guard score it gives
+        // Guard: the user's guard (who gave the user the most in gifts) and its score, and the gift
+        // that makes the caller the guard
         on("/user/guardquery.php", request -> {
             if (caller(request) == null) {
                 return loginExpired();
@@ -235,13 +237,21 @@ public class UserApiHandler extends ApiHandler {
             gift.addProperty("name", "爱心");
             gift.addProperty("price", 52);
             gift.addProperty("image", "https://app-server.example/gift/g2.png");
+            BackendState.Account guardian = null;
+            int score = 0;
+            for (BackendState.Account each : state.accounts.values()) {
+                if (GiftApiHandler.guardScore(state, each.userId, account.userId) > score) {
+                    guardian = each;
+                    score = GiftApiHandler.guardScore(state, each.userId, account.userId);
+                }
+            }
             JsonObject guard = new JsonObject();
             guard.addProperty("title", "守护TA");
-            guard.addProperty("subtitle", "成为TA的守护者");
+            guard.addProperty("subtitle", guardian == null ? "成为TA的守护者" : "TA的守护：" + guardian.profile.get("nickname").getAsString());
             guard.addProperty("description", "送出守护礼物，守护分值最高的人成为TA的守护者");
             guard.add("gift", gift);
             guard.addProperty("gift_num", 10);
-            guard.addProperty("guardscore", "520");
+            guard.addProperty("guardscore", String.valueOf(score));
             return ok(guard);
         });
         on("/user/viewinfo.php", request -> {
@@ -253,6 +263,12 @@ public class UserApiHandler extends ApiHandler {
             BackendState.Account account = userId.isEmpty() ? caller : state.accounts.get(userId);
             if (account == null) {
                 return fail(REFUSED, "用户不存在");
+            }
+            // the caller visited the user (the latest visit last)
+            if (account != caller) {
+                Set<String> viewers = state.viewers.computeIfAbsent(account.userId, viewed -> new java.util.LinkedHashSet<>());
+                viewers.remove(caller.userId);
+                viewers.add(caller.userId);
             }
             return ok(profile(account, caller));
         });
@@ -361,9 +377,26 @@ public class UserApiHandler extends ApiHandler {
             stats.add("funs", count(fans));
             stats.add("following", count(state.follows.getOrDefault(caller.userId, Collections.emptySet()).size()));
             stats.add("blog", count(blogs));
-            stats.add("visitor", count(0));
+            stats.add("visitor", count(state.viewers.getOrDefault(caller.userId, Collections.emptySet()).size()));
             stats.add("guardme", count(0));
             return ok(stats);
+        });
+        // Who viewed the caller's profile (the visitors' web page), the latest first, each row linking
+        // to the visitor's profile
+        on("/user/followlist/viewlist.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            java.util.List<String> viewers = new java.util.ArrayList<>(state.viewers.getOrDefault(caller.userId, Collections.emptySet()));
+            Collections.reverse(viewers);
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>谁看过我</title></head><body><ul>");
+            for (String viewer : viewers) {
+                JsonObject profile = state.accounts.get(viewer).profile;
+                html.append("<li><a href=\"valtaren://userinfo?userid=").append(viewer).append("\">")
+                        .append(profile.has("nickname") ? profile.get("nickname").getAsString() : viewer).append("</a></li>");
+            }
+            return page(html.append("</ul></body></html>").toString());
         });
         // The ranking page (RankFragment's and the home's web page): the users by their fans, most
         // first, each row linking to the user's profile
@@ -391,6 +424,7 @@ public class UserApiHandler extends ApiHandler {
                 String url = answer.getAsJsonObject("data").get("iconurl").getAsString();
                 answer.getAsJsonObject("data").addProperty("iconurl_l", url);
                 setAvatar(caller(request), url);
+                state.toIm(caller(request));
             }
             return answer;
         });
@@ -556,7 +590,7 @@ public class UserApiHandler extends ApiHandler {
 
     /**
      * Sign-up and profile extras: a new password by SMS code (dating_login/reset_passwd.php),
-     * following a user (addfollow.php), a random nickname
+     * following a user (addfollow.php) and whom one follows (followlist/json.php), a random nickname
      * (rand/randName), and the sign-up red packet: opening it (getredpacket.php, once per user) and
      * who took how much (getredpacket/getpacketdetails.php).
      */
@@ -590,6 +624,27 @@ public class UserApiHandler extends ApiHandler {
             }
             state.follows.computeIfAbsent(caller.userId, owner -> new java.util.HashSet<>()).add(request.field("userid"));
             return ok();
+        });
+        // The users the caller follows, a page at a time (the gift shop's receivers)
+        on("/user/followlist/json.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            java.util.List<String> followed = new java.util.ArrayList<>(state.follows.getOrDefault(caller.userId, Collections.emptySet()));
+            int offset = Math.min(Integer.parseInt(request.field("offset")), followed.size());
+            JsonArray page = new JsonArray();
+            for (String userId : followed.subList(offset, Math.min(offset + Integer.parseInt(request.field("limit")), followed.size()))) {
+                JsonObject user = new JsonObject();
+                user.addProperty("userid", userId);
+                for (String key : new String[]{"nickname", "avatar", "gender"}) {
+                    if (state.accounts.get(userId).profile.has(key)) {
+                        user.add(key, state.accounts.get(userId).profile.get(key));
+                    }
+                }
+                page.add(user);
+            }
+            return ok(page);
         });
         on("/user/rand/randName", request -> {
             String[] first = {"小", "阿", "大"};

@@ -1,6 +1,5 @@
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -39,6 +38,11 @@ public class VideoServiceHandler extends ApiHandler {
             if (called == null) {
                 return fail(REFUSED, "对方不存在");
             }
+            // the one called is on do-not-disturb (accepts no calls: callaccept 2)
+            JsonObject settings = state.settings.get(called.userId);
+            if (settings != null && settings.has("callaccept") && settings.get("callaccept").getAsInt() == 2) {
+                return fail(REFUSED, "对方开启了免打扰，暂时无法接听");
+            }
             logCall(caller, called, "outgoing");
             logCall(called, caller, "incoming");
             JsonObject room = new JsonObject();
@@ -47,13 +51,15 @@ public class VideoServiceHandler extends ApiHandler {
             room.addProperty("called_record", "");
             return ok(room);
         });
+        // A call's guard state: the guard score of the caller with the one called, and the gifts
+        // offered first
         on("/video/session.php", request -> {
             if (caller(request) == null) {
                 return loginExpired();
             }
             JsonObject session = new JsonObject();
-            session.addProperty("guardscore", 0);
-            session.add("topgifts", new JsonArray());
+            session.addProperty("guardscore", GiftApiHandler.guardScore(state, request.field("caller_userid"), request.field("called_userid")));
+            session.add("topgifts", GiftApiHandler.topGifts());
             return ok(session);
         });
     }

@@ -7,9 +7,12 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the Tencent IM SDK (V2 API), whose served build is native. Each V2TIMManager is one
@@ -168,18 +171,91 @@ public class V2TIMManager {
 
     /**
      * The in-process IM server: who is online on which client, each user's mailbox (their copy of
-     * every C2C message, by peer), profiles and open invitations.
+     * every C2C message, by peer), profiles, blacklists and open invitations. Its public members
+     * are what the app's server uses of the service: the REST API's portrait_set, sendmsg (from a
+     * user) and black_list_add/_delete, and the after-send callback it sets.
      */
-    static final class InProcessServer {
+    public static final class InProcessServer {
         static final Map<String, V2TIMManager> online = new HashMap<>();
         /** owner -> peer -> messages, oldest first; a LinkedHashMap keeps the order of change */
         static final Map<String, Map<String, List<V2TIMMessage>>> mailboxes = new HashMap<>();
         static final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
+        /** owner -> the users whose C2C messages the owner does not take */
+        static final Map<String, Set<String>> blacklists = new HashMap<>();
+        /** The app's server's callback after each C2C message delivered (C2C.CallbackAfterSendMsg) */
+        public static Consumer<V2TIMMessage> afterSendMsg;
         private static long lastId;
         private static Handler handler;
 
         static synchronized String nextId() {
             return String.valueOf(++lastId);
+        }
+
+        /** portrait_set: the user's nickname and avatar. */
+        public static synchronized void setPortrait(String userID, String nickname, String faceUrl) {
+            profile(userID).setNickname(nickname);
+            profile(userID).setFaceUrl(faceUrl);
+        }
+
+        /** black_list_add (blocked) and black_list_delete: the owner's blacklist. */
+        public static synchronized void setBlocked(String owner, String userID, boolean blocked) {
+            Set<String> blacklist = blacklists.computeIfAbsent(owner, user -> new HashSet<>());
+            if (blocked) {
+                blacklist.add(userID);
+            } else {
+                blacklist.remove(userID);
+            }
+        }
+
+        /** sendmsg with From_Account: a text message from one user to another. */
+        public static void sendText(String from, String to, String text) {
+            V2TIMMessage message = new V2TIMMessage();
+            message.msgID = nextId();
+            message.elemType = V2TIMMessage.V2TIM_ELEM_TYPE_TEXT;
+            message.textElem = new V2TIMTextElem();
+            message.textElem.setText(text);
+            message.self = true;
+            message.read = true;
+            send(message, from, to, null);
+        }
+
+        /**
+         * Stores the sender's and the receiver's copy of a C2C message, answers the callback, tells
+         * the clients the two are logged in on and then the after-send callback; false, storing
+         * nothing, if the receiver has blocked the sender.
+         */
+        static boolean send(V2TIMMessage message, String sender, String receiver, V2TIMSendCallback<V2TIMMessage> callback) {
+            final V2TIMMessage received;
+            final V2TIMManager senderClient;
+            final V2TIMManager receiverClient;
+            synchronized (InProcessServer.class) {
+                if (blacklists.getOrDefault(receiver, Collections.emptySet()).contains(sender)) {
+                    return false;
+                }
+                V2TIMUserFullInfo profile = profile(sender);
+                message.sender = sender;
+                message.userID = receiver;
+                message.nickName = profile.getNickName();
+                message.faceUrl = profile.getFaceUrl();
+                message.timestamp = System.currentTimeMillis() / 1000;
+                message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+                thread(sender, receiver).add(message);
+                received = message.copyFor(receiver);
+                thread(receiver, sender).add(received);
+                senderClient = online.get(sender);
+                receiverClient = online.get(receiver);
+            }
+            succeed(callback, message);
+            if (senderClient != null) {
+                senderClient.conversationManager.notifyChanged(receiver);
+            }
+            if (receiverClient != null) {
+                post(() -> receiverClient.messageManager.deliver(received));
+            }
+            if (afterSendMsg != null) {
+                afterSendMsg.accept(message);
+            }
+            return true;
         }
 
         static V2TIMUserFullInfo profile(String userID) {

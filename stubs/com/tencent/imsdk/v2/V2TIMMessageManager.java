@@ -91,25 +91,9 @@ public class V2TIMMessageManager {
             V2TIMManager.InProcessServer.fail(callback, 6017, "invalid receiver");
             return message.msgID;
         }
-        final V2TIMMessage received;
-        final V2TIMManager receiverClient;
-        synchronized (V2TIMManager.InProcessServer.class) {
-            V2TIMUserFullInfo profile = V2TIMManager.InProcessServer.profile(sender);
-            message.sender = sender;
-            message.userID = receiver;
-            message.nickName = profile.getNickName();
-            message.faceUrl = profile.getFaceUrl();
-            message.timestamp = System.currentTimeMillis() / 1000;
-            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
-            V2TIMManager.InProcessServer.thread(sender, receiver).add(message);
-            received = message.copyFor(receiver);
-            V2TIMManager.InProcessServer.thread(receiver, sender).add(received);
-            receiverClient = V2TIMManager.InProcessServer.online.get(receiver);
-        }
-        V2TIMManager.InProcessServer.succeed(callback, message);
-        client.conversationManager.notifyChanged(receiver);
-        if (receiverClient != null) {
-            V2TIMManager.InProcessServer.post(() -> receiverClient.messageManager.deliver(received));
+        if (!V2TIMManager.InProcessServer.send(message, sender, receiver, callback)) {
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            V2TIMManager.InProcessServer.fail(callback, 20007, "blocked by the receiver");
         }
         return message.msgID;
     }

@@ -1,5 +1,8 @@
 package com.tencent.imsdk.v2;
 
+import com.google.gson.Gson;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,11 +13,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the Tencent IM SDK (V2 API): C2C invitations between clients of the in-process
  * server (see V2TIMManager). The invitee's client gets the invitation if the invitee is logged in;
- * an invitation left unanswered times out on both sides after its timeout. No chat message is
- * made for a signaling action, so getSignalingInfo finds none in a message.
+ * an invitation left unanswered times out on both sides after its timeout. Unless the invitation
+ * is online-only, each action also leaves a custom message in the C2C conversation carrying its
+ * signaling data (JSON, as the service's do), which getSignalingInfo reads back.
  */
 public class V2TIMSignalingManager {
     private static final Map<String, Invitation> INVITATIONS = new HashMap<>();
+    private static final Gson GSON = new Gson();
 
     private final V2TIMManager client;
     private final List<V2TIMSignalingListener> listeners = new CopyOnWriteArrayList<>();
@@ -34,7 +39,7 @@ public class V2TIMSignalingManager {
     }
 
     public V2TIMSignalingInfo getSignalingInfo(V2TIMMessage message) {
-        return null;
+        return message == null ? null : message.signalingInfo;
     }
 
     public String invite(final String invitee, final String data, boolean onlineUserOnly,
@@ -44,11 +49,12 @@ public class V2TIMSignalingManager {
             V2TIMManager.InProcessServer.fail(callback, 6014, "not logged in");
             return null;
         }
-        final Invitation invitation = new Invitation(V2TIMManager.InProcessServer.nextId(), inviter, invitee);
+        final Invitation invitation = new Invitation(V2TIMManager.InProcessServer.nextId(), inviter, invitee, onlineUserOnly);
         synchronized (V2TIMManager.InProcessServer.class) {
             INVITATIONS.put(invitation.id, invitation);
         }
         V2TIMManager.InProcessServer.succeed(callback);
+        record(invitation, inviter, invitee, data, V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_INVITE);
         final V2TIMManager inviteeClient = online(invitee);
         if (inviteeClient != null) {
             V2TIMManager.InProcessServer.post(() -> {
@@ -62,6 +68,7 @@ public class V2TIMSignalingManager {
                 if (close(invitation.id) == null) {
                     return;
                 }
+                record(invitation, inviter, invitee, "", V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_INVITE_TIMEOUT);
                 for (V2TIMManager party : new V2TIMManager[]{online(inviter), online(invitee)}) {
                     if (party != null) {
                         for (V2TIMSignalingListener listener : party.signalingManager.listeners) {
@@ -79,6 +86,7 @@ public class V2TIMSignalingManager {
         if (invitation == null) {
             return;
         }
+        record(invitation, invitation.inviter, invitation.invitee, data, V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_CANCEL_INVITE);
         final V2TIMManager inviteeClient = online(invitation.invitee);
         if (inviteeClient != null) {
             V2TIMManager.InProcessServer.post(() -> {
@@ -94,6 +102,7 @@ public class V2TIMSignalingManager {
         if (invitation == null) {
             return;
         }
+        record(invitation, invitation.invitee, invitation.inviter, data, V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_ACCEPT_INVITE);
         final V2TIMManager inviterClient = online(invitation.inviter);
         if (inviterClient != null) {
             V2TIMManager.InProcessServer.post(() -> {
@@ -109,6 +118,7 @@ public class V2TIMSignalingManager {
         if (invitation == null) {
             return;
         }
+        record(invitation, invitation.invitee, invitation.inviter, data, V2TIMSignalingInfo.SIGNALING_ACTION_TYPE_REJECT_INVITE);
         final V2TIMManager inviterClient = online(invitation.inviter);
         if (inviterClient != null) {
             V2TIMManager.InProcessServer.post(() -> {
@@ -139,6 +149,17 @@ public class V2TIMSignalingManager {
         return invitation;
     }
 
+    /** The message an action of a not online-only invitation leaves in the C2C conversation. */
+    private void record(Invitation invitation, String from, String to, String data, int actionType) {
+        if (invitation.onlineUserOnly) {
+            return;
+        }
+        V2TIMSignalingInfo info = new V2TIMSignalingInfo(invitation.id, invitation.inviter, invitation.inviteeList(), data, actionType);
+        V2TIMMessage message = client.messageManager.createCustomMessage(GSON.toJson(info).getBytes(StandardCharsets.UTF_8));
+        message.signalingInfo = info;
+        V2TIMManager.InProcessServer.send(message, from, to, null);
+    }
+
     private static Invitation close(String inviteID) {
         synchronized (V2TIMManager.InProcessServer.class) {
             return INVITATIONS.remove(inviteID);
@@ -155,11 +176,13 @@ public class V2TIMSignalingManager {
         final String id;
         final String inviter;
         final String invitee;
+        final boolean onlineUserOnly;
 
-        Invitation(String id, String inviter, String invitee) {
+        Invitation(String id, String inviter, String invitee, boolean onlineUserOnly) {
             this.id = id;
             this.inviter = inviter;
             this.invitee = invitee;
+            this.onlineUserOnly = onlineUserOnly;
         }
 
         List<String> inviteeList() {

@@ -31,8 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ImSession {
     /** The peer's IM client. */
     public static class PeerClient extends V2TIMManager {
-        /** A user of the server (or the server's own account "1000") signed in on a client of its own. */
+        /**
+         * A user of the server (or the server's own account "1000") signed in on a client of its
+         * own, after signing in with the server (which gives IM the user's nickname and avatar).
+         */
         public static PeerClient signedIn(String userId) {
+            if (Backend.start().state().accounts.containsKey(userId)) {
+                Backend.start().state().signIn(Backend.start().state().accounts.get(userId));
+            }
             PeerClient client = new PeerClient();
             client.initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig(), null);
             client.login(userId, "sig", null);

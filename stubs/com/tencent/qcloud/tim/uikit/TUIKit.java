@@ -10,14 +10,17 @@ import com.tencent.liteav.login.UserModel;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for TUIKit's entry point over the IM stand-in: init, login/logout (keeping the account
- * in GeneralConfig and ProfileManager), and the IM event listeners, which get every incoming
- * message and the forced-offline / signature-expired events.
+ * in GeneralConfig and ProfileManager; logout drops ConversationManagerKit's conversations), and
+ * the IM event listeners, which get every incoming message and the forced-offline /
+ * signature-expired events.
  */
 public class TUIKit {
     private static final String MODULE = "TUIKit";
@@ -80,6 +83,7 @@ public class TUIKit {
                 getConfigs().getGeneralConfig().setUserId(null);
                 getConfigs().getGeneralConfig().setUserSig(null);
                 ProfileManager.getInstance().setUserModel(null);
+                ConversationManagerKit.getInstance().setProviderData(new ArrayList<>());
                 if (callback != null) {
                     callback.onSuccess(null);
                 }

@@ -11,8 +11,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 
 import com.dalretec.baselibs.base.BaseActivity;
+import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
+import com.dalretec.modellib.data.model.CouponInfo;
 import com.dalretec.modellib.data.model.ListResult;
+import com.dalretec.modellib.net.callback.ErrorHandlingSubscriber;
 import com.dalretec.modellib.net.callback.SingleCallback;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.solvivel.yw.ActivityLauncher;
@@ -74,6 +77,12 @@ public class MainActivity extends BaseActivity {
             }
         });
         ConversationManagerKit.getInstance().addChangeListener(unreadWatcher);
+        // The coin account, which gifts read wherever they are sent from (the Me tab fetches it again)
+        DataRepository.fetchAccount().subscribe(new ErrorHandlingSubscriber<CouponInfo>() {
+            @Override
+            public void onError(String message) {
+            }
+        });
         // The day's greeting panel: users to say hello to, when the server offers some.
         ModelApi.getServerTime().subscribe(new SingleCallback<ListResult>() {
             @Override

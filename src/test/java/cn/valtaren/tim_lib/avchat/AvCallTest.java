@@ -11,10 +11,13 @@ import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.valtaren.tim_lib.ImSession;
 import cn.valtaren.tim_lib.avchat.floatwindow.AvFloatWindowService;
 import cn.valtaren.tim_lib.avchat.floatwindow.FloatWindowManager;
 
+import com.google.gson.JsonObject;
 import com.solvivel.yw.AppTestSupport;
 import com.tencent.imsdk.v2.V2TIMSignalingListener;
 import com.tencent.liteav.login.UserModel;
@@ -96,6 +99,31 @@ public class AvCallTest {
 
         assertEquals(List.of(session.me.userId), invitations);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aCallToAUserOnDoNotDisturbIsRefused() throws Exception {
+        final List<String> invitations = new ArrayList<>();
+        session.peerClient.signaling().addSignalingListener(new V2TIMSignalingListener() {
+            @Override
+            public void onReceiveNewInvitation(String inviteID, String inviter, String groupID, List<String> inviteeList, String data) {
+                invitations.add(inviter);
+            }
+        });
+        // the peer takes no calls (do-not-disturb, as the Me tab's switch sets it)
+        JsonObject settings = new JsonObject();
+        settings.addProperty("callaccept", 2);
+        session.state.settings.put(session.peer.userId, settings);
+        ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(RuntimeEnvironment.getApplication())).setWaitingLastActivityFinished(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCallActivity.class);
+        intent.putExtra(BaseAvCallActivity.EXTRA_TYPE, BaseAvCallActivity.TYPE_CALLING);
+        intent.putExtra(BaseAvCallActivity.EXTRA_USER_MODEL, CallManager.getInstance().createUserModel(session.peer.userId));
+        controller = Robolectric.buildActivity(VideoCallActivity.class, intent).setup();
+        ImSession.waitFor(controller.get()::isFinishing);
+
+        assertTrue(controller.get().isFinishing());
+        assertEquals("获取房间信息异常：对方开启了免打扰，暂时无法接听", AppTestSupport.lastToast());
+        assertEquals(List.of(), invitations);
     }
 
     /**
@@ -205,6 +233,10 @@ public class AvCallTest {
         });
         controller = Robolectric.buildActivity(VideoCallActivity.class, invited()).setup();
         VideoCallActivity screen = controller.get();
+        // the call's popular gifts, as the server's session of the call gives them
+        RecyclerView gifts = screen.findViewById(R.id.top_gift);
+        ImSession.waitFor(() -> gifts.getAdapter().getItemCount() == 2);
+        assertEquals(2, gifts.getAdapter().getItemCount());
 
         screen.findViewById(R.id.ll_hangup).performClick();
         ImSession.waitFor(() -> !rejected.isEmpty());

@@ -13,11 +13,21 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
+import backend.BackendState;
+
+import cn.valtaren.tim_lib.ImSession;
+
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.HomeFragment;
 import com.solvivel.yw.module.home.NewFriendListFragment;
 import com.solvivel.yw.module.home.NewFriendListFragmentTest;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +41,17 @@ public class FindDialogTest {
         for (int i = 261; i <= 264; i++) {
             user("138000002" + i % 100, "招呼" + i, 2);
         }
-        MainActivity main = signIn(user("13800000265", "小雨", 1));
+        BackendState.Account me = user("13800000265", "小雨", 1);
+        // the newest of them, signed in on her IM
+        ImSession.PeerClient newest = ImSession.PeerClient.signedIn(Backend.start().state().accountByMobile("13800000264").userId);
+        List<String> greetings = new ArrayList<>();
+        newest.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
+                greetings.add(sender.getUserID() + ": " + text);
+            }
+        });
+        MainActivity main = signIn(me);
         RecyclerView feed = main.findViewById(R.id.rv_list);
         await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
         HomeFragment home = shownFragment(main.getSupportFragmentManager(), HomeFragment.class);
@@ -53,6 +73,10 @@ public class FindDialogTest {
         panel.findViewById(R.id.find_text).performClick();
         await(() -> find.getDialog() == null || !find.getDialog().isShowing());
         assertEquals("打招呼成功", lastToast());
+        // the server sent her the chosen greeting in my name
+        await(() -> !greetings.isEmpty());
+        assertEquals(List.of(me.userId + ": " + texts.getSelectedItem()), greetings);
+        newest.logout(null);
 
         // The three newest users were greeted: their cards no longer offer a greeting.
         shownFragment(main.getSupportFragmentManager(), NewFriendListFragment.class).onRefresh();

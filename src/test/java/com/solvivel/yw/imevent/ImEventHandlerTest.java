@@ -88,6 +88,7 @@ public class ImEventHandlerTest {
         await(() -> shownWindow(R.id.tv_content) != null);
 
         assertEquals("你好", ((TextView) shownWindow(R.id.tv_content).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("小红", ((TextView) shownWindow(R.id.tv_content).findViewById(R.id.tv_nick)).getText().toString());
     }
 
     @Test
@@ -107,6 +108,7 @@ public class ImEventHandlerTest {
         await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
 
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("小红", shadowOf(notification).getContentTitle().toString());
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ChatActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(other.userId, ((ChatInfo) opens.getSerializableExtra("chatInfo")).getId());

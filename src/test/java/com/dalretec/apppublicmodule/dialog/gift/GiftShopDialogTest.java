@@ -2,10 +2,13 @@ package com.dalretec.apppublicmodule.dialog.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -13,10 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.TestSession;
 import com.dalretec.apppublicmodule.msg.custommsg.GiftChatMsg;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import backend.Backend;
 import backend.BackendState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +94,25 @@ public class GiftShopDialogTest {
         // A rose is a combo gift: the combo button takes the place of send
         assertEquals(View.VISIBLE, root.findViewById(R.id.btn_combo).getVisibility());
         assertNull(TestSession.lastToast());
+
+        // the receiver picker offers the users I follow
+        BackendState.Account friend = Backend.start().state().newAccount();
+        friend.profile.addProperty("nickname", "Cat");
+        Backend.start().state().follows.computeIfAbsent(me.userId, owner -> new HashSet<>()).add(friend.userId);
+        // (a tap right after another is dropped until the main looper runs)
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(R.id.ll_rec_user).performClick();
+        TestSession.waitFor(() -> users(activity) != null && users(activity).getData().size() == 1);
+        assertEquals("Cat", ((MsgUserInfo) users(activity).getData().get(0)).nickname);
+    }
+
+    /** The friends' list of the receiver picker, once it is shown. */
+    private static BaseQuickAdapter<?, ?> users(FragmentActivity activity) {
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof GiftShopUserDialog && shown.getView() != null) {
+                return (BaseQuickAdapter<?, ?>) ((RecyclerView) shown.getView().findViewById(R.id.rv_nick)).getAdapter();
+            }
+        }
+        return null;
     }
 }

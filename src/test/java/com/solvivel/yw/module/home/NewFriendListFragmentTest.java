@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,9 +22,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendState;
 
+import cn.valtaren.tim_lib.ImSession;
+
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.adapter.HomListAdapter;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,8 +93,17 @@ public class NewFriendListFragmentTest {
     /** Saying hello turns the card to a message button, which stays so when the feed is refreshed. */
     @Test
     public void sayingHelloTurnsTheCardToAMessageButtonOnce() {
-        user("13800000214", "晓晓214", 2);
-        MainActivity main = signIn(user("13800000215", "小雨", 1));
+        BackendState.Account greeted = user("13800000214", "晓晓214", 2);
+        BackendState.Account me = user("13800000215", "小雨", 1);
+        ImSession.PeerClient her = ImSession.PeerClient.signedIn(greeted.userId);
+        List<String> greetings = new ArrayList<>();
+        her.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
+                greetings.add(sender.getUserID() + ": " + text);
+            }
+        });
+        MainActivity main = signIn(me);
         RecyclerView feed = feed(main);
         assertEquals(View.VISIBLE, card(feed, "晓晓214").findViewById(R.id.say_hello_lay).getVisibility());
 
@@ -96,6 +111,10 @@ public class NewFriendListFragmentTest {
         card(feed, "晓晓214").findViewById(R.id.say_hello_lay).performClick();
         await(() -> card(feed, "晓晓214").findViewById(R.id.send_message_lay).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, card(feed, "晓晓214").findViewById(R.id.say_hello_lay).getVisibility());
+        // the server greeted her in my name, over IM
+        await(() -> !greetings.isEmpty());
+        assertEquals(List.of(me.userId + ": 你好呀，很高兴认识你"), greetings);
+        her.logout(null);
 
         // a pull (the layout calls its refresh listener) loads the first page again
         SwipeRefreshLayout pull = main.findViewById(R.id.refreshLayout);

@@ -1,8 +1,10 @@
 package com.solvivel.yw.module.msg;
 
 import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pause;
 import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
+import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,26 +12,50 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendState;
 
 import cn.valtaren.tim_lib.ImSession;
+import cn.valtaren.tim_lib.gift.SendGiftDialog;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.api.CallApi;
+import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.data.model.CallRecord2;
 import com.dalretec.modellib.data.model.ChatSession;
 import com.google.android.material.tabs.TabLayout;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.login.LoginPhoneActivity;
+import com.solvivel.yw.module.login.TPLoginActivity;
+import com.solvivel.yw.module.mine.SettingsActivity;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
+import com.tencent.liteav.model.CallModel;
+import com.tencent.liteav.model.ITRTCAVCall;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
+import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subscribers.TestSubscriber;
@@ -39,7 +65,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The messages tab of the main screen and its four pages, as the IM stand-in and the server fill
@@ -92,6 +122,133 @@ public class MessagesTabTest {
         await(() -> list.getItemCount() == 1 && list.getItem(0).getUnRead() == 2);
 
         assertEquals(other.userId, list.getItem(0).getId());
+        // the server gave IM the users' nicknames: the row, its menu and the remark dialog name her
+        assertEquals("小红", list.getItem(0).getTitle());
+        row(tab, 0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.set_bz_name).performClick();
+        assertEquals("昵称：小红", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.nick_name_text)).getText().toString());
+    }
+
+    /** The screen's next frames, drawn a second apart (Robolectric draws none of itself). */
+    private static void frames(MainActivity main) {
+        View screen = main.getWindow().getDecorView();
+        for (int i = 0; i < 2; i++) {
+            pause();
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        pause();
+    }
+
+    /** The row of the conversation list, laid out. */
+    private static View row(View tab, int position) {
+        RecyclerView list = ((ConversationLayout) tab.findViewById(R.id.conversation_layout)).getConversationList();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void theListKeepsUpWithMessagesAfterTheCallLogPageWasOpen() {
+        BackendState.Account me = user("13800001180", "小明", 1);
+        MainActivity main = signIn(me);
+        View tab = messagesTab(main, 2);
+        // the pager takes the conversations' page off once it has settled on the call log
+        frames(main);
+        ((TabLayout) tab.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        peer = ImSession.PeerClient.signedIn(user("13800001181", "小红", 2).userId);
+
+        peer.sendC2CTextMessage("你好", me.userId, null);
+
+        ConversationListLayout.ConversationListAdapter list = conversations(tab);
+        await(() -> list.getItemCount() == 1 && list.getItem(0).getUnRead() == 1);
+    }
+
+    @Test
+    public void theBarCountsTheUnreadMessagesOfWhoeverIsSignedIn() {
+        BackendState.Account first = user("13800001187", "小明", 1);
+        MainActivity main = signIn(first);
+        peer = ImSession.PeerClient.signedIn(user("13800001188", "小红", 2).userId);
+        peer.sendC2CTextMessage("你好", first.userId, null);
+        TextView unread = main.findViewById(R.id.tv_msg_unread);
+        await(() -> unread.getVisibility() == View.VISIBLE && "1".contentEquals(unread.getText()));
+
+        // logged out in the settings, and another user signs in
+        ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_MINE).performClick();
+        await(() -> main.findViewById(R.id.btn_settings) != null);
+        main.findViewById(R.id.btn_settings).performClick();
+        SettingsActivity settings = startedScreen(SettingsActivity.class);
+        settings.findViewById(R.id.tv_logout).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(settings::isFinishing);
+        startedScreen(MainActivity.class);
+        TPLoginActivity login = startedScreen(TPLoginActivity.class);
+        pause();
+        login.findViewById(R.id.tv_login_or_regist).performClick();
+        LoginPhoneActivity phoneLogin = startedScreen(LoginPhoneActivity.class);
+        ((EditText) phoneLogin.findViewById(R.id.et_phone)).setText(user("13800001189", "小刚", 1).mobile);
+        ((EditText) phoneLogin.findViewById(R.id.et_password)).setText("123456");
+        phoneLogin.findViewById(R.id.btn_login).performClick();
+        await(phoneLogin::isFinishing);
+        MainActivity second = startedScreen(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, second.findViewById(R.id.tv_msg_unread).getVisibility());
+    }
+
+    @Test
+    public void aGiftFromAChatOpenedFromTheListIsPaidFromMyCoinsOnTheServer() {
+        BackendState.Account me = user("13800001185", "小明", 1);
+        me.gold = 321;
+        MainActivity main = signIn(me);
+        // the coins are known as the main screen starts, before the Me tab shows them
+        await(() -> DataRepository.getAccount() != null && DataRepository.getAccount().gold == 321);
+        View tab = messagesTab(main, 0);
+        peer = ImSession.PeerClient.signedIn(user("13800001186", "小红", 2).userId);
+        List<String> received = new ArrayList<>();
+        peer.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvC2CCustomMessage(String msgID, V2TIMUserInfo sender, byte[] customData) {
+                received.add(new String(customData, StandardCharsets.UTF_8));
+            }
+        });
+        peer.sendC2CTextMessage("你好", me.userId, null);
+        await(() -> row(tab, 0) != null);
+        row(tab, 0).performClick();
+        ChatActivity chat = startedScreen(ChatActivity.class);
+
+        // the chat's popular gifts: a rose (10 coins) first
+        await(() -> chat.findViewById(R.id.top_gift) != null
+                && ((RecyclerView) chat.findViewById(R.id.top_gift)).getAdapter().getItemCount() > 0);
+        RecyclerView gifts = chat.findViewById(R.id.top_gift);
+        gifts.measure(0, 0);
+        gifts.layout(0, 0, 1000, 200);
+        gifts.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((SendGiftDialog) chat.getSupportFragmentManager().getFragments().get(0)).getView()
+                .findViewById(R.id.btn_send_gift).performClick();
+        await(() -> me.gold == 311);
+        assertTrue(received.get(0), received.get(0).contains("\"g1\""));
+
+        chat.finish();
+        ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_MINE).performClick();
+        await(() -> main.findViewById(R.id.my_gold) != null && "311金币".contentEquals(((TextView) main.findViewById(R.id.my_gold)).getText()));
+    }
+
+    @Test
+    public void aCallShowsInTheListAndNotAsAMessageBanner() {
+        BackendState.Account me = user("13800001182", "小明", 1);
+        View tab = messagesTab(signIn(me), 0);
+        peer = ImSession.PeerClient.signedIn(user("13800001183", "小红", 2).userId);
+        ShadowSettings.setCanDrawOverlays(true);
+
+        String call = peer.signaling().invite(me.userId, new CallModel(CallModel.VIDEO_CALL_ACTION_DIALING, 4002,
+                ITRTCAVCall.TYPE_VIDEO_CALL).toJson(), false, null, 30, null);
+        await(() -> row(tab, 0) != null && "【发起通话】".contentEquals(((TextView) ((ViewGroup) row(tab, 0)).getChildAt(1)).getText()));
+        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WindowManager.class)))
+                .getViews().stream().noneMatch(window -> window.findViewById(R.id.tv_content) != null));
+
+        peer.signaling().cancel(call, new CallModel(CallModel.VIDEO_CALL_ACTION_SPONSOR_CANCEL, 4002, ITRTCAVCall.TYPE_VIDEO_CALL).toJson(), null);
+        await(() -> "【取消通话】".contentEquals(((TextView) ((ViewGroup) row(tab, 0)).getChildAt(1)).getText()));
     }
 
     @Test
@@ -143,12 +300,30 @@ public class MessagesTabTest {
     }
 
     @Test
-    public void theVisitorsPageLoadsWhoHasLookedAtMe() {
-        View tab = messagesTab(signIn(user("13800001108", "小明", 1)), 3);
+    public void theVisitorsPageLoadsWhoHasLookedAtMe() throws IOException {
+        BackendState.Account me = user("13800001108", "小明", 1);
+        BackendState.Account visitor = user("13800001184", "小红", 2);
+        peer = ImSession.PeerClient.signedIn(visitor.userId);
+        // she opened my profile in her app
+        fetched("https://api.example/user/viewinfo.php?userid=" + me.userId, visitor);
+        View tab = messagesTab(signIn(me), 3);
 
         WebView page = tab.findViewById(R.id.webview);
 
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/user/followlist/viewlist.php"));
+        // the page as its WebView fetches it, with my headers: her row opens her profile
+        String html = fetched(url, me);
+        assertTrue(html, html.contains("<a href=\"valtaren://userinfo?userid=" + visitor.userId + "\">小红</a>"));
+    }
+
+    /** The server's answer at the address, asked with the user's UID and TOKEN headers (plain http, through the proxy setting). */
+    static String fetched(String url, BackendState.Account as) throws IOException {
+        URLConnection connection = new URL(url.replace("https:", "http:")).openConnection();
+        connection.setRequestProperty("UID", as.userId);
+        connection.setRequestProperty("TOKEN", as.token);
+        try (InputStream page = connection.getInputStream()) {
+            return new String(page.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

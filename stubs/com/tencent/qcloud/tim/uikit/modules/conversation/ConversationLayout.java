@@ -32,9 +32,16 @@ public class ConversationLayout extends FrameLayout implements IConversationLayo
     }
 
     public void initDefault() {
-        ConversationManagerKit.getInstance().addChangeListener(refresh);
         refresh();
         loadConversation();
+    }
+
+    /** Kept in step while on screen (a pager takes the page off and puts it back). */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ConversationManagerKit.getInstance().addChangeListener(refresh);
+        refresh();
     }
 
     @Override

@@ -131,6 +131,7 @@ public class ConversationManagerKit {
             }
             info.setConversationId(conversation.getConversationID());
             info.setGroup(conversation.getType() == V2TIMConversation.V2TIM_GROUP);
+            info.setNickName(conversation.getShowName());
             if (conversation.getShowName() != null) {
                 info.setTitle(conversation.getShowName());
             } else if (info.getTitle() == null) {

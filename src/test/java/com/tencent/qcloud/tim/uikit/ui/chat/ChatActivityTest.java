@@ -1,6 +1,7 @@
 package com.tencent.qcloud.tim.uikit.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.R;
 import com.tencent.qcloud.tim.uikit.ui.ReportActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
@@ -296,6 +298,21 @@ public class ChatActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.set_lh_layout).performClick();
         ImSession.waitFor(() -> "加入黑名单成功".equals(AppTestSupport.lastToast()));
         assertEquals("加入黑名单成功", AppTestSupport.lastToast());
+        // the peer's messages no longer reach me
+        List<Integer> refused = new ArrayList<>();
+        session.peerClient.sendC2CTextMessage("在吗", session.me.userId, new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                refused.add(code);
+            }
+        });
+        ImSession.waitFor(() -> !refused.isEmpty());
+        assertEquals(List.of(20007), refused);
+        assertNull(ConversationManagerKit.getInstance().getConver(session.peer.userId));
 
         // the chat opened again reads the peer from the server: the row now unblocks
         controller.pause().stop().destroy();
