@@ -1,7 +1,8 @@
 /*
  * Stand-in for the SVGA player (com.opensource.svgaplayer.SVGAImageView), which is not served: an
  * ImageView that plays an SVGAVideoEntity's timeline (its frames at its fps, `loops` times, 0 for
- * ever) and reports each frame, repeat and the end to its SVGACallback. It renders no sprites.
+ * ever) and reports each frame, repeat and the end to its SVGACallback. Where the player draws its
+ * sprites it shows the file's first image.
  */
 package com.opensource.svgaplayer;
 
@@ -34,6 +35,7 @@ public class SVGAImageView extends ImageView {
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
         this.videoItem = videoItem;
+        setImageBitmap(videoItem == null ? null : videoItem.getImage());
     }
 
     public void setLoops(int loops) {

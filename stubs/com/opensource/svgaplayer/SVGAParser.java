@@ -1,12 +1,14 @@
 /*
  * Stand-in for the SVGA player (com.opensource.svgaplayer.SVGAParser), which is not served: reads
  * the movie parameters (view box, fps, frames) of an SVGA file, either format 2 (a zlib-deflated
- * protobuf MovieEntity) or format 1 (a zip holding movie.binary or movie.spec). Sprites and images
- * are not read: the stand-in player plays the timeline only.
+ * protobuf MovieEntity) or format 1 (a zip holding movie.binary or movie.spec), and the first
+ * image it holds. Sprites are not read: the stand-in player plays the timeline over that image.
  */
 package com.opensource.svgaplayer;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -85,18 +87,24 @@ public class SVGAParser {
     private static SVGAVideoEntity parse(byte[] bytes) throws IOException, DataFormatException, JSONException {
         if (bytes.length > 4 && bytes[0] == 'P' && bytes[1] == 'K') {
             ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes));
+            SVGAVideoEntity entity = null;
+            Bitmap image = null;
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 if ("movie.binary".equals(entry.getName())) {
-                    return parseMovie(readAll(zip));
-                }
-                if ("movie.spec".equals(entry.getName())) {
+                    entity = parseMovie(readAll(zip));
+                } else if ("movie.spec".equals(entry.getName())) {
                     JSONObject movie = new JSONObject(new String(readAll(zip), "UTF-8")).getJSONObject("movie");
                     JSONObject viewBox = movie.getJSONObject("viewBox");
-                    return entity(viewBox.getDouble("width"), viewBox.getDouble("height"),
-                            movie.getInt("fps"), movie.getInt("frames"));
+                    entity = entity(viewBox.getDouble("width"), viewBox.getDouble("height"),
+                            movie.getInt("fps"), movie.getInt("frames"), null);
+                } else if (image == null && entry.getName().endsWith(".png")) {
+                    image = BitmapFactory.decodeStream(zip);
                 }
             }
-            return null;
+            if (entity != null && entity.getImage() == null) {
+                entity = entity(entity.getVideoWidth(), entity.getVideoHeight(), entity.getFPS(), entity.getFrames(), image);
+            }
+            return entity;
         }
         Inflater inflater = new Inflater();
         inflater.setInput(bytes);
@@ -113,17 +121,23 @@ public class SVGAParser {
         return parseMovie(out.toByteArray());
     }
 
-    /** MovieEntity: field 2 holds MovieParams (1 viewBoxWidth, 2 viewBoxHeight, 3 fps, 4 frames). */
+    /**
+     * MovieEntity: field 2 holds MovieParams (1 viewBoxWidth, 2 viewBoxHeight, 3 fps, 4 frames),
+     * field 3 the images (map entries: 2 the image file's bytes).
+     */
     private static SVGAVideoEntity parseMovie(byte[] movie) {
         ByteBuffer message = ByteBuffer.wrap(movie);
+        float width = 0;
+        float height = 0;
+        int fps = 20;
+        int frames = 0;
+        Bitmap image = null;
         while (message.hasRemaining()) {
             long key = readVarint(message);
-            if (key >>> 3 == 2 && (key & 7) == 2) {
+            if (key >>> 3 == 3 && (key & 7) == 2 && image == null) {
+                image = image(slice(message, (int) readVarint(message)));
+            } else if (key >>> 3 == 2 && (key & 7) == 2) {
                 ByteBuffer params = slice(message, (int) readVarint(message));
-                float width = 0;
-                float height = 0;
-                int fps = 20;
-                int frames = 0;
                 while (params.hasRemaining()) {
                     long paramKey = readVarint(params);
                     int field = (int) (paramKey >>> 3);
@@ -145,15 +159,28 @@ public class SVGAParser {
                         skip(params, (int) (paramKey & 7));
                     }
                 }
-                return entity(width, height, fps, frames);
+            } else {
+                skip(message, (int) (key & 7));
             }
-            skip(message, (int) (key & 7));
+        }
+        return entity(width, height, fps, frames, image);
+    }
+
+    /** The picture of an images map entry (its field 2), null where it holds none. */
+    private static Bitmap image(ByteBuffer entry) {
+        while (entry.hasRemaining()) {
+            long key = readVarint(entry);
+            if (key >>> 3 == 2 && (key & 7) == 2) {
+                ByteBuffer bytes = slice(entry, (int) readVarint(entry));
+                return BitmapFactory.decodeByteArray(bytes.array(), bytes.arrayOffset() + bytes.position(), bytes.remaining());
+            }
+            skip(entry, (int) (key & 7));
         }
         return null;
     }
 
-    private static SVGAVideoEntity entity(double width, double height, int fps, int frames) {
-        return fps > 0 && frames > 0 ? new SVGAVideoEntity(width, height, fps, frames) : null;
+    private static SVGAVideoEntity entity(double width, double height, int fps, int frames, Bitmap image) {
+        return fps > 0 && frames > 0 ? new SVGAVideoEntity(width, height, fps, frames, image) : null;
     }
 
     private static long readVarint(ByteBuffer buffer) {

@@ -6,9 +6,12 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 
@@ -32,5 +35,12 @@ public class HomeFragmentTest {
         tabs.getTabAt(2).select();
         ViewPager pages = home.getView().findViewById(R.id.viewPager);
         await(() -> pages.getCurrentItem() == 2);
+
+        // the quick match and batch greeting shortcuts show their animations' pictures
+        View shortcuts = main.findViewById(R.id.quick_layout);
+        for (int id : new int[]{R.id.mSVGAKninghtood, R.id.mSVGAKninghtood2}) {
+            SVGAImageView animation = shortcuts.findViewById(id);
+            await(() -> animation.isShown() && animation.getDrawable() != null);
+        }
     }
 }

@@ -24,6 +24,7 @@ import backend.BackendState;
 
 import cn.valtaren.tim_lib.ImSession;
 
+import com.opensource.svgaplayer.SVGAImageView;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.adapter.HomListAdapter;
@@ -82,8 +83,10 @@ public class NewFriendListFragmentTest {
         View card = card(feed, "晓晓211");
         // Born 1998: the server gives the age.
         assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 1998) + "岁", ((TextView) card.findViewById(R.id.tv_age)).getText().toString());
-        // Newest first.
+        // Newest first; a woman's card greets with the animated greeting.
         assertTrue(position(feed, "阿美212") < position(feed, "晓晓211"));
+        SVGAImageView greeting = card(feed, "晓晓211").findViewById(R.id.mSVGAKninghtood);
+        await(() -> greeting.isShown() && greeting.getDrawable() != null);
         pause();
         tap(card(feed, "晓晓211"));
         FriendDetailsActivity profile = startedScreen(FriendDetailsActivity.class);
