@@ -5,10 +5,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.liteav.login.ProfileManager;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
+import cn.valtaren.tim_lib.avchat.floatwindow.FloatWindowManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +20,8 @@ import java.util.List;
 /**
  * Stand-in for TUIKit's C2C chat manager over the IM stand-in: sends to the current chat (or to
  * any chat id), keeps the current chat's messages, oldest first, adding the peer's new ones as
- * they arrive and marking them read, and tells its listener when the list changed.
+ * they arrive and marking them read, and tells its listener when the list changed. Each send's
+ * outcome also goes to the call screens (FloatWindowManager's send listeners).
  */
 public class C2CChatManagerKit {
     private static final String MODULE = "C2CChatManagerKit";
@@ -98,6 +102,7 @@ public class C2CChatManagerKit {
                         message.setStatus(MessageInfo.MSG_STATUS_SEND_SUCCESS);
                         message.setMsgTime(timMessage.getTimestamp());
                         notifyChanged();
+                        FloatWindowManager.getInstance().notifySendSuccess(ProfileManager.getInstance().getUserModel(), message);
                         if (callBack != null) {
                             callBack.onSuccess(message);
                         }
@@ -107,6 +112,7 @@ public class C2CChatManagerKit {
                     public void onError(int code, String desc) {
                         message.setStatus(MessageInfo.MSG_STATUS_SEND_FAIL);
                         notifyChanged();
+                        FloatWindowManager.getInstance().notifySendError(code, desc, message);
                         if (callBack != null) {
                             callBack.onError(MODULE, code, desc);
                         }
