@@ -55,6 +55,9 @@ public class VipRechargeActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_product);
         VipRechargeAdapter adapter = (VipRechargeAdapter) list.getAdapter();
         assertEquals(2, adapter.getData().size());
+        // an unchosen plan's price sits at the row's end (its check mark is gone)
+        View price = list.getChildAt(1).findViewById(R.id.tv_price);
+        assertEquals(list.getChildAt(1).getWidth() - list.getChildAt(1).getPaddingRight(), price.getRight());
         TestSession.tap(list, list.getChildAt(1));
         assertEquals(1, adapter.getSelectedPosition());
 

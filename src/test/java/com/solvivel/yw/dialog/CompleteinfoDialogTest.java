@@ -6,6 +6,7 @@ import static com.solvivel.yw.AppTestSupport.pause;
 import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,6 +43,8 @@ public class CompleteinfoDialogTest {
         await(() -> shownFragment(main.getSupportFragmentManager(), CompleteinfoDialog.class) != null);
         CompleteinfoDialog dialog = shownFragment(main.getSupportFragmentManager(), CompleteinfoDialog.class);
         EditText name = dialog.getDialog().findViewById(R.id.edit_name);
+        // the dialog takes its 300dp (the field shows a whole nickname)
+        assertTrue(dialog.getView().getWidth() >= 300 * name.getResources().getDisplayMetrics().density);
         // An empty cached nickname is replaced by a random one from the server.
         await(() -> name.length() > 0);
 

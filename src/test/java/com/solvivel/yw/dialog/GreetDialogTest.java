@@ -93,6 +93,11 @@ public class GreetDialogTest {
         assertTrue(position(adapter, first) >= 0 && position(adapter, second) >= 0 && position(adapter, third) >= 0);
         Spinner texts = window.findViewById(R.id.sp_content);
         String text = texts.getSelectedItem().toString();
+        // a panel of its content's height, in the middle of the screen-high window
+        View panelBg = window.findViewById(R.id.v_bg);
+        int[] at = new int[2];
+        panelBg.getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] + panelBg.getHeight() < window.getHeight());
 
         // The second is unchecked (the check mark of the card, not the card: that opens the profile).
         int secondAt = position(adapter, second);

@@ -61,6 +61,10 @@ public class MineFragmentTest {
                 && "已开启".contentEquals(((TextView) view.findViewById(R.id.cb_tv)).getText()));
         assertEquals("小红", ((TextView) view.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("ID：" + me.userId, ((TextView) view.findViewById(R.id.tv_id)).getText().toString());
+        // the gold card shows only its label's picture (the earnings icon is the bill row's), and
+        // the unverified status stands alone, without "认证中"
+        assertEquals(R.id.btn_my_bill, ((View) view.findViewById(R.id.bill_img).getParent()).getId());
+        assertEquals("", ((TextView) view.findViewById(R.id.btn_video_verify)).getText().toString());
 
         view.findViewById(R.id.dnd_mode).performClick();
         await(() -> "已关闭".contentEquals(((TextView) view.findViewById(R.id.cb_tv)).getText()));

@@ -4,6 +4,7 @@ import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -31,5 +32,8 @@ public class NotifySettingActivityTest {
 
         assertEquals(2, Backend.start().state().settings.get(me.userId).get("msgaccept").getAsInt());
         assertEquals("已开启", ((TextView) activity.findViewById(R.id.cb_tv_video)).getText().toString());
+        // the alert rows' check marks sit inside the row's end padding, not cut at its edge
+        TextView ring = activity.findViewById(R.id.checkbox_ring_msg);
+        assertTrue(ring.getCompoundPaddingRight() > ring.getCompoundDrawables()[2].getBounds().width());
     }
 }

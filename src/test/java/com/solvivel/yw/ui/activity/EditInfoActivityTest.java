@@ -9,6 +9,7 @@ import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
 import static com.solvivel.yw.AppTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -61,6 +62,14 @@ public class EditInfoActivityTest {
         assertEquals(View.GONE, myPage.findViewById(R.id.ll_actions).getVisibility());
         myPage.findViewById(R.id.tv_edit_info).performClick();
         EditInfoActivity editInfo = startedScreen(EditInfoActivity.class);
+        // the editor opens at its top; the video row's prompt sits at the row's end, apart from its
+        // label; the constellation shows it is unset
+        View page = editInfo.findViewById(R.id.scrollview);
+        await(page::isLaidOut);
+        assertTrue(page.getScrollY() <= 20);
+        View prompt = editInfo.findViewById(R.id.cb_tv);
+        assertTrue(prompt.getLeft() > ((View) prompt.getParent()).getWidth() / 2);
+        assertTrue(editInfo.findViewById(R.id.conste_text).getWidth() > 0);
         editInfo.findViewById(R.id.basic_info_layout).performClick();
         ShadowActivity.IntentForResult started = shadowOf(editInfo).getNextStartedActivityForResult();
         EditInformationActivity details = Robolectric.buildActivity(EditInformationActivity.class, started.intent).setup().get();

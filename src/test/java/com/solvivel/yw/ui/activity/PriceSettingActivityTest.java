@@ -46,7 +46,11 @@ public class PriceSettingActivityTest {
     public void aVideoPriceChosenFromItsListIsShownOnThePriceScreen() {
         BackendState.Account me = user("13800001130", "小红", 2);
         MainActivity main = signIn(me);
-        priceScreen(main).findViewById(R.id.ll_video_answer).performClick();
+        PriceSettingActivity prices = priceScreen(main);
+        // no price yet: the row says so; the promotion below has its word
+        assertEquals("未设置", ((TextView) prices.findViewById(R.id.tv_video_answer)).getHint().toString());
+        assertEquals("如何提高收入", ((TextView) prices.findViewById(R.id.iv_promote)).getText().toString());
+        prices.findViewById(R.id.ll_video_answer).performClick();
 
         PriceItemActivity items = startedScreen(PriceItemActivity.class);
         RecyclerView rows = find(items.getWindow().getDecorView(), RecyclerView.class);
