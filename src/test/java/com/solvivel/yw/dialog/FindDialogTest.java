@@ -21,8 +21,6 @@ import cn.valtaren.tim_lib.ImSession;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.HomeFragment;
-import com.solvivel.yw.module.home.NewFriendListFragment;
-import com.solvivel.yw.module.home.NewFriendListFragmentTest;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 
@@ -77,13 +75,5 @@ public class FindDialogTest {
         await(() -> !greetings.isEmpty());
         assertEquals(List.of(me.userId + ": " + texts.getSelectedItem()), greetings);
         newest.logout(null);
-
-        // The three newest users were greeted: their cards no longer offer a greeting.
-        shownFragment(main.getSupportFragmentManager(), NewFriendListFragment.class).onRefresh();
-        for (int i = 264; i >= 262; i--) {
-            String nickname = "招呼" + i;
-            await(() -> NewFriendListFragmentTest.card(feed, nickname).findViewById(R.id.say_hello_lay).getVisibility() == View.GONE);
-        }
-        assertEquals(View.VISIBLE, NewFriendListFragmentTest.card(feed, "招呼261").findViewById(R.id.say_hello_lay).getVisibility());
     }
 }

@@ -5,7 +5,6 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.adapter.HomListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GuessActivityTest {
 
-    private static int position(RecyclerView feed, String nickname) {
-        return feed.getChildAdapterPosition(NewFriendListFragmentTest.card(feed, nickname));
+    /** The user the feed shows first, once the server's page is in. */
+    private static boolean first(RecyclerView feed, String nickname) {
+        HomListAdapter users = (HomListAdapter) feed.getAdapter();
+        return users != null && !users.getData().isEmpty() && nickname.equals(users.getData().get(0).sender.getNickname());
     }
 
     /**
@@ -45,13 +47,11 @@ public class GuessActivityTest {
         assertEquals("猜你喜欢", tabs.getTabAt(0).getText().toString());
         assertEquals("新人", tabs.getTabAt(1).getText().toString());
         RecyclerView feed = guess.findViewById(R.id.rv_list);
-        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
-        assertTrue(position(feed, "猜猜341") < position(feed, "猜猜343"));
+        await(() -> first(feed, "猜猜341"));
 
         tabs.getTabAt(1).select();
         RecyclerView[] newcomers = new RecyclerView[1];
         await(() -> (newcomers[0] = guess.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_list)) != null
-                && newcomers[0].getAdapter() != null && newcomers[0].getAdapter().getItemCount() > 0);
-        assertTrue(position(newcomers[0], "猜猜343") < position(newcomers[0], "猜猜341"));
+                && first(newcomers[0], "猜猜343"));
     }
 }
