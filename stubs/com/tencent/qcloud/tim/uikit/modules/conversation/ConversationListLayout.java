@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.valtaren.tim_lib.MessageSummaryUtil;
-
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
@@ -23,10 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/**
- * Stand-in for the app fork of TUIKit's conversation list: a row per conversation with its unread
- * count and its last message.
- */
+/** Stand-in for TUIKit's conversation list: a row per conversation with its unread count. */
 public class ConversationListLayout extends RecyclerView {
     public interface OnItemClickListener {
         void onItemClick(View view, int position, ConversationInfo conversationInfo);
@@ -119,9 +114,7 @@ public class ConversationListLayout extends RecyclerView {
             unread.setVisibility(info.getUnRead() > 0 ? VISIBLE : GONE);
             unread.setText(info.getUnRead() > 99 ? "99+" : String.valueOf(info.getUnRead()));
             MessageInfo last = MessageInfoUtil.createMessageInfo(info.getLastMessage());
-            // a custom message (a call, a gift, ...) as the app sums it up
-            ((TextView) row.getChildAt(1)).setText(last == null ? "" : last.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM
-                    ? MessageSummaryUtil.getTimMessageSummary(info.getLastMessage()) : String.valueOf(last.getExtra()));
+            ((TextView) row.getChildAt(1)).setText(last == null ? "" : String.valueOf(last.getExtra()));
             row.setBackgroundColor(info.isTop() ? 0xFFF2F2F2 : Color.WHITE);
             row.setOnClickListener(v -> {
                 if (itemClickListener != null) {

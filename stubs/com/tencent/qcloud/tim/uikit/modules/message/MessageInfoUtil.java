@@ -3,6 +3,8 @@ package com.tencent.qcloud.tim.uikit.modules.message;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import cn.valtaren.tim_lib.MessageSummaryUtil;
+
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.liteav.model.CallModel;
@@ -116,7 +118,8 @@ public class MessageInfoUtil {
                 break;
             case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
                 info = build(message, MessageInfo.MSG_TYPE_CUSTOM);
-                info.setExtra("[自定义消息]");
+                // as the app sums it up: a call by its signaling, a gift, ...
+                info.setExtra(MessageSummaryUtil.getTimMessageSummary(message));
                 break;
             default:
                 return null;
