@@ -4,7 +4,6 @@ import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.pause;
 import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
-import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.tap;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
@@ -38,8 +37,10 @@ import com.tencent.trtc.TRTCCloudDef;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -52,11 +53,13 @@ import org.robolectric.shadows.util.DataSource;
 @Config(shadows = AppTestSupport.Microphone.class)
 public class AvChatControlViewTest {
     private ImSession.PeerClient peer;
+    private ActivityController<VideoCallActivity> screen;
     private final TRTCCloud callerDevice = new TRTCCloud() {
     };
 
     @After
     public void end() {
+        screen.pause().stop().destroy();
         callerDevice.exitRoom();
         TRTCAVCallImpl.sharedInstance(RuntimeEnvironment.getApplication()).hangup();
         peer.logout(null);
@@ -76,7 +79,8 @@ public class AvChatControlViewTest {
         peer.signaling().invite(me.userId, new CallModel(CallModel.VIDEO_CALL_ACTION_DIALING, 4101, ITRTCAVCall.TYPE_VIDEO_CALL).toJson(),
                 false, null, 30, null);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        VideoCallActivity call = startedScreen(VideoCallActivity.class);
+        screen = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        VideoCallActivity call = screen.get();
         tap(call.findViewById(R.id.ll_dialing));
         TRTCCloudDef.TRTCParams room = new TRTCCloudDef.TRTCParams();
         room.userId = caller.userId;
