@@ -73,6 +73,7 @@ public class ImSession {
         // a user who filled in their details at sign-up (else the app asks for them before chatting)
         me.profile.addProperty("nickname", "我");
         me.profile.addProperty("birthday", "1995-06-01");
+        me.profile.addProperty("gender", 1);
         state.signIn(me);
         BaseLibs.init(app);
         RealmHelper.initRealm(app);
