@@ -82,7 +82,7 @@ public class MineFragmentTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBannerLeadsToTheVipPlansAndAPlanToItsCheckout() {
         BackendState state = Backend.start().state();
-        BackendState.Account me = user("13800001232", "小刚", 1);
+        BackendState.Account me = user("13800001246", "小刚", 1);
         me.profile.addProperty("avatar", state.picture("/pic/" + me.userId + ".png", 0x43A047));
         MainActivity main = signIn(me);
         View view = MeTab.open(main).getView();
@@ -116,7 +116,7 @@ public class MineFragmentTest {
     /** The age tip's date is saved as the birthday, the nickname left as it was. */
     @Test
     public void aDatePickedFromTheAgeTipIsSavedAsTheBirthday() {
-        BackendState.Account me = user("13800001233", "小芳", 2);
+        BackendState.Account me = user("13800001247", "小芳", 2);
         me.profile.remove("birthday");
         MainActivity main = signIn(me);
         View view = MeTab.open(main).getView();
