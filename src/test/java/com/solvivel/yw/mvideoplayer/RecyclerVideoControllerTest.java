@@ -67,8 +67,9 @@ public class RecyclerVideoControllerTest {
         assertEquals(View.VISIBLE, newest.getVisibility());
         await(player::isPlaying);
 
-        // when it ends, the next card's video takes over
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        // when it ends, the next card's video takes over (the cards' greeting animations move the
+        // clock on while the first one starts: wait out what is left of it)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100 - player.getCurrentPosition()));
         await(() -> older.getChildCount() == 1);
         assertEquals(View.GONE, newest.getVisibility());
         assertTrue(KsyPlayerManager.getInstance().getPlayer().isPlaying());

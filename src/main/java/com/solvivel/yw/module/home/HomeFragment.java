@@ -130,7 +130,7 @@ public class HomeFragment extends BaseFragment2 implements TabLayout.OnTabSelect
 
     private void updateBirthday(String birthday) {
         updateDialog.show();
-        ApiRepository.updateNickname(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
+        ApiRepository.updateBirthday(birthday).subscribe(new SingleCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp resp) {
                 ToastUtils2.showToast(R.string.update_success);

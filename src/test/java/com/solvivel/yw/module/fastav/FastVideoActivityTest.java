@@ -5,6 +5,7 @@ import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -106,6 +107,9 @@ public class FastVideoActivityTest {
         await(() -> callerSees.contains(me.userId));
         // the caller is in the room: its profile and guard score come from the server, then its video
         await(() -> call.get().mLayoutManagerTrtc.findCloudViewView(caller.userId) != null);
+        // the call opened the front camera: the first tap on switch-camera turns to the back one
+        call.get().findViewById(R.id.btn_switch_camera).performClick();
+        assertFalse(TRTCCloud.sharedInstance(call.get()).isFrontCamera());
         callerDevice.exitRoom();
     }
 

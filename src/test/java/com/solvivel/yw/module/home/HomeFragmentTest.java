@@ -6,7 +6,10 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,6 +21,11 @@ import com.solvivel.yw.module.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendState;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -42,5 +50,21 @@ public class HomeFragmentTest {
             SVGAImageView animation = shortcuts.findViewById(id);
             await(() -> animation.isShown() && animation.getDrawable() != null);
         }
+    }
+
+    @Test
+    public void aDatePickedFromTheHomeAgeTipIsSavedAsTheBirthday() {
+        BackendState.Account me = user("13800000202", "小雨", 1);
+        me.profile.remove("birthday");
+        MainActivity main = signIn(me);
+        View tipLayout = main.findViewById(R.id.set_age_tip_lay);
+        await(() -> tipLayout.getVisibility() == View.VISIBLE);
+        TextView tip = main.findViewById(R.id.set_age_text);
+        ((Spanned) tip.getText()).getSpans(0, tip.length(), ClickableSpan.class)[0].onClick(tip);
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        await(() -> me.profile.has("birthday"));
+        assertEquals("小雨", me.profile.get("nickname").getAsString());
     }
 }

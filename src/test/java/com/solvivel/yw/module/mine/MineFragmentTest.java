@@ -51,11 +51,13 @@ public class MineFragmentTest {
     public void meTabShowsTheEarningsStatsAndBannerAndTurnsDoNotDisturbOff() {
         BackendState.Account me = user("13800001230", "小红", 2);
         me.points = 30;
+        me.gold = 120;
         BackendState.Account fan = user("13800001231", "小明", 1);
         Backend.start().state().follows.put(fan.userId, new HashSet<>(Collections.singleton(me.userId)));
         MainActivity main = signIn(me);
         View view = MeTab.open(main).getView();
         await(() -> "30积分".contentEquals(((TextView) view.findViewById(R.id.my_gold)).getText())
+                && "120金币".contentEquals(((TextView) view.findViewById(R.id.my_earnings_num)).getText())
                 && "1".contentEquals(((TextView) view.findViewById(R.id.fans_num)).getText())
                 && view.findViewById(R.id.mine_banner).getVisibility() == View.VISIBLE
                 && "已开启".contentEquals(((TextView) view.findViewById(R.id.cb_tv)).getText()));
