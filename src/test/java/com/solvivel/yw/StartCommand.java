@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,7 +26,6 @@ import backend.BackendState;
 
 import com.solvivel.yw.dialog.GreetDialog;
 import com.solvivel.yw.module.MainActivity;
-import com.solvivel.yw.module.SplashActivity;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
 import com.solvivel.yw.module.login.TPLoginActivity;
 
@@ -69,9 +67,8 @@ public class StartCommand {
             account.profile.addProperty("signtext", "很高兴认识你");
         }
 
-        AppTestSupport.createProviders();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        TPLoginActivity login = startedScreen(TPLoginActivity.class);
+        // A fresh process: nothing cached, the manifest's providers created, the launcher opened.
+        TPLoginActivity login = AppTestSupport.loginScreen();
         show(login, "start-login.png");
 
         // Agree to the terms in the dialog, then sign in with phone and password.
