@@ -128,7 +128,10 @@ public class MineFragmentTest {
         ArrayList<View> ok = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
         ok.get(0).performClick();
-        await(() -> me.profile.has("birthday"));
+        // the tip goes once the app has the answer (and the tab its call settings: an answer left
+        // for the next test's start crashed the run)
+        await(() -> view.findViewById(R.id.set_age_tip_lay).getVisibility() == View.GONE
+                && ((TextView) view.findViewById(R.id.cb_tv)).length() > 0);
         assertEquals("1990-1-1", me.profile.get("birthday").getAsString());
         assertEquals("小芳", me.profile.get("nickname").getAsString());
     }
