@@ -88,6 +88,13 @@ public class Backend {
         }
         state.picture("/logo.png", 0xD32F2F);
         state.picture("/blog/praise.png", 0xF48FB1);
+        // the avatars the home's guess card and the batch greeting name by fixed links (the
+        // avatar CDN's, which the hosts file sends here)
+        String[] avatars = {"202306/28/0784b71959ad0446", "202307/21/cce124cc80034542", "202306/29/db8bbf2430ac1342",
+                "202307/11/cf2ca921147aef32", "202307/23/b5bfd661eb1bb5aa"};
+        for (int i = 0; i < avatars.length; i++) {
+            state.picture("/iconurl/" + avatars[i] + ".jpg", new int[]{0x26A69A, 0x7E57C2, 0xFFA726, 0x5C6BC0, 0xD4E157}[i]);
+        }
 
         HeldCertificate certificate;
         try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {

@@ -7,6 +7,7 @@ import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -58,6 +59,11 @@ public class FindDialogTest {
         await(() -> shownFragment(main.getSupportFragmentManager(), FindDialog.class) != null);
         FindDialog find = shownFragment(main.getSupportFragmentManager(), FindDialog.class);
         View panel = find.getDialog().getWindow().getDecorView();
+        // a card of its content's height in the middle of the screen-high window
+        View card = (View) panel.findViewById(R.id.icon_close).getParent();
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] + card.getHeight() < panel.getHeight());
         Spinner texts = panel.findViewById(R.id.sp_content);
         // The greetings to choose from come from the server.
         await(() -> texts.getAdapter() != null && texts.getAdapter().getCount() > 1);

@@ -68,7 +68,7 @@ public class NewQuickLayoutView extends LinearLayout {
             avatarView.setOval(true);
             int sizePx = Util.dpToPx(getContext(), 24); // 每个头像的大小
             LayoutParams layoutParams = new LayoutParams(sizePx, sizePx);
-            avatarView.setAlpha(1);
+            avatarView.setAlpha(1f);
             // Indexes 0 to 2 are pulled left by 20, 10 and 5 dp so they overlap; with three urls,
             // index 0 shifts furthest.
             switch (j) {

@@ -6,14 +6,18 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
@@ -21,16 +25,19 @@ import com.solvivel.yw.module.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendState;
 
 import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHomeTabShowsTheServersChannelsAndOpensOneOnItsTab() {
         MainActivity main = signIn(user("13800000201", "小雨", 1));
         HomeFragment home = shownFragment(main.getSupportFragmentManager(), HomeFragment.class);
@@ -50,6 +57,13 @@ public class HomeFragmentTest {
             SVGAImageView animation = shortcuts.findViewById(id);
             await(() -> animation.isShown() && animation.getDrawable() != null);
         }
+        // and the guess card its avatars: the avatar CDN's pictures, not see-through
+        ImageView avatar = (ImageView) ((ViewGroup) shortcuts.findViewById(R.id.anim_layout)).getChildAt(0);
+        await(() -> {
+            Bitmap picture = avatar.getDrawable() instanceof RoundedDrawable ? ((RoundedDrawable) avatar.getDrawable()).getSourceBitmap() : null;
+            return picture != null && List.of(0xFF26A69A, 0xFF7E57C2, 0xFFFFA726).contains(picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        });
+        assertEquals(255, avatar.getImageAlpha());
     }
 
     @Test
