@@ -175,7 +175,8 @@ public final class AppTestSupport {
     }
 
     /**
-     * A user of the server with a phone and a password, filled in as the profile screens want.
+     * A user of the server with a phone and a password, filled in as the profile screens want (and,
+     * as the server does for the accounts it makes, given to IM with that nickname).
      */
     public static BackendState.Account user(String mobile, String nickname, int gender) {
         BackendState.Account user = Backend.start().state().newAccount();
@@ -184,6 +185,7 @@ public final class AppTestSupport {
         user.profile.addProperty("nickname", nickname);
         user.profile.addProperty("birthday", "1998-02-08");
         user.profile.addProperty("gender", gender);
+        Backend.start().state().toIm(user);
         return user;
     }
 

@@ -65,6 +65,7 @@ public class StartCommand {
             account.profile.addProperty("city", other[2]);
             account.profile.addProperty("gender", 2);
             account.profile.addProperty("signtext", "很高兴认识你");
+            state.toIm(account);
         }
 
         // A fresh process: nothing cached, the manifest's providers created, the launcher opened.

@@ -306,7 +306,11 @@ public class MessagesTabTest {
         peer = ImSession.PeerClient.signedIn(visitor.userId);
         // she opened my profile in her app
         fetched("https://api.example/user/viewinfo.php?userid=" + me.userId, visitor);
-        View tab = messagesTab(signIn(me), 3);
+        MainActivity main = signIn(me);
+        // counted on the Me tab
+        ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_MINE).performClick();
+        await(() -> main.findViewById(R.id.visitor_num) != null && "1".contentEquals(((TextView) main.findViewById(R.id.visitor_num)).getText()));
+        View tab = messagesTab(main, 3);
 
         WebView page = tab.findViewById(R.id.webview);
 
