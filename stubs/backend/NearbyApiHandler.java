@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -135,7 +136,12 @@ public class NearbyApiHandler extends ApiHandler {
                 session.add("nickname", friend.profile.get("nickname"));
                 session.add("avatar", friend.profile.get("avatar"));
                 session.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
-                session.addProperty("lastmsgtime", String.valueOf(System.currentTimeMillis() / 1000));
+                // the last message of the two, read from the IM service (a text's own words)
+                V2TIMMessage last = V2TIMManager.InProcessServer.lastMessage(caller.userId, friend.userId);
+                if (last != null && last.getTextElem() != null) {
+                    session.addProperty("lastmsg", last.getTextElem().getText());
+                }
+                session.addProperty("lastmsgtime", String.valueOf(last == null ? System.currentTimeMillis() / 1000 : last.getTimestamp()));
                 session.addProperty("unreadmsgnum", "0");
                 page.add(session);
             }
@@ -706,7 +712,7 @@ public class NearbyApiHandler extends ApiHandler {
     }
 
     /** The age by the birthday (yyyy-M-d), 0 without one. */
-    private static int age(BackendState.Account account) {
+    static int age(BackendState.Account account) {
         if (!account.profile.has("birthday")) {
             return 0;
         }

@@ -287,7 +287,8 @@ public class UserApiHandler extends ApiHandler {
 
     /**
      * The User the app reads: the account's profile, whether the caller follows it and whether
-     * the account still has to fill in its details (setinfo 1) and its birthday (setbirthday 1).
+     * the account still has to fill in its details (setinfo 1) and its birthday (setbirthday 1),
+     * and the age by the birthday, as the feed gives it.
      */
     JsonObject profile(BackendState.Account account, BackendState.Account caller) {
         JsonObject profile = account.profile.deepCopy();
@@ -295,6 +296,7 @@ public class UserApiHandler extends ApiHandler {
         profile.addProperty("isfollowed", followed != null && followed.contains(account.userId) ? 1 : 0);
         profile.addProperty("setinfo", needsDetails(account) ? 1 : 0);
         profile.addProperty("setbirthday", account.profile.has("birthday") ? 0 : 1);
+        profile.addProperty("age", NearbyApiHandler.age(account));
         return profile;
     }
 

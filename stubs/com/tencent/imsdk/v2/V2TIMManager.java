@@ -207,6 +207,12 @@ public class V2TIMManager {
             }
         }
 
+        /** admin_getroammsg: the last C2C message of the owner with the peer, null if none. */
+        public static synchronized V2TIMMessage lastMessage(String owner, String peer) {
+            List<V2TIMMessage> messages = thread(owner, peer);
+            return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        }
+
         /** sendmsg with From_Account: a text message from one user to another. */
         public static void sendText(String from, String to, String text) {
             V2TIMMessage message = new V2TIMMessage();

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -126,6 +127,8 @@ public class ChatScreensTest {
         View messages = ((ChatLayout) chat.findViewById(R.id.chat_layout)).getMessageLayout();
         assertTrue(messages.getHeight() > messages.getRootView().getHeight() / 2);
         assertTrue(texts(messages).contains("你好呀"));
+        // her card above the messages gives her age by her birthday
+        await(() -> texts(messages).contains((Calendar.getInstance().get(Calendar.YEAR) - 1998) + "岁"));
         for (int id : new int[]{R.id.voice_input_switch, R.id.et_input, R.id.iv_input_face, R.id.btn_send,
                 R.id.iv_input_av_chat, R.id.iv_input_video, R.id.iv_input_pic, R.id.iv_input_gift, R.id.iv_send_card, R.id.rl_more}) {
             onScreen(chat.findViewById(id));

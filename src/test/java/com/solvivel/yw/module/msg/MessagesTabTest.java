@@ -41,6 +41,7 @@ import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
 import com.solvivel.yw.module.login.TPLoginActivity;
 import com.solvivel.yw.module.mine.SettingsActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.liteav.model.CallModel;
@@ -272,7 +273,9 @@ public class MessagesTabTest {
     @Test
     public void theIntimatePageListsTheUsersMadeIntimateFriends() {
         BackendState.Account friend = user("13800001105", "小红", 2);
-        MainActivity main = signIn(user("13800001104", "小明", 1));
+        BackendState.Account me = user("13800001104", "小明", 1);
+        V2TIMManager.InProcessServer.sendText(friend.userId, me.userId, "在吗");
+        MainActivity main = signIn(me);
         // made a close friend from a chat's settings (FriendPresenter's call)
         TestObserver<?> added = ModelApi.getLiveBlock(friend.userId).test();
         await(() -> added.valueCount() == 1);
@@ -281,6 +284,8 @@ public class MessagesTabTest {
         await(() -> list.getData().size() == 1);
 
         assertEquals(friend.userId, ((ChatSession) list.getItem(0)).getAlias());
+        // the row's last message is the two's last, from the IM service
+        assertEquals("在吗", ((ChatSession) list.getItem(0)).lastMsg);
     }
 
     @Test

@@ -93,7 +93,11 @@ public class ConversationListLayout extends RecyclerView {
             unread.setTextColor(Color.WHITE);
             unread.setBackgroundColor(Color.RED);
             unread.setGravity(Gravity.CENTER);
-            top.addView(unread);
+            unread.setPadding(padding / 3, 0, padding / 3, 0);
+            // the badge stands apart from the time
+            LinearLayout.LayoutParams badge = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            badge.setMarginStart(padding / 2);
+            top.addView(unread, badge);
             row.addView(top);
             TextView last = new TextView(parent.getContext());
             last.setSingleLine(true);
