@@ -547,7 +547,7 @@ public class NearbyApiHandler extends ApiHandler {
                         || ("1".equals(request.field("video_verify_status")) && !isVideoVerified(account))) {
                     continue;
                 }
-                users.add(feedUser(account, caller));
+                users.add(feedUser(account));
             }
             if ("guess".equals(request.field("tab"))) {
                 // 猜你喜欢: the other gender first, then the nearest in age (新人 and the rest: the newest first)
@@ -574,7 +574,7 @@ public class NearbyApiHandler extends ApiHandler {
             }
             List<JsonObject> users = new ArrayList<>();
             for (BackendState.Account account : others(caller)) {
-                users.add(feedUser(account, caller));
+                users.add(feedUser(account));
             }
             return ok(array(page(users, request)));
         });
@@ -592,7 +592,7 @@ public class NearbyApiHandler extends ApiHandler {
                         || account.profile.get("nickname").getAsString().contains(keyword);
                 boolean inAges = maxAge == 0 || (age(account) >= minAge && age(account) <= maxAge);
                 if (named && inAges && inRegion(account, request.field("province"), request.field("city"))) {
-                    users.add(feedUser(account, caller));
+                    users.add(feedUser(account));
                 }
             }
             return ok(array(page(users, request)));
@@ -699,7 +699,7 @@ public class NearbyApiHandler extends ApiHandler {
      * A user of the feed (UserProfile4's fields): hellobt offers a greeting, with the animated
      * greeting (2) on a woman's card, else the icon (1); the app keeps who it greeted today itself.
      */
-    private JsonObject feedUser(BackendState.Account account, BackendState.Account viewer) {
+    private JsonObject feedUser(BackendState.Account account) {
         JsonObject user = author(account);
         for (String key : new String[]{"signtext", "avatar_video"}) {
             if (account.profile.has(key)) {

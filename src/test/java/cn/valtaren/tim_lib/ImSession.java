@@ -46,6 +46,18 @@ public class ImSession {
             return client;
         }
 
+        /** The texts the peer receives from now on, each as "sender: text". */
+        public java.util.List<String> textsReceived() {
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            addSimpleMsgListener(new com.tencent.imsdk.v2.V2TIMSimpleMsgListener() {
+                @Override
+                public void onRecvC2CTextMessage(String msgID, com.tencent.imsdk.v2.V2TIMUserInfo sender, String text) {
+                    texts.add(sender.getUserID() + ": " + text);
+                }
+            });
+            return texts;
+        }
+
         public V2TIMSignalingManager signaling() {
             return signalingManager;
         }

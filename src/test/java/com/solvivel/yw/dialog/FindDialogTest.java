@@ -22,10 +22,7 @@ import cn.valtaren.tim_lib.ImSession;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.HomeFragment;
-import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
-import com.tencent.imsdk.v2.V2TIMUserInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,13 +40,7 @@ public class FindDialogTest {
         BackendState.Account me = user("13800000265", "小雨", 1);
         // the newest of them, signed in on her IM
         ImSession.PeerClient newest = ImSession.PeerClient.signedIn(Backend.start().state().accountByMobile("13800000264").userId);
-        List<String> greetings = new ArrayList<>();
-        newest.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
-            @Override
-            public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
-                greetings.add(sender.getUserID() + ": " + text);
-            }
-        });
+        List<String> greetings = newest.textsReceived();
         MainActivity main = signIn(me);
         RecyclerView feed = main.findViewById(R.id.rv_list);
         await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);

@@ -378,9 +378,8 @@ public class MineFragment extends BaseFragment2 {
                         super.onNext(couponInfo);
                         if (couponInfo != null) {
                             // Gender 2 shows earnings from the coupon info, and the gold on the card
-                            // its labels swap to 我的金币. Other genders show the
-                            // level value in the gold format. A null result shows a zero in the
-                            // matching unit.
+                            // its labels swap to 我的金币. Other genders show the level value in the
+                            // gold format. A null result shows a zero in the matching unit.
                             if (userInfo.getGender() == 2) {
                                 my_gold.setText("" + getString(R.string.my_earnings_num, couponInfo.getEarnings()));
                                 my_earnings_num.setText(getString(R.string.my_gold_num, couponInfo.getLevel()));

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import android.widget.TextView;
@@ -28,8 +27,6 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.adapter.HomListAdapter;
-import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
-import com.tencent.imsdk.v2.V2TIMUserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,13 +96,7 @@ public class NewFriendListFragmentTest {
         BackendState.Account greeted = user("13800000214", "晓晓214", 2);
         BackendState.Account me = user("13800000215", "小雨", 1);
         ImSession.PeerClient her = ImSession.PeerClient.signedIn(greeted.userId);
-        List<String> greetings = new ArrayList<>();
-        her.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
-            @Override
-            public void onRecvC2CTextMessage(String msgID, V2TIMUserInfo sender, String text) {
-                greetings.add(sender.getUserID() + ": " + text);
-            }
-        });
+        List<String> greetings = her.textsReceived();
         MainActivity main = signIn(me);
         RecyclerView feed = feed(main);
         assertEquals(View.VISIBLE, card(feed, "晓晓214").findViewById(R.id.say_hello_lay).getVisibility());

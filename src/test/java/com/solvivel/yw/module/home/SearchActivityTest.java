@@ -52,19 +52,28 @@ public class SearchActivityTest {
      * not a number keeps the age dialog open), clearing the age goes back to the form, a nickname
      * finds one user and a tap opens the profile.
      */
+    /** The search screen, opened from the home's search button. */
+    private static SearchActivity searchScreen(MainActivity main) {
+        await(() -> main.findViewById(R.id.btn_search) != null);
+        main.findViewById(R.id.btn_search).performClick();
+        return startedScreen(SearchActivity.class);
+    }
+
+    /** The age dialog, opened from the search screen's age row. */
+    private static DialogFragment ageDialog(SearchActivity search) {
+        search.findViewById(R.id.choose_age_layout).performClick();
+        pause();
+        return (DialogFragment) search.getFragmentManager().findFragmentByTag("searchage");
+    }
+
     @Test
     public void theSearchFiltersByTypedAgesAndFindsANicknameThatOpensTheProfile() {
         user("13800000301", "搜索301", 2);
         BackendState.Account older = user("13800000302", "搜索302", 2);
         older.profile.addProperty("birthday", "1985-01-01");
         MainActivity main = signIn(user("13800000303", "小雨", 1));
-        await(() -> main.findViewById(R.id.btn_search) != null);
-        main.findViewById(R.id.btn_search).performClick();
-        SearchActivity search = startedScreen(SearchActivity.class);
-
-        search.findViewById(R.id.choose_age_layout).performClick();
-        pause();
-        DialogFragment ages = (DialogFragment) search.getFragmentManager().findFragmentByTag("searchage");
+        SearchActivity search = searchScreen(main);
+        DialogFragment ages = ageDialog(search);
         EditText minAge = ages.getDialog().findViewById(R.id.min_age);
         minAge.setText("二十");
         ((EditText) ages.getDialog().findViewById(R.id.max_age)).setText("30");
@@ -116,13 +125,8 @@ public class SearchActivityTest {
         there.profile.addProperty("city", "四川省成都市");
         user("13800000305", "北京305", 2).profile.addProperty("birthday", born);
         MainActivity main = signIn(user("13800000306", "小雨", 1));
-        await(() -> main.findViewById(R.id.btn_search) != null);
-        main.findViewById(R.id.btn_search).performClick();
-        SearchActivity search = startedScreen(SearchActivity.class);
-
-        search.findViewById(R.id.choose_age_layout).performClick();
-        pause();
-        DialogFragment ages = (DialogFragment) search.getFragmentManager().findFragmentByTag("searchage");
+        SearchActivity search = searchScreen(main);
+        DialogFragment ages = ageDialog(search);
         RecyclerView ranges = ages.getDialog().findViewById(R.id.report_content_list);
         assertEquals(6, ranges.getAdapter().getItemCount());
         TextView range = ranges.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_content_text);
