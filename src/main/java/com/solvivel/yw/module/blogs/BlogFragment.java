@@ -16,17 +16,21 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.google.android.material.tabs.TabLayout;
 import com.dalretec.baselibs.fragment.FragmentListAdapter;
 import com.dalretec.baselibs.fragment.FragmentPageChangeListener;
 import com.dalretec.baselibs.fragment.LazyLoadFragment;
 import com.dalretec.baselibs.utils.ImageLoader2;
+import com.dalretec.baselibs.utils.ToastUtils2;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.CommonRepository;
 import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.data.model.ColumnInfo;
 import com.dalretec.modellib.data.model.HomeData;
 import com.dalretec.modellib.data.model.User;
+import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.dynamic.DynamicBlogResult;
 import com.dalretec.modellib.data.model.dynamic.DynamicMessage;
 import com.dalretec.modellib.net.callback.SingleCallback;
@@ -35,7 +39,9 @@ import com.solvivel.yw.R;
 import com.solvivel.yw.base.BaseFragment2;
 import com.solvivel.yw.dialog.CompleteinfoDialog;
 import com.solvivel.yw.listener.DynamicListView;
+import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.presenter.DynamicListPresenter;
+import com.solvivel.yw.utils.DatePickerHelper;
 
 import java.util.List;
 
@@ -96,7 +102,21 @@ public class BlogFragment extends BaseFragment2 implements BlogListCallback, Dyn
         setNow.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                new CompleteinfoDialog().show(getChildFragmentManager(), null);
+                // As the home and Me tabs' tips: set-info 1 completes the profile first, else the
+                // birthday picker opens.
+                User me = ApiRepository.getCachedProfile();
+                if (me.getSetInfo() == 1) {
+                    new CompleteinfoDialog().show(getChildFragmentManager(), null);
+                    return;
+                }
+                DatePicker datePicker = DatePickerHelper.showDatePicker(getActivity(), me.getBirthday());
+                datePicker.setOnDatePickedListener(new OnDatePickedListener() {
+                    @Override
+                    public void onDatePicked(int year, int month, int day) {
+                        updateBirthday(String.format("%s-%s-%s", year, month, day));
+                    }
+                });
+                datePicker.show();
             }
 
             @Override
@@ -109,6 +129,25 @@ public class BlogFragment extends BaseFragment2 implements BlogListCallback, Dyn
         set_age_text.setMovementMethod(LinkMovementMethod.getInstance());
         newsPresenter = new DynamicListPresenter(this);
         newsPresenter.loadDynamicList(0);
+    }
+
+    private void updateBirthday(String date) {
+        ApiRepository.updateBirthday(date).subscribe(new SingleCallback<UserUpdateResp>() {
+            @Override
+            public void onSuccess(UserUpdateResp resp) {
+                ToastUtils2.showToast(R.string.update_success);
+                User user = ApiRepository.getCachedProfile();
+                // The tips show while setBirthday is 1; every tab drops its tip.
+                user.setSetBirthday(0);
+                ApiRepository.saveProfile(user);
+                ((MainActivity) getActivity()).onBirthdaySet();
+            }
+
+            @Override
+            public void onError(String msg) {
+                ToastUtils2.showToast(R.string.update_failed);
+            }
+        });
     }
 
     private void loadColumns() {
