@@ -80,6 +80,7 @@ public class Backend {
         new SysApiHandler(state, endpoints);
         new VideoServiceHandler(state, endpoints);
         new DynamicUrlApiHandler(state, endpoints);
+        new HeldPagesHandler(state, endpoints);
         // the server's own pictures its answers name (placeholder art, one colour each): the gifts,
         // the red packet's logo and the praise icon
         int[] giftColours = {0xE53935, 0xEC407A, 0x1E88E5};
