@@ -233,10 +233,10 @@ public class DoubleSlideSeekBar extends View {
         trackEnd = trackLength + paddingLeft + bitmapWidth / 2;
         trackStart = paddingLeft + bitmapWidth / 2;
 
-        // Each measure puts both thumbs back at the track ends, dropping any range set earlier
-        // through setSelectedRange.
-        rightThumbX = trackEnd;
-        leftThumbX = trackStart;
+        // Each measure places the thumbs by the selected range (the whole track until
+        // setSelectedRange or a drag sets one).
+        rightThumbX = (int) valueToPixel(selectedMax);
+        leftThumbX = (int) valueToPixel(selectedMin);
 
         return result;
     }
@@ -261,7 +261,7 @@ public class DoubleSlideSeekBar extends View {
         selectedMin = min;
         selectedMax = max;
         // The thumb positions depend on trackStart and trackLength, so a call before measurement
-        // uses the field defaults, and the next measure resets the thumbs.
+        // uses the field defaults until the next measure places the thumbs by this range.
         leftThumbX = (int) valueToPixel(selectedMin);
         rightThumbX = (int) valueToPixel(selectedMax);
         postInvalidate();

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -74,10 +75,10 @@ public class ScreenFilterDialogTest {
         await(() -> shownFragment(main.getSupportFragmentManager(), ScreenFilterDialog.class) == null);
         assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false));
 
-        // 18 to 25 (the bar reports 25.4), verified or not.
+        // 20 to 25 (the bar reports 19.6 and 25.4), verified or not.
         ScreenFilterDialog again = openFilter(main);
-        again.onRangeChanged(18f, 25.4f);
-        assertEquals("18岁-25岁", ((TextView) again.getView().findViewById(R.id.age_text)).getText().toString());
+        again.onRangeChanged(19.6f, 25.4f);
+        assertEquals("20岁-25岁", ((TextView) again.getView().findViewById(R.id.age_text)).getText().toString());
         again.getView().findViewById(R.id.real_name_all).performClick();
         again.getView().findViewById(R.id.confirm_text).performClick();
         assertTrue(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, false));
@@ -85,12 +86,32 @@ public class ScreenFilterDialogTest {
         await(() -> !nicknames(feed).contains("年长222"));
         assertTrue(nicknames(feed).contains("年轻221"));
 
-        // The sheet opens on the saved filter.
+        // The sheet opens on the saved filter, the bar's thumbs drawn at 20 and 25.
         ScreenFilterDialog third = openFilter(main);
-        assertEquals("18岁-25岁", ((TextView) third.getView().findViewById(R.id.age_text)).getText().toString());
+        assertEquals("20岁-25岁", ((TextView) third.getView().findViewById(R.id.age_text)).getText().toString());
+        View bar = third.getView().findViewById(R.id.age_seek);
+        float thumb = 24 * bar.getResources().getDisplayMetrics().density;
+        int[] thumbs = thumbsDrawn(bar);
+        assertEquals(thumb / 2 + 2 * (bar.getWidth() - thumb) / 81, thumbs[0] + thumb / 2, 2);
+        assertEquals(thumb / 2 + 7 * (bar.getWidth() - thumb) / 81, thumbs[1] - thumb / 2, 2);
         third.getView().findViewById(R.id.reset_text).performClick();
         assertFalse(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.HAS_SCREEN, true));
         await(() -> nicknames(feed).contains("年长222"));
+    }
+
+    /** Where the bar draws its thumbs, from the low one's left edge to the high one's right: they stand above its line. */
+    private static int[] thumbsDrawn(View bar) {
+        Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(drawn));
+        int y = (int) (4 * bar.getResources().getDisplayMetrics().density);
+        int[] edges = {-1, -1};
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            if (Color.alpha(drawn.getPixel(x, y)) != 0) {
+                edges[0] = edges[0] < 0 ? x : edges[0];
+                edges[1] = x + 1;
+            }
+        }
+        return edges;
     }
 
     private static void touch(View view, int action, float x, float y) {
