@@ -113,6 +113,62 @@ public class PayServiceHandler extends ApiHandler {
             page.addProperty("mweb_url", "weixin://wap/pay?prepayid%3D" + order.orderNo);
             return ok(page);
         });
+        // The user's records (web pages): coins (type gold, the Me tab's 我的账单): the orders, paid or
+        // not, and the gifts sent with their coins; points (type jifen, 收益明细)
+        on("/pay/history.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            if (request.field("type").equals("jifen")) {
+                return pointsPage(caller, "收益明细");
+            }
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>我的账单</title></head><body><p>金币：")
+                    .append(caller.gold).append("</p><ul>");
+            for (BackendState.Order order : state.orders.values()) {
+                if (order.userId.equals(caller.userId)) {
+                    String[] product = product(order.productId);
+                    html.append("<li>订单").append(order.orderNo).append(" ").append(product.length > 3 ? product[3] : product[1] + "金币")
+                            .append(" ￥").append(product[2]).append(order.paid ? " 已支付" : " 未支付").append("</li>");
+                }
+            }
+            for (JsonObject gift : state.gifts) {
+                if (gift.get("from").getAsString().equals(caller.userId)) {
+                    html.append("<li>送礼物给").append(UserApiHandler.userLink(state, gift.get("to").getAsString()))
+                            .append(" -").append(gift.get("coins").getAsInt()).append("金币</li>");
+                }
+            }
+            return page(html.append("</ul></body></html>").toString());
+        });
+        on("/pay/income.php", request -> {
+            BackendState.Account caller = caller(request);
+            return caller == null ? loginExpired() : pointsPage(caller, "我的收益");
+        });
+        // The VIP plans (the Me tab's 开通会员 page), those of /pay/huiyuan.php, each linking to the
+        // app's checkout of the plan
+        on("/pay/vipshop.php", request -> {
+            if (caller(request) == null) {
+                return loginExpired();
+            }
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>开通会员</title></head><body><ul>");
+            for (String[] plan : VIP_PLANS) {
+                html.append("<li><a href=\"").append(checkout(plan)).append("\">").append(plan[3]).append(" ￥").append(plan[2]).append("</a></li>");
+            }
+            return page(html.append("</ul></body></html>").toString());
+        });
+    }
+
+    /** The user's points and the gifts received, each with its sender and coins (a web page). */
+    private JsonObject pointsPage(BackendState.Account caller, String title) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(title)
+                .append("</title></head><body><p>积分：").append(caller.points).append("</p><ul>");
+        for (JsonObject gift : state.gifts) {
+            if (gift.get("to").getAsString().equals(caller.userId)) {
+                html.append("<li>").append(UserApiHandler.userLink(state, gift.get("from").getAsString()))
+                        .append("送的礼物 ").append(gift.get("coins").getAsInt()).append("金币</li>");
+            }
+        }
+        return page(html.append("</ul></body></html>").toString());
     }
 
     static String[] product(String productId) {

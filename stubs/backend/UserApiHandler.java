@@ -417,6 +417,54 @@ public class UserApiHandler extends ApiHandler {
             }
             return page(html.append("</ol></body></html>").toString());
         });
+        // Whom the caller follows (the Me tab's 关注 page) and who follows the caller (粉丝), each row
+        // linking to the user's profile
+        on("/user/followlist.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>我的关注</title></head><body><ul>");
+            for (String followed : state.follows.getOrDefault(caller.userId, Collections.emptySet())) {
+                html.append("<li>").append(userLink(state, followed)).append("</li>");
+            }
+            return page(html.append("</ul></body></html>").toString());
+        });
+        on("/user/funslist.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>我的粉丝</title></head><body><ul>");
+            for (Map.Entry<String, Set<String>> follower : state.follows.entrySet()) {
+                if (follower.getValue().contains(caller.userId)) {
+                    html.append("<li>").append(userLink(state, follower.getKey())).append("</li>");
+                }
+            }
+            return page(html.append("</ul></body></html>").toString());
+        });
+        // The Me tab's 守护 page: whom the caller guards and who guards the caller, with the guard
+        // scores their gifts give, each row linking to the user's profile
+        on("/user/myguardian.php", request -> {
+            BackendState.Account caller = caller(request);
+            if (caller == null) {
+                return loginExpired();
+            }
+            StringBuilder guarded = new StringBuilder("<h3>我守护的</h3><ul>");
+            StringBuilder guards = new StringBuilder("</ul><h3>守护我的</h3><ul>");
+            for (BackendState.Account each : state.accounts.values()) {
+                if (GiftApiHandler.guardScore(state, caller.userId, each.userId) > 0) {
+                    guarded.append("<li>").append(userLink(state, each.userId)).append(" 守护值")
+                            .append(GiftApiHandler.guardScore(state, caller.userId, each.userId)).append("</li>");
+                }
+                if (GiftApiHandler.guardScore(state, each.userId, caller.userId) > 0) {
+                    guards.append("<li>").append(userLink(state, each.userId)).append(" 守护值")
+                            .append(GiftApiHandler.guardScore(state, each.userId, caller.userId)).append("</li>");
+                }
+            }
+            return page("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>守护</title></head><body>"
+                    + guarded + guards + "</ul></body></html>");
+        });
         on("/user/upload.php", request -> uploaded(request, "image", "pic"));
         on("/user/dating_verify/upload.php", request -> uploaded(request, "image", "idcard"));
         on("/user/upload/image_video.php", request -> uploaded(request, "video", "video"));
@@ -555,6 +603,13 @@ public class UserApiHandler extends ApiHandler {
         count.addProperty("badgemode", "0");
         count.addProperty("incr", "");
         return count;
+    }
+
+    /** A web page's link to the user's profile, named by the user's nickname. */
+    static String userLink(BackendState state, String userId) {
+        JsonObject profile = state.accounts.get(userId).profile;
+        return "<a href=\"valtaren://userinfo?userid=" + userId + "\">"
+                + (profile.has("nickname") ? profile.get("nickname").getAsString() : userId) + "</a>";
     }
 
     /** The number of users who follow the account. */

@@ -8,6 +8,7 @@ import static com.solvivel.yw.AppTestSupport.user;
 import static com.solvivel.yw.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -26,12 +27,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendState;
 
+import com.google.gson.JsonObject;
 import com.dalretec.apppublicmodule.VipRechargeActivity;
 import com.dalretec.apppublicmodule.module.mine.SelectChargeWayActivity;
+import com.dalretec.baselibs.utils.PropertiesUtil;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.ui.activity.VideoNameAuthActivity;
+import com.solvivel.yw.web.BrowserActivity;
+import com.solvivel.yw.web.BrowserView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -134,6 +144,75 @@ public class MineFragmentTest {
                 && ((TextView) view.findViewById(R.id.cb_tv)).length() > 0);
         assertEquals("1990-1-1", me.profile.get("birthday").getAsString());
         assertEquals("小芳", me.profile.get("nickname").getAsString());
+    }
+
+    /**
+     * The Me tab's rows open the server's pages of the user's own records, as he and she see them:
+     * his bill (his order, unpaid, and the gifts he sent), the earnings (points and the gifts
+     * received), follows, fans and guards; a plan of his VIP page opens its checkout.
+     */
+    @Test
+    public void theMeTabsRowsOpenTheUsersRecordsAndAVipPlanItsCheckout() throws IOException {
+        BackendState state = Backend.start().state();
+        BackendState.Account me = user("13800001258", "小刚", 1);
+        BackendState.Account her = user("13800001259", "小丽", 2);
+        her.points = 260;
+        // I follow her, ordered 60 coins (not paid) and gave her gifts of 520 coins
+        state.follows.put(me.userId, new HashSet<>(Collections.singleton(her.userId)));
+        BackendState.Order order = new BackendState.Order();
+        order.orderNo = "o" + me.userId;
+        order.userId = me.userId;
+        order.productId = "p60";
+        state.orders.put(order.orderNo, order);
+        JsonObject gift = new JsonObject();
+        gift.addProperty("from", me.userId);
+        gift.addProperty("to", her.userId);
+        gift.addProperty("coins", 520);
+        state.gifts.add(gift);
+        String myLink = "<a href=\"valtaren://userinfo?userid=" + me.userId + "\">小刚</a>";
+        String herLink = "<a href=\"valtaren://userinfo?userid=" + her.userId + "\">小丽</a>";
+
+        View tab = MeTab.open(signIn(me)).getView();
+        await(() -> tab.findViewById(R.id.btn_bug_vip).getVisibility() == View.VISIBLE);
+        String bill = served(browserOf(tab, R.id.btn_my_bill));
+        assertTrue(bill, bill.contains("<li>订单o" + me.userId + " 60金币 ￥6 未支付</li>") && bill.contains("送礼物给" + herLink + " -520金币"));
+        assertTrue(served(browserOf(tab, R.id.btn_my_earnings)).contains("<title>我的收益</title></head><body><p>积分：0</p>"));
+        assertTrue(served(browserOf(tab, R.id.btn_follow)).contains("<title>我的关注</title></head><body><ul><li>" + herLink));
+        assertTrue(served(browserOf(tab, R.id.btn_fans)).contains("<title>我的粉丝</title></head><body><ul></ul>"));
+        assertTrue(served(browserOf(tab, R.id.btn_guard_me)).contains("<h3>我守护的</h3><ul><li>" + herLink + " 守护值520</li>"));
+        BrowserView vip = browserOf(tab, R.id.btn_bug_vip);
+        String plans = served(vip);
+        int plan = plans.indexOf("\">季度会员 ￥78</a>");
+        assertTrue(shadowOf(vip).getWebViewClient().shouldOverrideUrlLoading(vip, plans.substring(plans.lastIndexOf("href=\"", plan) + 6, plan)));
+        SelectChargeWayActivity checkout = startedScreen(SelectChargeWayActivity.class);
+        assertEquals("季度会员", ((TextView) checkout.findViewById(R.id.tv_coin)).getText().toString());
+        assertEquals("￥78", ((TextView) checkout.findViewById(R.id.tv_money)).getText().toString());
+
+        // she signs in on her phone, its terms not agreed yet
+        PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, false);
+        View herTab = MeTab.open(signIn(her)).getView();
+        await(() -> "收益明细".contentEquals(((TextView) herTab.findViewById(R.id.mine_bill_text)).getText()));
+        String earnings = served(browserOf(herTab, R.id.btn_my_bill));
+        assertTrue(earnings, earnings.contains("<p>积分：260</p><ul><li>" + myLink + "送的礼物 520金币</li>"));
+        assertTrue(served(browserOf(herTab, R.id.charge_rll)).contains("<title>我的收益</title></head><body><p>积分：260</p><ul><li>" + myLink));
+        assertTrue(served(browserOf(herTab, R.id.btn_fans)).contains("<ul><li>" + myLink + "</li></ul>"));
+        assertTrue(served(browserOf(herTab, R.id.btn_guard_me)).contains("<h3>守护我的</h3><ul><li>" + myLink + " 守护值520</li>"));
+    }
+
+    /** The Me tab's row tapped: the page of the browser screen it opens. */
+    private static BrowserView browserOf(View tab, int row) {
+        tab.findViewById(row).performClick();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) startedScreen(BrowserActivity.class).findViewById(android.R.id.content)).getChildAt(0);
+        return (BrowserView) screen.getChildAt(screen.getChildCount() - 1);
+    }
+
+    /** The server's answer to the page's load: its url, asked with the headers the browser sends (plain http, through the proxy setting). */
+    private static String served(BrowserView page) throws IOException {
+        URLConnection connection = new URL(shadowOf(page).getLastLoadedUrl().replace("https:", "http:")).openConnection();
+        shadowOf(page).getLastAdditionalHttpHeaders().forEach(connection::setRequestProperty);
+        try (InputStream html = connection.getInputStream()) {
+            return new String(html.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The picture's middle is of the colour (give or take RGB 565's loss). */
