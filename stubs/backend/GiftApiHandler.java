@@ -93,12 +93,16 @@ public class GiftApiHandler extends ApiHandler {
         return topGifts;
     }
 
-    /** A gift of the shop as the app reads it (Gift); every gift of the shop may be sent. */
+    /**
+     * A gift of the shop as the app reads it (Gift), with its price as the chat's gift dialog
+     * shows it (tips); every gift of the shop may be sent.
+     */
     static JsonObject item(String[] gift) {
         JsonObject item = new JsonObject();
         item.addProperty("id", gift[1]);
         item.addProperty("name", gift[2]);
         item.addProperty("price", Integer.parseInt(gift[3]));
+        item.addProperty("tips", gift[3] + "金币");
         item.addProperty("image", "https://app-server.example/gift/" + gift[1] + ".png");
         item.addProperty("anim_type", gift[4]);
         item.addProperty("kesong", "1");

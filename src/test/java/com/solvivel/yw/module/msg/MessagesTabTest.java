@@ -225,8 +225,9 @@ public class MessagesTabTest {
         gifts.layout(0, 0, 1000, 200);
         gifts.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((SendGiftDialog) chat.getSupportFragmentManager().getFragments().get(0)).getView()
-                .findViewById(R.id.btn_send_gift).performClick();
+        View dialog = ((SendGiftDialog) chat.getSupportFragmentManager().getFragments().get(0)).getView();
+        assertEquals("10金币", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
+        dialog.findViewById(R.id.btn_send_gift).performClick();
         await(() -> me.gold == 311);
         assertTrue(received.get(0), received.get(0).contains("\"g1\""));
 
