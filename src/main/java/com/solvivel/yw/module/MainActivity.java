@@ -69,6 +69,8 @@ public class MainActivity extends BaseActivity {
         SessionHelper.checkImLogin().subscribe(new SingleCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean loggedIn) {
+                // the conversations, whose unread messages the bar counts before the messages tab opens
+                ConversationManagerKit.getInstance().loadConversation(null);
                 refreshMessageAd();
             }
 

@@ -172,8 +172,12 @@ public class MessagesTabTest {
         peer.sendC2CTextMessage("你好", first.userId, null);
         TextView unread = main.findViewById(R.id.tv_msg_unread);
         await(() -> unread.getVisibility() == View.VISIBLE && "1".contentEquals(unread.getText()));
+        // two messages wait for another user, who has not signed in
+        BackendState.Account next = user("13800001189", "小刚", 1);
+        peer.sendC2CTextMessage("你好", next.userId, null);
+        peer.sendC2CTextMessage("在吗", next.userId, null);
 
-        // logged out in the settings, and another user signs in
+        // logged out in the settings, and the other user signs in
         ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_MINE).performClick();
         await(() -> main.findViewById(R.id.btn_settings) != null);
         main.findViewById(R.id.btn_settings).performClick();
@@ -186,14 +190,15 @@ public class MessagesTabTest {
         pause();
         login.findViewById(R.id.tv_login_or_regist).performClick();
         LoginPhoneActivity phoneLogin = startedScreen(LoginPhoneActivity.class);
-        ((EditText) phoneLogin.findViewById(R.id.et_phone)).setText(user("13800001189", "小刚", 1).mobile);
+        ((EditText) phoneLogin.findViewById(R.id.et_phone)).setText(next.mobile);
         ((EditText) phoneLogin.findViewById(R.id.et_password)).setText("123456");
         phoneLogin.findViewById(R.id.btn_login).performClick();
         await(phoneLogin::isFinishing);
         MainActivity second = startedScreen(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(View.GONE, second.findViewById(R.id.tv_msg_unread).getVisibility());
+        // the bar counts the other user's messages, before the messages tab is opened
+        TextView nextUnread = second.findViewById(R.id.tv_msg_unread);
+        await(() -> nextUnread.getVisibility() == View.VISIBLE && "2".contentEquals(nextUnread.getText()));
     }
 
     @Test
