@@ -17,9 +17,20 @@ import java.util.Map;
  * TRTCCloud is one device; rooms are kept by id, and a member's entering, leaving and turning
  * camera or microphone on and off reach the other members' listeners on the main looper. No audio
  * or video flows. sharedInstance is this app's device; another user of the process is another
- * instance (the constructor is protected).
+ * instance (the constructor is protected). The app's server hears of each entering and leaving
+ * through the room event callback, as the cloud calls its server's.
  */
 public class TRTCCloud {
+    /** The room events the callback tells of (the cloud's event types) */
+    public static final int EVENT_TYPE_ENTER_ROOM = 103;
+    public static final int EVENT_TYPE_EXIT_ROOM = 104;
+
+    /** The app's server's room event callback: the event type, room, user and time (ms). */
+    public interface RoomEventCallback {
+        void onRoomEvent(int eventType, int roomId, String userId, long eventMsTs);
+    }
+
+    public static RoomEventCallback roomEventCallback;
     private static final Map<Integer, List<TRTCCloud>> ROOMS = new HashMap<>();
     private static TRTCCloud sharedInstance;
     private static Handler handler;
@@ -81,6 +92,9 @@ public class TRTCCloud {
             }
             others = new ArrayList<>(members);
             members.add(this);
+            if (roomEventCallback != null) {
+                roomEventCallback.onRoomEvent(EVENT_TYPE_ENTER_ROOM, roomId, userId, System.currentTimeMillis());
+            }
         }
         final long start = System.currentTimeMillis();
         post(() -> {
@@ -108,6 +122,9 @@ public class TRTCCloud {
         members.remove(this);
         if (members.isEmpty()) {
             ROOMS.remove(roomId);
+        }
+        if (roomEventCallback != null) {
+            roomEventCallback.onRoomEvent(EVENT_TYPE_EXIT_ROOM, roomId, userId, System.currentTimeMillis());
         }
         final String leaving = userId;
         for (final TRTCCloud other : members) {

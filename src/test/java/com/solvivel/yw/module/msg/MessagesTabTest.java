@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -27,21 +28,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendState;
 
 import cn.valtaren.tim_lib.ImSession;
+import cn.valtaren.tim_lib.avchat.AudioCallActivity;
+import cn.valtaren.tim_lib.avchat.AvCallSelectDialog;
 import cn.valtaren.tim_lib.gift.SendGiftDialog;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.dalretec.modellib.api.CallApi;
 import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
-import com.dalretec.modellib.data.model.CallRecord2;
 import com.dalretec.modellib.data.model.ChatSession;
 import com.google.android.material.tabs.TabLayout;
+import com.solvivel.yw.AppTestSupport;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
 import com.solvivel.yw.module.login.TPLoginActivity;
 import com.solvivel.yw.module.mine.SettingsActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSignalingListener;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.liteav.model.CallModel;
@@ -49,6 +52,8 @@ import com.tencent.liteav.model.ITRTCAVCall;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
 import com.tencent.qcloud.tim.uikit.ui.chat.ChatActivity;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,13 +64,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.observers.TestObserver;
-import io.reactivex.subscribers.TestSubscriber;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -295,19 +302,55 @@ public class MessagesTabTest {
     }
 
     @Test
-    public void theCallLogPageListsTheCallsMade() {
+    @Config(shadows = AppTestSupport.Microphone.class)
+    public void theCallLogPageShowsACallMadeWithItsTypeAndDuration() throws InterruptedException {
+        BackendState.Account me = user("13800001106", "小明", 1);
+        MainActivity main = signIn(me);
+        View tab = messagesTab(main, 0);
         BackendState.Account called = user("13800001107", "小红", 2);
-        MainActivity main = signIn(user("13800001106", "小明", 1));
-        // a call's room, asked for as a call starts (UserInfoPresenter's call)
-        TestSubscriber<?> room = CallApi.getJoinInfoSingle(called.userId).test();
-        await(() -> room.valueCount() == 1);
+        peer = ImSession.PeerClient.signedIn(called.userId);
+        // she takes the call: her device enters its room
+        TRTCCloud herDevice = new TRTCCloud() {
+        };
+        peer.signaling().addSignalingListener(new V2TIMSignalingListener() {
+            @Override
+            public void onReceiveNewInvitation(String inviteID, String inviter, String groupID, List<String> inviteeList, String data) {
+                CallModel call = CallModel.fromJson(data);
+                peer.signaling().accept(inviteID, new CallModel(CallModel.VIDEO_CALL_ACTION_ACCEPT, call.roomId, call.callType).toJson(), null);
+                TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
+                params.userId = called.userId;
+                params.roomId = call.roomId;
+                herDevice.enterRoom(params, 0);
+            }
+        });
+        peer.sendC2CTextMessage("你好", me.userId, null);
+        await(() -> row(tab, 0) != null);
+        row(tab, 0).performClick();
+        ChatActivity chat = startedScreen(ChatActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
-        BaseQuickAdapter<?, ?> list = rows(messagesTab(main, 2), R.id.call_log_list);
-        await(() -> list.getData().size() == 1);
+        // an audio call from the chat's call button, two seconds and a half long (the cloud's time,
+        // real time), which she ends
+        await(() -> chat.findViewById(R.id.iv_input_av_chat) != null);
+        chat.findViewById(R.id.iv_input_av_chat).performClick();
+        pause();
+        shownFragment(chat.getSupportFragmentManager(), AvCallSelectDialog.class).getDialog().findViewById(R.id.tv_audio).performClick();
+        ActivityController<AudioCallActivity> call = Robolectric.buildActivity(AudioCallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        await(() -> call.get().findViewById(R.id.v_control).getVisibility() == View.VISIBLE);
+        Thread.sleep(2500);
+        herDevice.exitRoom();
+        await(call.get()::isFinishing);
+        // the platform destroys the finished screen (the call is no longer going on)
+        call.pause().stop().destroy();
 
-        CallRecord2 call = (CallRecord2) list.getItem(0);
-        assertEquals(called.userId, call.getUserId());
-        assertEquals("outgoing", call.getDirection());
+        RecyclerView list = messagesTab(main, 2).findViewById(R.id.call_log_list);
+        await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        pause();
+        View row = list.getChildAt(0);
+        assertEquals("小红", ((TextView) row.findViewById(R.id.iv_name)).getText().toString());
+        assertEquals("语音通话去电", ((TextView) row.findViewById(R.id.call_type)).getText().toString());
+        assertEquals("00:02", ((TextView) row.findViewById(R.id.call_time)).getText().toString());
     }
 
     @Test
