@@ -42,8 +42,8 @@ public class GiftApiHandler extends ApiHandler {
             return ok(categories);
         });
         // The IM service's callback after each message delivered: a gift message (the app's custom
-        // message, cmd "gift") takes the gift's price x number from the sender's coins and is kept
-        // (from, to, coins) for the guard scores
+        // message, cmd "gift") takes the gift's price x number from the sender's coins, gives it to
+        // the receiver as points and is kept (from, to, coins) for the guard scores
         V2TIMManager.InProcessServer.afterSendMsg = message -> {
             JsonObject info;
             try {
@@ -64,6 +64,7 @@ public class GiftApiHandler extends ApiHandler {
                         given.addProperty("to", message.getUserID());
                         given.addProperty("coins", Integer.parseInt(gift[3]) * info.get("number").getAsInt());
                         sender.gold -= given.get("coins").getAsInt();
+                        state.accounts.get(message.getUserID()).points += given.get("coins").getAsInt();
                         state.gifts.add(given);
                     }
                 }

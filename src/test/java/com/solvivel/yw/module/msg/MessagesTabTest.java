@@ -216,7 +216,8 @@ public class MessagesTabTest {
         // the coins are known as the main screen starts, before the Me tab shows them
         await(() -> DataRepository.getAccount() != null && DataRepository.getAccount().gold == 321);
         View tab = messagesTab(main, 0);
-        peer = ImSession.PeerClient.signedIn(user("13800001186", "小红", 2).userId);
+        BackendState.Account her = user("13800001186", "小红", 2);
+        peer = ImSession.PeerClient.signedIn(her.userId);
         List<String> received = new ArrayList<>();
         peer.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
             @Override
@@ -240,7 +241,8 @@ public class MessagesTabTest {
         View dialog = ((SendGiftDialog) chat.getSupportFragmentManager().getFragments().get(0)).getView();
         assertEquals("10金币", ((TextView) dialog.findViewById(R.id.tv_price)).getText().toString());
         dialog.findViewById(R.id.btn_send_gift).performClick();
-        await(() -> me.gold == 311);
+        // paid from my coins, earned as her points
+        await(() -> me.gold == 311 && her.points == 10);
         assertTrue(received.get(0), received.get(0).contains("\"g1\""));
 
         chat.finish();
