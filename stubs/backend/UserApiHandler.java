@@ -380,7 +380,11 @@ public class UserApiHandler extends ApiHandler {
             stats.add("following", count(state.follows.getOrDefault(caller.userId, Collections.emptySet()).size()));
             stats.add("blog", count(blogs));
             stats.add("visitor", count(state.viewers.getOrDefault(caller.userId, Collections.emptySet()).size()));
-            stats.add("guardme", count(0));
+            int guards = 0;
+            for (BackendState.Account each : state.accounts.values()) {
+                guards += GiftApiHandler.guardScore(state, each.userId, caller.userId) > 0 ? 1 : 0;
+            }
+            stats.add("guardme", count(guards));
             return ok(stats);
         });
         // Who viewed the caller's profile (the visitors' web page), the latest first, each row linking

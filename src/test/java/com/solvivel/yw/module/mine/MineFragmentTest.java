@@ -191,7 +191,8 @@ public class MineFragmentTest {
         // she signs in on her phone, its terms not agreed yet
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.FIRST_START, false);
         View herTab = MeTab.open(signIn(her)).getView();
-        await(() -> "收益明细".contentEquals(((TextView) herTab.findViewById(R.id.mine_bill_text)).getText()));
+        await(() -> "收益明细".contentEquals(((TextView) herTab.findViewById(R.id.mine_bill_text)).getText())
+                && "1".contentEquals(((TextView) herTab.findViewById(R.id.guard_me_num)).getText()));
         String earnings = served(browserOf(herTab, R.id.btn_my_bill));
         assertTrue(earnings, earnings.contains("<p>积分：260</p><ul><li>" + myLink + "送的礼物 520金币</li>"));
         assertTrue(served(browserOf(herTab, R.id.charge_rll)).contains("<title>我的收益</title></head><body><p>积分：260</p><ul><li>" + myLink));
