@@ -314,6 +314,7 @@ public class MessagesTabTest {
         // she takes the call: her device enters its room
         TRTCCloud herDevice = new TRTCCloud() {
         };
+        long[] entered = new long[1];
         peer.signaling().addSignalingListener(new V2TIMSignalingListener() {
             @Override
             public void onReceiveNewInvitation(String inviteID, String inviter, String groupID, List<String> inviteeList, String data) {
@@ -322,6 +323,7 @@ public class MessagesTabTest {
                 TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
                 params.userId = called.userId;
                 params.roomId = call.roomId;
+                entered[0] = System.currentTimeMillis();
                 herDevice.enterRoom(params, 0);
             }
         });
@@ -331,8 +333,9 @@ public class MessagesTabTest {
         ChatActivity chat = startedScreen(ChatActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
-        // an audio call from the chat's call button, two seconds and a half long (the cloud's time,
-        // real time), which she ends
+        // an audio call from the chat's call button, which she ends two seconds and a half after it
+        // shows connected: it lasted from her entering its room, a little longer (the cloud's time,
+        // real time, which a loaded machine stretches)
         await(() -> chat.findViewById(R.id.iv_input_av_chat) != null);
         chat.findViewById(R.id.iv_input_av_chat).performClick();
         pause();
@@ -342,6 +345,7 @@ public class MessagesTabTest {
         await(() -> call.get().findViewById(R.id.v_control).getVisibility() == View.VISIBLE);
         Thread.sleep(2500);
         herDevice.exitRoom();
+        String together = String.format("00:%02d", (System.currentTimeMillis() - entered[0]) / 1000);
         await(call.get()::isFinishing);
         // the platform destroys the finished screen (the call is no longer going on)
         call.pause().stop().destroy();
@@ -352,7 +356,8 @@ public class MessagesTabTest {
         View row = list.getChildAt(0);
         assertEquals("小红", ((TextView) row.findViewById(R.id.iv_name)).getText().toString());
         assertEquals("语音通话去电", ((TextView) row.findViewById(R.id.call_type)).getText().toString());
-        assertEquals("00:02", ((TextView) row.findViewById(R.id.call_time)).getText().toString());
+        String duration = ((TextView) row.findViewById(R.id.call_time)).getText().toString();
+        assertTrue(duration, duration.compareTo("00:02") >= 0 && duration.compareTo(together) <= 0);
     }
 
     @Test
