@@ -1,16 +1,14 @@
 package com.solvivel.yw.module.blogs;
 
 import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pickDateFromAgeTip;
 import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import backend.BackendState;
 
@@ -20,9 +18,7 @@ import com.solvivel.yw.module.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlogFragmentTest {
@@ -36,11 +32,7 @@ public class BlogFragmentTest {
         ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_BLOG).performClick();
         View view = shownFragment(main.getSupportFragmentManager(), BlogFragment.class).getView();
         await(() -> view.findViewById(R.id.set_age_tip_lay).getVisibility() == View.VISIBLE);
-        TextView tip = view.findViewById(R.id.set_age_text);
-        ((Spanned) tip.getText()).getSpans(0, tip.length(), ClickableSpan.class)[0].onClick(tip);
-        ArrayList<View> ok = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
-        ok.get(0).performClick();
+        pickDateFromAgeTip(view);
         await(() -> view.findViewById(R.id.set_age_tip_lay).getVisibility() == View.GONE);
         assertEquals("1990-1-1", me.profile.get("birthday").getAsString());
         assertEquals("小雨", me.profile.get("nickname").getAsString());

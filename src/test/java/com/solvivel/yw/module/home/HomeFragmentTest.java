@@ -1,18 +1,16 @@
 package com.solvivel.yw.module.home;
 
 import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pickDateFromAgeTip;
 import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,11 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,11 +69,7 @@ public class HomeFragmentTest {
         MainActivity main = signIn(me);
         View tipLayout = main.findViewById(R.id.set_age_tip_lay);
         await(() -> tipLayout.getVisibility() == View.VISIBLE);
-        TextView tip = main.findViewById(R.id.set_age_text);
-        ((Spanned) tip.getText()).getSpans(0, tip.length(), ClickableSpan.class)[0].onClick(tip);
-        ArrayList<View> ok = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
-        ok.get(0).performClick();
+        pickDateFromAgeTip(tipLayout);
         await(() -> me.profile.has("birthday"));
         assertEquals("小雨", me.profile.get("nickname").getAsString());
     }

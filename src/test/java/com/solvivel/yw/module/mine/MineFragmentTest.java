@@ -1,6 +1,7 @@
 package com.solvivel.yw.module.mine;
 
 import static com.solvivel.yw.AppTestSupport.await;
+import static com.solvivel.yw.AppTestSupport.pickDateFromAgeTip;
 import static com.solvivel.yw.AppTestSupport.lastToast;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
@@ -15,8 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,7 +42,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -52,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -133,11 +130,7 @@ public class MineFragmentTest {
         MainActivity main = signIn(me);
         View view = MeTab.open(main).getView();
         await(() -> view.findViewById(R.id.set_age_tip_lay).getVisibility() == View.VISIBLE);
-        TextView tip = view.findViewById(R.id.set_age_text);
-        ((Spanned) tip.getText()).getSpans(0, tip.length(), ClickableSpan.class)[0].onClick(tip);
-        ArrayList<View> ok = new ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
-        ok.get(0).performClick();
+        pickDateFromAgeTip(view);
         // the tip goes once the app has the answer (and the tab its call settings: an answer left
         // for the next test's start crashed the run)
         await(() -> view.findViewById(R.id.set_age_tip_lay).getVisibility() == View.GONE
