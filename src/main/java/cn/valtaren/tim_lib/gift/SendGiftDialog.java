@@ -207,8 +207,9 @@ public class SendGiftDialog extends BaseDialog2 implements BaseDialog2.OnResultL
         if (listener !=  null){
             DataRepository.updateBalance(couponInfo.gold);
         }
-        // Combo path: the pending message is sent again with its combo count raised by one.
-        if (type && pendingMsg != null){
+        // Combo path: a pending message of the shown gift is sent again with its combo count
+        // raised by one; another gift is sent as itself.
+        if (type && pendingMsg != null && (gift == null || TextUtils.equals(gift.id, pendingMsg.gift.id))){
             // For a combo, only the price times giftNum is checked, not the message's own count.
             if (checkBalance(couponInfo, pendingMsg.gift.price)){
                 return;

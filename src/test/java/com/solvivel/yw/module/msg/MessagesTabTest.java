@@ -23,6 +23,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendState;
@@ -244,10 +245,19 @@ public class MessagesTabTest {
         // paid from my coins, earned as her points
         await(() -> me.gold == 311 && her.points == 10);
         assertTrue(received.get(0), received.get(0).contains("\"g1\""));
+        // a second, different gift goes as itself at its own price (52 coins)
+        gifts.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = chat.getSupportFragmentManager().getFragments();
+        View heart = shown.get(shown.size() - 1).getView();
+        assertEquals("52金币", ((TextView) heart.findViewById(R.id.tv_price)).getText().toString());
+        heart.findViewById(R.id.btn_send_gift).performClick();
+        await(() -> me.gold == 259 && her.points == 62 && received.size() == 2);
+        assertTrue(received.get(1), received.get(1).contains("\"g2\""));
 
         chat.finish();
         ((ViewGroup) main.findViewById(R.id.ll_tabs)).getChildAt(MainActivity.TAB_MINE).performClick();
-        await(() -> main.findViewById(R.id.my_gold) != null && "311金币".contentEquals(((TextView) main.findViewById(R.id.my_gold)).getText()));
+        await(() -> main.findViewById(R.id.my_gold) != null && "259金币".contentEquals(((TextView) main.findViewById(R.id.my_gold)).getText()));
     }
 
     @Test
