@@ -148,9 +148,11 @@ public class BankPickAdapter extends BaseAdapter {
             holder.desc.setText(payGateBean.paymodeDesc);
         }
 
-        // Only set when non-empty, so a recycled row can keep the previous item's discount text.
+        // Set when non-empty and cleared otherwise, so a recycled row never keeps the previous item's discount text.
         if (!TextUtils.isEmpty(payGateBean.discountsDesc)) {
             holder.discount.setText("" + payGateBean.discountsDesc);
+        } else {
+            holder.discount.setText("");
         }
 
         // Every row opens the same add-bank screen regardless of which payment mode was tapped.
