@@ -170,9 +170,8 @@ public class PaymodeAdapter extends BaseAdapter {
             mViewHolder.tipTv.setText("更多银行");
         } else if ("InstalPay".equals(paymode.paymodeCd)) {
             bindBankText(mViewHolder.nameTv,paymode.bankName,paymode.bankInfo);
-            // This line assumes bankInfo is non-null for InstalPay rows; bindBankText tolerates
-            // null, but this access does not.
-            List<AllInstalRateRes.RateListBean> allInstalRateResList = paymode.bankInfo.rate_list;
+            // Like bindBankText, this access tolerates a null bankInfo for InstalPay rows.
+            List<AllInstalRateRes.RateListBean> allInstalRateResList = paymode.bankInfo == null ? null : paymode.bankInfo.rate_list;
             if (allInstalRateResList != null && allInstalRateResList.size() > 0) {
                 // The rate grid is shown only for the checked instalment row. The same checked
                 // flag decides whether its rates can be tapped.
@@ -201,6 +200,7 @@ public class PaymodeAdapter extends BaseAdapter {
             bindBankText(mViewHolder.nameTv,paymode.bankName,paymode.bankInfo);
         } else {
             mViewHolder.nameTv.setText(paymode.paymodeNm);
+            mViewHolder.nameTv.setVisibility(View.VISIBLE);
         }
         // The last row drops its divider. This runs after the type branches, so it overrides their
         // visibility for the final item.
