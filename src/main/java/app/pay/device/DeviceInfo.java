@@ -276,8 +276,8 @@ public final class DeviceInfo {
     }
 
     /**
-     * Waits at most 3000 ms. On a timeout or any failure it logs and returns "". The pool is not
-     * shut down, so a slow task keeps running.
+     * Waits at most 3000 ms. On a timeout or any failure it logs and returns "". The pool is shut
+     * down afterwards, and a slow task is interrupted.
      */
     public final String getApdidWithTimeout(final Context appContext, final HashMap<String, String> paramMap) {
         String apdid = "";
@@ -288,6 +288,8 @@ public final class DeviceInfo {
             apdid = (String) future.get(3000L, TimeUnit.MILLISECONDS);
         } catch (Throwable exp) {
             StatisticRecorder.logError("third", "GetApdidTimeout", exp);
+        } finally {
+            executorService.shutdownNow();
         }
 
         return apdid;
