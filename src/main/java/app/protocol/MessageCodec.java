@@ -57,7 +57,7 @@ public final class MessageCodec {
             byteArrayOutputStream = new ByteArrayOutputStream();
             dataOutputStream = new DataOutputStream(byteArrayOutputStream);
             for (int i = 0; i < bArr.length; i++) {
-                dataOutputStream.write(String.format(Locale.getDefault(), "%05d", new Object[]{Integer.valueOf(bArr[i].length)}).getBytes());
+                dataOutputStream.write(String.format(Locale.US, "%05d", new Object[]{Integer.valueOf(bArr[i].length)}).getBytes());
                 dataOutputStream.write(bArr[i]);
             }
             dataOutputStream.flush();
