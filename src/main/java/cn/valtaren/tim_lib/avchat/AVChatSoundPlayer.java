@@ -94,7 +94,7 @@ public class AVChatSoundPlayer {
         stop();
 
         // One stream only, so a new sound always replaces the old one.
-        if (soundPool == null && audioManager == null) {
+        if (soundPool == null) {
             soundPool = new SoundPool(1, AudioManager.STREAM_RING, 0);
             soundPool.setOnLoadCompleteListener(onLoadCompleteListener);
 
@@ -142,9 +142,9 @@ public class AVChatSoundPlayer {
         if (audioManager == null) {
             audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         }
-        // Loading is gated on msgRing even for call sounds; without a load, soundId stays 0 and
+        // Loading is gated on msgRing, or on callRing for looping sounds; without a load, soundId stays 0 and
         // nothing plays.
-        if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && ringConfig.msgRing) {
+        if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && (ringConfig.msgRing || (loop && ringConfig.callRing))) {
             soundId = soundPool.load(context, resourceId, 1);
         }
         if (ringerType == RingerTypeEnum.RING) {
