@@ -73,7 +73,9 @@ public class AvFloatWindowService extends Service {
             @Override
             public void run() {
                 // floatWindow is null when the call type was neither 1 nor 2.
-                floatWindow.onDragFinished();
+                if (floatWindow != null) {
+                    floatWindow.onDragFinished();
+                }
             }
         });
         return super.onStartCommand(intent, flags, startId);
