@@ -26,6 +26,7 @@ import cn.valtaren.tim_lib.ImSession;
 import cn.valtaren.tim_lib.avchat.VideoCallActivity;
 
 import com.dalretec.apppublicmodule.dialog.gift.GiftShopDialog;
+import com.dalretec.modellib.cache2.UserCacheManager;
 import com.solvivel.yw.AppTestSupport;
 import com.tencent.liteav.model.CallModel;
 import com.tencent.liteav.model.ITRTCAVCall;
@@ -71,6 +72,8 @@ public class AvChatControlViewTest {
         me.gold = 100;
         BackendState.Account caller = user("13800001302", "小红", 2);
         signIn(me);
+        // the session's video config gives no snapshot interval
+        UserCacheManager.getInstance().getSessionInfo().config.pron.shotInterval = 0;
         peer = ImSession.PeerClient.signedIn(caller.userId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         // the device's default ringtone, which the call screen rings with
