@@ -42,7 +42,7 @@ public class DragableLuncher extends  ViewGroup {
         touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
         //得到系统能够识别的最小滑动距离
         setLayoutParams(new LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));//初始化LayoutParams
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));//初始化LayoutParams
     }
 
     /**
