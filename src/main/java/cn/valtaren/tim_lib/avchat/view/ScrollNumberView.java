@@ -41,7 +41,7 @@ public class ScrollNumberView extends View {
 
     private DIRECTION direction = DIRECTION.UP;
     /**
-     * Without XML attributes, currentText stays null, so onDraw fails until setNumber is called.
+     * Without XML attributes, currentText is built from this default value.
      */
     private int number = 23; // 当前数字
     private String nextText;
@@ -51,6 +51,7 @@ public class ScrollNumberView extends View {
         super(context);
         Log.d(TAG, "1 param");
         initView(null);
+        currentText = String.valueOf(number);
     }
 
     public ScrollNumberView(Context context, @Nullable AttributeSet attrs) {
