@@ -103,7 +103,7 @@ public class CustomMsgViewHolderGift extends BaseCustomMsgHolder<GiftChatMsg> {
         hiddenGift.setVisibility(GONE);
 
         ImageView user = right ? userLeft : userRight;
-        ImageView hiddenUser = right ? userLeft : userRight;
+        ImageView hiddenUser = right ? userRight : userLeft;
         user.setVisibility(VISIBLE);
         hiddenUser.setVisibility(GONE);
 
