@@ -99,8 +99,7 @@ public class CustomMsgViewHolderSendCard extends BaseCustomMsgHolder<User_Card> 
         return R.layout.message_adapter_send_card;
     }
     /**
-     * This is set to true but never reset to false. Once a holder shows the viewer's own card, it
-     * keeps acting as "self" for later cards bound to it.
+     * This is recomputed on every bind, so it always reflects the card currently bound.
      */
     private boolean isSelf = false;
 
@@ -121,9 +120,7 @@ public class CustomMsgViewHolderSendCard extends BaseCustomMsgHolder<User_Card> 
         User userInfo = UserCacheManager.getInstance().getUserInfo();
         // Compares the cached logged-in user with the card owner. userId is dereferenced, so a
         // cached user whose userId is null would throw here.
-        if(userInfo!=null&&userInfo.userId.equals(data.userCard.userid)){
-            isSelf =true;
-        }
+        isSelf = userInfo!=null&&userInfo.userId.equals(data.userCard.userid);
         // Own card offers edit ("修改"). Anyone else's card offers report ("投诉").
         if(isSelf){
             tv_update.setText("修改");
