@@ -74,12 +74,13 @@ public class SendGiftDialog extends BaseDialog2 implements BaseDialog2.OnResultL
             case 2:
                 numLayout.setSelected(false);
                 // A missing extra falls back to 1; -1 means the user picked manual entry.
-                giftNum = data.getIntExtra("data", 1);
-                if (giftNum == -1){
+                int num = data.getIntExtra("data", 1);
+                if (num == -1){
                     // The input dialog reports back to this same listener, so its result comes
                     // through onResult again.
                     new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(), null);
                 } else {
+                    giftNum = num;
                     // Rebuilds the button label; for example, giftNum 5 shows as "送5个" with the 5
                     // in gold.
                     numberHtml = "<font color='#F3CC8A'>" + giftNum + "</font>";
@@ -232,7 +233,11 @@ public class SendGiftDialog extends BaseDialog2 implements BaseDialog2.OnResultL
                 return;
             }
             // buildGiftMsg returns null when there is no cached profile.
-            pendingMsg = buildGiftMsg(couponInfo);
+            GiftChatMsg msg = buildGiftMsg(couponInfo);
+            if (msg == null) {
+                return;
+            }
+            pendingMsg = msg;
         }
         dispatchGiftMsg(pendingMsg);
     }

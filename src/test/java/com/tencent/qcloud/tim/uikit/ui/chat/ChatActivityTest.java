@@ -26,6 +26,8 @@ import cn.valtaren.tim_lib.UsefulLanguageActivity;
 import cn.valtaren.tim_lib.gift.SendGiftDialog;
 
 import com.solvivel.yw.AppTestSupport;
+import com.dalretec.apppublicmodule.dialog.gift.GiftNumInputDialog;
+import com.dalretec.apppublicmodule.dialog.gift.GiftShopNumDialog;
 import com.dalretec.modellib.api.ApiRepository;
 import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
@@ -236,8 +238,19 @@ public class ChatActivityTest {
         gifts.layout(0, 0, 1000, 200);
         gifts.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((SendGiftDialog) activity.getSupportFragmentManager().getFragments().get(0)).getView()
-                .findViewById(R.id.btn_send_gift).performClick();
+        View dialog = ((SendGiftDialog) activity.getSupportFragmentManager().getFragments().get(0)).getView();
+        // another count ("其他数量") chosen, and its input closed without one: one rose still
+        dialog.findViewById(R.id.ll_send_num).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView counts = AppTestSupport.shownFragment(activity.getSupportFragmentManager(), GiftShopNumDialog.class)
+                .getView().findViewById(R.id.rv_list);
+        counts.measure(0, 0);
+        counts.layout(0, 0, 1000, 1000);
+        counts.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.shownFragment(activity.getSupportFragmentManager(), GiftNumInputDialog.class).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.btn_send_gift).performClick();
         ImSession.waitFor(() -> !received.isEmpty());
 
         assertEquals(1, received.size());
