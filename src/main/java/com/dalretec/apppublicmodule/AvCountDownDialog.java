@@ -84,16 +84,17 @@ public class AvCountDownDialog extends BaseDialog2 {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // This counts down once per tick. Because the first tick fires at once and the
-                    // last partial tick can be skipped, it may stop above zero, and then the check
-                    // in onFinish fails.
+                    // last partial tick can be skipped, it may stop above zero, so onFinish sets
+                    // it to zero.
                     remainingSeconds--;
                     tv_count.setText(formatCountDown(millisUntilFinished));
                 }
 
                 @Override
                 public void onFinish() {
-                    // Code 1 is reported only when the tick count reached zero. A manual dismiss
+                    // Code 1 is reported when the timer runs out on its own. A manual dismiss
                     // cancels the timer first, so no result is sent then.
+                    remainingSeconds = 0;
                     if (resultListener != null && remainingSeconds <= 0) {
                         resultListener.onResult(1, null);
                     }
