@@ -78,9 +78,8 @@ public class BarrageItem extends FrameLayout {
             smallGiftImage.setVisibility(useSmallImage ? VISIBLE : GONE);
             if(useSmallImage) ImageLoader2.getInstance().loadCenterCrop(model.extImage, extImage);
             extImage.setVisibility(useSmallImage ? VISIBLE : GONE);
-            // model.gift is dereferenced here before the null check below, so a gift barrage needs
-            // gift to be set.
-            ImageLoader2.getInstance().loadCenterCrop(model.gift.src, useSmallImage ? smallGiftImage : bigGiftImage);
+            // The gift icon is loaded only when gift is set.
+            if(model.gift!=null) ImageLoader2.getInstance().loadCenterCrop(model.gift.src, useSmallImage ? smallGiftImage : bigGiftImage);
             if(model.fromUserInfo!=null){
                 nickText.setText(model.fromUserInfo.nickname);
                 ImageLoader2.getInstance().loadCircle(model.fromUserInfo.avatar, headImage);
