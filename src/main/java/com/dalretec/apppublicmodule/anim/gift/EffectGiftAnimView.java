@@ -103,6 +103,7 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
         handler = new Handler(new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
+                if (svgaView == null) return false;
                 switch (msg.what) {
                     // Idle and frames-end share one path: reset the frame state, then let
                     // onGiftFinished pop the queue head and start the next message.
@@ -221,8 +222,8 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
             if (!playing) {
                 playing = true;
                 GiftChatMsg msg = msgQueue.get(0);
-                // A null message or a message with no gift leaves playing set to true. Nothing in
-                // this branch calls onGiftFinished, so the queue does not advance.
+                // A null message or a message with no gift is finished through the idle message,
+                // so the queue still advances.
                 if (msg != null && msg.gift != null) {
                     setGiftUserInfo(msg);
                     // The SVGA path is chosen only when its file, named by the MD5 value, already
@@ -238,6 +239,8 @@ public class EffectGiftAnimView extends FrameLayout implements ResourceLoadListe
                     } else {
                         handler.sendEmptyMessage(MSG_SHOW_GIFT);
                     }
+                } else {
+                    handler.sendEmptyMessage(MSG_IDLE);
                 }
             }
         }
