@@ -190,6 +190,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.C
             svgaParser.decodeFromAssets(localFileName, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onError() {
+                    if (svga == svgAnim) {
+                        scheduleFadeOut();
+                    }
                 }
 
                 @Override
