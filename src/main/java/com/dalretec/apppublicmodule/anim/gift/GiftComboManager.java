@@ -212,7 +212,7 @@ public class GiftComboManager {
         while (iterator.hasNext()) {
             GiftReward giftReward = iterator.next().reward;
             // Entries are matched on both sign and winning.
-            if (giftReward.sign.equals(reward.sign) && giftReward.winning.equals(reward.winning)) {
+            if (giftReward != null && giftReward.sign.equals(reward.sign) && giftReward.winning.equals(reward.winning)) {
                 iterator.remove();
             }
         }
