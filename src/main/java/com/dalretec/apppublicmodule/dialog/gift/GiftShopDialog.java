@@ -148,13 +148,14 @@ public class GiftShopDialog extends BaseDialog2 implements UserListView ,GiftPag
                 break;
             case 2:
                 btn_num.setSelected(false);
-                sendNum = data.getIntExtra("data", 1);
+                int num = data.getIntExtra("data", 1);
                 // -1 from the number picker means custom. A free-input dialog opens, and its
                 // result comes back through this same method as request 2 again.
-                if (sendNum == -1) {
+                if (num == -1) {
                     GiftNumInputDialog inputDialog = new GiftNumInputDialog();
                     inputDialog.setResultListener(this).show(getFragmentManager(), null);
                 } else {
+                    sendNum = num;
                     btn_num.setText(String.valueOf(sendNum));
                 }
                 break;
@@ -469,6 +470,10 @@ public class GiftShopDialog extends BaseDialog2 implements UserListView ,GiftPag
             chatMsg = null;
             resetComboState();
             sendNum= 1;
+        }
+        if (this.gift != null && !gift.id.equals(this.gift.id)) {
+            sendNum= 1;
+            btn_num.setText(String.valueOf(sendNum));
         }
         ((GiftPageItemView) views.get(selectedPos)).resetPageSelection(selectedItemPos);
         this.gift = gift;

@@ -106,6 +106,65 @@ public class GiftShopDialogTest {
         assertEquals("Cat", ((MsgUserInfo) users(activity).getData().get(0)).nickname);
     }
 
+    @Test
+    public void aCountLeftUntypedSendsOneGift() {
+        TestSession.signIn(50);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<GiftChatMsg> sent = new ArrayList<>();
+        MsgUserInfo peer = new MsgUserInfo();
+        peer.userId = "200001";
+        GiftShopDialog dialog = new GiftShopDialog().setRoomId(peer.userId).setSendMode("call").setReceiver(peer)
+                .setListener(new GiftDialogListener() {
+                    @Override
+                    public int getSpend() {
+                        return 0;
+                    }
+
+                    @Override
+                    public void onGiftDismiss(GiftChatMsg giftChatMsg) {
+                    }
+
+                    @Override
+                    public void onSendGiftMsg(GiftChatMsg giftChatMsg) {
+                        sent.add(giftChatMsg);
+                    }
+                });
+        dialog.show(activity.getSupportFragmentManager(), null);
+        TestSession.waitFor(() -> dialog.getView() != null);
+        View root = dialog.requireView();
+        TextView balance = root.findViewById(R.id.tv_balance);
+        ViewPager pager = root.findViewById(R.id.pager);
+        TestSession.waitFor(() -> pager.getChildCount() > 0);
+        RecyclerView gifts = pager.getChildAt(0).findViewById(R.id.rv_list);
+        TestSession.waitFor(() -> balance.getText().length() > 0 && gifts.getChildCount() > 0);
+
+        // the rose, then "其他数量" from the count list; the count's input is closed untyped
+        gifts.getChildAt(0).performClick();
+        root.findViewById(R.id.btn_num).performClick();
+        TestSession.waitFor(() -> shown(activity, GiftShopNumDialog.class) != null);
+        RecyclerView counts = shown(activity, GiftShopNumDialog.class).requireView().findViewById(R.id.rv_list);
+        TestSession.waitFor(() -> counts.getChildCount() > 0);
+        counts.getChildAt(0).performClick();
+        TestSession.waitFor(() -> shown(activity, GiftNumInputDialog.class) != null);
+        shown(activity, GiftNumInputDialog.class).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(R.id.btn_send).performClick();
+
+        assertEquals(1, sent.size());
+        assertEquals(1, sent.get(0).number);
+        assertEquals(activity.getString(R.string.format_rest_money_coin, "40"), balance.getText().toString());
+    }
+
+    /** The dialog of that type, once it is shown. */
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(shown) && shown.getView() != null) {
+                return type.cast(shown);
+            }
+        }
+        return null;
+    }
+
     /** The friends' list of the receiver picker, once it is shown. */
     private static BaseQuickAdapter<?, ?> users(FragmentActivity activity) {
         for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
