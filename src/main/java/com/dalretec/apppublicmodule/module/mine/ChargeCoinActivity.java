@@ -97,7 +97,7 @@ public class ChargeCoinActivity extends BaseActivity implements ActionView {
             // 3 gives "vip_3_big". No badge is drawn when nothing is cached for that key.
             ImageInfo2 vip  = ModelCache.getInstance().getValueByKey(String.format("vip_%s_big",me.vip));
             if (vip!=null){
-                ivVip.setVisibility(View.GONE);
+                ivVip.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams ivVipParam = ivVip.getLayoutParams();
                 // The badge is 16dp tall and its width keeps the image's aspect ratio, e.g. 120x40
                 // gives v=3 and a width of 48dp. A zero height falls back to a width of 40dp, but
