@@ -8,9 +8,10 @@ public class GuessSet extends BaseCustomMsg {
     public String guessSetting;
 
     /**
-     * The guess argument is ignored, so guessSetting stays null until it is set.
+     * The guess argument is stored in guessSetting.
      */
     public GuessSet(String guess) {
         super(CustomMsgType.GUESS_SETTING);
+        this.guessSetting = guess;
     }
 }
