@@ -34,21 +34,21 @@ public class HomePresenter extends RxPresenter<ActionView> {
      */
     public void loadHomeData() {
         boolean readCache = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
-        // Each source falls back to an empty stream so one failure does not break the zip
+        // Each source passes its error on, so one failure ends the zip with that error
         Flowable<CouponInfo> account = DataRepository.observeAccount(readCache)
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends CouponInfo>>() {
                     @Override
                     public Publisher<? extends CouponInfo> apply(Throwable throwable) throws Exception {
-                        return Flowable.empty();
+                        return Flowable.error(throwable);
                     }
                 });
-        // Same fallback as the account source, so a failed product request only affects this one
-        // input to the zip.
+        // Same handling as the account source, so a failed product request reaches the
+        // subscriber as an error.
         Flowable<List<Product>> products = DataRepository.observeProducts(readCache)
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends List<Product>>>() {
                     @Override
                     public Publisher<? extends List<Product>> apply(Throwable throwable) throws Exception {
-                        return Flowable.empty();
+                        return Flowable.error(throwable);
                     }
                 });
         // The banner is requested by a fixed numeric item id, and the cache setting also applies
@@ -57,7 +57,7 @@ public class HomePresenter extends RxPresenter<ActionView> {
                 .onErrorResumeNext(new Function<Throwable, Publisher<? extends MediaBlock>>() {
                     @Override
                     public Publisher<? extends MediaBlock> apply(Throwable throwable) throws Exception {
-                        return Flowable.empty();
+                        return Flowable.error(throwable);
                     }
                 });
         // Zip emits only when every source has emitted, pairing the n-th items of each. If any
