@@ -3,6 +3,7 @@ package com.dalretec.baselibs;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 public class AppContext {
     private static Application application;
@@ -20,8 +21,8 @@ public class AppContext {
     }
 
     /**
-     * Created lazily on first use. new Handler() binds to the Looper of the thread that makes the
-     * first call.
+     * Created lazily on first use. The handler is bound to the main Looper, whichever thread makes
+     * the first call.
      */
     public static Handler getMainHandler() {
         if (mainHandler != null) {
@@ -29,7 +30,7 @@ public class AppContext {
         } else {
             synchronized (AppContext.class) {
                 if (mainHandler == null) {
-                    mainHandler = new Handler();
+                    mainHandler = new Handler(Looper.getMainLooper());
                 }
             }
         }
