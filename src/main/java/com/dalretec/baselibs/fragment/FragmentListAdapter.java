@@ -59,7 +59,7 @@ public abstract class FragmentListAdapter<DATA> extends FragmentPagerAdapter {
         fragments.clear();
         // A null list empties the adapter and leaves getCount at zero.
         if (list == null) {
-            data.clear();
+            this.data = new ArrayList<>();
         } else {
             // The caller's list is kept, not copied, so later changes to it change getCount
             // without rebuilding fragments.
