@@ -188,14 +188,12 @@ public class FragmentHelper {
 
         final String tag = makeFragmentTag(clazz, index);
         Fragment fragment = fragmentManager.findFragmentByTag(tag);
-        if (fragment == null) {
+        final boolean added = fragment == null;
+        if (added) {
             // Fragments are created with the class name and can be recreated from the tag after
             // state restore. The class needs a public no-argument constructor.
             fragment = Fragment.instantiate(context, clazz.getName(), args);
             transaction.add(containerId, fragment, tag);
-            // Called by hand on a freshly added fragment, so code that reacts to becoming visible
-            // runs on first show as well as on later shows.
-            fragment.onHiddenChanged(false);
         } else {
             transaction.show(fragment);
         }
@@ -203,6 +201,11 @@ public class FragmentHelper {
         transaction.commitAllowingStateLoss();
         // Runs the commit at once, so the returned fragment is attached when the method returns.
         fragmentManager.executePendingTransactions();
+        if (added) {
+            // Called by hand on a freshly added fragment, so code that reacts to becoming visible
+            // runs on first show as well as on later shows.
+            fragment.onHiddenChanged(false);
+        }
         return fragment;
     }
 }
