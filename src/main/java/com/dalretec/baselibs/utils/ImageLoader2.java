@@ -235,8 +235,8 @@ public class ImageLoader2 {
         // thumbnail. Only a failed decode falls through to fallbackImgUrl, loaded centre-inside
         // with the error placeholder.
         Glide.with(mContext)
-                .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
                 .asBitmap()
+                .apply(new RequestOptions().frame(1000000L).centerInside())
                 .load(url).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
