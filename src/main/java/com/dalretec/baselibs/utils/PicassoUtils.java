@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Transformation;
 
@@ -60,9 +61,10 @@ public class PicassoUtils {
             if (interceptor != null) {
                 builder.addNetworkInterceptor(interceptor);
             }
-            // This builder only receives appContext, so the OkHttp cache and interceptor
-            // configured above are not passed into it here.
+            // The OkHttp client with the cache and interceptor configured above is passed in
+            // as the downloader.
             picasso = new Picasso.Builder(appContext)
+                    .downloader(new OkHttp3Downloader(builder.build()))
                     .defaultBitmapConfig(bitmapConfig)
                     .listener(new Picasso.Listener() {
                         @Override
@@ -102,14 +104,12 @@ public class PicassoUtils {
         if (imageView == null)
             return;
         if (!TextUtils.isEmpty(imgPath)) {
-            // Only negative ids fall back to DEFAULT_COLOR here, so 0 passes through unchanged,
-            // unlike loadInto, which also replaces 0.
-            if (placeholder < 0) {
+            // Both 0 and negative ids fall back to DEFAULT_COLOR here, as in loadInto.
+            if (placeholder <= 0) {
                 placeholder = DEFAULT_COLOR;
             }
             com.squareup.picasso.RequestCreator creator = picasso
                     .load(imgPath)
-                    .resize(width, height)
                     .placeholder(placeholder)
                     .error(placeholder);
 
@@ -117,12 +117,14 @@ public class PicassoUtils {
             // default branch.
             switch (mode) {
                 case MODE_INSIDE:
+                    creator.resize(width, height);
                     creator.centerInside();
                     break;
                 default:
                     creator.fit();
                     break;
                 case MODE_CROP:
+                    creator.resize(width, height);
                     creator.centerCrop();
                     break;
             }
@@ -172,7 +174,7 @@ public class PicassoUtils {
             // Resource ids of 0 or below are treated as "no image" and show the placeholder
             // directly.
             if (resId > 0) {
-                if (placeholder < 0) {
+                if (placeholder <= 0) {
                     placeholder = DEFAULT_COLOR;
                 }
                 picasso
