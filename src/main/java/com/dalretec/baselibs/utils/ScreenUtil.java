@@ -154,13 +154,12 @@ public class ScreenUtil {
     }
 
     public static int dimenToPixels(Context cxt, int id) {
-        // The id is treated as a pixel value, so with COMPLEX_UNIT_PX the number comes back
-        // unchanged rather than being resolved as a dimension resource.
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, id, cxt.getResources().getDisplayMetrics());
+        // The id is resolved as a dimension resource and its size in pixels is returned.
+        return cxt.getResources().getDimensionPixelSize(id);
     }
 
     public static int dimenToPx(Context cxt, int id) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, id, cxt.getResources().getDisplayMetrics());
+        return cxt.getResources().getDimensionPixelSize(id);
     }
 
     /**
