@@ -183,7 +183,9 @@ public class StorageUtils {
             return 0L;
         }
 
-        StatFs statFs = new StatFs(getCacheDirPath(context, null));
+        String cachePath = getCacheDirPath(context, null);
+        new File(cachePath).mkdirs();
+        StatFs statFs = new StatFs(cachePath);
         // Four blocks are held back from the reported total. Values are multiplied as long, so
         // large volumes do not overflow.
         long availableBlocks = statFs.getAvailableBlocks() - 4;
@@ -262,6 +264,7 @@ public class StorageUtils {
             // partition. Returns 0 when external storage is not mounted.
             if (path.startsWith(root)) {
                 dir = new File(root);
+                dir.mkdirs();
             } else {
                 dir = Environment.getDataDirectory();
             }
