@@ -106,6 +106,7 @@ public class DanmakuManager {
             return true;
         } else {
             // 看看把它放在哪一行，纵向是可以任意排列的，只需要排成一条就行了
+            lanes.clear();
             if (horizontal) {
                 // Groups displayed danmaku into lanes keyed by their cross-axis coordinate,
                 // truncated to int.
@@ -509,7 +510,7 @@ public class DanmakuManager {
         private int speed;
         private int width, height;
         private int horizontalGap, verticalGap;
-        private Direction direction;
+        private Direction direction = Direction.RIGHT_LEFT;
         private DanmakuListener listener;
         private CanvasSurface surface;
         private int frameDuration;
