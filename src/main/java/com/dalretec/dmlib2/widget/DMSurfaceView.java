@@ -66,12 +66,12 @@ public class DMSurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-
+        resume();
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-
+        pause();
     }
 
     @Override
