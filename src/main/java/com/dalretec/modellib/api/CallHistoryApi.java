@@ -25,6 +25,7 @@ import io.realm.RealmResults;
 import org.reactivestreams.Publisher;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Static Rx helpers for call settings and rates. Cached reads come from the default Realm, and
@@ -70,6 +71,7 @@ public class CallHistoryApi {
      */
     private static Flowable<List<CategoryItem>> loadCachedCalls(int type) {
         final Realm realm = Realm.getDefaultInstance();
+        final AtomicBoolean closed = new AtomicBoolean();
         return realm.where(CategoryItem.class)
                 .equalTo("level", type)
                 .findAllAsync()
@@ -88,22 +90,22 @@ public class CallHistoryApi {
                     @Override
                     public Publisher<List<CategoryItem>> apply(RealmResults<CategoryItem> results) throws Exception {
                         // copyFromRealm detaches the rows so the list stays usable after the Realm
-                        // is closed. An invalid or empty result emits nothing at all.
+                        // is closed. An invalid or empty result emits nothing and completes.
                         return results != null && results.isValid() && !results.isEmpty()
                                 ? Flowable.just((List<CategoryItem>) realm.copyFromRealm(results))
-                                : Flowable.<List<CategoryItem>>never();
+                                : Flowable.<List<CategoryItem>>empty();
                     }
                 })
                 .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 });
     }
@@ -153,6 +155,7 @@ public class CallHistoryApi {
         // This has the same lifecycle as loadCachedCalls: the Realm is opened at assembly and
         // closed on cancel or finish.
         final Realm realm = Realm.getDefaultInstance();
+        final AtomicBoolean closed = new AtomicBoolean();
         return realm.where(CallSettings.class)
                 .findFirstAsync()
                 .<CallSettings>asFlowable()
@@ -168,22 +171,22 @@ public class CallHistoryApi {
                     @Override
                     public Publisher<CallSettings> apply(CallSettings results) throws Exception {
                         // When no CallSettings row exists, the result is not valid, so nothing is
-                        // emitted.
+                        // emitted and the source completes.
                         return results != null && results.isValid()
                                 ? Flowable.just(realm.copyFromRealm(results))
-                                : Flowable.<CallSettings>never();
+                                : Flowable.<CallSettings>empty();
                     }
                 })
                 .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) realm.close();
                     }
                 });
     }
