@@ -64,7 +64,7 @@ public class CommonRepository {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
-                    if (response.body() == null) {
+                    if (response.body() == null || !response.isSuccessful()) {
                         if (callback != null) {
                             callback.onFailure2();
                         }
@@ -188,6 +188,7 @@ public class CommonRepository {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
