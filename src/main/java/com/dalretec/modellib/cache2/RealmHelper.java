@@ -38,8 +38,7 @@ public class RealmHelper{
     public static void initRealm(Context context) {
         Realm.init(context);
 
-        // Only the branches for the exact version pairs below run; every other upgrade changes no
-        // schema.
+        // Each step runs in turn until newVersion is reached; other upgrades change no schema.
         RealmMigration migration = new RealmMigration() {
             @Override
             public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
@@ -52,7 +51,7 @@ public class RealmHelper{
                 // The step from 1 to 2 applies only to the "vivo" channel; other channels reach
                 // version 4 without these classes.
                 if (name.equals("vivo")){
-                    if (version==1&&newVersion==2) {
+                    if (version==1&&newVersion>=2) {
                         RealmObjectSchema userInfo = schema.create("Intmate_Items");
                         userInfo.addField("userid", String.class)
                                 .addField("username", String.class)
@@ -83,24 +82,25 @@ public class RealmHelper{
                         RealmObjectSchema dynamicModel = schema.get("DynamicModel");
                         dynamicModel.addField("accept_av", String.class);
 
-                        // Incrementing lets the check for 4 see the classes already created. That
-                        // branch only runs when newVersion is 4, though.
+                        // Incrementing lets the check for 4 see the classes already created.
                         version++;
 
                     }
                 }
 
-                // A jump to 4 from any version up to 3 runs here. Pairs from 4 onward must match
-                // exactly, so a user skipping a version, such as 4 to 6, gets no migration steps.
-                if (newVersion == 4) {
+                // A jump to 4 from any version up to 3 runs here. From 4 onward the steps run one
+                // after another, so a user skipping a version, such as 4 to 6, gets every step.
+                if (newVersion >= 4) {
                     if (version <= 3) {
                         RealmObjectSchema front = schema.get("ChatRequest");
                         RealmObjectSchema top = schema.get("Gift");
                         front.addRealmListField("topgifts", top);
                         RealmObjectSchema guard = schema.create("Guardian");
                         guard.addRealmListField("topgifts", top);
+                        version = 4;
                     }
-                } else if (oldVersion == 4 && newVersion == 5) {
+                }
+                if (version == 4 && newVersion >= 5) {
                     // Beauty has to exist before InitConfig can link to it below, hence the
                     // create-then-get order.
                     RealmObjectSchema beauty = schema.create("Beauty");
@@ -112,8 +112,9 @@ public class RealmHelper{
                     RealmObjectSchema config =  schema.get("InitConfig");
                     request.addRealmListField("quickreply", String.class);
                     config.addRealmObjectField("beauty", beauty1);
-
-                } else if (oldVersion == 5 && newVersion == 6) {
+                    version++;
+                }
+                if (version == 5 && newVersion >= 6) {
                     RealmObjectSchema msgIconInfo =  schema.get("MsgIconInfo");
 
                     RealmObjectSchema friendInfo = schema.create("FriendInfo");
@@ -147,11 +148,14 @@ public class RealmHelper{
                             .addField("setbirthday", int.class)
                             .addField("mobile_verified", String.class)
                             .addField("realname_verified", String.class);
-
-                } else if (oldVersion == 6 && newVersion == 7) {
+                    version++;
+                }
+                if (version == 6 && newVersion >= 7) {
                     schema.get("Friend")
                             .addField("hellobt", String.class);
-                } else if (oldVersion == 7 && newVersion == 8) {
+                    version++;
+                }
+                if (version == 7 && newVersion >= 8) {
 
                     // Classes are created before the linking fields that name them. A link to a
                     // class that is not yet in the schema would fail.
@@ -268,8 +272,9 @@ public class RealmHelper{
 
                     RealmObjectSchema labels = schema.get("DynamicModel");
                     labels.addField("audio_rate_text", String.class);
-
-                } else if (oldVersion == 8 && newVersion == 9) {
+                    version++;
+                }
+                if (version == 8 && newVersion >= 9) {
 
                     RealmObjectSchema config = schema.get("ChatRequest");
                     config.addField("send_card", String.class);
