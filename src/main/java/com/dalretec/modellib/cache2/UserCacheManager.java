@@ -36,7 +36,7 @@ public class UserCacheManager {
     }
 
     /**
-     * Runs inside a transaction callback and uses the Realm instance it opens, without closing it.
+     * Runs inside a transaction callback and closes the Realm instance it opens when done.
      * The stored session is refreshed before the new one is written, so at most one session row is
      * kept.
      */
@@ -55,6 +55,7 @@ public class UserCacheManager {
             session.getParentLinks();
             realm.insertOrUpdate(session);
         }
+        realm.close();
     }
 
     /**
@@ -239,7 +240,9 @@ public class UserCacheManager {
                 if (oldUserInfo != null) {
                     oldUserInfo.refresh();
                 }
-                realm.insertOrUpdate(user);
+                if (user != null) {
+                    realm.insertOrUpdate(user);
+                }
                 // When no session is passed, the stored session is left unchanged.
                 if (session != null) {
                     saveSession(session);
