@@ -67,8 +67,8 @@ public class VoiceChannelInfo {
             return false;
         } else {
             VoiceChannelInfo info = (VoiceChannelInfo) obj;
-            // A null userId on this side skips the id check, so it matches any other userId.
-            if ((this.userId != null && !this.userId.equals(info.userId))
+            // A null userId matches only another null userId.
+            if ((this.userId == null ? info.userId != null : !this.userId.equals(info.userId))
                     || (info.status != this.status)) {
                 return false;
             }
@@ -81,8 +81,8 @@ public class VoiceChannelInfo {
                 if (info.userInfo.avatar != null && info.userInfo.avatar.equals(this.userInfo.avatar)) {
                     return true;
                 }
-                // If this avatar is null the result is true whatever the other avatar holds.
-                return this.userInfo.avatar == null;
+                // Otherwise the result is true only when both avatars are null.
+                return this.userInfo.avatar == null && info.userInfo.avatar == null;
             }
         }
         // Reached only when one side has userInfo and the other does not, giving false.
