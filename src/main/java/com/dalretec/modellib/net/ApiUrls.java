@@ -103,7 +103,7 @@ public class ApiUrls {
     public static final String joinAudioUrl="https://"+hostName+"/video/joinaudio.php";
     public static final String sessionUrl="https://"+hostName+"/video/session.php";
     public static final String cdrVerifyUrl="https://"+hostName+"/video/session/cdr_verify.php";
-    public static final String legacySessionUrl="https://"+hostName+"session.php";
+    public static final String legacySessionUrl="https://"+hostName+"/session.php";
     public static final String videoCreateRoomUrl="https://"+hostName+"/video/createroom.php";
     public static final String chatRequestUrl="https://"+hostName+"/nearby/chatrequest.php";
     public static final String nearbySearchUrl="https://"+hostName+"/nearby/search.php";
