@@ -82,7 +82,6 @@ public interface VideoService {
     /**
      * 获取session
      */
-    @FormUrlEncoded
     @POST("https://app-server.examplesession.php")
     Single<ApiResponse<JoinInfo>> getSession();
 
