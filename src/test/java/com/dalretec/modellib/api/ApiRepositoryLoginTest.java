@@ -14,7 +14,10 @@ import com.dalretec.modellib.cache2.RealmHelper;
 import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.data.model.User;
 import com.dalretec.modellib.data.model.UserAccount;
+import com.dalretec.modellib.net.ApiError;
 import com.dalretec.modellib.net.ErrorMessages;
+import com.dalretec.modellib.net.callback.ApiResponse;
+import com.dalretec.modellib.net.callback.ResponseTransformer;
 
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
@@ -99,5 +102,16 @@ public class ApiRepositoryLoginTest {
         User profile = run(ApiRepository.fetchUserProfile(account.userId)).values().get(0);
         assertEquals(account.userId, profile.getUserId());
         assertNotEquals(account.token, ApiRepository.getCachedUser().token);
+    }
+
+    @Test
+    public void aCallStillExpiredAfterTheNewLoginEndsInAnError() throws InterruptedException {
+        ApiRepository.saveUser(signUp("13800000005", "secret1"));
+        ApiResponse<Object> expired = new ApiResponse<>();
+        expired.code = 301;
+        expired.info = "登录信息已过期，请重新登录";
+
+        // the repeated call is answered as the first one
+        run(Single.just(expired).compose(ResponseTransformer.<Object>forType(Object.class))).assertError(ApiError.class);
     }
 }

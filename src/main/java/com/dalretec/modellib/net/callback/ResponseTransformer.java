@@ -66,13 +66,23 @@ public class ResponseTransformer<T> implements SingleTransformer<ApiResponse<T>,
                             }
 
                             // After a successful login, the same upstream is re-subscribed through
-                            // this transformer. A further 301 would repeat the cycle.
+                            // this transformer. A further 301 surfaces as an ApiError.
                             return ApiRepository.loginByPassword(user.userId, user.password)
                                     .flatMap(new Function<UserAccount, SingleSource<T>>() {
                                         @Override
                                         public SingleSource<T> apply(UserAccount user) throws Exception {
                                             //继续上一次的请求
-                                            return upstream.compose(ResponseTransformer.this);
+                                            return upstream
+                                                    .flatMap(new Function<ApiResponse<T>, SingleSource<ApiResponse<T>>>() {
+                                                        @Override
+                                                        public SingleSource<ApiResponse<T>> apply(@NonNull ApiResponse<T> retried) throws Exception {
+                                                            if (retried.code == 301) {
+                                                                throw new ApiError(retried.code, retried.info);
+                                                            }
+                                                            return Single.just(retried);
+                                                        }
+                                                    })
+                                                    .compose(ResponseTransformer.this);
                                         }
                                     });
                         } else if (code == 202 || code == 303 || code == 207) {
