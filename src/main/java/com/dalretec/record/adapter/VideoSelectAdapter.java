@@ -70,13 +70,16 @@ public class VideoSelectAdapter extends CursorAdapter {
     @Override
     public void bindView(View view, Context context, Cursor cursor) {
         VideoSelectViewHolder holder = (VideoSelectViewHolder) view.getTag();
+        view.setOnClickListener(null);
+        holder.durationView.setText("");
+        holder.thumbnail.setImageDrawable(null);
 
         final Uri uri = getVideoUri(cursor);
         final String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
 
         File file = null;
-        // Rows with no path or a missing file return early. The recycled view then keeps whatever
-        // it showed last, including its click listener.
+        // Rows with no path or a missing file return early. The recycled view has already been
+        // cleared above, so it shows nothing and is unclickable.
         if (!TextUtils.isEmpty(path)) {
             file = new File(path);
             if (!file.exists()) {
@@ -96,7 +99,7 @@ public class VideoSelectAdapter extends CursorAdapter {
         }
 
         String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        // Files with no readable duration leave the row as it was.
+        // Files with no readable duration leave the row cleared and unclickable.
         if (TextUtils.isEmpty(durationStr) || "null".equals(durationStr)) {
             return;
         }
@@ -119,10 +122,12 @@ public class VideoSelectAdapter extends CursorAdapter {
     }
     public VideoSelectAdapter(Context context, Cursor c, boolean autoRequery) {
         super(context, c, autoRequery);
+        retriever = new MediaMetadataRetriever();
     }
 
     public VideoSelectAdapter(Context context, Cursor c, int flags) {
         super(context, c, flags);
+        retriever = new MediaMetadataRetriever();
     }
 
 
