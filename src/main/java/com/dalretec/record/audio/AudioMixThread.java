@@ -55,6 +55,7 @@ public class AudioMixThread extends Thread {
     private AtomicBoolean audioDecoded = new AtomicBoolean(false);
     private AtomicInteger bgmBytes = new AtomicInteger(0);
     private AtomicInteger audioBytes = new AtomicInteger(0);
+    private AtomicBoolean decodeFailed = new AtomicBoolean(false);
 
     /**
      * Initial step of about one 1024-sample AAC frame at 44.1 kHz, and replaced per segment before
@@ -185,6 +186,10 @@ public class AudioMixThread extends Thread {
                 if (audioDecodeDone[0] && bgmDecodeDone[0]) {
                     break;
                 }
+            }
+
+            if (decodeFailed.get()) {
+                return;
             }
 
             //encode mixed pcm to aac
@@ -387,8 +392,9 @@ public class AudioMixThread extends Thread {
                 for (int i = 0; i < segments.size(); i++) {
                     retriever.setDataSource(segments.get(i).path);
                     String currentDuration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    long duration = Long.parseLong(currentDuration);
-                    durationsMs.add(Long.parseLong(currentDuration));
+                    long fullDuration = Long.parseLong(currentDuration);
+                    long duration = segments.get(i).durationMs > 0 ? Math.min(segments.get(i).durationMs, fullDuration - segments.get(i).startMs) : fullDuration;
+                    durationsMs.add(duration);
                 }
             }
 
@@ -600,6 +606,10 @@ public class AudioMixThread extends Thread {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                decodeFailed.set(true);
+                if (callback != null) {
+                    callback.onDone();
+                }
             }
 
         }
