@@ -33,6 +33,7 @@ public class VideoPlayer implements MediaPlayer.OnCompletionListener {
     private Surface surface;
     private IMediaCallback callback;
     private int currentIndex;
+    private boolean stopped;
 
     public void setMediaCallback(IMediaCallback callback) {
         this.callback = callback;
@@ -90,6 +91,7 @@ public class VideoPlayer implements MediaPlayer.OnCompletionListener {
         }
         currentIndex = index;
         mediaPlayer = new MediaPlayer();
+        stopped = false;
         mediaPlayer.setSurface(surface);
         mediaPlayer.setOnCompletionListener(this);
         if (index >= videoInfo.size()) {
@@ -129,7 +131,7 @@ public class VideoPlayer implements MediaPlayer.OnCompletionListener {
             index++;
         }
         try {
-            if (index != currentIndex || mediaPlayer == null) {
+            if (index != currentIndex || mediaPlayer == null || stopped) {
                 openClip(index);
             }
             mediaPlayer.seekTo((int) (position - clipStart));
@@ -154,6 +156,7 @@ public class VideoPlayer implements MediaPlayer.OnCompletionListener {
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            stopped = true;
         }
     }
 
