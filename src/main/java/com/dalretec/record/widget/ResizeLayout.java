@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 public class ResizeLayout extends LinearLayout {
 
 	/**
-	 * Not measured from the screen: it is flipped on every measure pass while a listener is set.
+	 * Not measured from the screen: it follows height changes of this layout while a listener is set.
 	 */
 	private boolean inputMethodShowing = false;
 
@@ -57,13 +57,6 @@ public class ResizeLayout extends LinearLayout {
 		Log.e("ResizeLayout", "=>onMeasure called! widthMeasureSpec=" + widthMeasureSpec + ", heightMeasureSpec="
 				+ heightMeasureSpec);
 
-		// Every onMeasure with a listener set flips the flag, so the state is right only if
-		// exactly one measure happens per keyboard show or hide. Extra passes invert it;
-		// setInputMethodShowing can resync.
-		if (onInputMethodShowListener != null) {
-			inputMethodShowing = !inputMethodShowing;
-			onInputMethodShowListener.onInputMethodShow(inputMethodShowing);
-		}
 	}
 
 	@Override
@@ -71,6 +64,16 @@ public class ResizeLayout extends LinearLayout {
 		super.onSizeChanged(w, h, oldw, oldh);
 
 		Log.e("ResizeLayout", "=>onSizeChanged called! w=" + w + ",h=" + h + ",oldw=" + oldw + ",oldh=" + oldh);
+
+		// A shrinking height means the keyboard was shown, a growing one that it was hidden;
+		// setInputMethodShowing can resync.
+		if (onInputMethodShowListener != null && oldh != 0 && w == oldw && h != oldh) {
+			boolean shown = h < oldh;
+			if (shown != inputMethodShowing) {
+				inputMethodShowing = shown;
+				onInputMethodShowListener.onInputMethodShow(inputMethodShowing);
+			}
+		}
 	}
 
 	public void setInputMethodShowing(boolean inputMethodShowing) {
