@@ -32,6 +32,8 @@ final class CountingStatusListener implements ApiPendingResult.StatusListener {
         // once the last one arrives.
         if (pendingResult.cancelPending) {
           pendingResult.cancel();
+        } else if (pendingResult.hasCanceledCalls && !pendingResult.hasFailedCalls) {
+          pendingResult.cancel();
         } else {
           final Status overall;
           // Success, or status code 13 if any call failed.
