@@ -77,7 +77,7 @@ final class o0O0OOOo implements com.google.android.gms.tasks.OnCompleteListener<
          } else {
             Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
             // A failure of any other type leaves no per-client results and sets code 8.
-            this.OooO00o.OooOOo0 = Collections.emptyMap();
+            this.OooO00o.OooOOo0 = new androidx.collection.ArrayMap<>();
             this.OooO00o.OooOo00 = new ConnectionResult(8);
          }
 
