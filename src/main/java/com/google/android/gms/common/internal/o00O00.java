@@ -22,6 +22,6 @@ public abstract class o00O00 extends TransactStub implements o00O000o {
     }
 
     protected o00O00() {
-        super(null);
+        super("com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }
 }
