@@ -64,10 +64,10 @@ public class OooO00o_2 implements IInterface {
         return OooO0OO;
     }
 
-    // one-way call; always sent with transaction code 1
+    // one-way call; sent with the given transaction code
     protected final void o00oO0o(int transactionCode, Parcel parcel) throws RemoteException {
         try {
-            OooO0OO.transact(1, parcel, null, 1);
+            OooO0OO.transact(transactionCode, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
