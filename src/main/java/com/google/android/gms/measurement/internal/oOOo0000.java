@@ -1233,7 +1233,7 @@ public class oOOo0000 implements oO000Oo0 {
                             aggregates.put(eventName, aggregate);
                         }
                         if (aggregate.OooO == null) {
-                            if (aggregate.OooOO0 > 1L) {
+                            if (aggregate.OooOO0 != null && aggregate.OooOO0 > 1L) {
                                 Oooo0o();
                                 O0OO00.Oooo000(eventBuilder, "_sr", aggregate.OooOO0);
                             }
