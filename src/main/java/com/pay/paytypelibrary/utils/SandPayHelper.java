@@ -130,9 +130,8 @@ public class SandPayHelper
         // info转web
         String infoActivity = info.getActivityNo() != null ? "&activity_no=" + info.getActivityNo() : "";
         String infoBenefit = info.getBenefitAmount() != null ? "&benefit_amount=" + info.getBenefitAmount() : "";
-        // Decoding before encoding makes a raw value and an already-encoded value come out encoded
-        // exactly once. For example, both "a b" and "a%20b" become "a+b".
-        String infoExtend = info.getExtend() != null ? "&extend=" + URLEncoder.encode(URLDecoder.decode(info.getExtend())) : "";
+        // The raw value is encoded exactly once. For example, "a b" becomes "a+b".
+        String infoExtend = info.getExtend() != null ? "&extend=" + URLEncoder.encode(info.getExtend()) : "";
         String infoLimit = info.getLimitPay() != null ? "&limit_pay=" + info.getLimitPay() : "";
         Intent intent = new Intent(activity, SandWebActivity.class);
         // Fields not passed through URLEncoder are inserted verbatim. They must not contain
