@@ -47,15 +47,17 @@ public class SearchAgeAdapter extends RecyclerView.Adapter<SearchAgeAdapter.Cont
     @Override
     public void onBindViewHolder(@NonNull final ContentHolder holder, final int position) {
         holder.contentText.setText(items.get(position).getLabel());
+        boolean checked = checkedContent.contains(items.get(position));
+        holder.contentText.setTextColor(context.getResources().getColor(checked ? R.color.white : R.color.gray_666666));
+        holder.contentText.setBackground(context.getResources().getDrawable(checked ? R.drawable.search_choose_age_checked_bg : R.drawable.search_choose_age_bg));
         // The click handler is only attached when a listener is already set. Calling setListener
         // after binding leaves existing rows unclickable until they rebind.
         if(listener != null) {
             holder.contentText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Selection changes only restyle the tapped row. A previously selected row
-                    // keeps its checked colours until notifyDataSetChanged runs, for example
-                    // through clearChecked.
+                    // Selecting a different row rebinds the list, so a previously selected row
+                    // loses its checked colours.
                     if(checkedContent.contains(items.get(position))) {
                         checkedContent.clear();
                         holder.contentText.setTextColor(context.getResources().getColor(R.color.gray_666666));
@@ -65,6 +67,7 @@ public class SearchAgeAdapter extends RecyclerView.Adapter<SearchAgeAdapter.Cont
                         holder.contentText.setBackground(context.getResources().getDrawable(R.drawable.search_choose_age_checked_bg));
                         checkedContent.clear();
                         checkedContent.add(items.get(position));
+                        notifyDataSetChanged();
                     }
                     // The listener is called after the selection update, so getCheckContent
                     // already reflects the tap.

@@ -131,6 +131,15 @@ public class SearchActivityTest {
         assertEquals(6, ranges.getAdapter().getItemCount());
         TextView range = ranges.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_content_text);
         assertEquals("27-30岁", range.getText().toString());
+        // the reset clears the pick and its mark from every range
+        range.performClick();
+        ages.getDialog().findViewById(R.id.cz_text).performClick();
+        pause();
+        for (int i = 0; i < 6; i++) {
+            TextView shown = ranges.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_content_text);
+            assertEquals(shown.getText().toString(), search.getResources().getColor(R.color.gray_666666), shown.getCurrentTextColor());
+        }
+        range = ranges.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_content_text);
         range.performClick();
         ages.getDialog().findViewById(R.id.wc_text).performClick();
         assertEquals("27-30", ((TextView) search.findViewById(R.id.choose_age_text)).getText().toString());
