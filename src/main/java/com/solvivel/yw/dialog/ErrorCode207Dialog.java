@@ -202,11 +202,11 @@ public class ErrorCode207Dialog extends BaseDialog2 {
                         if(elapsedSeconds==second){
                             button.setTag(null);
                             button.setAlpha(1);
-                            button.setText(text);
+                            setHtmlText(text,button);
                         }else{
-                            // The restored text here is plain, while the initial text was set
-                            // through Html.fromHtml.
-                            button.setText(String.format("%s" + " （" + "%ss" + "）",text,second-elapsedSeconds));
+                            // The text here goes through Html.fromHtml, the same as the initial
+                            // text.
+                            setHtmlText(String.format("%s" + " （" + "%ss" + "）",text,second-elapsedSeconds),button);
                         }
                     }
                 }
