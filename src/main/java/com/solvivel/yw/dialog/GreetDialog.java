@@ -152,6 +152,7 @@ public class GreetDialog extends BaseDialog2 implements ChatMsgView, BaseQuickAd
         UriRouter.openUri(getActivity(), "valtaren://webview?url=https://web.example/setting/setprivacy.php");
         break;
       case R.id.btn_greet://去打招呼
+        if (sp_content.getSelectedItem() == null) break;
         List<ActivityNotice> data = adapter.getData();
         for (int i =0;i<data.size();i++){
           ActivityNotice.UserBrief userInfo = data.get(i).userInfo;
@@ -160,8 +161,7 @@ public class GreetDialog extends BaseDialog2 implements ChatMsgView, BaseQuickAd
           if(userInfo!=null){
             //构建消息体
             CommonTextMsg msg=new CommonTextMsg();
-            // Assumes the spinner has a selection; with no sendMessage list getSelectedItem()
-            // returns null and this throws.
+            // The spinner has a selection here; the click returns early when it has none.
             msg.msg=sp_content.getSelectedItem().toString();
             ChatInfo chat=new ChatInfo();
             chat.setId(userInfo.userId);
