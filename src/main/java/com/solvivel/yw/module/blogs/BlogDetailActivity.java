@@ -242,6 +242,9 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         BaseQuickAdapter<String, BaseViewHolder> adapter;
         // With no video source and other than exactly one picture, images show in a 3-column grid;
         // getTags must be non-null here.
+        if (blog.getTags() == null) {
+            blog.setPictureList(new RealmList<String>());
+        }
         if (TextUtils.isEmpty(blog.getSource()) && blog.getTags().size() != 1) {
             rv_list.addItemDecoration(gridSpacingItemDecoration);
             rv_list.setLayoutManager(new GridLayoutManager(this, 3));
