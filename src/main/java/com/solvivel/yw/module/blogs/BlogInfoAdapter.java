@@ -57,14 +57,16 @@ public class BlogInfoAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHold
      * 添加评论列表（最多显示3条）
      */
     private void addComments(LinearLayout llComment, List<BlogCommentInfo> commentList) {
-        // A null list leaves whatever comment rows were added by an earlier bind of this recycled
-        // view.
-        if (commentList == null || llComment == null) {
+        if (llComment == null) {
             return;
         }
         // Rows are rebuilt on every bind because the holder is recycled; without this the rows of
         // earlier items would pile up.
         llComment.removeAllViews();
+        // A null list leaves the recycled view with no comment rows.
+        if (commentList == null) {
+            return;
+        }
         // At most three rows; convert shows tv_comment_more when there are more than three.
         int limit = commentList.size() > 3 ? 3 : commentList.size();
         for (int i = 0; i < limit; i++) {
@@ -293,7 +295,7 @@ public class BlogInfoAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHold
         DynamicModel item = getData().get(position);
         // Grid only when there is no video and the picture count is not 1; a video or a single
         // picture uses the one-column layout.
-        if (TextUtils.isEmpty(item.getSource()) && item.getTags().size() != 1) {
+        if (TextUtils.isEmpty(item.getSource()) && (item.getTags() == null || item.getTags().size() != 1)) {
             return ItemType.ITEM_TYPE_GRID;
         } else {
             return ItemType.ITEM_TYPE_SINGLE;
