@@ -65,9 +65,10 @@ public class BlogMineActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The flag is never reset here, so once it is set every resume rebuilds the list fragment
+        // The flag is cleared here, so once it is set only the next resume rebuilds the list fragment
         // and reloads it from the first page.
         if (needsRefresh) {
+            needsRefresh = false;
             Bundle args = new Bundle();
             args.putString("type", "myblog");
             args.putBoolean("autoLoad", true);
