@@ -29,10 +29,12 @@ public class BlogNewsAdapter extends BaseQuickAdapter<DynamicMessage, BaseViewHo
         contentView.setText(item.msg);
 
         List<String> pictureList = item.pictureList;
-        // With no picture the image view is not reloaded and may keep a recycled row's picture.
+        // With no picture the image view is cleared so a recycled row's picture does not remain.
         if (pictureList != null && !pictureList.isEmpty()) {
             ImageLoader2.getInstance().loadRounded(item.pictureList.get(0),
                     contentImageView, 5);
+        } else {
+            contentImageView.setImageDrawable(null);
         }
         // When an icon exists it replaces the text: the icon view shows and the content view goes
         // invisible but keeps its space.
