@@ -180,8 +180,9 @@ public class FriendBlogView extends BaseFrameView implements BaseQuickAdapter.On
         }
         friendInfo = user;
         List<DynamicModel> list = user.getBlog().getDynamicList();
-        // An empty list also returns before setNewData, so stale items are not cleared.
+        // An empty list clears earlier items before returning, so the empty hint is shown.
         if (list.isEmpty()) {
+            adapter.setNewData(list);
             return;
         }
 
