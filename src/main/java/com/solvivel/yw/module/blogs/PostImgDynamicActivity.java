@@ -500,6 +500,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridReportIm
             public void doOkAction() {
                 // Retries the file at uploadIndex; any paths already uploaded stay in
                 // uploadedPaths.
+                showLoadingView();
                 uploadImgFile();
             }
 
