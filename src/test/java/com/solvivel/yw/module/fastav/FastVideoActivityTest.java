@@ -19,6 +19,9 @@ import com.dalretec.apppublicmodule.msg.custommsg.FastVideoInviteMsg;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
+import com.tencent.liteav.model.CallModel;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudDef;
 import com.tencent.trtc.TRTCCloudListener;
@@ -45,6 +48,7 @@ import java.util.List;
 public class FastVideoActivityTest {
 
     private ImSession.PeerClient peer;
+    private ImSession.PeerClient callerIm;
     private ActivityController<FastVideoActivity> call;
 
     /**
@@ -65,6 +69,9 @@ public class FastVideoActivityTest {
         if (peer != null) {
             peer.logout(null);
         }
+        if (callerIm != null) {
+            callerIm.logout(null);
+        }
     }
 
     @Test
@@ -73,6 +80,15 @@ public class FastVideoActivityTest {
         BackendState.Account caller = user("13800001121", "小明", 1);
         MainActivity main = signIn(me);
         peer = ImSession.PeerClient.signedIn("1000");
+        // the caller's IM client, noting what the call tells it
+        callerIm = ImSession.PeerClient.signedIn(caller.userId);
+        final List<String> callerHears = new ArrayList<>();
+        callerIm.addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvC2CCustomMessage(String msgID, V2TIMUserInfo sender, byte[] customData) {
+                callerHears.add(new String(customData, StandardCharsets.UTF_8));
+            }
+        });
         // the caller's device waits in the room the server matched us in
         final List<String> callerSees = new ArrayList<>();
         TRTCCloud callerDevice = new TRTCCloud() {
@@ -105,6 +121,9 @@ public class FastVideoActivityTest {
         assertEquals(FastVideoActivity.class.getName(), opened.getComponent().getClassName());
         call = Robolectric.buildActivity(FastVideoActivity.class, opened).setup();
         await(() -> callerSees.contains(me.userId));
+        // the caller is told that the invite was accepted
+        await(() -> !callerHears.isEmpty());
+        assertEquals(CallModel.VIDEO_CALL_ACTION_ACCEPT, CallModel.fromJson(callerHears.get(0)).action);
         // the caller is in the room: its profile and guard score come from the server, then its video
         await(() -> call.get().mLayoutManagerTrtc.findCloudViewView(caller.userId) != null);
         // the call opened the front camera: the first tap on switch-camera turns to the back one
