@@ -137,7 +137,9 @@ public class FastFloatVideoWindow extends DraggableFloatWindow implements FloatW
         FrameLayout layout = FloatWindowManager.getInstance().getVideoView();
         if (layout != null) {
             ViewGroup vg = (ViewGroup) (layout.getParent());
-            vg.removeView(layout);
+            if (vg != null) {
+                vg.removeView(layout);
+            }
             mTXCloudVideoView.addView(layout);
         }
         // Registering the window here makes it receive later call-state and time callbacks.
