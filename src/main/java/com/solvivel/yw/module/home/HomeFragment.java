@@ -317,11 +317,11 @@ public class HomeFragment extends BaseFragment2 implements TabLayout.OnTabSelect
             // Only the first page is created as fixed; every later page is wrapped as a lazily
             // loaded fragment.
             boolean isFixed = (i == 0);
-            // The first argument is the column description; the second is 3 only when "discovery"
-            // ends with that description, so an empty description also yields 3, and any other
-            // value yields 2. The third argument is the one-based position, so the first tab gets
+            // The first argument is the column description; the second is 3 only when that
+            // description ends with "discovery", and any other value yields 2. The third argument
+            // is the one-based position, so the first tab gets
             // 1.
-            Bundle args = NewFriendListFragment.newInstance(item.getDescription(), "discovery".endsWith(item.getDescription()) ? 3 : 2, i + 1);
+            Bundle args = NewFriendListFragment.newInstance(item.getDescription(), item.getDescription().endsWith("discovery") ? 3 : 2, i + 1);
             return LazyLoadFragment.newInstance(activity, NewFriendListFragment.class, args, isFixed);
         }
 
