@@ -45,7 +45,7 @@ public class JudgeNestedScrollView extends NestedScrollView {
 
             lastDownX = ev.getX();
             lastDownY = ev.getY();
-        } else if (ev.getAction() == MotionEvent.ACTION_UP) {
+        } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
 
             float moveX = ev.getX();
             float moveY = ev.getY();
@@ -62,8 +62,8 @@ public class JudgeNestedScrollView extends NestedScrollView {
             // NestedScrollView logic.
             if (deltaX > deltaY) {
                 return false;
-            } else {
-                return needScroll;
+            } else if (!needScroll) {
+                return false;
             }
         }
 
