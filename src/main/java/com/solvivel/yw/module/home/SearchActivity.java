@@ -429,6 +429,9 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
     @Override
     public void showGiftError(String message) {
         loadingDialog.dismiss();
+        if (pageOffset != 0) {
+            adapter.loadMoreFail();
+        }
         ToastUtils2.showWithIcon(message);
     }
 
@@ -506,9 +509,8 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
         if (refreshLayout.isRefreshing() || users.size() < 20) {
             adapter.loadMoreEnd();
         } else {
-            // Unlike searchUsers, this passes cityName unchanged, including "全部", and never sends
-            // a keyword.
-            presenter.loadGiftList(ageMax, ageMin, "", provinceName, cityName, pageOffset, 20);
+            // Like searchUsers, "全部" is sent as an empty city, and the stored keyword is kept.
+            presenter.loadGiftList(ageMax, ageMin, keyword, provinceName, cityName.equals("全部") ? "" : cityName, pageOffset, 20);
         }
     }
     @OnClick({R.id.btn_search})
@@ -518,11 +520,8 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
         if (isKeyboardActive(etUserid)) {
             hideKeyboard(etUserid);
         }
-        // Only a non-empty keyword restarts from the first page; an empty keyword keeps the
-        // current offset.
-        if (!TextUtils.isEmpty(keyword)) {
-            pageOffset = 0;
-        }
+        // Every search from the button restarts from the first page.
+        pageOffset = 0;
 
         this.keyword = keyword;
         searchUsers(keyword);
