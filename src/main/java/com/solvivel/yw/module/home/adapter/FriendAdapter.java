@@ -30,14 +30,13 @@ public class FriendAdapter extends SimpleLayoutAdapter {
     private int listType = 1;
     private static final int TYPE_SECOND = 2;
     public FriendAdapter(int listType) {
-        // The layout is chosen from the raw argument, so passing 0 inflates list_item_friend_2
-        // even though listType becomes 1 afterwards.
-        super(listType == 1 ? R.layout.list_item_friend_1 : R.layout.list_item_friend_2);
+        // The layout is chosen from the raw argument, so 0 is treated as 1 here as well.
+        super(listType == 1 || listType == 0 ? R.layout.list_item_friend_1 : R.layout.list_item_friend_2);
         this.listType = listType == 0 ? 1 : listType;
         // In the grid layout two columns share the screen with three gutters: for a 1080px screen
         // and a 30px gutter, (1080 - 90) / 2 = 495px per avatar. Other types use a fixed 74dp
         // square.
-        imageWidth = listType == 1 ? (ScreenUtil.screenWidth - AppContext.getContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2 : ScreenUtil.dp2px(74);
+        imageWidth = this.listType == 1 ? (ScreenUtil.screenWidth - AppContext.getContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2 : ScreenUtil.dp2px(74);
 
     }
 
