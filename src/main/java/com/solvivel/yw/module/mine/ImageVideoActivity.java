@@ -183,9 +183,8 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onCompressError(List<LocalMedia> images, String msg) {
-                // Cover compression failed, so the video upload is skipped and the uncompressed
-                // cover is uploaded instead. publishVideo will then stop on the empty videoUrl.
-                uploadImage();
+                // Cover compression failed, so the uncompressed cover is uploaded after the video.
+                checkSizeAndUpload(videoPath);
             }
 
         }).compress();
@@ -305,8 +304,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String message) {
-                // The retry sends the cover path to uploadVideo. Success therefore sets videoUrl
-                // to the cover's URL, and the cover is uploaded again afterwards.
+                // The retry uploads the cover again, keeping the videoUrl already set.
                 showRetryUploadDialog(imagePath);
                 resetSendState();
             }
@@ -367,7 +365,11 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        uploadVideo(uploadPath);
+                        if (TextUtils.equals(uploadPath, imagePath)) {
+                            uploadImage();
+                        } else {
+                            uploadVideo(uploadPath);
+                        }
                     }
                 })
                 .show();
