@@ -54,7 +54,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
 
     /**
      * JSON list of album photos passed in through the intent. When it is empty, the grid and
-     * adapter are never created.
+     * adapter start with an empty list.
      */
     String albumPhoto; //相册图集
     private ManagePhotoAdapter adapter;
@@ -147,11 +147,8 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
     }
 
     private void initRecycler() {
-        // If this returns early, adapter stays null, and later calls that update the list would
-        // fail.
-        if (TextUtils.isEmpty(albumPhoto)) return;
-
-        photoList = GsonUtils.parseList(albumPhoto, UserInfo2.class);
+        // An empty album starts the grid with an empty list.
+        photoList = TextUtils.isEmpty(albumPhoto) ? new ArrayList<UserInfo2>() : GsonUtils.parseList(albumPhoto, UserInfo2.class);
         ll_photo_null.setVisibility(photoList.size() > 0 ? View.GONE : View.VISIBLE);
         adapter = new ManagePhotoAdapter();
         adapter.setNewData(photoList);
