@@ -361,8 +361,8 @@ public class MineFragment extends BaseFragment2 {
     }
 
     /**
-     * This reads userInfo for the gender check, so refreshMineView must already have set it. A
-     * response arriving while userInfo is null would fail.
+     * This reads userInfo, set by refreshMineView, for the gender check. A response arriving while
+     * userInfo is null is shown as for genders other than 2.
      */
     private void showGoldBalance() {
         DataRepository.fetchAccount()
@@ -380,14 +380,14 @@ public class MineFragment extends BaseFragment2 {
                             // Gender 2 shows earnings from the coupon info, and the gold on the card
                             // its labels swap to 我的金币. Other genders show the level value in the
                             // gold format. A null result shows a zero in the matching unit.
-                            if (userInfo.getGender() == 2) {
+                            if (userInfo != null && userInfo.getGender() == 2) {
                                 my_gold.setText("" + getString(R.string.my_earnings_num, couponInfo.getEarnings()));
                                 my_earnings_num.setText(getString(R.string.my_gold_num, couponInfo.getLevel()));
                             } else {
                                 my_gold.setText(getString(R.string.my_gold_num, couponInfo.getLevel()) + "");
                             }
                         } else {
-                            my_gold.setText(userInfo.getGender() == 2 ? "0积分" : "0金币");
+                            my_gold.setText(userInfo != null && userInfo.getGender() == 2 ? "0积分" : "0金币");
                         }
                     }
                 });
