@@ -160,6 +160,9 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
         ruddyLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.RUDDY_LEVEL, 0);
         whiteningLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.WHITENING_LEVEL, 0);
         beautyLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0);
+        beautyManager.setRuddyLevel(ruddyLevel);
+        beautyManager.setWhitenessLevel(whiteningLevel);
+        beautyManager.setBeautyLevel(beautyLevel);
         layoutManager = findViewById(R.id.trtc_layout_manager);
         backIcon = findViewById(R.id.trtc_ic_back);
         titleTv = findViewById(R.id.trtc_tv_room_number);
