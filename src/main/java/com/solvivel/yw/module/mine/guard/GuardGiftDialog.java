@@ -146,6 +146,11 @@ public class GuardGiftDialog extends BaseDialog2 {
 
                 // The total is worked out again here and compared with the account's level value.
                 // A missing account or a smaller value opens recharge instead of sending.
+                if (guardInfo.gift == null)
+                {
+                    ToastUtils2.showPlain("发送失败");
+                    return;
+                }
                 int money = guardInfo.gift.getPrice() * guardInfo.giftNum;
 
                 CouponInfo account = DataRepository.getAccount();
