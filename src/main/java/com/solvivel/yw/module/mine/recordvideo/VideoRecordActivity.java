@@ -49,6 +49,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements SurfaceHo
     private int type;
     private boolean nameAuth;
     private boolean isBlog;
+    private boolean takingPicture;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -161,6 +162,10 @@ public class VideoRecordActivity extends RecordBaseActivity implements SurfaceHo
     }
 
     private void takePhoto() {
+        if (takingPicture) {
+            return;
+        }
+        takingPicture = true;
         camera.takePicture(null, null, new Camera.PictureCallback() {
             @Override
             public void onPictureTaken(byte[] data, Camera camera) {
@@ -229,6 +234,7 @@ public class VideoRecordActivity extends RecordBaseActivity implements SurfaceHo
             camera.release();
             camera = null;
         }
+        takingPicture = false;
     }
 
     @Override
