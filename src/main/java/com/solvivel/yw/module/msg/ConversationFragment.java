@@ -178,6 +178,7 @@ public class ConversationFragment extends BaseFragment2 implements TabLayout.OnT
         // Position 0 is set first; a nonzero initialPosition is then selected through the tab so
         // the listeners run for it too.
         coordinator_viewpager.setCurrentItem(0);
+        currentTab = 0;
         if (initialPosition != 0) {
             // Assumes initialPosition is below the tab count (4); a larger value gives a null tab
             // and the next call throws.

@@ -280,7 +280,10 @@ public class MessagesTabTest {
     @Test
     public void theMoreMenuMarksAllReadAndDeletesAll() {
         BackendState.Account me = user("13800001102", "小明", 1);
-        View tab = messagesTab(signIn(me), 0);
+        MainActivity earlier = signIn(me);
+        // the main screen, left on the intimate page, is made again
+        messagesTab(earlier, 1);
+        View tab = messagesTab(Robolectric.buildActivity(MainActivity.class, earlier.getIntent()).setup().get(), 0);
         peer = ImSession.PeerClient.signedIn(user("13800001103", "小红", 2).userId);
         ConversationListLayout.ConversationListAdapter list = conversations(tab);
         peer.sendC2CTextMessage("你好", me.userId, null);
