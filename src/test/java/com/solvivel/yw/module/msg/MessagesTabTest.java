@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
 import backend.BackendState;
 
 import cn.valtaren.tim_lib.ImSession;
@@ -38,9 +39,11 @@ import com.dalretec.modellib.api.DataRepository;
 import com.dalretec.modellib.api.ModelApi;
 import com.dalretec.modellib.data.model.ChatSession;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.solvivel.yw.AppTestSupport;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
+import com.solvivel.yw.module.home.FriendDetailsActivity;
 import com.solvivel.yw.module.login.LoginPhoneActivity;
 import com.solvivel.yw.module.login.TPLoginActivity;
 import com.solvivel.yw.module.mine.SettingsActivity;
@@ -314,6 +317,30 @@ public class MessagesTabTest {
         assertEquals(friend.userId, ((ChatSession) list.getItem(0)).getAlias());
         // the row's last message is the two's last, from the IM service
         assertEquals("在吗", ((ChatSession) list.getItem(0)).lastMsg);
+    }
+
+    @Test
+    public void aCallerOnTheCallLogOpensTheirProfileAfterTheSecondPageLoaded() {
+        BackendState.Account me = user("13800001115", "小明", 1);
+        BackendState.Account earliest = user("13800001116", "小丽", 2);
+        BackendState.Account latest = user("13800001117", "小红", 2);
+        // 21 calls, 小丽's the first: the log lists the latest first, 20 a page
+        List<JsonObject> calls = Backend.start().state().callLogs.computeIfAbsent(me.userId, id -> new ArrayList<>());
+        for (int i = 0; i < 21; i++) {
+            JsonObject call = new JsonObject();
+            call.addProperty("userid", (i == 0 ? earliest : latest).userId);
+            calls.add(call);
+        }
+        RecyclerView list = messagesTab(signIn(me), 2).findViewById(R.id.call_log_list);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        await(() -> rows.getData().size() == 20);
+        list.scrollToPosition(20);
+        await(() -> rows.getData().size() == 21);
+        list.scrollToPosition(0);
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_photo).performClick();
+        assertEquals(latest.userId, startedScreen(FriendDetailsActivity.class).getIntent().getStringExtra("friendid"));
     }
 
     @Test

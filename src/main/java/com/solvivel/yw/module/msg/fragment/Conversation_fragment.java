@@ -86,8 +86,7 @@ public class Conversation_fragment extends BaseFrameView implements SwipeRefresh
         if (callLogs == null) {
             return;
         }
-        // Holds only the latest page, so positions used by item clicks past the first page index
-        // into that page, not the whole adapter list.
+        // Holds only the latest page; item clicks read positions from the whole adapter list.
         this.callLogs = callLogs;
         // The empty hint shows only when the first page is empty; an empty later page just ends
         // loading.
@@ -143,14 +142,14 @@ public class Conversation_fragment extends BaseFrameView implements SwipeRefresh
             try {
                 // Dialog failures are caught and printed so a bad position or a context that is
                 // not a FragmentActivity does not crash the list.
-                new AvCallSelectDialog().setCallParams(callLogs.get(position), false, false).show(((FragmentActivity) getContext()).getSupportFragmentManager(), null);
+                new AvCallSelectDialog().setCallParams((CallRecord2) adapter.getData().get(position), false, false).show(((FragmentActivity) getContext()).getSupportFragmentManager(), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (view.getId() == R.id.iv_photo) {
-            // Bounds check guards against a position beyond the last received page.
-            if (callLogs != null && position < callLogs.size()) {
-                ActivityLauncher.startFriendDetails(getContext(), callLogs.get(position).getUserId());
+            // Bounds check guards against a position beyond the loaded list.
+            if (position < adapter.getData().size()) {
+                ActivityLauncher.startFriendDetails(getContext(), ((CallRecord2) adapter.getData().get(position)).getUserId());
             }
         }
     }
