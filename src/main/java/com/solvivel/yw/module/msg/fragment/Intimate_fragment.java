@@ -367,9 +367,9 @@ public class Intimate_fragment extends BaseFrameView implements SwipeRefreshLayo
         selectedPosition = position;
         ConversationInfo conversationInfo ;
         conversationInfo = toConversationInfo(Objects.requireNonNull(friendAdapter.getItem(position)));
-        // Returning false lets the event continue to a normal click as well.
+        // Returning true consumes the event so no normal click follows.
         new ConversationSettingDialog(getContext(), conversationInfo, position, true).show();
-        return false;
+        return true;
     }
 
     @Override
