@@ -222,6 +222,16 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
     public void runInForeground() {
     }
 
+    /** Back to idle: the video is dropped, and a new one must be set and prepared. */
+    public void reset() {
+        dataSourceSet = false;
+        preparing = false;
+        prepared = false;
+        startWhenPrepared = false;
+        seekWhenPrepared = -1;
+        mediaPlayer.reset();
+    }
+
     public void release() {
         preparing = false;
         prepared = false;

@@ -25,6 +25,8 @@ public class KsyPlayerManager implements IMediaPlayer.OnPreparedListener, IMedia
     private WeakReference<PlayerCallback> callbackRef;
     private static KsyPlayerManager instance;
     private final static String TAG = "com.solvivel.yw.mvideoplayer.OooO0O0";
+    private boolean startWhenPrepared;
+    private long pendingPosition;
 
     public interface PlayerCallback {
         void onProgress(long progress);
@@ -54,6 +56,7 @@ public class KsyPlayerManager implements IMediaPlayer.OnPreparedListener, IMedia
      * missed.
      */
     private void initPlayer(Context context, String url, float volume) {
+        startWhenPrepared = false;
         player = new KSYTextureView(context);
         player.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -138,11 +141,11 @@ public class KsyPlayerManager implements IMediaPlayer.OnPreparedListener, IMedia
     public void startPlayback(String url, long position) {
         if (player != null && player.getContext() != null) {
             try {
+                player.reset();
                 player.setDataSource(buildPlayUrl(player.getContext(), url));
-                if (position > 0)
-                    player.seekTo(position);
-                player.runInForeground();
-                player.start();
+                pendingPosition = position;
+                startWhenPrepared = true;
+                player.prepareAsync();
             } catch (IOException ignored) {
             }
         }
@@ -207,6 +210,13 @@ public class KsyPlayerManager implements IMediaPlayer.OnPreparedListener, IMedia
 
     @Override
     public void onPrepared(IMediaPlayer iMediaPlayer) {
+        if (startWhenPrepared && player != null) {
+            startWhenPrepared = false;
+            if (pendingPosition > 0)
+                player.seekTo(pendingPosition);
+            player.runInForeground();
+            player.start();
+        }
         if (getCallback() != null) {
             getCallback().onPrepared3();
         }
