@@ -75,14 +75,14 @@ public class RecyclerVideoController implements KsyPlayerManager.PlayerCallback 
     }
 
     /**
-     * Scans forward from pos + 1, checking at most count items and stopping at the first item with
-     * a URL. With pos 2 and count 3 it checks positions 3, 4 and 5, offset by headerCount. Items
+     * Scans forward from pos + 1 up to endPos, checking at most count items and stopping at the first
+     * item with a URL. With pos 2 and endPos 5 it checks positions 3, 4 and 5, offset by headerCount. Items
      * that are not laid out (null holder) are skipped.
      */
     private void playFromPosition(int pos) {
         try {
             int current = pos;
-            for (int i = 0; i < count; i++) {
+            for (int i = 0; i < count && current < endPos; i++) {
                 current += 1;
                 BaseViewHolder holder = (BaseViewHolder) recyclerView.findViewHolderForAdapterPosition(headerCount + current);
                 if (holder != null) {
