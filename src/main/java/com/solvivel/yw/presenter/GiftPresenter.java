@@ -47,7 +47,7 @@ public class GiftPresenter extends RxPresenter<GiftListView> {
      */
     public void loadGiftList(int p, int pageSize, String channelId, String vpanel,
                              String subject, int type, int level) {
-        ApiRepository.fetchMessagePage(p, pageSize, channelId, vpanel, subject, type, level)
+        addSubscribe(ApiRepository.fetchMessagePage(p, pageSize, channelId, vpanel, subject, type, level)
                 .subscribeWith(new ErrorHandlingSubscriber<List<UserProfile4>>() {
                     @Override
                     public void onError(String msg) {
@@ -59,6 +59,6 @@ public class GiftPresenter extends RxPresenter<GiftListView> {
                         super.onNext(voices);
                         mView.showGiftList(voices);
                     }
-                });
+                }));
     }
 }

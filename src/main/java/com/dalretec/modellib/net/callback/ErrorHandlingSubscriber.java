@@ -2,12 +2,12 @@ package com.dalretec.modellib.net.callback;
 
 import com.dalretec.modellib.net.ErrorMessages;
 
-import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * Every error reaches the subclass as text. onNext and onComplete do nothing unless overridden.
  */
-public abstract class ErrorHandlingSubscriber<T> extends DefaultSubscriber<T> {
+public abstract class ErrorHandlingSubscriber<T> extends DisposableSubscriber<T> {
 
     @Override
     public void onNext(T t) {

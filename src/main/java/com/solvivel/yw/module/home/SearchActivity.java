@@ -577,4 +577,9 @@ public class SearchActivity extends BaseActivity implements OnAddressPickedListe
         return sdf.format(curDate);
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
+    }
 }
