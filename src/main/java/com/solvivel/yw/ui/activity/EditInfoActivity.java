@@ -910,7 +910,7 @@ public class EditInfoActivity extends BaseActivity implements BaseDialog2.OnResu
                 User signUser = ApiRepository.getCachedProfile();
                 // The signature cannot be edited while its status is "2". Request code 200 is not
                 // checked on return; the "sign" tag is used instead.
-                if (!signUser.getSignatureStatus().equals("2")) {
+                if (!"2".equals(signUser.getSignatureStatus())) {
                     startActivityForResult(new Intent(this, SignatureActivity.class).putExtra("jump_tag", "sign"), 200);
                 }
                 break;
