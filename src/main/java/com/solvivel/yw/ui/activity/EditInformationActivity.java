@@ -111,11 +111,11 @@ public class EditInformationActivity extends BaseActivity implements OnOptionPic
     /**
      * Leaves at once only when all six fields equal their loaded values. Otherwise the user is
      * asked to save or discard, and choosing save finishes the screen only after the server
-     * accepts it. The comparison calls equals on the initial values, so a null initial value read
-     * from the cache throws here.
+     * accepts it. The comparison is null-safe, so a null value read from the cache counts as
+     * equal only to another null.
      */
     private void confirmLeave() {
-        if (initialCity.equals(city)&&initialStudy.equals(study)&&initialHeight.equals(height)&&initialProvince.equals(province)&&initialShape.equals(shape)&&initialWork.equals(work)){
+        if (TextUtils.equals(initialCity, city)&&TextUtils.equals(initialStudy, study)&&TextUtils.equals(initialHeight, height)&&TextUtils.equals(initialProvince, province)&&TextUtils.equals(initialShape, shape)&&TextUtils.equals(initialWork, work)){
             finish();
         }else {
             DialogHelper.showConfirm(this, "提示", "是否对修改的内容进行保存？",
@@ -297,7 +297,7 @@ public class EditInformationActivity extends BaseActivity implements OnOptionPic
         picker.setAddressMode(1);
         if (TextUtils.isEmpty(province)) {
             String[] city = {};
-            if (!TextUtils.isEmpty(userBean.getCity())) {
+            if (userBean != null && !TextUtils.isEmpty(userBean.getCity())) {
                 city = userBean.getCity().split("·");
             }
             if (city == null || city.length == 0) {
@@ -375,7 +375,7 @@ public class EditInformationActivity extends BaseActivity implements OnOptionPic
         study_text.setText(TextUtils.isEmpty(tempVo.getExtension().getStudy()) ? "未设置" : tempVo.getExtension().getStudy());
         // Shows only the province when the city is the "全部" sentinel. This is a narrower rule than
         // the municipality handling in the address callback.
-        if (city.equals("全部")){
+        if ("全部".equals(city)){
             hometown_text.setText(!TextUtils.isEmpty(tempVo.getExtension().getProvince()) ? tempVo.getExtension().getProvince(): "未设置");
         }else {
             hometown_text.setText(!TextUtils.isEmpty(tempVo.getExtension().getProvince()) ? tempVo.getExtension().getProvince() + tempVo.getExtension().getCity() : "未设置");
