@@ -114,7 +114,8 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
 
 
     /**
-     * Filled in upload order, so index 0 is taken as the front URL and index 1 as the back URL.
+     * Filled in upload order, which follows selectedMedia; the URL whose picture is shown on the
+     * front side is taken as the front URL and the other as the back URL.
      */
     private List<String> uploadedPicUrls = new ArrayList<>();
 
@@ -383,8 +384,10 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
                     String verifyCode = et_vert_code.getText().toString().trim();
                     String alipayAcc = alipay_edit.getText().toString().trim();
 
-                    frontPicUrl = uploadedPicUrls.get(0);
-                    oppositePicUrl = uploadedPicUrls.get(1);
+                    LocalMedia second = selectedMedia.get(1);
+                    int frontIndex = frontPicPath.equals(second.getCompressPath()) || frontPicPath.equals(second.getCutPath()) || frontPicPath.equals(second.getPath()) ? 1 : 0;
+                    frontPicUrl = uploadedPicUrls.get(frontIndex);
+                    oppositePicUrl = uploadedPicUrls.get(1 - frontIndex);
 
                     ApiRepository.submitRealNameAuth(realName, idCard, frontPicUrl, oppositePicUrl, alipayAcc, phoneNum, verifyCode)
                             .subscribe(new SingleCallback<StatusResponse>() {
@@ -456,6 +459,8 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
                 } else if (selectedMedia == null || selectedMedia.size() < 2) {
                     ToastUtils2.showPlain("请上传完整身份证照片");
                 } else {
+                    uploadedPicUrls.clear();
+                    uploadIndex = 0;
                     startUpload();
                 }
                 break;
@@ -500,14 +505,13 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
                 if (TextUtils.isEmpty(frontPicPath)) return;
                 for (int i = 0; i < selectedMedia.size(); i++) {
                     // The side's path is matched against the compressed path first, then the
-                    // original path. A cut-only picture matches neither, so it stays in the list
-                    // while its view is still cleared.
+                    // original or cut path.
                     if (selectedMedia.get(i).getCompressPath() != null && selectedMedia.get(i).getCompressPath().equals(frontPicPath)) {
                         selectedMedia.remove(i);
                         currentPicIndex--;
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(selectedMedia));
                         break;
-                    } else if (selectedMedia.get(i).getPath() != null && selectedMedia.get(i).getPath().equals(frontPicPath)) {
+                    } else if ((selectedMedia.get(i).getPath() != null && selectedMedia.get(i).getPath().equals(frontPicPath)) || frontPicPath.equals(selectedMedia.get(i).getCutPath())) {
                         selectedMedia.remove(i);
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(selectedMedia));
                         currentPicIndex--;
@@ -529,7 +533,7 @@ public class IDCardBindActivity extends BaseActivity implements BlogPublishView 
                         currentPicIndex--;
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(selectedMedia));
                         break;
-                    } else if (selectedMedia.get(i).getPath() != null && selectedMedia.get(i).getPath().equals(oppositePicPath)) {
+                    } else if ((selectedMedia.get(i).getPath() != null && selectedMedia.get(i).getPath().equals(oppositePicPath)) || oppositePicPath.equals(selectedMedia.get(i).getCutPath())) {
                         selectedMedia.remove(i);
                         currentPicIndex--;
                         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(selectedMedia));
