@@ -50,9 +50,9 @@ public class AutoHeightViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The check compares the page count with the index rather than looking up the key, so a
-        // missing key here would make view null.
-        if (pageViews.size()>currentPage){
+        // The check compares the page count with the index and also skips a missing key, so view
+        // is never null here.
+        if (pageViews.size()>currentPage && pageViews.get(currentPage)!=null){
             View view = pageViews.get(currentPage);
             // Measures the page with unspecified height so it reports its natural content height,
             // not the pager's height.
