@@ -161,8 +161,9 @@ public class DoubleSlideSeekBar extends View {
             return (int) Math.max(size, paddingBottom + paddingTop + bitmapHeight +
                     textHeight / 2 + 5f + textMargin);
         } else {
-            return Math.min(size, (int) (paddingBottom + paddingTop + bitmapHeight +
-                    textHeight / 2 + 5f + textMargin));
+            int content = (int) (paddingBottom + paddingTop + bitmapHeight +
+                    textHeight / 2 + 5f + textMargin);
+            return mode == MeasureSpec.AT_MOST ? Math.min(size, content) : content;
         }
     }
 
@@ -176,10 +177,9 @@ public class DoubleSlideSeekBar extends View {
         bitmapHeight = leftBitmap.getHeight();
         bitmapWidth = leftBitmap.getWidth();
 
-        // If thumb_width or thumb_height is not set, the scale is 0 and createBitmap would get a
-        // zero size.
-        float scaleWidth = ((float) thumbWidth) / bitmapWidth;
-        float scaleHeight = ((float) thumbHeight) / bitmapHeight;
+        // If thumb_width or thumb_height is not set, the bitmap keeps its own size on that axis.
+        float scaleWidth = thumbWidth > 0 ? ((float) thumbWidth) / bitmapWidth : 1f;
+        float scaleHeight = thumbHeight > 0 ? ((float) thumbHeight) / bitmapHeight : 1f;
         // 取得想要缩放的matrix参数
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
@@ -288,10 +288,9 @@ public class DoubleSlideSeekBar extends View {
         canvas.drawBitmap(leftBitmap, leftThumbX - bitmapWidth / 2, lineY - bitmapHeight / 2, bitmapPaint);
         canvas.drawBitmap(rightBitmap, rightThumbX - bitmapWidth / 2, lineY - bitmapHeight / 2, bitmapPaint);
 
-        // The unit is appended to the format string, so a % inside it would be read as a format
-        // specifier.
-        String leftText = String.format("%.0f" + unit, selectedMin);
-        String rightText = String.format("%.0f" + unit, selectedMax);
+        // The unit is appended after formatting, so it is shown as plain text.
+        String leftText = String.format("%.0f", selectedMin) + unit;
+        String rightText = String.format("%.0f", selectedMax) + unit;
         canvas.drawText(leftText, (leftThumbX), lineY + bitmapHeight / 2 + textMargin + textHeight / 2, textPaint);
         canvas.drawText(rightText, (rightThumbX), lineY + bitmapHeight / 2 + textMargin + textHeight / 2, textPaint);
     }
