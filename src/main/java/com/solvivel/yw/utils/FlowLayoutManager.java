@@ -45,7 +45,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             Row row = rows.get(i);
             float topOffset = row.top;
             float bottomOffset = row.top + row.height;
-            // Rows that overlap the window are added and laid out; all others are recycled.
+            // Rows that overlap the window are added and laid out; attached views of all others are recycled.
             boolean visible = topOffset < viewRect.bottom && viewRect.top < bottomOffset;
             if (visible) {
                 List<Item> items = row.items;
@@ -61,7 +61,9 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             } else {
                 List<Item> items = row.items;
                 for (int j = 0; j < items.size(); j++) {
-                    removeAndRecycleView(items.get(j).view, recycler);
+                    if (items.get(j).view.getParent() != null) {
+                        removeAndRecycleView(items.get(j).view, recycler);
+                    }
                 }
             }
         }
@@ -121,9 +123,9 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         Log.d(TAG, "onLayoutChildren");
         totalHeight = 0;
-        // Uses the padding cached from the previous layout; it is refreshed further down only when
+        // Starts at the current padding; the cached padding is refreshed further down only when
         // no children are attached.
-        int offsetX = paddingLeft, offsetY = paddingTop;
+        int offsetX = getPaddingLeft(), offsetY = getPaddingTop();
         currentRow = new Row();
         rows.clear();
         itemRects.clear();
@@ -153,9 +155,13 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
         for (int i = 0; i < getItemCount(); i++) {
             Log.d(TAG, "index:" + i);
             View itemView = recycler.getViewForPosition(i);
-            // GONE items take no space; if the last item is GONE, the final row is never finished
-            // and added.
+            // GONE items take no space; if the last item is GONE, it still closes the final row
+            // and adds that row's height to the total.
             if (View.GONE == itemView.getVisibility()) {
+                if (i == getItemCount() - 1) {
+                    finishCurrentRow();
+                    totalHeight += usedHeight;
+                }
                 continue;
             }
             measureChildWithMargins(itemView, 0, 0);

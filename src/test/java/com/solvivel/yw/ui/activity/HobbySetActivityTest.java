@@ -7,6 +7,7 @@ import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -40,6 +41,8 @@ public class HobbySetActivityTest {
         tagChooser.findViewById(R.id.tv_title_right).performClick();
         assertEquals("请至少选择一个标签", lastToast());
         RecyclerView tags = tagChooser.findViewById(R.id.rv_tags);
+        // the first row starts below the list's top padding
+        assertTrue(tags.getChildAt(0).getTop() >= tags.getPaddingTop());
         tags.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tags.layout(0, 0, 1080, 1920);
         for (int i = 0; i < 4; i++) {
