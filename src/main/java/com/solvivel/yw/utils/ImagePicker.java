@@ -107,7 +107,11 @@ public class ImagePicker {
         // disabled.
         uCrop.withAspectRatio(1, 1);
         uCrop.withMaxResultSize(1080, 1080);
-        uCrop.start(activity);
+        if (fragment != null) {
+            fragment.startActivityForResult(uCrop.getIntent(activity), UCrop.REQUEST_CROP);
+        } else {
+            uCrop.start(activity);
+        }
     }
 
     /**
@@ -341,7 +345,7 @@ public class ImagePicker {
                         // The resolved path only checks that the file exists, while crop is fed
                         // the original content uri.
                         String realPath = getRealPathFromUri(uri, activity);
-                        File file = new File(realPath);
+                        File file = new File(realPath == null ? "" : realPath);
                         if (file.isFile()) {
                             if (cropEnabled) {
                                 startCrop(uri);

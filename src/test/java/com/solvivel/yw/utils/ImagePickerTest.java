@@ -78,6 +78,9 @@ public class ImagePickerTest {
         ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.intent.getData());
+        // a picture the album's uri doesn't resolve to a file is left alone
+        picker.onActivityResult(gallery.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         File photo = jpeg(new File(activity.getCacheDir(), "album.jpg"));
         picker.onActivityResult(gallery.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
