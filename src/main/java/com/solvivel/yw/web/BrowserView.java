@@ -198,18 +198,22 @@ public class BrowserView extends WebView {
         // Only the first occurrence of the host string is replaced with the configured server
         // domain.
         url = url.replaceFirst("vuekeji.cn", ApiUrls.serverDomain);
-        // The builder is built here, so headers set on it further down only reach sessions created
-        // by a later call.
+        // A session from an earlier call is destroyed before a new one is created.
+        if (sonicSession != null) {
+            sonicSession.destroy();
+            sonicSession = null;
+        }
+        sessionClient = null;
+        // Headers are set before the builder is built, so the session created here sends them.
+        sonicConfigBuilder.setCustomRequestHeaders(RequestHeaders.buildHeaders(pageUrl));
         sonicSession = SonicEngine.getInstance().createSession(url, sonicConfigBuilder.build());
         /**sonic create sessionClient, it will automatically packages the WebView requests.*/
         if (null != sonicSession) {
             sessionClient = new WebSessionClient();
             sonicSession.bindClient(sessionClient);
         }
-        // Tests the field, so a client bound by an earlier call still takes this branch even when
-        // this call created no session.
+        // The field was reset above, so only a client bound by this call takes this branch.
         if (sessionClient != null) {
-            sonicConfigBuilder.setCustomRequestHeaders(RequestHeaders.buildHeaders(pageUrl));
             sessionClient.setWebView(this);
             sessionClient.clientReady();
             // Reports the page as loaded as soon as the client is ready, before any content
