@@ -27,8 +27,8 @@ public class HomeItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Index of the last type-0 item seen. It persists across calls, so it depends on the order
-     * RecyclerView measures items.
+     * Index of the last type-0 item before the item being measured. It is recomputed on each
+     * call, so it does not depend on the order RecyclerView measures items.
      */
     private int headerPosition=0;
 
@@ -59,6 +59,16 @@ public class HomeItemDecoration extends RecyclerView.ItemDecoration {
 
 int column = (position) % spanCount;
         int leftFinal, rightFinal;
+        headerPosition = 0;
+        if (adapter != null) {
+            for (int i = position - 1; i >= 0; i--) {
+                MultiItemMessage prev = (MultiItemMessage) adapter.getItem(i);
+                if (prev != null && prev.itemType == 0) {
+                    headerPosition = i;
+                    break;
+                }
+            }
+        }
         // Only items after the last type-0 item and past the first row switch to mirrored
         // left/right shares, and only when edges are included.
         if (position>headerPosition&&position > spanCount && includeEdge) {
