@@ -230,6 +230,8 @@ public class BankListAdapter extends BaseAdapter {
                 }
             });
 
+        } else {
+            holder.rateGrid.setAdapter(null);
         }
 
         // 清空额外文本
