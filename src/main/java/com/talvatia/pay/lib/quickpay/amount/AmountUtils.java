@@ -61,7 +61,7 @@ public class AmountUtils {
     //percentage * 100
     public static BigDecimal percentOf(BigDecimal amount, BigDecimal percentage) {
 
-        return BigDecimal.valueOf(Math.round(amount.multiply(percentage.divide(BigDecimal.valueOf(100), 2, ROUND_MODE)).doubleValue()));
+        return BigDecimal.valueOf(Math.round(amount.multiply(percentage).divide(BigDecimal.valueOf(100)).doubleValue()));
     }
 
 
