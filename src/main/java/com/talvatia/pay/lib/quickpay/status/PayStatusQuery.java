@@ -31,6 +31,7 @@ public class PayStatusQuery {
     private QueryCallback callback;
     private boolean running = false;
     private boolean inFlight = false;
+    private int generation = 0;
     private long queryIntervalMs = INITIAL_DELAY_MS;
     private int queryCount = 0;
 
@@ -69,6 +70,8 @@ public class PayStatusQuery {
         LogUtils.i(TAG + " 最大查询次数：" + maxQueryCount);
         // Running must be set before performQuery, or performQuery would drop the call.
         this.running = true;
+        this.generation = this.generation + 1;
+        this.inFlight = false;
         this.queryCount = 0;
         this.performQuery();
         CountdownTimer.getInstance().startTimer(); // 启动倒计时
@@ -105,9 +108,13 @@ public class PayStatusQuery {
     private void requestStatus() {
         LogUtils.i(TAG + " 当前查询次数：" + queryCount);
         HttpApi httpApi = HttpApi.getInstance();
+        final int requestGeneration = generation;
         httpApi.allQuery(FUPayManager.getInstance().getPayModel(), new HttpCallback<AllQueryRes>() {
             @Override
             public void callBack(HttpResponse2<AllQueryRes> response) {
+                if (!running || requestGeneration != generation) {
+                    return;
+                }
                 boolean suc = false;
                 String code = "3";
                 String msg = "请查询支付结果";
@@ -218,7 +225,7 @@ public class PayStatusQuery {
     }
 
     /**
-     * Leaves the callback set; a reply already in flight can still reach it.
+     * Leaves the callback set; a reply already in flight is dropped.
      */
     public void stopQuery() {
         LogUtils.i(TAG + " 停止查询");
