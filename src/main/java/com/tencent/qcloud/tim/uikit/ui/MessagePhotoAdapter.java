@@ -21,10 +21,12 @@ public class MessagePhotoAdapter extends BaseQuickAdapter<UserInfo2, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, UserInfo2 item) {
         ImageView ivInfoPhoto = helper.getView(R.id.iv_info_photo);
-        // An empty src leaves the view unchanged, so a recycled row can still show an earlier
-        // image.
+        // An empty src shows the layout's placeholder again, so a recycled row does not show an
+        // earlier image.
         if(!TextUtils.isEmpty(item.src)) {
             ImageLoader2.getInstance().loadCenterCrop(item.src, ivInfoPhoto);
+        } else {
+            ivInfoPhoto.setImageResource(R.drawable.bg_placeholder_error);
         }
     }
 
