@@ -209,9 +209,9 @@ public class UpdateCardActivity extends BaseActivity {
     @Override
     public void initView() {
         User user = ApiRepository.getCachedProfile();
-        // The title depends on isCard being "2". A user whose userCard is null fails here, and a
-        // null user fails at the field filling below.
-        if(user!=null&&user.userCard.isCard.equals("2"))
+        // The title depends on isCard being "2". A missing user or card gets the other title and
+        // an empty form.
+        if(user!=null&&user.userCard!=null&&"2".equals(user.userCard.isCard))
             setTitle("编辑我的名片");
         else
             setTitle("修改我的名片");
@@ -228,12 +228,14 @@ public class UpdateCardActivity extends BaseActivity {
         card_check_layout = (LinearLayout) findViewById(R.id.card_check_layout);
         tv_cancel = (TextView) findViewById(R.id.tv_cancel);
         // Pre-fills only non-empty stored values, so the layout's default text is kept otherwise.
+        if(user!=null&&user.userCard!=null) {
         if(!TextUtils.isEmpty(user.userCard.mobile))
             mobile_edit.setText(user.userCard.mobile);
         if(!TextUtils.isEmpty(user.userCard.wxNumber))
          et_weixin_code.setText(user.userCard.wxNumber);
         if(!TextUtils.isEmpty(user.userCard.qqNumber))
          et_qq_code.setText(user.userCard.qqNumber);
+        }
 
 
 
