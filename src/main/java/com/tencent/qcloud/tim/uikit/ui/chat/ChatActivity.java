@@ -112,9 +112,9 @@ public class ChatActivity extends BaseActivity<IntimacyPresenter> implements Int
         List<String> remindcolor = new ArrayList<>();
         List gifts = new ArrayList<>();
         List<String> replys = new ArrayList<>();
-        // topTips is dereferenced without a null check, unlike topGifts and quickReplies, so a
-        // null list here throws before requestUser is sent and neither user callback ever runs.
-        if (cr.topTips.size() > 0) {
+        // topTips is null-checked like topGifts and quickReplies, so a null list leaves the
+        // remind lists empty and requestUser is still sent.
+        if (cr.topTips != null && cr.topTips.size() > 0) {
             for (int i = 0; (cr.topTips).size() > i; i++) {
                 remind.add(cr.topTips.get(i).text);
                 remindcolor.add(cr.topTips.get(i).color);
