@@ -111,13 +111,18 @@ public class com_dalretec_modellib_data_model_ItemListDataRealmProxy extends com
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColKey);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        List<Long> objKeys = new ArrayList<Long>(value.size());
         for (com.dalretec.modellib.data.model.UserInfo2 item : value) {
             proxyState.checkValidObject(item);
-            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+            objKeys.add(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+        osList.removeAll();
+        for (Long objKey : objKeys) {
+            osList.addRow(objKey);
         }
     }
 
