@@ -235,11 +235,12 @@ public class com_dalretec_modellib_data_model_MedalSummaryRealmProxy extends com
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.medallistsColKey);
+        List<com.dalretec.modellib.data.model.ChannelInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ChannelInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ChannelInfo item : value) {
+        for (com.dalretec.modellib.data.model.ChannelInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
