@@ -201,8 +201,8 @@ public final class HttpRequestSender {
 
         try {
             // These are the shared client's own params, not a copy. A proxy set here applies to
-            // every later request from any sender, and it is never removed when a later call finds
-            // no proxy.
+            // every later request from any sender, until a later call finds no proxy and removes
+            // it.
             HttpParams proxyPreviously = client.client.getParams();
             HttpHost proxy = null;
             if(Build.VERSION.SDK_INT >= 11) {
@@ -234,6 +234,9 @@ public final class HttpRequestSender {
 
             if(proxy != null) {
                 proxyPreviously.setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
+            }
+            else {
+                proxyPreviously.removeParameter(ConnRoutePNames.DEFAULT_PROXY);
             }
 
             HttpUriRequest httpRequest;
