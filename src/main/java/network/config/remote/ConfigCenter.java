@@ -161,7 +161,7 @@ public class ConfigCenter {
         }
         // The copy keeps a concurrent update from swapping the list during the loop.
         CopyOnWriteArrayList<String> list = requestWhiteList;
-        if (requestWhiteList == null) {
+        if (list == null) {
             return false;
         }
         for (String bid : list) {
