@@ -36,7 +36,7 @@ public final class AdIdServiceProxy extends BinderProxy implements AdIdService {
     public final boolean setAdTrackingLimited(boolean paramBoolean)
             throws RemoteException {
         Parcel localParcel1 = obtainRequestParcel();
-        ParcelUtils.writeBooleanFlag(localParcel1, true);
+        ParcelUtils.writeBooleanFlag(localParcel1, paramBoolean);
         Parcel localParcel2 = transactAndRead(2, localParcel1);
         boolean result = ParcelUtils.readBooleanFlag(localParcel2);
         localParcel2.recycle();
