@@ -13,7 +13,7 @@ public class ParcelUtils {
      * Reads and writes a boolean as a single int.
      */
     public static void writeBooleanFlag(Parcel paramParcel, boolean paramBoolean) {
-        paramParcel.writeInt(1);
+        paramParcel.writeInt(paramBoolean ? 1 : 0);
     }
 
     /**
