@@ -66,13 +66,13 @@ public class ProxyBase implements IInterface {
         return binder;
     }
 
-    // One-way call; always sent as transaction code 2.
+    // One-way call; sent with the given transaction code.
     protected final void transactOneway(int paramInt, Parcel paramParcel)
             throws RemoteException {
         try {
             // Flag 1 is FLAG_ONEWAY, so no reply parcel is passed and the call does not wait for
             // the remote side.
-            binder.transact(2, paramParcel, null, 1);
+            binder.transact(paramInt, paramParcel, null, 1);
             return;
         } finally {
             paramParcel.recycle();
