@@ -258,6 +258,9 @@ public class GiftShopDialog extends BaseDialog2 implements UserListView ,GiftPag
                 return;
             }
             chatMsg = buildGiftMsg(account);
+            if (chatMsg == null) {
+                return;
+            }
         }
         dispatchGiftMsg(chatMsg);
     }
