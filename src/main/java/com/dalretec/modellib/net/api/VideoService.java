@@ -82,7 +82,7 @@ public interface VideoService {
     /**
      * 获取session
      */
-    @POST("https://app-server.examplesession.php")
+    @POST("https://app-server.example/session.php")
     Single<ApiResponse<JoinInfo>> getSession();
 
     /**
