@@ -87,7 +87,9 @@ public class FloatVideoWindow extends DraggableFloatWindow implements FloatWindo
         mTXCloudVideoView.removeAllViews();
         FrameLayout renderView = FloatWindowManager.getInstance().getVideoView();
         if (renderView != null) {
-            ((ViewGroup) renderView.getParent()).removeView(renderView);
+            if (renderView.getParent() != null) {
+                ((ViewGroup) renderView.getParent()).removeView(renderView);
+            }
             mTXCloudVideoView.addView(renderView);
         }
         FloatWindowManager.getInstance().addWindow(this);
