@@ -628,11 +628,12 @@ public class com_dalretec_modellib_data_model_ChatRequestRealmProxy extends com.
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topTipsColKey);
+        List<com.dalretec.modellib.data.model.Top_tips> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.Top_tips>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.Top_tips item : value) {
+        for (com.dalretec.modellib.data.model.Top_tips item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -694,11 +695,12 @@ public class com_dalretec_modellib_data_model_ChatRequestRealmProxy extends com.
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.topGiftsColKey);
+        List<com.dalretec.modellib.data.model.gift.Gift> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.gift.Gift>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.gift.Gift item : value) {
+        for (com.dalretec.modellib.data.model.gift.Gift item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
