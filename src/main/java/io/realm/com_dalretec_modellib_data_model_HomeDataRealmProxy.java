@@ -185,11 +185,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.liveShowTabColKey);
+        List<com.dalretec.modellib.data.model.ColumnInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ColumnInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ColumnInfo item : value) {
+        for (com.dalretec.modellib.data.model.ColumnInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -222,11 +223,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.guessTabColKey);
+        List<com.dalretec.modellib.data.model.ColumnInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ColumnInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ColumnInfo item : value) {
+        for (com.dalretec.modellib.data.model.ColumnInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -259,11 +261,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.liveTabColKey);
+        List<com.dalretec.modellib.data.model.ColumnInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ColumnInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ColumnInfo item : value) {
+        for (com.dalretec.modellib.data.model.ColumnInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -296,11 +299,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blogTabColKey);
+        List<com.dalretec.modellib.data.model.ColumnInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ColumnInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ColumnInfo item : value) {
+        for (com.dalretec.modellib.data.model.ColumnInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -333,11 +337,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.homeTabColKey);
+        List<com.dalretec.modellib.data.model.ColumnInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ColumnInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ColumnInfo item : value) {
+        for (com.dalretec.modellib.data.model.ColumnInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -510,11 +515,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productsColKey);
+        List<com.dalretec.modellib.data.model.ProductItem> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ProductItem>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ProductItem item : value) {
+        for (com.dalretec.modellib.data.model.ProductItem item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -635,11 +641,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.reportListColKey);
+        List<com.dalretec.modellib.data.model.ChatMessage2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ChatMessage2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ChatMessage2 item : value) {
+        for (com.dalretec.modellib.data.model.ChatMessage2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -672,11 +679,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.otherReportListColKey);
+        List<com.dalretec.modellib.data.model.ChatMessage2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ChatMessage2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ChatMessage2 item : value) {
+        for (com.dalretec.modellib.data.model.ChatMessage2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -709,11 +717,12 @@ public class com_dalretec_modellib_data_model_HomeDataRealmProxy extends com.dal
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.parentLinksColKey);
+        List<com.dalretec.modellib.data.model.ParentLink> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ParentLink>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ParentLink item : value) {
+        for (com.dalretec.modellib.data.model.ParentLink item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
