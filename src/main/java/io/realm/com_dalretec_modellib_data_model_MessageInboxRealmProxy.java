@@ -142,11 +142,12 @@ public class com_dalretec_modellib_data_model_MessageInboxRealmProxy extends com
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        List<com.dalretec.modellib.data.model.ChatContact> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ChatContact>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ChatContact item : value) {
+        for (com.dalretec.modellib.data.model.ChatContact item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
