@@ -1361,11 +1361,12 @@ public class com_dalretec_modellib_data_model_UserRealmProxy extends com.dalrete
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsColKey);
+        List<com.dalretec.modellib.data.model.ImageInfo2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ImageInfo2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ImageInfo2 item : value) {
+        for (com.dalretec.modellib.data.model.ImageInfo2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -1399,11 +1400,12 @@ public class com_dalretec_modellib_data_model_UserRealmProxy extends com.dalrete
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.growingColKey);
+        List<com.dalretec.modellib.data.model.GrowingItem> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.GrowingItem>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.GrowingItem item : value) {
+        for (com.dalretec.modellib.data.model.GrowingItem item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -1553,11 +1555,12 @@ public class com_dalretec_modellib_data_model_UserRealmProxy extends com.dalrete
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsNameColKey);
+        List<com.dalretec.modellib.data.model.ImageInfo2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ImageInfo2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ImageInfo2 item : value) {
+        for (com.dalretec.modellib.data.model.ImageInfo2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -1591,11 +1594,12 @@ public class com_dalretec_modellib_data_model_UserRealmProxy extends com.dalrete
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.profileColKey);
+        List<com.dalretec.modellib.data.model.OptionItem> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.OptionItem>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.OptionItem item : value) {
+        for (com.dalretec.modellib.data.model.OptionItem item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -1712,11 +1716,12 @@ public class com_dalretec_modellib_data_model_UserRealmProxy extends com.dalrete
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsVipColKey);
+        List<com.dalretec.modellib.data.model.ImageInfo2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ImageInfo2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ImageInfo2 item : value) {
+        for (com.dalretec.modellib.data.model.ImageInfo2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
