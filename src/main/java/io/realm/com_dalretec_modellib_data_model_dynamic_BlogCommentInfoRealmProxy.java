@@ -754,11 +754,12 @@ public class com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxy 
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.rankColKey);
+        List<com.dalretec.modellib.data.model.ImageInfo2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ImageInfo2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ImageInfo2 item : value) {
+        for (com.dalretec.modellib.data.model.ImageInfo2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
