@@ -129,11 +129,12 @@ public class com_dalretec_modellib_data_model_dynamic_DynamicListRealmProxy exte
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blogsColKey);
+        List<com.dalretec.modellib.data.model.dynamic.DynamicModel> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.dynamic.DynamicModel>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.dynamic.DynamicModel item : value) {
+        for (com.dalretec.modellib.data.model.dynamic.DynamicModel item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
