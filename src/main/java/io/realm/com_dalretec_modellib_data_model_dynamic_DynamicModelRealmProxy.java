@@ -869,11 +869,12 @@ public class com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy ext
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsColKey);
+        List<com.dalretec.modellib.data.model.ImageInfo2> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ImageInfo2>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ImageInfo2 item : value) {
+        for (com.dalretec.modellib.data.model.ImageInfo2 item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -907,11 +908,12 @@ public class com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxy ext
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blogCommentsColKey);
+        List<com.dalretec.modellib.data.model.dynamic.BlogCommentInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.dynamic.BlogCommentInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo item : value) {
+        for (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
