@@ -146,11 +146,12 @@ public class com_dalretec_modellib_data_model_msg_SendMsgInfoRealmProxy extends 
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buttonsColKey);
+        List<com.dalretec.modellib.data.model.ButtonInfo> items = value == null ? null : new ArrayList<com.dalretec.modellib.data.model.ButtonInfo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (com.dalretec.modellib.data.model.ButtonInfo item : value) {
+        for (com.dalretec.modellib.data.model.ButtonInfo item : items) {
             proxyState.checkValidObject(item);
             osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
         }
