@@ -9,7 +9,7 @@ public final class AppLaunchFlagValues implements AppLaunchFlag {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) appLaunchEventOrderingFix.get()).booleanValue();
+        return appLaunchEventOrderingFix.get().booleanValue();
     }
 
     static {

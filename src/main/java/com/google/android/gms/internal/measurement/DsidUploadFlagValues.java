@@ -9,7 +9,7 @@ public final class DsidUploadFlagValues implements DsidUploadFlag {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) dsidUploadEnabled.get()).booleanValue();
+        return dsidUploadEnabled.get().booleanValue();
     }
 
     static {

@@ -44,182 +44,182 @@ public final class MeasurementConfigValues implements MeasurementConfig {
 
 	@Override
 	public final long getRefreshBlacklistedConfigInterval() {
-		return ((Long) refreshBlacklistedConfigInterval.get()).longValue();
+		return refreshBlacklistedConfigInterval.get().longValue();
 	}
 
 	@Override
 	public final long getMaxEventsPerDay() {
-		return ((Long) maxEventsPerDay.get()).longValue();
+		return maxEventsPerDay.get().longValue();
 	}
 
 	@Override
 	public final long getMaxEventsPerBundle() {
-		return ((Long) maxEventsPerBundle.get()).longValue();
+		return maxEventsPerBundle.get().longValue();
 	}
 
 	@Override
 	public final long getMaxConversionsPerDay() {
-		return ((Long) maxConversionsPerDay.get()).longValue();
+		return maxConversionsPerDay.get().longValue();
 	}
 
 	@Override
 	public final long getMonitoringSamplePeriodMillis() {
-		return ((Long) monitoringSamplePeriodMillis.get()).longValue();
+		return monitoringSamplePeriodMillis.get().longValue();
 	}
 
 	@Override
 	public final long getMaxBundles() {
-		return ((Long) maxBundles.get()).longValue();
+		return maxBundles.get().longValue();
 	}
 
 	@Override
 	public final long getMaxErrorEventsPerDay() {
-		return ((Long) maxErrorEventsPerDay.get()).longValue();
+		return maxErrorEventsPerDay.get().longValue();
 	}
 
 	@Override
 	public final long getUploadMinimumDelay() {
-		return ((Long) uploadMinimumDelay.get()).longValue();
+		return uploadMinimumDelay.get().longValue();
 	}
 
 	@Override
 	public final long getMaxBatchSize() {
-		return ((Long) maxBatchSize.get()).longValue();
+		return maxBatchSize.get().longValue();
 	}
 
 	@Override
 	public final String getLogTag() {
-		return (String) logTag.get();
+		return logTag.get();
 	}
 
 	@Override
 	public final long getMaxRealtimeEventsPerDay() {
-		return ((Long) maxRealtimeEventsPerDay.get()).longValue();
+		return maxRealtimeEventsPerDay.get().longValue();
 	}
 
 	@Override
 	public final long getRealtimeUploadInterval() {
-		return ((Long) realtimeUploadInterval.get()).longValue();
+		return realtimeUploadInterval.get().longValue();
 	}
 
 	@Override
 	public final long getMaxQueueTime() {
-		return ((Long) maxQueueTime.get()).longValue();
+		return maxQueueTime.get().longValue();
 	}
 
 	@Override
 	public final long getConfigCacheTime() {
-		return ((Long) configCacheTime.get()).longValue();
+		return configCacheTime.get().longValue();
 	}
 
 	@Override
 	public final long getAdIdCacheTime() {
-		return ((Long) adIdCacheTime.get()).longValue();
+		return adIdCacheTime.get().longValue();
 	}
 
 	@Override
 	public final long getMaxPublicEventsPerDay() {
-		return ((Long) maxPublicEventsPerDay.get()).longValue();
+		return maxPublicEventsPerDay.get().longValue();
 	}
 
 	@Override
 	public final long getStaleDataDeletionInterval() {
-		return ((Long) staleDataDeletionInterval.get()).longValue();
+		return staleDataDeletionInterval.get().longValue();
 	}
 
 	@Override
 	public final long getUploadWindowInterval() {
-		return ((Long) uploadWindowInterval.get()).longValue();
+		return uploadWindowInterval.get().longValue();
 	}
 
 	@Override
 	public final long getMaxCurrencyTracked() {
-		return ((Long) maxCurrencyTracked.get()).longValue();
+		return maxCurrencyTracked.get().longValue();
 	}
 
 	@Override
 	public final long getIdleDisconnectMillis() {
-		return ((Long) idleDisconnectMillis.get()).longValue();
+		return idleDisconnectMillis.get().longValue();
 	}
 
 	@Override
 	public final String getServiceLogTag() {
-		return (String) serviceLogTag.get();
+		return serviceLogTag.get();
 	}
 
 	@Override
 	public final String getUploadUrl() {
-		return (String) uploadUrl.get();
+		return uploadUrl.get();
 	}
 
 	@Override
 	public final long getDebugUploadInterval() {
-		return ((Long) debugUploadInterval.get()).longValue();
+		return debugUploadInterval.get().longValue();
 	}
 
 	@Override
 	public final long getRetryTime() {
-		return ((Long) retryTime.get()).longValue();
+		return retryTime.get().longValue();
 	}
 
 	@Override
 	public final long getRetryCount() {
-		return ((Long) retryCount.get()).longValue();
+		return retryCount.get().longValue();
 	}
 
 	@Override
 	public final String getConfigUrlScheme() {
-		return (String) configUrlScheme.get();
+		return configUrlScheme.get();
 	}
 
 	@Override
 	public final long getServiceConfigCacheTime() {
-		return ((Long) serviceConfigCacheTime.get()).longValue();
+		return serviceConfigCacheTime.get().longValue();
 	}
 
 	@Override
 	public final long getMaxBundleSize() {
-		return ((Long) maxBundleSize.get()).longValue();
+		return maxBundleSize.get().longValue();
 	}
 
 	@Override
 	public final String getConfigUrlAuthority() {
-		return (String) configUrlAuthority.get();
+		return configUrlAuthority.get();
 	}
 
 	@Override
 	public final long getAlarmManagerMinimumInterval() {
-		return ((Long) alarmManagerMinimumInterval.get()).longValue();
+		return alarmManagerMinimumInterval.get().longValue();
 	}
 
 	@Override
 	public final long getUploadInterval() {
-		return ((Long) uploadInterval.get()).longValue();
+		return uploadInterval.get().longValue();
 	}
 
 	@Override
 	public final long getUploadBackoffPeriod() {
-		return ((Long) uploadBackoffPeriod.get()).longValue();
+		return uploadBackoffPeriod.get().longValue();
 	}
 
 	@Override
 	public final long getAudienceFilterResultMaxCount() {
-		return ((Long) audienceFilterResultMaxCount.get()).longValue();
+		return audienceFilterResultMaxCount.get().longValue();
 	}
 
 	@Override
 	public final long getInitialUploadDelayTime() {
-		return ((Long) initialUploadDelayTime.get()).longValue();
+		return initialUploadDelayTime.get().longValue();
 	}
 
 	@Override
 	public final long getMaxExperimentIds() {
-		return ((Long) maxExperimentIds.get()).longValue();
+		return maxExperimentIds.get().longValue();
 	}
 
 	@Override
 	public final long getMaxStoredEventsPerApp() {
-		return ((Long) maxStoredEventsPerApp.get()).longValue();
+		return maxStoredEventsPerApp.get().longValue();
 	}
 
 	static {

@@ -3,8 +3,7 @@ package com.google.android.gms.internal.measurement;
 import java.util.ListIterator;
 
 /**
- * ListIterator over the owner's delegate that starts at the given index and casts each element to
- * String.
+ * ListIterator over the owner's String delegate that starts at the given index.
  */
 final class oOo000Oo implements ListIterator {
     private ListIterator<String> Oooo0oo;
@@ -36,7 +35,7 @@ final class oOo000Oo implements ListIterator {
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final Object next() {
-        return (String) this.Oooo0oo.next();
+        return this.Oooo0oo.next();
     }
 
     @Override // java.util.ListIterator
@@ -46,7 +45,7 @@ final class oOo000Oo implements ListIterator {
 
     @Override // java.util.ListIterator
     public final Object previous() {
-        return (String) this.Oooo0oo.previous();
+        return this.Oooo0oo.previous();
     }
 
     @Override // java.util.ListIterator

@@ -25,7 +25,7 @@ final class OooOOO0 implements Iterator {
 
     @Override
     public final Object next() {
-        return (String) Oooo0oo.next();
+        return Oooo0oo.next();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class OooOo00 implements Parcelable.Creator {
             if (fieldId == 2) {
                 str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                eventParams = (zzah) SafeParcelReader.createParcelable(parcel, header, zzah.CREATOR);
+                eventParams = SafeParcelReader.createParcelable(parcel, header, zzah.CREATOR);
             } else if (fieldId == 4) {
                 str2 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 5) {

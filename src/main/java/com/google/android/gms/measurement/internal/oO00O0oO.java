@@ -998,17 +998,17 @@ public final class oO00O0oO extends oO000O0O {
     public final Double o0OO00O() {
         AtomicReference<Double> atomicReference = new AtomicReference();
         // The test-flag getters block for up to 15000 ms through the worker's helper.
-        return (Double) OooO0O0().OooOo0O(atomicReference, 15000L, "double test flag value", new oOo00ooO(this, atomicReference));
+        return OooO0O0().OooOo0O(atomicReference, 15000L, "double test flag value", new oOo00ooO(this, atomicReference));
     }
 
     public final Long o0OOO0o() {
         AtomicReference<Long> atomicReference = new AtomicReference();
-        return (Long) OooO0O0().OooOo0O(atomicReference, 15000L, "long test flag value", new oO00o0(this, atomicReference));
+        return OooO0O0().OooOo0O(atomicReference, 15000L, "long test flag value", new oO00o0(this, atomicReference));
     }
 
     public final Integer o0Oo0oo() {
         AtomicReference<Integer> atomicReference = new AtomicReference();
-        return (Integer) OooO0O0().OooOo0O(atomicReference, 15000L, "int test flag value", new oO0OO00o(this, atomicReference));
+        return OooO0O0().OooOo0O(atomicReference, 15000L, "int test flag value", new oO0OO00o(this, atomicReference));
     }
 
     public final void o0OoOo0(String origin, String name, Object value, boolean isSet) {
@@ -1027,12 +1027,12 @@ public final class oO00O0oO extends oO000O0O {
 
     public final Boolean o0ooOOo() {
         AtomicReference<Boolean> atomicReference = new AtomicReference();
-        return (Boolean) OooO0O0().OooOo0O(atomicReference, 15000L, "boolean test flag value", new oOo00OO0(this, atomicReference));
+        return OooO0O0().OooOo0O(atomicReference, 15000L, "boolean test flag value", new oOo00OO0(this, atomicReference));
     }
 
     public final String o0ooOoO() {
         AtomicReference<String> atomicReference = new AtomicReference();
-        return (String) OooO0O0().OooOo0O(atomicReference, 15000L, "String test flag value", new oO00o00(this, atomicReference));
+        return OooO0O0().OooOo0O(atomicReference, 15000L, "String test flag value", new oO00o00(this, atomicReference));
     }
 
     final void ooOO(@Nullable String value) {

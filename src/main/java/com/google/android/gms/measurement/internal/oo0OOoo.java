@@ -81,7 +81,7 @@ final class oo0OOoo extends oO000OOo {
         this.OooOO0O();
         // Only the id half of the cached pair is hashed; when no id could be read it is the empty
         // string.
-        String adId = (String)this.OooOo0o(advertisingId).first;
+        String adId = this.OooOo0o(advertisingId).first;
 
         MessageDigest digest = c.OooOo0();
         if (digest == null) {
