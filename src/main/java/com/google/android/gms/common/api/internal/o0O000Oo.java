@@ -22,7 +22,7 @@ public final class o0O000Oo extends o0O0000O<Boolean> {
     public final void OooO(GoogleApiManager.zaa<?> client) throws RemoteException {
         // Removing first means a second unregister with the same key finds nothing and reports
         // false.
-        zabw registration = (zabw) client.zabk().remove(this.OooO0OO);
+        zabw registration = client.zabk().remove(this.OooO0OO);
         if (registration == null) {
             this.OooO0O0.trySetResult(Boolean.FALSE);
             return;
@@ -35,7 +35,7 @@ public final class o0O000Oo extends o0O0000O<Boolean> {
     @Override
     @Nullable
     public final Feature[] OooO0oO(GoogleApiManager.zaa<?> client) {
-        zabw registration = (zabw) client.zabk().get(this.OooO0OO);
+        zabw registration = client.zabk().get(this.OooO0OO);
         if (registration == null) {
             return null;
         }
@@ -44,7 +44,7 @@ public final class o0O000Oo extends o0O0000O<Boolean> {
 
     @Override
     public final boolean OooO0oo(GoogleApiManager.zaa<?> client) {
-        zabw registration = (zabw) client.zabk().get(this.OooO0OO);
+        zabw registration = client.zabk().get(this.OooO0OO);
         return registration != null && registration.OooO00o.OooO0o0();
     }
 

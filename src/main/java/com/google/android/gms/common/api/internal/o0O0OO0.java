@@ -132,7 +132,7 @@ public final class o0O0OO0 implements o00O0O0 {
             return null;
          }
 
-         result = (ConnectionResult)this.OooOOo0.get(clientApi.getApiKey());
+         result = this.OooOOo0.get(clientApi.getApiKey());
       } finally {
          this.OooO0oo.unlock();
       }
@@ -144,7 +144,7 @@ public final class o0O0OO0 implements o00O0O0 {
       // True only when the result is neither success nor resolvable, the API is required, its
       // client needs sign-in, and availability accepts the error code; such results are later
       // stored as code 16.
-      return !connectionResult.isSuccess() && !connectionResult.hasResolution() && (Boolean)this.OooO0o0.get(api.OooOOO0()) && api.OooOo().requiresGooglePlayServices() && this.OooOO0.isUserResolvableError(connectionResult.getErrorCode());
+      return !connectionResult.isSuccess() && !connectionResult.hasResolution() && this.OooO0o0.get(api.OooOOO0()) && api.OooOo().requiresGooglePlayServices() && this.OooOO0.isUserResolvableError(connectionResult.getErrorCode());
    }
 
    /**
@@ -238,10 +238,10 @@ public final class o0O0OO0 implements o00O0O0 {
          com.google.android.gms.common.api.Api api = clientApi.OooOOO0();
          zai apiKey = clientApi.getApiKey();
          // Assumes the result map holds an entry for every client; a missing one throws here.
-         ConnectionResult result = (ConnectionResult)this.OooOOo0.get(apiKey);
+         ConnectionResult result = this.OooOOo0.get(apiKey);
          // A failure is counted if the API is optional, the result can be resolved, or
          // availability accepts its code.
-         if (!result.isSuccess() && (!(Boolean)this.OooO0o0.get(api) || result.hasResolution() || this.OooOO0.isUserResolvableError(result.getErrorCode()))) {
+         if (!result.isSuccess() && (!this.OooO0o0.get(api) || result.hasResolution() || this.OooOO0.isUserResolvableError(result.getErrorCode()))) {
             int priority;
             // Code 4 is tracked apart only when auto sign-in is on; otherwise it competes with the
             // other failures.

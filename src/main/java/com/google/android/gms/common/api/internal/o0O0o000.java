@@ -68,7 +68,7 @@ public final class o0O0o000 extends Fragment implements LifecycleFragment {
 
     @Override
     public final <T extends LifecycleCallback> T getCallbackOrNull(String key, Class<T> type) {
-        return (T) type.cast(Oooo0oo.get(key));
+        return type.cast(Oooo0oo.get(key));
     }
 
     @Override

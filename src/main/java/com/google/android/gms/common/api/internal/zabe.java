@@ -106,7 +106,7 @@ public final class zabe implements o00O0O0, zar {
         writer.append(prefix).append("mState=").println(this.state);
         for (Api api : this.apiEnabled.keySet()) {
             writer.append(prefix).append(api.getName()).println(":");
-            ((Api.Client) this.clients.get(api.getClientKey())).dump(concat, fd, writer, args);
+            this.clients.get(api.getClientKey()).dump(concat, fd, writer, args);
         }
     }
 
@@ -296,11 +296,11 @@ public final class zabe implements o00O0O0, zar {
         if (!this.clients.containsKey(clientKey)) {
             return null;
         }
-        if (((Api.Client) this.clients.get(clientKey)).isConnected()) {
+        if (this.clients.get(clientKey).isConnected()) {
             return ConnectionResult.RESULT_SUCCESS;
         }
         if (this.failures.containsKey(clientKey)) {
-            connectionResult = (ConnectionResult) this.failures.get(clientKey);
+            connectionResult = this.failures.get(clientKey);
         } else {
             connectionResult = null;
         }
