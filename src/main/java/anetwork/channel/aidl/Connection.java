@@ -64,7 +64,7 @@ public interface Connection extends IInterface {
                 iin = iBinder.queryLocalInterface("anetwork.channel.aidl.Connection");
             }
 
-            return (Connection)(iin != null && iin instanceof Connection?(Connection)iin:new Proxy2(iBinder));
+            return iin != null && iin instanceof Connection?(Connection)iin:new Proxy2(iBinder);
         }
 
         @Override

@@ -71,7 +71,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                     if (0 != data.readInt()) {
                         // CREATOR reads the object's fields directly after the flag, in the order
                         // writeToParcel wrote them.
-                        progressEvent = (DefaultProgressEvent) DefaultProgressEvent.CREATOR.createFromParcel(data);
+                        progressEvent = DefaultProgressEvent.CREATOR.createFromParcel(data);
                     } else {
                         progressEvent = null;
                     }
@@ -84,7 +84,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
 
                     DefaultFinishEvent finishEvent;
                     if (0 != data.readInt()) {
-                        finishEvent = (DefaultFinishEvent) DefaultFinishEvent.CREATOR.createFromParcel(data);
+                        finishEvent = DefaultFinishEvent.CREATOR.createFromParcel(data);
                     } else {
                         finishEvent = null;
                     }
@@ -100,7 +100,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
 
                     ParcelableHeader header;
                     if (0 != data.readInt()) {
-                        header = (ParcelableHeader) ParcelableHeader.CREATOR.createFromParcel(data);
+                        header = ParcelableHeader.CREATOR.createFromParcel(data);
                     } else {
                         header = null;
                     }
