@@ -15,13 +15,12 @@ final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClientIm
       Context context,
       Looper looper,
       ClientSettings clientSettings,
-      SignInOptions object,
+      SignInOptions options,
       GoogleApiClient.ConnectionCallbacks connectedListener,
       GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-    // Null means no options were supplied. Any non-null value must be a SignInOptions, or the cast
-    // throws ClassCastException.
+    // Null means no options were supplied.
     SignInOptions signInOptions =
-        object == null ? SignInOptions.DEFAULT : (SignInOptions) object;
+        options == null ? SignInOptions.DEFAULT : options;
     // The third argument is true for every client built here, whatever options were passed.
     return new SignInClientImpl(
         context, looper, true, clientSettings, signInOptions, connectedListener, connectionFailedListener);
