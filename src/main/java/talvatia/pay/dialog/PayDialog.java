@@ -71,7 +71,7 @@ public class PayDialog extends Dialog implements View.OnClickListener {
 		submitButton = (TextView) findViewById(R.id.submit);
 		submitButton.setOnClickListener(this);
 		cancelButton = (TextView) findViewById(R.id.cancel);
-		dividerView = (View) findViewById(R.id.view_line);
+		dividerView = findViewById(R.id.view_line);
 		cancelButton.setOnClickListener(this);
 		closeImageView.setOnClickListener(this);
 

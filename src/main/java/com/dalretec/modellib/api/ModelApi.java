@@ -182,7 +182,7 @@ public class ModelApi {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // The query result starts unloaded. The isLoaded filter holds back emissions until Realm
         // has finished loading the object, so no half-read object reaches downstream.
-        return ((ChatRequest) realmArr[0].where(ChatRequest.class).equalTo("chatId", str).findFirstAsync()).<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
+        return realmArr[0].where(ChatRequest.class).equalTo("chatId", str).findFirstAsync().<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
             @Override
             public boolean test(ChatRequest chatRequest) throws Exception {
                 return chatRequest.isLoaded();
@@ -193,7 +193,7 @@ public class ModelApi {
                 // A null or deleted object ends this branch with an empty Flowable instead of an
                 // error. A valid one is re-emitted through the held Realm, which must still be
                 // open at this point. Cleanup therefore runs only after this step.
-                return (chatRequest == null || !chatRequest.isValid()) ? Flowable.empty() : Flowable.just((ChatRequest) realmArr[0].copyFromRealm(chatRequest));
+                return (chatRequest == null || !chatRequest.isValid()) ? Flowable.empty() : Flowable.just(realmArr[0].copyFromRealm(chatRequest));
             }
         }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
@@ -243,7 +243,7 @@ public class ModelApi {
                             public void execute(Realm transactionRealm) {
                                 // Looks up any row already stored for the same userid before the
                                 // new response is written.
-                                ChatRequest existing = (ChatRequest) transactionRealm.where(ChatRequest.class).equalTo("chatId", str).findFirst();
+                                ChatRequest existing = transactionRealm.where(ChatRequest.class).equalTo("chatId", str).findFirst();
                                 if (existing != null) {
                                     existing.refresh();
                                 }
@@ -492,7 +492,7 @@ public class ModelApi {
     public static Flowable<DynamicList> getDynamicTabFlow(String str) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return ((DynamicList) realmArr[0].where(DynamicList.class).equalTo("primaryKey", str).findFirstAsync()).<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
+        return realmArr[0].where(DynamicList.class).equalTo("primaryKey", str).findFirstAsync().<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
             @Override
             public boolean test(DynamicList dynamicList) throws Exception {
                 return dynamicList.isLoaded();
@@ -501,7 +501,7 @@ public class ModelApi {
             @Override
             public Publisher<DynamicList> apply(DynamicList dynamicList) throws Exception {
                 // A missing or invalidated row completes this branch empty instead of failing it.
-                return (dynamicList == null || !dynamicList.isValid()) ? Flowable.empty() : Flowable.just((DynamicList) realmArr[0].copyFromRealm(dynamicList));
+                return (dynamicList == null || !dynamicList.isValid()) ? Flowable.empty() : Flowable.just(realmArr[0].copyFromRealm(dynamicList));
             }
         }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
@@ -544,7 +544,7 @@ public class ModelApi {
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new page is written.
-                                    DynamicList existing = (DynamicList) transactionRealm.where(DynamicList.class).equalTo("primaryKey", str).findFirst();
+                                    DynamicList existing = transactionRealm.where(DynamicList.class).equalTo("primaryKey", str).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }
@@ -578,7 +578,7 @@ public class ModelApi {
     public static Flowable<TimedAdData> getVideoFlow(String str) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return ((TimedAdData) realmArr[0].where(TimedAdData.class).equalTo("tab", str).findFirstAsync()).<TimedAdData>asFlowable().filter(new Predicate<TimedAdData>() {
+        return realmArr[0].where(TimedAdData.class).equalTo("tab", str).findFirstAsync().<TimedAdData>asFlowable().filter(new Predicate<TimedAdData>() {
             @Override
             public boolean test(TimedAdData timedAdData) throws Exception {
                 return timedAdData.isLoaded();
@@ -587,7 +587,7 @@ public class ModelApi {
             @Override
             public Publisher<TimedAdData> apply(TimedAdData timedAdData) throws Exception {
                 // An invalid or missing cached row yields an empty branch.
-                return (timedAdData == null || !timedAdData.isValid()) ? Flowable.empty() : Flowable.just((TimedAdData) realmArr[0].copyFromRealm(timedAdData));
+                return (timedAdData == null || !timedAdData.isValid()) ? Flowable.empty() : Flowable.just(realmArr[0].copyFromRealm(timedAdData));
             }
         }).onErrorResumeNext(Flowable.empty()).doOnTerminate(new Action() {
             @Override
@@ -637,7 +637,7 @@ public class ModelApi {
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new response is written.
-                                    TimedAdData existing = (TimedAdData) transactionRealm.where(TimedAdData.class).equalTo("tab", str).findFirst();
+                                    TimedAdData existing = transactionRealm.where(TimedAdData.class).equalTo("tab", str).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }

@@ -110,7 +110,7 @@ public class AvatarPickDialog extends Dialog implements AdapterView.OnItemClickL
         Display d = ((Activity) context).getWindowManager().getDefaultDisplay(); // 为获取屏幕宽、高
         WindowManager.LayoutParams p = getWindow().getAttributes();  // 获取对话框当前的参数值
         // For example, a 1080 px wide display gives a width of 810 px.
-        p.width = (int) (d.getWidth() * 3 / 4);    // 宽度设置为屏幕的3/4
+        p.width = d.getWidth() * 3 / 4;    // 宽度设置为屏幕的3/4
         getWindow().setAttributes(p);     // 设置生效
     }
 

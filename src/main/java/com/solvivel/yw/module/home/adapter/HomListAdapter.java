@@ -230,11 +230,11 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<MultiItemMessage, 
         ivHead.setLayoutParams(hlp);
         ImageLoader2.getInstance().loadCircle(user.getAvatar(), ivHead);
 
-        View shadow = (View) helper.getView(R.id.v_cover);
+        View shadow = helper.getView(R.id.v_cover);
         // The cover and video views are sized to the avatar so they line up over it.
         shadow.getLayoutParams().height = avatarSize;
 
-        final View videoView = (View) helper.getView(R.id.videoView);
+        final View videoView = helper.getView(R.id.videoView);
         ViewGroup.LayoutParams params = videoView.getLayoutParams();
         videoView.getLayoutParams().width = avatarSize;
         params.height = avatarSize;

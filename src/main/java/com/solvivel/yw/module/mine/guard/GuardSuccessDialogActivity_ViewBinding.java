@@ -55,7 +55,7 @@ public class GuardSuccessDialogActivity_ViewBinding implements Unbinder {
                 R.id.tv_see_details, "field 'tvSeeDetails'", TextView.class);
         // A reference is kept so unbind can remove the listener later.
         seeDetailsView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 activity.onViewClicked(v);
@@ -66,7 +66,7 @@ public class GuardSuccessDialogActivity_ViewBinding implements Unbinder {
         activity.btnClose = Utils.castView(view,
                 R.id.btn_close, "field 'btnClose'", Button.class);
         closeView = view;
-        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 activity.onViewClicked(v);
