@@ -36,8 +36,7 @@ public interface Connection extends IInterface {
 
         private static final String DESCRIPTOR = "anetwork.channel.aidl.Connection";
         /**
-         * Proxy2 sends these same numbers. Renumbering one side alone would route calls to the
-         * wrong method.
+         * Transaction codes, used by both onTransact and Proxy2.
          */
         static final int TRANSACTION_getListener = 1;
         static final int TRANSACTION_getStatusCode = 2;
@@ -76,7 +75,7 @@ public interface Connection extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             IInterface item;
             switch(code) {
-                case 1:
+                case TRANSACTION_getListener:
                     data.enforceInterface("anetwork.channel.aidl.Connection");
                     item = this.getListener();
                     reply.writeNoException();
@@ -84,25 +83,25 @@ public interface Connection extends IInterface {
                     // it back into null.
                     reply.writeStrongBinder(item != null ? item.asBinder() : null);
                     return true;
-                case 2:
+                case TRANSACTION_getStatusCode:
                     data.enforceInterface("anetwork.channel.aidl.Connection");
                     int result = this.getStatusCode();
                     reply.writeNoException();
                     reply.writeInt(result);
                     return true;
-                case 3:
+                case TRANSACTION_getMessage:
                     data.enforceInterface("anetwork.channel.aidl.Connection");
                     String msg = this.getMessage();
                     reply.writeNoException();
                     reply.writeString(msg);
                     return true;
-                case 4:
+                case TRANSACTION_getHeaders:
                     data.enforceInterface("anetwork.channel.aidl.Connection");
                     Map headers = this.getHeaders();
                     reply.writeNoException();
                     reply.writeMap(headers);
                     return true;
-                case 5:
+                case TRANSACTION_getStatistics:
                     data.enforceInterface("anetwork.channel.aidl.Connection");
                     StatisticData statisticData = this.getStatistics();
                     reply.writeNoException();
@@ -116,14 +115,14 @@ public interface Connection extends IInterface {
                     }
 
                     return true;
-                case 6:
+                case TRANSACTION_cancel:
                     data.enforceInterface("anetwork.channel.aidl.Connection");
                     this.cancel();
                     reply.writeNoException();
                     return true;
                 // This is the binder interface-descriptor query code. It is answered without
                 // enforceInterface because it carries no token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("anetwork.channel.aidl.Connection");
                     return true;
                 default:
@@ -154,7 +153,7 @@ public interface Connection extends IInterface {
 
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.Connection");
-                    this.remote.transact(6, data, reply, 0);
+                    this.remote.transact(TRANSACTION_cancel, data, reply, 0);
                     // readException rethrows any exception reported by the remote side, and it
                     // must come before reading the result fields.
                     reply.readException();
@@ -173,7 +172,7 @@ public interface Connection extends IInterface {
                 int result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.Connection");
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getStatusCode, data, reply, 0);
                     reply.readException();
                     result = reply.readInt();
                 } finally {
@@ -192,7 +191,7 @@ public interface Connection extends IInterface {
                 String result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.Connection");
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getMessage, data, reply, 0);
                     reply.readException();
                     result = reply.readString();
                 } finally {
@@ -211,7 +210,7 @@ public interface Connection extends IInterface {
                 Map result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.Connection");
-                    this.remote.transact(4, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getHeaders, data, reply, 0);
                     reply.readException();
                     // readHashMap uses this class's loader to resolve any custom value types in
                     // the map.
@@ -232,7 +231,7 @@ public interface Connection extends IInterface {
                 StatisticData result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.Connection");
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getStatistics, data, reply, 0);
                     reply.readException();
                     // This mirrors the 1/0 presence flag that onTransact writes, so a flag of 0
                     // yields null.
@@ -260,7 +259,7 @@ public interface Connection extends IInterface {
                 NetworkListener result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.Connection");
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getListener, data, reply, 0);
                     reply.readException();
                     // A null binder in the reply becomes a null listener.
                     result = NetworkListener.NetworkListenerStub.asInterface(reply.readStrongBinder());

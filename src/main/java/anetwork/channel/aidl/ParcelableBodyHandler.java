@@ -48,7 +48,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             byte[] _arg0;
             switch(code) {
-                case 1:
+                case TRANSACTION_read:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
                     // createByteArray allocates a new array of the caller's length, and can give
                     // null when the caller sent a null array. read fills this copy, not the
@@ -63,7 +63,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
                     // through readByteArray.
                     reply.writeByteArray(_arg0);
                     return true;
-                case 2:
+                case TRANSACTION_isBodyReady:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableBodyHandler");
                     boolean bodyReady = this.isCompleted();
                     reply.writeNoException();
@@ -71,7 +71,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
                     // true.
                     reply.writeInt(bodyReady?1:0);
                     return true;
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("anetwork.channel.aidl.ParcelableBodyHandler");
                     return true;
                 default:
@@ -104,7 +104,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.ParcelableBodyHandler");
                     data.writeByteArray(outsideBuffer);
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(TRANSACTION_read, data, reply, 0);
                     reply.readException();
                      result = reply.readInt();
                     // readByteArray copies the returned bytes into outsideBuffer in place. The
@@ -129,7 +129,7 @@ public interface ParcelableBodyHandler extends android.os.IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.ParcelableBodyHandler");
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(TRANSACTION_isBodyReady, data, reply, 0);
                     reply.readException();
                      result = 0 != reply.readInt();
                     return result;

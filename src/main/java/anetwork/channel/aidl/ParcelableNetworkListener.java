@@ -29,7 +29,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
 
         private static final String DESCRIPTOR = "anetwork.channel.aidl.ParcelableNetworkListener";
         /**
-         * These codes must match the numbers Proxy2 passes to transact.
+         * Transaction codes, used by both onTransact and Proxy2.
          */
         static final int TRANSACTION_onProgress = 1;
         static final int TRANSACTION_onFinished = 2;
@@ -64,7 +64,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch(code) {
-                case 1:
+                case TRANSACTION_onProgress:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableNetworkListener");
 
                     DefaultProgressEvent progressEvent;
@@ -79,7 +79,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                     this.onProgress(progressEvent);
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_onFinished:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableNetworkListener");
 
                     DefaultFinishEvent finishEvent;
@@ -92,7 +92,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                     this.onFinished(finishEvent);
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_onResponse:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableNetworkListener");
                     // The response code is read before the header flag, matching the order Proxy2
                     // writes them.
@@ -110,21 +110,21 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                     // The boolean result is returned as an int, 1 or 0.
                     reply.writeInt(_result?1:0);
                     return true;
-                case 4:
+                case TRANSACTION_setListener:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableNetworkListener");
                     // A null binder becomes a null listener, and that null is passed on to
                     // setListener.
                     this.setListener(NetworkListener.NetworkListenerStub.asInterface(data.readStrongBinder()));
                     reply.writeNoException();
                     return true;
-                case 5:
+                case TRANSACTION_getStatus:
                     data.enforceInterface("anetwork.channel.aidl.ParcelableNetworkListener");
                     byte status = this.getStatus();
                     reply.writeNoException();
                     // The status goes back as a single byte, and Proxy2 reads it with readByte.
                     reply.writeByte(status);
                     return true;
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("anetwork.channel.aidl.ParcelableNetworkListener");
                     return true;
                 default:
@@ -165,7 +165,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(TRANSACTION_onFinished, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -191,7 +191,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                         data.writeInt(0);
                     }
 
-                     this.remote.transact(3, data, reply, 0);
+                     this.remote.transact(TRANSACTION_onResponse, data, reply, 0);
                     reply.readException();
                      // Any nonzero reply counts as true.
                      result = reply.readInt() != 0;
@@ -217,7 +217,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                         data.writeInt(0);
                     }
 
-                      this.remote.transact(1, data, reply, 0);
+                      this.remote.transact(TRANSACTION_onProgress, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -233,7 +233,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                 byte result;
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.ParcelableNetworkListener");
-                    this.remote.transact(5, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getStatus, data, reply, 0);
                     reply.readException();
                     result = reply.readByte();
                 } finally {
@@ -254,7 +254,7 @@ public interface ParcelableNetworkListener extends android.os.IInterface {
                     // A null listener is sent as a null binder, and the receiver turns it back
                     // into null.
                     data.writeStrongBinder(listener != null?listener.asBinder():null);
-                    this.remote.transact(4, data, reply, 0);
+                    this.remote.transact(TRANSACTION_setListener, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

@@ -50,7 +50,7 @@ public interface RemoteNetworkGetter extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
                 switch(code) {
-                    case 1:
+                    case TRANSACTION_get:
                         data.enforceInterface("anetwork.channel.aidl.IRemoteNetworkGetter");
                         // The argument is read in the same position Proxy2 writes it, right after
                         // the interface token.
@@ -60,7 +60,7 @@ public interface RemoteNetworkGetter extends IInterface {
                         // A null result is sent as a null binder, and the caller receives null.
                         reply.writeStrongBinder(_result != null?_result.asBinder():null);
                         return true;
-                    case 1598968902:
+                    case INTERFACE_TRANSACTION:
                         reply.writeString("anetwork.channel.aidl.IRemoteNetworkGetter");
                         return true;
                     default:
@@ -89,7 +89,7 @@ public interface RemoteNetworkGetter extends IInterface {
                 try {
                     data.writeInterfaceToken("anetwork.channel.aidl.IRemoteNetworkGetter");
                     data.writeInt(identity);
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(TRANSACTION_get, data, reply, 0);
                     reply.readException();
                      result = RemoteNetwork.Stub.asInterface(reply.readStrongBinder());
                 } finally {
