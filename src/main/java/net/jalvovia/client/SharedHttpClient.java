@@ -54,7 +54,7 @@ public final class SharedHttpClient {
         if (connMgr != null) {
             connMgr.closeExpiredConnections();
 
-            if (Build.VERSION.SDK_INT >= 9) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                 connMgr.closeIdleConnections(30, TimeUnit.MINUTES);
             }
         }

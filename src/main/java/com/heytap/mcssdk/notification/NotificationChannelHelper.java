@@ -16,7 +16,7 @@ public class NotificationChannelHelper {
     private static final String DEFAULT_CHANNEL_ID = "Heytap PUSH";
     private static final String DEFAULT_CHANNEL_NAME = "System Default Channel";
 
-    @TargetApi(value = 26)
+    @TargetApi(Build.VERSION_CODES.O)
     private boolean createChannel(Context context, String str, String str2, int i) {
         if (context == null) {
             return false;
@@ -30,7 +30,7 @@ public class NotificationChannelHelper {
     }
 
     public void ensureDefaultChannel(final Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         ThreadHelper.runInBackground(new Runnable() {

@@ -106,7 +106,7 @@ public class HeadTipsDialog extends BaseDialog2 {
         }
 
         // The flags overload of Html.fromHtml exists only from API 24.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
           btn.setText(Html.fromHtml(buttonInfo.getText(), Html.FROM_HTML_MODE_LEGACY));
         } else {
           btn.setText(Html.fromHtml(buttonInfo.getText()));

@@ -80,7 +80,7 @@ public class DownFileService extends IntentService {
 
     private DownloadReceiver receiver;
 
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private NotificationChannel createNotificationChannel() {
         NotificationChannel mChannel = null;
         // 创建下载通知使用的渠道
@@ -224,7 +224,7 @@ public class DownFileService extends IntentService {
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         //安卓 8.0 及以上版本需要通知渠道
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             if (notificationManager != null && notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
                 NotificationChannel notificationChannel = createNotificationChannel();

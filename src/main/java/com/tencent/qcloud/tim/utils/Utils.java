@@ -24,7 +24,7 @@ public class Utils {
    * onRequestPermissionsResult with REQ_PERMISSION_CODE.
    */
   public static boolean checkPermission(Activity context) {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       List<String> permissions = new ArrayList<String>();
       // The checks use the app context from TUIKit, so TUIKit must be initialised first; the
       // Activity is used only to show the request.

@@ -161,7 +161,7 @@ public class Visitor_fragment extends BaseFrameView {
                 return true;
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Newer API levels send a request object; this forwards it to the string version
@@ -188,7 +188,7 @@ public class Visitor_fragment extends BaseFrameView {
                 return null;
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 return shouldInterceptRequest(view, request.getUrl().toString());

@@ -12,13 +12,13 @@ import androidx.annotation.RequiresApi;
 public final class DeviceStorage {
 	private static volatile boolean useDeviceProtectedStorage = !isNougatOrLater();
 
-	@TargetApi(24)
-	@RequiresApi(24)
+	@TargetApi(Build.VERSION_CODES.N)
+	@RequiresApi(Build.VERSION_CODES.N)
 	public static Context getDeviceProtectedContext(Context paramContext) {
 		return paramContext.isDeviceProtectedStorage() ? paramContext : paramContext.createDeviceProtectedStorageContext();
 	}
 
 	public static boolean isNougatOrLater() {
-		return Build.VERSION.SDK_INT >= 24;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
 	}
 }
