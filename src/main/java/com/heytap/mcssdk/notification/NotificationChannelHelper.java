@@ -17,7 +17,7 @@ public class NotificationChannelHelper {
     private static final String DEFAULT_CHANNEL_NAME = "System Default Channel";
 
     @TargetApi(Build.VERSION_CODES.O)
-    private boolean createChannel(Context context, String str, String str2, int i) {
+    private boolean createChannel(Context context, String channelId, String channelName, int importance) {
         if (context == null) {
             return false;
         }
@@ -25,7 +25,7 @@ public class NotificationChannelHelper {
         if (notificationManager == null) {
             return false;
         }
-        notificationManager.createNotificationChannel(new NotificationChannel(str, str2, i));
+        notificationManager.createNotificationChannel(new NotificationChannel(channelId, channelName, importance));
         return true;
     }
 
@@ -43,7 +43,7 @@ public class NotificationChannelHelper {
                 if (TextUtils.isEmpty(string)) {
                     string = NotificationChannelHelper.DEFAULT_CHANNEL_NAME;
                 }
-                boolean createChannel = NotificationChannelHelper.this.createChannel(context, NotificationChannelHelper.DEFAULT_CHANNEL_ID, string, 3);
+                boolean createChannel = NotificationChannelHelper.this.createChannel(context, NotificationChannelHelper.DEFAULT_CHANNEL_ID, string, CHANNEL_IMPORTANCE);
                 NotificationUtils.onChannelCreated(context, createChannel);
             }
         });
