@@ -130,8 +130,8 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         measuredWidth = getMeasuredWidth();
         measuredHeight = getMeasuredHeight();
         tvNum.setChangeListener(this);
-        tvNum.setDurTime(300L);
-        // The 300 ms count step matches ANIM_DURATION used for the exit.
+        // The count step lasts ANIM_DURATION, as the exit does.
+        tvNum.setDurTime(ANIM_DURATION);
         tvNum.setChangeType(1);
     }
 
