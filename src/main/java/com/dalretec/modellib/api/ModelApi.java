@@ -77,14 +77,14 @@ import okhttp3.RequestBody;
  */
 public class ModelApi {
 
-    public static Single<List<BlogCommentInfo>> getBlogComments(String str, int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getBlogComments(str, i, i2)
+    public static Single<List<BlogCommentInfo>> getBlogComments(String blogId, int offset, int limit) {
+        return ApiGenerator.create(NearbyApi.class).getBlogComments(blogId, offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
-    public static Single<String> uploadIcon(String str) {
-        File file = new File(str);
+    public static Single<String> uploadIcon(String path) {
+        File file = new File(path);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
         RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
@@ -101,45 +101,45 @@ public class ModelApi {
                 });
     }
 
-    public static Single<EmptyResult> getSessionInfo(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).addBlogComment(str, str2, str3)
+    public static Single<EmptyResult> getSessionInfo(String blogId, String replyToId, String content) {
+        return ApiGenerator.create(NearbyApi.class).addBlogComment(blogId, replyToId, content)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<StatusResponse> getUserProfile(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).addRemarkName(str, str2)
+    public static Single<StatusResponse> getUserProfile(String userId, String remarkName) {
+        return ApiGenerator.create(NearbyApi.class).addRemarkName(userId, remarkName)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<EmptyResult> getFollowList(String str) {
-        return ApiGenerator.create(NearbyApi.class).addSayHello(str)
+    public static Single<EmptyResult> getFollowList(String content) {
+        return ApiGenerator.create(NearbyApi.class).addSayHello(content)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getVoiceStreamStatus(String str, String str2, int i, int i2) {
+    public static Single<EmptyResult> getVoiceStreamStatus(String voiceId, String streamId, int isAudio, int isVideo) {
         // The signature covers the same four values that are sent, with the integers signed as
         // numbers and sent as strings. Changing either side alone will break the match.
-        String signParams = RequestHeaders.signParams("voice_id", str, "stream_id", str2, "isaudio", Integer.valueOf(i), "isvideo", Integer.valueOf(i2));
+        String signParams = RequestHeaders.signParams("voice_id", voiceId, "stream_id", streamId, "isaudio", Integer.valueOf(isAudio), "isvideo", Integer.valueOf(isVideo));
         return ApiGenerator.create(NearbyApi.class)
-                .toggleAudioVideo(str, str2, String.valueOf(i), String.valueOf(i2), signParams)
+                .toggleAudioVideo(voiceId, streamId, String.valueOf(isAudio), String.valueOf(isVideo), signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomRank(int i, String str) {
-        return ApiGenerator.create(NearbyApi.class).upJoinRoom(i, str)
+    public static Single<EmptyResult> getRoomRank(int uid, String streamsId) {
+        return ApiGenerator.create(NearbyApi.class).upJoinRoom(uid, streamsId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> joinLiveChannel(String str, String str2, int i, String str3, String str4, String str5) {
-        // The signature is built from location, channelid, live_userid and userid only. str and
-        // str5 are sent but not signed.
-        String signParams = RequestHeaders.signParams("location", Integer.valueOf(i), "channelid", str2, "live_userid", str3, "userid", str4);
-        return ApiGenerator.create(NearbyApi.class).addVoice(str, str2, i, str3, str4, str5, signParams)
+    public static Single<EmptyResult> joinLiveChannel(String liveCategory, String channelId, int location, String liveUserId, String userId, String voiceId) {
+        // The signature is built from location, channelid, live_userid and userid only.
+        // liveCategory and voiceId are sent but not signed.
+        String signParams = RequestHeaders.signParams("location", Integer.valueOf(location), "channelid", channelId, "live_userid", liveUserId, "userid", userId);
+        return ApiGenerator.create(NearbyApi.class).addVoice(liveCategory, channelId, location, liveUserId, userId, voiceId, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveStatus(String str) {
-        return ApiGenerator.create(NearbyApi.class).blockUser(str)
+    public static Single<EmptyResult> getLiveStatus(String userId) {
+        return ApiGenerator.create(NearbyApi.class).blockUser(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
@@ -148,14 +148,14 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(DynamicNumber.class));
     }
 
-    public static Single<List<DynamicMessage>> getDynamicList(int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getNewComments(i, i2)
+    public static Single<List<DynamicMessage>> getDynamicList(int offset, int limit) {
+        return ApiGenerator.create(NearbyApi.class).getNewComments(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<DynamicMessage>>() {
                 }.getType()));
     }
 
-    public static Single<String> uploadCover(String str) {
-        File file = new File(str);
+    public static Single<String> uploadCover(String path) {
+        File file = new File(path);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
         RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
@@ -178,11 +178,11 @@ public class ModelApi {
      * is opened on the calling thread, and Realm instances may only be used on the thread that
      * opened them, so subscribe accordingly.
      */
-    public static Flowable<ChatRequest> getChatRequestFlow(String str) {
+    public static Flowable<ChatRequest> getChatRequestFlow(String chatId) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // The query result starts unloaded. The isLoaded filter holds back emissions until Realm
         // has finished loading the object, so no half-read object reaches downstream.
-        return realmArr[0].where(ChatRequest.class).equalTo("chatId", str).findFirstAsync().<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
+        return realmArr[0].where(ChatRequest.class).equalTo("chatId", chatId).findFirstAsync().<ChatRequest>asFlowable().filter(new Predicate<ChatRequest>() {
             @Override
             public boolean test(ChatRequest chatRequest) throws Exception {
                 return chatRequest.isLoaded();
@@ -223,18 +223,18 @@ public class ModelApi {
      * Pairs the cached ChatRequest stream with a fresh network fetch. The fetch also writes its
      * result to Realm, so the cached stream can observe the update.
      */
-    public static Flowable<ChatRequest> getChatRequestMerged(String str) {
-        return Flowable.concat(getChatRequestFlow(str), getChatRequestDetail(str).toFlowable());
+    public static Flowable<ChatRequest> getChatRequestMerged(String chatId) {
+        return Flowable.concat(getChatRequestFlow(chatId), getChatRequestDetail(chatId).toFlowable());
     }
 
-    public static Single<ChatRequest> getChatRequestDetail(final String str) {
-        return ApiGenerator.create(NearbyApi.class).getChatRequest(str)
+    public static Single<ChatRequest> getChatRequestDetail(final String userId) {
+        return ApiGenerator.create(NearbyApi.class).getChatRequest(userId)
                 .compose(ResponseTransformer.forType(ChatRequest.class)).doOnSuccess(new Consumer<ChatRequest>() {
                     @Override
                     public void accept(final ChatRequest chatRequest) throws Exception {
                         // The chat id is set before the object is written, so the stored copy
                         // carries the id it was requested under.
-                        chatRequest.setChatId(str);
+                        chatRequest.setChatId(userId);
                         Realm realm = Realm.getDefaultInstance();
                         // The lookup, refresh and write run in one transaction, so any existing
                         // row for this userid is read and replaced together.
@@ -243,7 +243,7 @@ public class ModelApi {
                             public void execute(Realm transactionRealm) {
                                 // Looks up any row already stored for the same userid before the
                                 // new response is written.
-                                ChatRequest existing = transactionRealm.where(ChatRequest.class).equalTo("chatId", str).findFirst();
+                                ChatRequest existing = transactionRealm.where(ChatRequest.class).equalTo("chatId", userId).findFirst();
                                 if (existing != null) {
                                     existing.refresh();
                                 }
@@ -259,190 +259,190 @@ public class ModelApi {
                 });
     }
 
-    public static Flowable<EmptyResult> getLiveRoomInfo(String str, String str2, String str3, String str4) {
-        return ApiGenerator.create(NearbyApi.class).dealAsk(str, str2, str3, str4)
+    public static Flowable<EmptyResult> getLiveRoomInfo(String roomId, String connectType, String userId, String deal) {
+        return ApiGenerator.create(NearbyApi.class).dealAsk(roomId, connectType, userId, deal)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<InviteList> getAnchorInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).getInviteList(str)
+    public static Flowable<InviteList> getAnchorInfo(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getInviteList(roomId)
                 .compose(ResponseTransformer.forType(InviteList.class)).toFlowable();
     }
 
-    public static Flowable<List<MsgUserInfo>> getMsgUserList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubActiveUsers(str)
+    public static Flowable<List<MsgUserInfo>> getMsgUserList(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getClubActiveUsers(roomId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Flowable<ConnectInfo> getMsgHistory(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).clubConnect(str, str2, str3)
+    public static Flowable<ConnectInfo> getMsgHistory(String roomId, String connectType, String location) {
+        return ApiGenerator.create(NearbyApi.class).clubConnect(roomId, connectType, location)
                 .compose(ResponseTransformer.forType(ConnectInfo.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> getLiveSetting(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).unfreezeAction(str, str2)
+    public static Single<EmptyResult> getLiveSetting(String userId, String roomId) {
+        return ApiGenerator.create(NearbyApi.class).unfreezeAction(userId, roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Flowable<TargetInfo> getOnlineUserInfo(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).chooseClub(str, str2)
+    public static Flowable<TargetInfo> getOnlineUserInfo(String inviteId, String status) {
+        return ApiGenerator.create(NearbyApi.class).chooseClub(inviteId, status)
                 .compose(ResponseTransformer.forType(TargetInfo.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomAdmin(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).banClubMember(str, str2)
+    public static Flowable<EmptyResult> getRoomAdmin(String roomId, String userId) {
+        return ApiGenerator.create(NearbyApi.class).banClubMember(roomId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomBlock(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).unbindClubMember(str, str2)
+    public static Flowable<EmptyResult> getRoomBlock(String roomId, String userId) {
+        return ApiGenerator.create(NearbyApi.class).unbindClubMember(roomId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<List<ConnectUser>> getTagList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getConnectApplies(str)
+    public static Single<List<ConnectUser>> getTagList(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getConnectApplies(roomId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<ConnectUser>>() {
                 }.getType()));
     }
 
-    public static Single<EmptyResult> getRoomLock(String str, int i, int i2) {
+    public static Single<EmptyResult> getRoomLock(String roomId, int location, int isLock) {
         // roomid, location and is_lock are signed in the same order they are sent.
-        String signParams = RequestHeaders.signParams("roomid", str, "location", Integer.valueOf(i), "is_lock", Integer.valueOf(i2));
-        return ApiGenerator.create(NearbyApi.class).lockClubLocation(str, i, i2, signParams)
+        String signParams = RequestHeaders.signParams("roomid", roomId, "location", Integer.valueOf(location), "is_lock", Integer.valueOf(isLock));
+        return ApiGenerator.create(NearbyApi.class).lockClubLocation(roomId, location, isLock, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveMedia(String str, String str2, String str3, String str4) {
-        return ApiGenerator.create(NearbyApi.class).setAudioVideoStatus(str, str2, str3, str4)
+    public static Single<EmptyResult> getLiveMedia(String roomId, String connectId, String audioStatus, String videoStatus) {
+        return ApiGenerator.create(NearbyApi.class).setAudioVideoStatus(roomId, connectId, audioStatus, videoStatus)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveGift(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).kickOut(str, str2, str3)
+    public static Single<EmptyResult> getLiveGift(String roomId, String streamsId, String userId) {
+        return ApiGenerator.create(NearbyApi.class).kickOut(roomId, streamsId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Flowable<EmptyResult> getGiftDetail(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).inviteToClub(str, str2)
+    public static Flowable<EmptyResult> getGiftDetail(String roomId, String userIds) {
+        return ApiGenerator.create(NearbyApi.class).inviteToClub(roomId, userIds)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<List<MsgUserInfo>> getMsgUsers(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubMemberList(str)
+    public static Flowable<List<MsgUserInfo>> getMsgUsers(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getClubMemberList(roomId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Single<VipRoom> getUserCard(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubSessionData(str)
+    public static Single<VipRoom> getUserCard(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getClubSessionData(roomId)
                 .compose(ResponseTransformer.forType(VipRoom.class));
     }
 
-    public static Single<RoomUserListData> getLiveRoomList(String str, String str2, int i) {
-        // The page size is fixed at 20. i is the page position passed through.
-        return ApiGenerator.create(NearbyApi.class).getClubRank(str, str2, 20, i)
+    public static Single<RoomUserListData> getLiveRoomList(String roomId, String rankType, int offset) {
+        // The page size is fixed at 20. offset is the page position passed through.
+        return ApiGenerator.create(NearbyApi.class).getClubRank(roomId, rankType, 20, offset)
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<EmptyResult> getLiveInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).deleteBlog(str)
+    public static Single<EmptyResult> getLiveInfo(String blogId) {
+        return ApiGenerator.create(NearbyApi.class).deleteBlog(blogId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<RoomRecord> getUserDynamic(String str) {
-        return ApiGenerator.create(NearbyApi.class).createClub(str)
+    public static Single<RoomRecord> getUserDynamic(String roomName) {
+        return ApiGenerator.create(NearbyApi.class).createClub(roomName)
                 .compose(ResponseTransformer.forType(RoomRecord.class));
     }
 
-    public static Flowable<ClubMembers> getGiftList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubInfo(str)
+    public static Flowable<ClubMembers> getGiftList(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getClubInfo(roomId)
                 .compose(ResponseTransformer.forType(ClubMembers.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomSetting(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).kickClubMembers(str, str2)
+    public static Flowable<EmptyResult> getRoomSetting(String roomId, String userIds) {
+        return ApiGenerator.create(NearbyApi.class).kickClubMembers(roomId, userIds)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
     /**
-     * str4 is an optional image path. When it is null or empty, the request goes to the endpoint
-     * without the image part.
+     * imagePath is optional. When it is null or empty, the request goes to the endpoint without
+     * the image part.
      */
-    public static Single<EmptyResult> uploadLiveImage(String str, String str2, String str3, String str4) {
-        if (!TextUtils.isEmpty(str4)) {
-            File file = new File(str4);
+    public static Single<EmptyResult> uploadLiveImage(String roomId, String title, String description, String imagePath) {
+        if (!TextUtils.isEmpty(imagePath)) {
+            File file = new File(imagePath);
             // Here the whole path string is sent as the part's file name, not just the last
             // segment, and the type is fixed to application/octet-stream.
-            MultipartBody.Part part = MultipartBody.Part.createFormData("image", str4, RequestBody.create(MediaType.parse("application/octet-stream"), file));
-            return ApiGenerator.create(NearbyApi.class).updateClubNoticeWithImage(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), RequestBody.create(MultipartBody.FORM, str3), part)
+            MultipartBody.Part part = MultipartBody.Part.createFormData("image", imagePath, RequestBody.create(MediaType.parse("application/octet-stream"), file));
+            return ApiGenerator.create(NearbyApi.class).updateClubNoticeWithImage(RequestBody.create(MultipartBody.FORM, roomId), RequestBody.create(MultipartBody.FORM, title), RequestBody.create(MultipartBody.FORM, description), part)
                     .compose(ResponseTransformer.forType(EmptyResult.class));
         }
-        return ApiGenerator.create(NearbyApi.class).updateClubNotice(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), RequestBody.create(MultipartBody.FORM, str3))
+        return ApiGenerator.create(NearbyApi.class).updateClubNotice(RequestBody.create(MultipartBody.FORM, roomId), RequestBody.create(MultipartBody.FORM, title), RequestBody.create(MultipartBody.FORM, description))
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     /**
-     * str2 is the path of the file to send. Its type is always sent as application/octet-stream,
+     * path is the path of the file to send. Its type is always sent as application/octet-stream,
      * whatever the file actually contains.
      */
-    public static Single<RoomRecord> uploadDynamicImage(String str, String str2) {
-        File file = new File(str2);
+    public static Single<RoomRecord> uploadDynamicImage(String roomName, String path) {
+        File file = new File(path);
         RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
-        return ApiGenerator.create(NearbyApi.class).createClubWithImage(RequestBody.create(MultipartBody.FORM, str), part)
+        return ApiGenerator.create(NearbyApi.class).createClubWithImage(RequestBody.create(MultipartBody.FORM, roomName), part)
                 .compose(ResponseTransformer.forType(RoomRecord.class));
     }
 
-    public static Single<StatusResponse> loadUser(String str) {
-        return ApiGenerator.create(NearbyApi.class).deleteFriend(str)
+    public static Single<StatusResponse> loadUser(String userId) {
+        return ApiGenerator.create(NearbyApi.class).deleteFriend(userId)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Flowable<EmptyResult> getRoomDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).quitClub(str)
+    public static Flowable<EmptyResult> getRoomDetail(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).quitClub(roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> getRoomMember(String str) {
-        return ApiGenerator.create(NearbyApi.class).deleteSayHello(str)
+    public static Single<EmptyResult> getRoomMember(String id) {
+        return ApiGenerator.create(NearbyApi.class).deleteSayHello(id)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<StatusResponse> getRoomList(int i, String str) {
-        return ApiGenerator.create(NearbyApi.class).distanceSearch(i, str)
+    public static Single<StatusResponse> getRoomList(int limit, String content) {
+        return ApiGenerator.create(NearbyApi.class).distanceSearch(limit, content)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<EmptyResult> getVoiceChannel(String str, String str2, String str3, int i) {
-        return ApiGenerator.create(NearbyApi.class).addBlog(str, str2, str3, i)
+    public static Single<EmptyResult> getVoiceChannel(String description, String pictures, String videoUrl, int locked) {
+        return ApiGenerator.create(NearbyApi.class).addBlog(description, pictures, videoUrl, locked)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getChannelToken(String str, int i, String str2) {
-        // Only str is signed. i and str2 travel unsigned.
-        String signValues = RequestHeaders.signValues(str);
-        return ApiGenerator.create(NearbyApi.class).freezeUser(str, i, str2, signValues)
+    public static Single<EmptyResult> getChannelToken(String userId, int scene, String roomId) {
+        // Only userId is signed. scene and roomId travel unsigned.
+        String signValues = RequestHeaders.signValues(userId);
+        return ApiGenerator.create(NearbyApi.class).freezeUser(userId, scene, roomId, signValues)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getChannelInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).praiseBlog(str)
+    public static Single<EmptyResult> getChannelInfo(String blogId) {
+        return ApiGenerator.create(NearbyApi.class).praiseBlog(blogId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<DynamicBlogResult> getTopicDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).getBlogDetail(str)
+    public static Single<DynamicBlogResult> getTopicDetail(String blogId) {
+        return ApiGenerator.create(NearbyApi.class).getBlogDetail(blogId)
                 .compose(ResponseTransformer.forType(DynamicBlogResult.class));
     }
 
-    public static Single<DynamicBlogResult> getTopicPosts(String str) {
-        return ApiGenerator.create(NearbyApi.class).unlockBlog(str)
+    public static Single<DynamicBlogResult> getTopicPosts(String blogId) {
+        return ApiGenerator.create(NearbyApi.class).unlockBlog(blogId)
                 .compose(ResponseTransformer.forType(DynamicBlogResult.class));
     }
 
-    public static Single<EmptyResult> getMsgPage(String str, int i, String str2) {
-        return ApiGenerator.create(NearbyApi.class).freezeAction(str, i, str2)
+    public static Single<EmptyResult> getMsgPage(String userId, int scene, String roomId) {
+        return ApiGenerator.create(NearbyApi.class).freezeAction(userId, scene, roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
@@ -457,31 +457,31 @@ public class ModelApi {
                 }.getType()));
     }
 
-    public static Flowable<List<CallRecord2>> getCategoryList(int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getCallHistory(i, i2)
+    public static Flowable<List<CallRecord2>> getCategoryList(int offset, int limit) {
+        return ApiGenerator.create(NearbyApi.class).getCallHistory(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<CallRecord2>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Single<RoomBrief> getCategoryDetail(String str) {
-        return ApiGenerator.create(NearbyApi.class).viewClubNotice(str)
+    public static Single<RoomBrief> getCategoryDetail(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).viewClubNotice(roomId)
                 .compose(ResponseTransformer.forType(RoomBrief.class));
     }
 
-    public static Single<LiveStatus> getAlbum(String str) {
-        return ApiGenerator.create(NearbyApi.class).getClubParty(str)
+    public static Single<LiveStatus> getAlbum(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).getClubParty(roomId)
                 .compose(ResponseTransformer.forType(LiveStatus.class));
     }
 
     /**
-     * When z is true, the cached tab stream is paired with the network request. When z is false,
-     * only the network request is used and Realm is never opened for reading.
+     * When withCache is true, the cached tab stream is paired with the network request. When
+     * withCache is false, only the network request is used and Realm is never opened for reading.
      */
-    public static Flowable<DynamicList> getDynamicByTab(String str, int i, int i2, boolean z) {
-        if (z) {
-            return Flowable.concat(getDynamicTabFlow(str), getDynamicDetail(str, i, i2));
+    public static Flowable<DynamicList> getDynamicByTab(String tab, int offset, int limit, boolean withCache) {
+        if (withCache) {
+            return Flowable.concat(getDynamicTabFlow(tab), getDynamicDetail(tab, offset, limit));
         }
-        return getDynamicDetail(str, i, i2);
+        return getDynamicDetail(tab, offset, limit);
     }
 
     /**
@@ -489,10 +489,10 @@ public class ModelApi {
      * the Realm sits in a one-element array and is closed once by whichever cleanup Action runs
      * first.
      */
-    public static Flowable<DynamicList> getDynamicTabFlow(String str) {
+    public static Flowable<DynamicList> getDynamicTabFlow(String tab) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return realmArr[0].where(DynamicList.class).equalTo("primaryKey", str).findFirstAsync().<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
+        return realmArr[0].where(DynamicList.class).equalTo("primaryKey", tab).findFirstAsync().<DynamicList>asFlowable().filter(new Predicate<DynamicList>() {
             @Override
             public boolean test(DynamicList dynamicList) throws Exception {
                 return dynamicList.isLoaded();
@@ -525,26 +525,26 @@ public class ModelApi {
     }
 
     /**
-     * i is also the offset used to decide caching. Only the response for i == 0 is written to
-     * Realm, so the cached stream of a tab always holds its first page.
+     * offset also decides caching. Only the response for offset == 0 is written to Realm, so the
+     * cached stream of a tab always holds its first page.
      */
-    public static Flowable<DynamicList> getDynamicDetail(final String str, final int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getBlogs(str, i, i2)
+    public static Flowable<DynamicList> getDynamicDetail(final String tab, final int offset, int limit) {
+        return ApiGenerator.create(NearbyApi.class).getBlogs(tab, offset, limit)
                 .compose(ResponseTransformer.forType(DynamicList.class)).doOnSuccess(new Consumer<DynamicList>() {
                     @Override
                     public void accept(final DynamicList dynamicList) throws Exception {
                         // only the first page is cached locally
-                        if (i == 0) {
+                        if (offset == 0) {
                             // The tab name is set on the response before storing it. The cache
                             // query in getDynamicTabFlow matches rows on that key field.
-                            dynamicList.setModelName(str);
+                            dynamicList.setModelName(tab);
                             Realm realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new page is written.
-                                    DynamicList existing = transactionRealm.where(DynamicList.class).equalTo("primaryKey", str).findFirst();
+                                    DynamicList existing = transactionRealm.where(DynamicList.class).equalTo("primaryKey", tab).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }
@@ -560,25 +560,25 @@ public class ModelApi {
     }
 
     /**
-     * This works like getDynamicByTab. When z is true, cached data for the tab is paired with the
-     * search request, otherwise only the network request is made. The remaining arguments are
-     * passed through unchanged to getVideoDetail.
+     * This works like getDynamicByTab. When withCache is true, cached data for the tab is paired
+     * with the search request, otherwise only the network request is made. The remaining arguments
+     * are passed through unchanged to getVideoDetail.
      */
-    public static Flowable<TimedAdData> getVideoByTab(String str, int i, int i2, float f, float f2, int i3, int i4, int i5, boolean z, String str2, String str3, String str4, String str5) {
-        if (z) {
-            return Flowable.concat(getVideoFlow(str), getVideoDetail(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5));
+    public static Flowable<TimedAdData> getVideoByTab(String tab, int gender, int verified, float longitude, float latitude, int offset, int timestamp, int limit, boolean withCache, String age, String province, String city, String videoVerifyStatus) {
+        if (withCache) {
+            return Flowable.concat(getVideoFlow(tab), getVideoDetail(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus));
         }
-        return getVideoDetail(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5);
+        return getVideoDetail(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus);
     }
 
     /**
      * Cached TimedAdData stream per tab. It has the same Realm ownership and single close as
      * getDynamicTabFlow.
      */
-    public static Flowable<TimedAdData> getVideoFlow(String str) {
+    public static Flowable<TimedAdData> getVideoFlow(String tab) {
         final Realm[] realmArr = {Realm.getDefaultInstance()};
         // isLoaded filters out the initial unloaded result of the asynchronous query.
-        return realmArr[0].where(TimedAdData.class).equalTo("tab", str).findFirstAsync().<TimedAdData>asFlowable().filter(new Predicate<TimedAdData>() {
+        return realmArr[0].where(TimedAdData.class).equalTo("tab", tab).findFirstAsync().<TimedAdData>asFlowable().filter(new Predicate<TimedAdData>() {
             @Override
             public boolean test(TimedAdData timedAdData) throws Exception {
                 return timedAdData.isLoaded();
@@ -610,34 +610,34 @@ public class ModelApi {
         });
     }
 
-    public static Flowable<List<UserProfile4>> getRankList(int i, int i2) {
+    public static Flowable<List<UserProfile4>> getRankList(int offset, int limit) {
         // The second argument is always "dbt".
-        return ApiGenerator.create(NearbyApi.class).getTopUsers(i, "dbt", i2)
+        return ApiGenerator.create(NearbyApi.class).getTopUsers(offset, "dbt", limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<UserProfile4>>() {
                 }.getType())).toFlowable();
     }
 
     /**
-     * i3 decides caching. Only the response for i3 == 0 is stored, and it replaces the previous
-     * first page for the same tab.
+     * offset decides caching. Only the response for offset == 0 is stored, and it replaces the
+     * previous first page for the same tab.
      */
-    public static Flowable<TimedAdData> getVideoDetail(final String str, int i, int i2, float f, float f2, final int i3, int i4, int i5, String str2, String str3, String str4, String str5) {
-        return ApiGenerator.create(NearbyApi.class).search(str, i, i2, f, f2, i3, i4, i5, str2, str3, str4, str5)
+    public static Flowable<TimedAdData> getVideoDetail(final String tab, int gender, int verified, float longitude, float latitude, final int offset, int timestamp, int limit, String age, String province, String city, String videoVerifyStatus) {
+        return ApiGenerator.create(NearbyApi.class).search(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus)
                 .compose(ResponseTransformer.forType(TimedAdData.class)).doOnSuccess(new Consumer<TimedAdData>() {
                     @Override
                     public void accept(final TimedAdData timedAdData) throws Exception {
                         // only the first page is cached locally
-                        if (i3 == 0) {
+                        if (offset == 0) {
                             // The tab name is stored so getVideoFlow can match this row by its
                             // "tab" field.
-                            timedAdData.setTabName(str);
+                            timedAdData.setTabName(tab);
                             Realm realm = Realm.getDefaultInstance();
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm transactionRealm) {
                                     // Any row already stored under the same tab is looked up
                                     // inside the transaction before the new response is written.
-                                    TimedAdData existing = transactionRealm.where(TimedAdData.class).equalTo("tab", str).findFirst();
+                                    TimedAdData existing = transactionRealm.where(TimedAdData.class).equalTo("tab", tab).findFirst();
                                     if (existing != null) {
                                         existing.refresh();
                                     }
@@ -661,113 +661,113 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(SendMessageConfig.class));
     }
 
-    public static Single<RoomUserListData> getRoomRankList(String str, String str2, int i, String str3, int i2) {
-        // The page size is fixed at 20 and placed third, between i and str3.
-        return ApiGenerator.create(NearbyApi.class).getRoomRank(str, i, 20, str3, str2, i2)
+    public static Single<RoomUserListData> getRoomRankList(String type, String userId, int offset, String streamId, int isRoom) {
+        // The page size is fixed at 20 and placed third, between offset and streamId.
+        return ApiGenerator.create(NearbyApi.class).getRoomRank(type, offset, 20, streamId, userId, isRoom)
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<EmptyResult> updateLiveInfo(String str, String str2, String str3, String str4, String str5) {
-        return ApiGenerator.create(NearbyApi.class).kickOutVoice(str, str2, str3, str4, str5)
+    public static Single<EmptyResult> updateLiveInfo(String roomId, String voiceId, String channelId, String streamsId, String userId) {
+        return ApiGenerator.create(NearbyApi.class).kickOutVoice(roomId, voiceId, channelId, streamsId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> joinRoomByToken(String str, String str2, String str3, String str4, String str5, int i, int i2) {
-        // The signature covers channelid (str), live_userid (str2) and userid (str3). str4, str5
-        // and the two ints are sent without being signed.
-        String signParams = RequestHeaders.signParams("live_userid", str2, "channelid", str, "userid", str3);
-        return ApiGenerator.create(NearbyApi.class).saveVoice(str4, str, str2, str3, str5, i, i2, signParams)
+    public static Single<EmptyResult> joinRoomByToken(String channelId, String liveUserId, String userId, String liveCategory, String streamsId, int uid, int isVideoVoice) {
+        // The signature covers channelid, live_userid and userid. liveCategory, streamsId and the
+        // two ints are sent without being signed.
+        String signParams = RequestHeaders.signParams("live_userid", liveUserId, "channelid", channelId, "userid", userId);
+        return ApiGenerator.create(NearbyApi.class).saveVoice(liveCategory, channelId, liveUserId, userId, streamsId, uid, isVideoVoice, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveCard(String str) {
+    public static Single<EmptyResult> getLiveCard(String liveUserId) {
         // The shortcut passes 0, a null string and 1 to getLiveMessages.
-        return getLiveMessages(str, 0, (String) null, 1);
+        return getLiveMessages(liveUserId, 0, (String) null, 1);
     }
 
-    public static Single<EmptyResult> getLiveMessages(String str, int i, String str2, int i2) {
-        return ApiGenerator.create(NearbyApi.class).cancelVideo(str, i, str2, i2)
+    public static Single<EmptyResult> getLiveMessages(String liveUserId, int isVideoVoice, String userId, int cancel) {
+        return ApiGenerator.create(NearbyApi.class).cancelVideo(liveUserId, isVideoVoice, userId, cancel)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getStreamLock(String str, int i, int i2) {
+    public static Single<EmptyResult> getStreamLock(String streamId, int location, int isLock) {
         // stream_id, location and is_lock are signed in the same order they are sent.
-        String signParams = RequestHeaders.signParams("stream_id", str, "location", Integer.valueOf(i), "is_lock", Integer.valueOf(i2));
-        return ApiGenerator.create(NearbyApi.class).lockLiveLocation(str, i, i2, signParams)
+        String signParams = RequestHeaders.signParams("stream_id", streamId, "location", Integer.valueOf(location), "is_lock", Integer.valueOf(isLock));
+        return ApiGenerator.create(NearbyApi.class).lockLiveLocation(streamId, location, isLock, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<RoomUserListData> getHotRooms(int i) {
-        // The page size is fixed at 20 and i is the page position.
-        return ApiGenerator.create(NearbyApi.class).getConnectList(20, i)
+    public static Single<RoomUserListData> getHotRooms(int offset) {
+        // The page size is fixed at 20 and offset is the page position.
+        return ApiGenerator.create(NearbyApi.class).getConnectList(20, offset)
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<MsgEnvelope> getUserMessages(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).videoRoom(str, str2, str3)
+    public static Single<MsgEnvelope> getUserMessages(String liveCategory, String liveUserId, String userId) {
+        return ApiGenerator.create(NearbyApi.class).videoRoom(liveCategory, liveUserId, userId)
                 .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static Single<EmptyResult> setVoiceBanSpeak(String str, String str2, int i) {
+    public static Single<EmptyResult> setVoiceBanSpeak(String voiceId, String streamId, int banSpeak) {
         // voice_id, stream_id and ban_speak are signed with the same values that are sent.
-        String signParams = RequestHeaders.signParams("voice_id", str, "stream_id", str2, "ban_speak", Integer.valueOf(i));
-        return ApiGenerator.create(NearbyApi.class).banSpeak(str, str2, i, signParams)
+        String signParams = RequestHeaders.signParams("voice_id", voiceId, "stream_id", streamId, "ban_speak", Integer.valueOf(banSpeak));
+        return ApiGenerator.create(NearbyApi.class).banSpeak(voiceId, streamId, banSpeak, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveRoomByChannel(String str, String str2, String str3, String str4, String str5, int i) {
+    public static Single<EmptyResult> getLiveRoomByChannel(String liveCategory, String channelId, String liveUserId, String userId, String voiceId, int isVideoVoice) {
         // The shortcut passes zeros for the last three ints, so the signed location is 0.
-        return getRoomPermission(str, str2, str3, str4, str5, i, 0, 0, 0);
+        return getRoomPermission(liveCategory, channelId, liveUserId, userId, voiceId, isVideoVoice, 0, 0, 0);
     }
 
-    public static Single<LiveListResponse> getLiveStreamState(String str, int i, int i2) {
+    public static Single<LiveListResponse> getLiveStreamState(String tab, int offset, int limit) {
         // The timestamp is in seconds (milliseconds / 1000). For example, 1700000000123 ms becomes
         // "1700000000".
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
-        return ApiGenerator.create(NearbyApi.class).getLiveList(str, String.valueOf(i), String.valueOf(i2), valueOf)
+        return ApiGenerator.create(NearbyApi.class).getLiveList(tab, String.valueOf(offset), String.valueOf(limit), valueOf)
                 .compose(ResponseTransformer.forType(LiveListResponse.class));
     }
 
-    public static Single<RoomUserListWrapper> getLiveGuardList(int i, String str, String str2) {
-        // The page size is fixed at 20 and goes second, after i.
-        return ApiGenerator.create(NearbyApi.class).getOnlineUsers(i, 20, str, str2)
+    public static Single<RoomUserListWrapper> getLiveGuardList(int offset, String roomId, String streamsId) {
+        // The page size is fixed at 20 and goes second, after offset.
+        return ApiGenerator.create(NearbyApi.class).getOnlineUsers(offset, 20, roomId, streamsId)
                 .compose(ResponseTransformer.forType(RoomUserListWrapper.class));
     }
 
-    public static Single<LiveRoomResult> getLiveRoomResult(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).joinRoom(str, str2, str3)
+    public static Single<LiveRoomResult> getLiveRoomResult(String roomId, String streamsId, String category) {
+        return ApiGenerator.create(NearbyApi.class).joinRoom(roomId, streamsId, category)
                 .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static Flowable<ClubInvite> getFollowState(String str) {
-        return ApiGenerator.create(NearbyApi.class).viewInvite(str)
+    public static Flowable<ClubInvite> getFollowState(String inviteId) {
+        return ApiGenerator.create(NearbyApi.class).viewInvite(inviteId)
                 .compose(ResponseTransformer.forType(ClubInvite.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> getLiveSignal(String str, String str2, String str3, String str4) {
+    public static Single<EmptyResult> getLiveSignal(String streamsId, String roomId, String userId, String message) {
         // All four values are signed in the order they are sent.
-        String signValues = RequestHeaders.signValues(str, str2, str3, str4);
-        return ApiGenerator.create(NearbyApi.class).sendWarning(str, str2, str3, str4, signValues)
+        String signValues = RequestHeaders.signValues(streamsId, roomId, userId, message);
+        return ApiGenerator.create(NearbyApi.class).sendWarning(streamsId, roomId, userId, message, signValues)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Flowable<EmptyResult> getOwnerLive(String str) {
-        return ApiGenerator.create(NearbyApi.class).deleteSecurityStaff(str)
+    public static Flowable<EmptyResult> getOwnerLive(String userId) {
+        return ApiGenerator.create(NearbyApi.class).deleteSecurityStaff(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<StatusResponse> getLiveAuth(String str, String str2, String str3, String str4) {
-        return ApiGenerator.create(NearbyApi.class).reportWithContent(str, str2, str3, str4)
+    public static Single<StatusResponse> getLiveAuth(String userId, String type, String content, String pictures) {
+        return ApiGenerator.create(NearbyApi.class).reportWithContent(userId, type, content, pictures)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<EmptyResult> getLiveHistory(String str, int i) {
-        return ApiGenerator.create(NearbyApi.class).reportUser(str, i)
+    public static Single<EmptyResult> getLiveHistory(String userId, int type) {
+        return ApiGenerator.create(NearbyApi.class).reportUser(userId, type)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<String> uploadAvatar(String str) {
-        File file = new File(str);
+    public static Single<String> uploadAvatar(String path) {
+        File file = new File(path);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
         RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
@@ -784,134 +784,134 @@ public class ModelApi {
                 });
     }
 
-    public static Single<ChatRequest> getShareInfo(String str) {
+    public static Single<ChatRequest> getShareInfo(String roomId) {
         // The timestamp is in seconds, and the exact string that is signed is also the one sent.
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
-        String signParams = RequestHeaders.signParams("roomid", str, "timestamp", valueOf);
-        return ApiGenerator.create(NearbyApi.class).initChatRoom(str, valueOf, signParams)
+        String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", valueOf);
+        return ApiGenerator.create(NearbyApi.class).initChatRoom(roomId, valueOf, signParams)
                 .compose(ResponseTransformer.forType(ChatRequest.class));
     }
 
-    public static Single<ChatPayload> getChatHistory(String str, int i, String str2, String str3) {
+    public static Single<ChatPayload> getChatHistory(String roomId, int danmu, String forcePushList, String content) {
         // This timestamp stays in milliseconds, unlike getShareInfo. The same value is signed and
         // sent.
         long currentTimeMillis = System.currentTimeMillis();
         // The content is encrypted first. The encrypted form is both signed and sent, so the
         // server checks the signature against what it receives.
-        String encryptString = RequestHeaders.encryptString(str3);
-        String signParams = RequestHeaders.signParams("roomid", str, "timestamp", Long.valueOf(currentTimeMillis), "content", encryptString);
-        return ApiGenerator.create(NearbyApi.class).sendClubMessage(str, encryptString, String.valueOf(currentTimeMillis), i, str2, signParams)
+        String encryptString = RequestHeaders.encryptString(content);
+        String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", Long.valueOf(currentTimeMillis), "content", encryptString);
+        return ApiGenerator.create(NearbyApi.class).sendClubMessage(roomId, encryptString, String.valueOf(currentTimeMillis), danmu, forcePushList, signParams)
                 .compose(ResponseTransformer.forType(ChatPayload.class));
     }
 
-    public static Flowable<EmptyResult> getRoomFans(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).clubDisconnect(str, str2)
+    public static Flowable<EmptyResult> getRoomFans(String roomId, String connectId) {
+        return ApiGenerator.create(NearbyApi.class).clubDisconnect(roomId, connectId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<MsgEnvelope> sendChatMessage(String str, String str2, boolean z, String str3) {
+    public static Single<MsgEnvelope> sendChatMessage(String roomId, String content, boolean danmu, String timestamp) {
         // The encrypted content goes into both the signature and the request. The caller supplies
-        // the timestamp string str3 unchanged.
-        String encryptString = RequestHeaders.encryptString(str2);
-        String signParams = RequestHeaders.signParams("roomid", str, "content", encryptString, "timestamp", str3);
-        return ApiGenerator.create(NearbyApi.class).sendLiveMessage(str, encryptString, str3, z ? 1 : 0, signParams)
+        // the timestamp string unchanged.
+        String encryptString = RequestHeaders.encryptString(content);
+        String signParams = RequestHeaders.signParams("roomid", roomId, "content", encryptString, "timestamp", timestamp);
+        return ApiGenerator.create(NearbyApi.class).sendLiveMessage(roomId, encryptString, timestamp, danmu ? 1 : 0, signParams)
                 .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static Single<EmptyResult> getRoomPermission(String str, String str2, String str3, String str4, String str5, int i, int i2, int i3, int i4) {
-        // The signed location is i2, the second argument to the endpoint. i, i3 and i4 are not
-        // part of the signature.
-        String signParams = RequestHeaders.signParams("location", Integer.valueOf(i2), "channelid", str2, "live_userid", str3, "userid", str4);
-        return ApiGenerator.create(NearbyApi.class).addVoiceWithMedia(str, i2, str2, str3, str4, str5, i, i3, i4, signParams)
+    public static Single<EmptyResult> getRoomPermission(String liveCategory, String channelId, String liveUserId, String userId, String voiceId, int isVideoVoice, int location, int isAudio, int isVideo) {
+        // The signed location is the second argument to the endpoint. isVideoVoice, isAudio and
+        // isVideo are not part of the signature.
+        String signParams = RequestHeaders.signParams("location", Integer.valueOf(location), "channelid", channelId, "live_userid", liveUserId, "userid", userId);
+        return ApiGenerator.create(NearbyApi.class).addVoiceWithMedia(liveCategory, location, channelId, liveUserId, userId, voiceId, isVideoVoice, isAudio, isVideo, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomBanner(String str) {
-        return ApiGenerator.create(NearbyApi.class).unblockUser(str)
+    public static Single<EmptyResult> getRoomBanner(String userId) {
+        return ApiGenerator.create(NearbyApi.class).unblockUser(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<MsgEnvelope> getRoomNotice(String str, int i, String str2, String str3, String str4) {
-        // The encrypted content and the caller's timestamp str4 are signed exactly as they are
+    public static Single<MsgEnvelope> getRoomNotice(String roomId, int danmu, String forcePushList, String content, String timestamp) {
+        // The encrypted content and the caller's timestamp are signed exactly as they are
         // sent.
-        String encryptString = RequestHeaders.encryptString(str3);
-        String signParams = RequestHeaders.signParams("roomid", str, "content", encryptString, "timestamp", str4);
-        return ApiGenerator.create(NearbyApi.class).sendChatRoomMessage(str, encryptString, str4, i, str2, signParams)
+        String encryptString = RequestHeaders.encryptString(content);
+        String signParams = RequestHeaders.signParams("roomid", roomId, "content", encryptString, "timestamp", timestamp);
+        return ApiGenerator.create(NearbyApi.class).sendChatRoomMessage(roomId, encryptString, timestamp, danmu, forcePushList, signParams)
                 .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static Single<StatusResponse> getLiveBlock(String str) {
-        return ApiGenerator.create(NearbyApi.class).addFriend(str)
+    public static Single<StatusResponse> getLiveBlock(String userId) {
+        return ApiGenerator.create(NearbyApi.class).addFriend(userId)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<StartLiveResult> startLive(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).startLive(str, str2, str3)
+    public static Single<StartLiveResult> startLive(String roomName, String partyRoomId, String category) {
+        return ApiGenerator.create(NearbyApi.class).startLive(roomName, partyRoomId, category)
                 .compose(ResponseTransformer.forType(StartLiveResult.class));
     }
 
-    public static Single<EmptyResult> uploadLiveCover(String str, String str2, MultipartBody.Part part, MultipartBody.Part part2) {
-        return ApiGenerator.create(NearbyApi.class).realNameAuth(RequestBody.create(MultipartBody.FORM, str), RequestBody.create(MultipartBody.FORM, str2), part, part2)
+    public static Single<EmptyResult> uploadLiveCover(String trueName, String idNumber, MultipartBody.Part frontImage, MultipartBody.Part backImage) {
+        return ApiGenerator.create(NearbyApi.class).realNameAuth(RequestBody.create(MultipartBody.FORM, trueName), RequestBody.create(MultipartBody.FORM, idNumber), frontImage, backImage)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveSignalInfo(String str) {
-        return ApiGenerator.create(NearbyApi.class).quitClub2(str)
+    public static Single<EmptyResult> getLiveSignalInfo(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).quitClub2(roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveTag(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).cancelConnectAsk(str, str2)
+    public static Single<EmptyResult> getLiveTag(String roomId, String connectType) {
+        return ApiGenerator.create(NearbyApi.class).cancelConnectAsk(roomId, connectType)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
     /**
-     * Sends the file at str2 in the "image" field as application/octet-stream. str is sent as a
+     * Sends the file at path in the "image" field as application/octet-stream. roomId is sent as a
      * plain form value.
      */
-    public static Flowable<EmptyResult> uploadVoiceFile(String str, String str2) {
-        File file = new File(str2);
+    public static Flowable<EmptyResult> uploadVoiceFile(String roomId, String path) {
+        File file = new File(path);
         RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
-        return ApiGenerator.create(NearbyApi.class).updateClubImage(RequestBody.create(MultipartBody.FORM, str), part)
+        return ApiGenerator.create(NearbyApi.class).updateClubImage(RequestBody.create(MultipartBody.FORM, roomId), part)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<MenuGroup> getLiveSubscribe(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getSecurityMenu(str, str2, str3)
+    public static Single<MenuGroup> getLiveSubscribe(String roomId, String userId, String scene) {
+        return ApiGenerator.create(NearbyApi.class).getSecurityMenu(roomId, userId, scene)
                 .compose(ResponseTransformer.forType(MenuGroup.class));
     }
 
-    public static Flowable<EmptyResult> getLiveStatusDetail(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).connectAsk(str, str2, str3)
+    public static Flowable<EmptyResult> getLiveStatusDetail(String roomId, String connectType, String location) {
+        return ApiGenerator.create(NearbyApi.class).connectAsk(roomId, connectType, location)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomOnline(String str) {
-        return ApiGenerator.create(NearbyApi.class).disbandClub(str)
+    public static Flowable<EmptyResult> getRoomOnline(String roomId) {
+        return ApiGenerator.create(NearbyApi.class).disbandClub(roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> sendLiveGift(String str, String str2, String str3, String str4) {
-        // The shortcut passes a null str5 and zeros for both ints.
-        return joinRoomByToken(str, str2, str3, str4, (String) null, 0, 0);
+    public static Single<EmptyResult> sendLiveGift(String channelId, String liveUserId, String userId, String liveCategory) {
+        // The shortcut passes a null streamsId and zeros for both ints.
+        return joinRoomByToken(channelId, liveUserId, userId, liveCategory, (String) null, 0, 0);
     }
 
-    public static Single<FullLanguageList> getFullLanguageList(String str) {
-        return ApiGenerator.create(NearbyApi.class).getSayHelloList(str)
+    public static Single<FullLanguageList> getFullLanguageList(String userId) {
+        return ApiGenerator.create(NearbyApi.class).getSayHelloList(userId)
                 .compose(ResponseTransformer.forType(FullLanguageList.class));
     }
 
-    public static Flowable<List<ChatSession>> getRecommendRooms(int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).getMyFriends(i, i2)
+    public static Flowable<List<ChatSession>> getRecommendRooms(int offset, int limit) {
+        return ApiGenerator.create(NearbyApi.class).getMyFriends(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<ChatSession>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Single<Map<String, String>> getHomeConfig(String str) {
+    public static Single<Map<String, String>> getHomeConfig(String userIds) {
         // The response is parsed as a raw Map, so the String-to-String typing is not checked and
         // values may be of other types at runtime.
-        return ApiGenerator.create(NearbyApi.class).getRemarkNames(str)
+        return ApiGenerator.create(NearbyApi.class).getRemarkNames(userIds)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
@@ -929,49 +929,49 @@ public class ModelApi {
                 }).toFlowable();
     }
 
-    public static Single<ChatConfig> getRoomState(String str) {
+    public static Single<ChatConfig> getRoomState(String roomId) {
         // The timestamp is in milliseconds. The same value is signed and sent as a string.
         long currentTimeMillis = System.currentTimeMillis();
-        String signParams = RequestHeaders.signParams("roomid", str, "timestamp", Long.valueOf(currentTimeMillis));
-        return ApiGenerator.create(NearbyApi.class).getClub(str, String.valueOf(currentTimeMillis), signParams)
+        String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", Long.valueOf(currentTimeMillis));
+        return ApiGenerator.create(NearbyApi.class).getClub(roomId, String.valueOf(currentTimeMillis), signParams)
                 .compose(ResponseTransformer.forType(ChatConfig.class));
     }
 
-    public static Single<UserProfileResult> getLiveRecord(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).endBroadcast(str, str2)
+    public static Single<UserProfileResult> getLiveRecord(String roomId, String streamsId) {
+        return ApiGenerator.create(NearbyApi.class).endBroadcast(roomId, streamsId)
                 .compose(ResponseTransformer.forType(UserProfileResult.class));
     }
 
-    public static Single<HostLocationResult> getLiveRoomMembers(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).getLiveRoomRecommend(str, str2)
+    public static Single<HostLocationResult> getLiveRoomMembers(String roomId, String streamsId) {
+        return ApiGenerator.create(NearbyApi.class).getLiveRoomRecommend(roomId, streamsId)
                 .compose(ResponseTransformer.forType(HostLocationResult.class));
     }
 
-    public static Single<LiveRoomResult> getLiveRoomDetail(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).getLiveSessionData(str, str2, str3)
+    public static Single<LiveRoomResult> getLiveRoomDetail(String roomId, String streamsId, String category) {
+        return ApiGenerator.create(NearbyApi.class).getLiveSessionData(roomId, streamsId, category)
                 .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static Single<EmptyResult> getLiveChannelInfo(String str, String str2, String str3, int i, int i2) {
-        return ApiGenerator.create(NearbyApi.class).liveVoiceRoom(str, str2, str3, i, i2)
+    public static Single<EmptyResult> getLiveChannelInfo(String liveCategory, String liveUserId, String userId, int location, int isVideoVoice) {
+        return ApiGenerator.create(NearbyApi.class).liveVoiceRoom(liveCategory, liveUserId, userId, location, isVideoVoice)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveGiftList(String str, String str2, String str3) {
-        return ApiGenerator.create(NearbyApi.class).updateClub(str, str2, str3)
+    public static Single<EmptyResult> getLiveGiftList(String roomId, String roomName, String notice) {
+        return ApiGenerator.create(NearbyApi.class).updateClub(roomId, roomName, notice)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveUserCard(String str, String str2) {
-        // The arguments are swapped, str2 then str, in both the signature and the request, so the
-        // two stay in the same order.
-        String signValues = RequestHeaders.signValues(str2, str);
-        return ApiGenerator.create(NearbyApi.class).disableLive(str2, str, signValues)
+    public static Single<EmptyResult> getLiveUserCard(String roomId, String streamsId) {
+        // The arguments are swapped, streamsId then roomId, in both the signature and the request,
+        // so the two stay in the same order.
+        String signValues = RequestHeaders.signValues(streamsId, roomId);
+        return ApiGenerator.create(NearbyApi.class).disableLive(streamsId, roomId, signValues)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<LiveInitResult> getLiveOwnerInfo(String str, String str2) {
-        return ApiGenerator.create(NearbyApi.class).initCheck(str, str2)
+    public static Single<LiveInitResult> getLiveOwnerInfo(String category, String partyRoomId) {
+        return ApiGenerator.create(NearbyApi.class).initCheck(category, partyRoomId)
                 .compose(ResponseTransformer.forType(LiveInitResult.class));
     }
 
@@ -980,10 +980,10 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(FullscreenLink.class));
     }
 
-    public static Single<EmptyResult> getDynamicInfo(String str, String str2) {
-        // As in getLiveUserCard, str2 comes before str in both the signature and the request.
-        String signValues = RequestHeaders.signValues(str2, str);
-        return ApiGenerator.create(NearbyApi.class).shutDownLive(str2, str, signValues)
+    public static Single<EmptyResult> getDynamicInfo(String roomId, String streamsId) {
+        // As in getLiveUserCard, streamsId comes before roomId in both the signature and the request.
+        String signValues = RequestHeaders.signValues(streamsId, roomId);
+        return ApiGenerator.create(NearbyApi.class).shutDownLive(streamsId, roomId, signValues)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
@@ -992,19 +992,19 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<EmptyResult> getTopicList(String str) {
-        return ApiGenerator.create(NearbyApi.class).addSecurityStaff(str)
+    public static Single<EmptyResult> getTopicList(String userId) {
+        return ApiGenerator.create(NearbyApi.class).addSecurityStaff(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomTags(String str) {
-        return ApiGenerator.create(NearbyApi.class).unfreezeUser(str)
+    public static Single<EmptyResult> getRoomTags(String userId) {
+        return ApiGenerator.create(NearbyApi.class).unfreezeUser(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomWelcome(String str, String str2, String str3, int i) {
+    public static Single<EmptyResult> getRoomWelcome(String liveCategory, String liveUserId, String userId, int location) {
         // The shortcut passes 0 as the last int.
-        return getLiveChannelInfo(str, str2, str3, i, 0);
+        return getLiveChannelInfo(liveCategory, liveUserId, userId, location, 0);
     }
 
     public static Single<TopListResult> getTopList() {
