@@ -18,7 +18,7 @@ public class FriendPresenter extends RxPresenter<FriendView> {
      * The loaded user arrives as a StatusResponse in onUserLoaded; errors go to onUserLoadFail.
      */
     public void loadUser(String userId) {
-        addSubscribe(ModelApi.loadUser(userId).toFlowable()
+        addSubscribe(ModelApi.deleteFriend(userId).toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {

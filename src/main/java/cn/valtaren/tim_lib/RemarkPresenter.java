@@ -19,7 +19,7 @@ public class RemarkPresenter extends RxPresenter<RemarkView> {
      */
     public void setRemark(String userId,String nickName) {
         /*更新备注*/
-        addSubscribe(ModelApi.getUserProfile(userId,nickName).toFlowable()
+        addSubscribe(ModelApi.addRemarkName(userId,nickName).toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {

@@ -104,7 +104,7 @@ public class UsefulLanguageActivity extends BaseActivity implements ChatView,
      * message is shown.
      */
     private void loadLanguages() {
-        ModelApi.getFullLanguageList(chatId).subscribe(new SingleObserver<FullLanguageList>() {
+        ModelApi.getSayHelloList(chatId).subscribe(new SingleObserver<FullLanguageList>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -226,7 +226,7 @@ public class UsefulLanguageActivity extends BaseActivity implements ChatView,
     private void deleteLanguage(int position) {
         // The request is sent with the phrase's languageId, and on success the list is reloaded
         // from the server instead of removing the row locally.
-        ModelApi.getRoomMember(adapter.getData().get(position).languageId).subscribe(new SingleObserver<EmptyResult>() {
+        ModelApi.deleteSayHello(adapter.getData().get(position).languageId).subscribe(new SingleObserver<EmptyResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -49,7 +49,7 @@ public class AddFulLangugeActivityTest {
         }
         assertTrue(activity.isFinishing());
 
-        TestObserver<FullLanguageList> phrases = ModelApi.getFullLanguageList(me.userId).test();
+        TestObserver<FullLanguageList> phrases = ModelApi.getSayHelloList(me.userId).test();
         for (int i = 0; i < 100 && phrases.valueCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

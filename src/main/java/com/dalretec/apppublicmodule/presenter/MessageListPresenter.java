@@ -27,7 +27,7 @@ public class MessageListPresenter extends RxPresenter<UserView> {
      * Search results replace the shown list through showUserList. Errors are shown as a message.
      */
     public void searchUsersByKey(String key) {
-        addSubscribe(ModelApi.getMsgUsers(key).subscribeWith(new ResultSubscriber<List<MsgUserInfo>>() {
+        addSubscribe(ModelApi.getClubMemberList(key).subscribeWith(new ResultSubscriber<List<MsgUserInfo>>() {
             @Override
             public void onNext(List<MsgUserInfo> msgUserInfos) {
                 super.onNext(msgUserInfos);

@@ -118,7 +118,7 @@ public class MessagePresenter extends RxPresenter<UserListView> {
      * paged list.
      */
     public void searchMessageUsers(String key) {
-        Flowable<List<MsgUserInfo>> product = ModelApi.getMsgUsers(key);
+        Flowable<List<MsgUserInfo>> product = ModelApi.getClubMemberList(key);
         addSubscribe(product.subscribeWith(new ResultSubscriber<List<MsgUserInfo>>() {
             @Override
             public void onNext(List<MsgUserInfo> msgUserInfos) {

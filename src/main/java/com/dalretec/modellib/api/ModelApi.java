@@ -83,7 +83,7 @@ public class ModelApi {
                 }.getType()));
     }
 
-    public static Single<String> uploadIcon(String path) {
+    public static Single<String> uploadDatingVerifyImage(String path) {
         File file = new File(path);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
@@ -106,7 +106,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<StatusResponse> getUserProfile(String userId, String remarkName) {
+    public static Single<StatusResponse> addRemarkName(String userId, String remarkName) {
         return ApiGenerator.create(NearbyApi.class).addRemarkName(userId, remarkName)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
@@ -116,7 +116,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getVoiceStreamStatus(String voiceId, String streamId, int isAudio, int isVideo) {
+    public static Single<EmptyResult> toggleAudioVideo(String voiceId, String streamId, int isAudio, int isVideo) {
         // The signature covers the same four values that are sent, with the integers signed as
         // numbers and sent as strings. Changing either side alone will break the match.
         String signParams = RequestHeaders.signParams("voice_id", voiceId, "stream_id", streamId, "isaudio", Integer.valueOf(isAudio), "isvideo", Integer.valueOf(isVideo));
@@ -125,12 +125,12 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomRank(int uid, String streamsId) {
+    public static Single<EmptyResult> upJoinRoom(int uid, String streamsId) {
         return ApiGenerator.create(NearbyApi.class).upJoinRoom(uid, streamsId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> joinLiveChannel(String liveCategory, String channelId, int location, String liveUserId, String userId, String voiceId) {
+    public static Single<EmptyResult> addVoice(String liveCategory, String channelId, int location, String liveUserId, String userId, String voiceId) {
         // The signature is built from location, channelid, live_userid and userid only.
         // liveCategory and voiceId are sent but not signed.
         String signParams = RequestHeaders.signParams("location", Integer.valueOf(location), "channelid", channelId, "live_userid", liveUserId, "userid", userId);
@@ -138,23 +138,23 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveStatus(String userId) {
+    public static Single<EmptyResult> blockUser(String userId) {
         return ApiGenerator.create(NearbyApi.class).blockUser(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<DynamicNumber> getDynamicFeed() {
+    public static Single<DynamicNumber> getNewBlogs() {
         return ApiGenerator.create(NearbyApi.class).getNewBlogs()
                 .compose(ResponseTransformer.forType(DynamicNumber.class));
     }
 
-    public static Single<List<DynamicMessage>> getDynamicList(int offset, int limit) {
+    public static Single<List<DynamicMessage>> getNewComments(int offset, int limit) {
         return ApiGenerator.create(NearbyApi.class).getNewComments(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<DynamicMessage>>() {
                 }.getType()));
     }
 
-    public static Single<String> uploadCover(String path) {
+    public static Single<String> uploadBlogPicture(String path) {
         File file = new File(path);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
@@ -224,10 +224,10 @@ public class ModelApi {
      * result to Realm, so the cached stream can observe the update.
      */
     public static Flowable<ChatRequest> getChatRequestMerged(String chatId) {
-        return Flowable.concat(getChatRequestFlow(chatId), getChatRequestDetail(chatId).toFlowable());
+        return Flowable.concat(getChatRequestFlow(chatId), getChatRequest(chatId).toFlowable());
     }
 
-    public static Single<ChatRequest> getChatRequestDetail(final String userId) {
+    public static Single<ChatRequest> getChatRequest(final String userId) {
         return ApiGenerator.create(NearbyApi.class).getChatRequest(userId)
                 .compose(ResponseTransformer.forType(ChatRequest.class)).doOnSuccess(new Consumer<ChatRequest>() {
                     @Override
@@ -259,87 +259,87 @@ public class ModelApi {
                 });
     }
 
-    public static Flowable<EmptyResult> getLiveRoomInfo(String roomId, String connectType, String userId, String deal) {
+    public static Flowable<EmptyResult> dealAsk(String roomId, String connectType, String userId, String deal) {
         return ApiGenerator.create(NearbyApi.class).dealAsk(roomId, connectType, userId, deal)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<InviteList> getAnchorInfo(String roomId) {
+    public static Flowable<InviteList> getInviteList(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getInviteList(roomId)
                 .compose(ResponseTransformer.forType(InviteList.class)).toFlowable();
     }
 
-    public static Flowable<List<MsgUserInfo>> getMsgUserList(String roomId) {
+    public static Flowable<List<MsgUserInfo>> getClubActiveUsers(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getClubActiveUsers(roomId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Flowable<ConnectInfo> getMsgHistory(String roomId, String connectType, String location) {
+    public static Flowable<ConnectInfo> clubConnect(String roomId, String connectType, String location) {
         return ApiGenerator.create(NearbyApi.class).clubConnect(roomId, connectType, location)
                 .compose(ResponseTransformer.forType(ConnectInfo.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> getLiveSetting(String userId, String roomId) {
+    public static Single<EmptyResult> unfreezeAction(String userId, String roomId) {
         return ApiGenerator.create(NearbyApi.class).unfreezeAction(userId, roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Flowable<TargetInfo> getOnlineUserInfo(String inviteId, String status) {
+    public static Flowable<TargetInfo> chooseClub(String inviteId, String status) {
         return ApiGenerator.create(NearbyApi.class).chooseClub(inviteId, status)
                 .compose(ResponseTransformer.forType(TargetInfo.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomAdmin(String roomId, String userId) {
+    public static Flowable<EmptyResult> banClubMember(String roomId, String userId) {
         return ApiGenerator.create(NearbyApi.class).banClubMember(roomId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomBlock(String roomId, String userId) {
+    public static Flowable<EmptyResult> unbindClubMember(String roomId, String userId) {
         return ApiGenerator.create(NearbyApi.class).unbindClubMember(roomId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<List<ConnectUser>> getTagList(String roomId) {
+    public static Single<List<ConnectUser>> getConnectApplies(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getConnectApplies(roomId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<ConnectUser>>() {
                 }.getType()));
     }
 
-    public static Single<EmptyResult> getRoomLock(String roomId, int location, int isLock) {
+    public static Single<EmptyResult> lockClubLocation(String roomId, int location, int isLock) {
         // roomid, location and is_lock are signed in the same order they are sent.
         String signParams = RequestHeaders.signParams("roomid", roomId, "location", Integer.valueOf(location), "is_lock", Integer.valueOf(isLock));
         return ApiGenerator.create(NearbyApi.class).lockClubLocation(roomId, location, isLock, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveMedia(String roomId, String connectId, String audioStatus, String videoStatus) {
+    public static Single<EmptyResult> setAudioVideoStatus(String roomId, String connectId, String audioStatus, String videoStatus) {
         return ApiGenerator.create(NearbyApi.class).setAudioVideoStatus(roomId, connectId, audioStatus, videoStatus)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveGift(String roomId, String streamsId, String userId) {
+    public static Single<EmptyResult> kickOut(String roomId, String streamsId, String userId) {
         return ApiGenerator.create(NearbyApi.class).kickOut(roomId, streamsId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Flowable<EmptyResult> getGiftDetail(String roomId, String userIds) {
+    public static Flowable<EmptyResult> inviteToClub(String roomId, String userIds) {
         return ApiGenerator.create(NearbyApi.class).inviteToClub(roomId, userIds)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<List<MsgUserInfo>> getMsgUsers(String roomId) {
+    public static Flowable<List<MsgUserInfo>> getClubMemberList(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getClubMemberList(roomId)
                 .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Single<VipRoom> getUserCard(String roomId) {
+    public static Single<VipRoom> getClubSessionData(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getClubSessionData(roomId)
                 .compose(ResponseTransformer.forType(VipRoom.class));
     }
 
-    public static Single<RoomUserListData> getLiveRoomList(String roomId, String rankType, int offset) {
+    public static Single<RoomUserListData> getClubRank(String roomId, String rankType, int offset) {
         // The page size is fixed at 20. offset is the page position passed through.
         return ApiGenerator.create(NearbyApi.class).getClubRank(roomId, rankType, 20, offset)
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
@@ -350,17 +350,17 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<RoomRecord> getUserDynamic(String roomName) {
+    public static Single<RoomRecord> createClub(String roomName) {
         return ApiGenerator.create(NearbyApi.class).createClub(roomName)
                 .compose(ResponseTransformer.forType(RoomRecord.class));
     }
 
-    public static Flowable<ClubMembers> getGiftList(String roomId) {
+    public static Flowable<ClubMembers> getClubInfo(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getClubInfo(roomId)
                 .compose(ResponseTransformer.forType(ClubMembers.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomSetting(String roomId, String userIds) {
+    public static Flowable<EmptyResult> kickClubMembers(String roomId, String userIds) {
         return ApiGenerator.create(NearbyApi.class).kickClubMembers(roomId, userIds)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
@@ -369,7 +369,7 @@ public class ModelApi {
      * imagePath is optional. When it is null or empty, the request goes to the endpoint without
      * the image part.
      */
-    public static Single<EmptyResult> uploadLiveImage(String roomId, String title, String description, String imagePath) {
+    public static Single<EmptyResult> updateClubNotice(String roomId, String title, String description, String imagePath) {
         if (!TextUtils.isEmpty(imagePath)) {
             File file = new File(imagePath);
             // Here the whole path string is sent as the part's file name, not just the last
@@ -386,7 +386,7 @@ public class ModelApi {
      * path is the path of the file to send. Its type is always sent as application/octet-stream,
      * whatever the file actually contains.
      */
-    public static Single<RoomRecord> uploadDynamicImage(String roomName, String path) {
+    public static Single<RoomRecord> createClubWithImage(String roomName, String path) {
         File file = new File(path);
         RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
@@ -394,32 +394,32 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(RoomRecord.class));
     }
 
-    public static Single<StatusResponse> loadUser(String userId) {
+    public static Single<StatusResponse> deleteFriend(String userId) {
         return ApiGenerator.create(NearbyApi.class).deleteFriend(userId)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Flowable<EmptyResult> getRoomDetail(String roomId) {
+    public static Flowable<EmptyResult> quitClub(String roomId) {
         return ApiGenerator.create(NearbyApi.class).quitClub(roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> getRoomMember(String id) {
+    public static Single<EmptyResult> deleteSayHello(String id) {
         return ApiGenerator.create(NearbyApi.class).deleteSayHello(id)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<StatusResponse> getRoomList(int limit, String content) {
+    public static Single<StatusResponse> distanceSearch(int limit, String content) {
         return ApiGenerator.create(NearbyApi.class).distanceSearch(limit, content)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<EmptyResult> getVoiceChannel(String description, String pictures, String videoUrl, int locked) {
+    public static Single<EmptyResult> addBlog(String description, String pictures, String videoUrl, int locked) {
         return ApiGenerator.create(NearbyApi.class).addBlog(description, pictures, videoUrl, locked)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getChannelToken(String userId, int scene, String roomId) {
+    public static Single<EmptyResult> freezeUser(String userId, int scene, String roomId) {
         // Only userId is signed. scene and roomId travel unsigned.
         String signValues = RequestHeaders.signValues(userId);
         return ApiGenerator.create(NearbyApi.class).freezeUser(userId, scene, roomId, signValues)
@@ -431,44 +431,44 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<DynamicBlogResult> getTopicDetail(String blogId) {
+    public static Single<DynamicBlogResult> getBlogDetail(String blogId) {
         return ApiGenerator.create(NearbyApi.class).getBlogDetail(blogId)
                 .compose(ResponseTransformer.forType(DynamicBlogResult.class));
     }
 
-    public static Single<DynamicBlogResult> getTopicPosts(String blogId) {
+    public static Single<DynamicBlogResult> unlockBlog(String blogId) {
         return ApiGenerator.create(NearbyApi.class).unlockBlog(blogId)
                 .compose(ResponseTransformer.forType(DynamicBlogResult.class));
     }
 
-    public static Single<EmptyResult> getMsgPage(String userId, int scene, String roomId) {
+    public static Single<EmptyResult> freezeAction(String userId, int scene, String roomId) {
         return ApiGenerator.create(NearbyApi.class).freezeAction(userId, scene, roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<ErrorResult> getAppConfig() {
+    public static Single<ErrorResult> getFullscreen() {
         return ApiGenerator.create(NearbyApi.class).getFullscreen()
                 .compose(ResponseTransformer.forType(ErrorResult.class));
     }
 
-    public static Single<List<ImSession>> getBannerList() {
+    public static Single<List<ImSession>> getClubList() {
         return ApiGenerator.create(NearbyApi.class).getClubList()
                 .compose(ResponseTransformer.forType(new TypeToken<List<ImSession>>() {
                 }.getType()));
     }
 
-    public static Flowable<List<CallRecord2>> getCategoryList(int offset, int limit) {
+    public static Flowable<List<CallRecord2>> getCallHistory(int offset, int limit) {
         return ApiGenerator.create(NearbyApi.class).getCallHistory(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<CallRecord2>>() {
                 }.getType())).toFlowable();
     }
 
-    public static Single<RoomBrief> getCategoryDetail(String roomId) {
+    public static Single<RoomBrief> viewClubNotice(String roomId) {
         return ApiGenerator.create(NearbyApi.class).viewClubNotice(roomId)
                 .compose(ResponseTransformer.forType(RoomBrief.class));
     }
 
-    public static Single<LiveStatus> getAlbum(String roomId) {
+    public static Single<LiveStatus> getClubParty(String roomId) {
         return ApiGenerator.create(NearbyApi.class).getClubParty(roomId)
                 .compose(ResponseTransformer.forType(LiveStatus.class));
     }
@@ -479,9 +479,9 @@ public class ModelApi {
      */
     public static Flowable<DynamicList> getDynamicByTab(String tab, int offset, int limit, boolean withCache) {
         if (withCache) {
-            return Flowable.concat(getDynamicTabFlow(tab), getDynamicDetail(tab, offset, limit));
+            return Flowable.concat(getDynamicTabFlow(tab), getBlogs(tab, offset, limit));
         }
-        return getDynamicDetail(tab, offset, limit);
+        return getBlogs(tab, offset, limit);
     }
 
     /**
@@ -528,7 +528,7 @@ public class ModelApi {
      * offset also decides caching. Only the response for offset == 0 is written to Realm, so the
      * cached stream of a tab always holds its first page.
      */
-    public static Flowable<DynamicList> getDynamicDetail(final String tab, final int offset, int limit) {
+    public static Flowable<DynamicList> getBlogs(final String tab, final int offset, int limit) {
         return ApiGenerator.create(NearbyApi.class).getBlogs(tab, offset, limit)
                 .compose(ResponseTransformer.forType(DynamicList.class)).doOnSuccess(new Consumer<DynamicList>() {
                     @Override
@@ -562,13 +562,13 @@ public class ModelApi {
     /**
      * This works like getDynamicByTab. When withCache is true, cached data for the tab is paired
      * with the search request, otherwise only the network request is made. The remaining arguments
-     * are passed through unchanged to getVideoDetail.
+     * are passed through unchanged to search.
      */
     public static Flowable<TimedAdData> getVideoByTab(String tab, int gender, int verified, float longitude, float latitude, int offset, int timestamp, int limit, boolean withCache, String age, String province, String city, String videoVerifyStatus) {
         if (withCache) {
-            return Flowable.concat(getVideoFlow(tab), getVideoDetail(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus));
+            return Flowable.concat(getVideoFlow(tab), search(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus));
         }
-        return getVideoDetail(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus);
+        return search(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus);
     }
 
     /**
@@ -610,7 +610,7 @@ public class ModelApi {
         });
     }
 
-    public static Flowable<List<UserProfile4>> getRankList(int offset, int limit) {
+    public static Flowable<List<UserProfile4>> getTopUsers(int offset, int limit) {
         // The second argument is always "dbt".
         return ApiGenerator.create(NearbyApi.class).getTopUsers(offset, "dbt", limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<UserProfile4>>() {
@@ -621,7 +621,7 @@ public class ModelApi {
      * offset decides caching. Only the response for offset == 0 is stored, and it replaces the
      * previous first page for the same tab.
      */
-    public static Flowable<TimedAdData> getVideoDetail(final String tab, int gender, int verified, float longitude, float latitude, final int offset, int timestamp, int limit, String age, String province, String city, String videoVerifyStatus) {
+    public static Flowable<TimedAdData> search(final String tab, int gender, int verified, float longitude, float latitude, final int offset, int timestamp, int limit, String age, String province, String city, String videoVerifyStatus) {
         return ApiGenerator.create(NearbyApi.class).search(tab, gender, verified, longitude, latitude, offset, timestamp, limit, age, province, city, videoVerifyStatus)
                 .compose(ResponseTransformer.forType(TimedAdData.class)).doOnSuccess(new Consumer<TimedAdData>() {
                     @Override
@@ -651,7 +651,7 @@ public class ModelApi {
                 }).toFlowable();
     }
 
-    public static Single<ListResult> getServerTime() {
+    public static Single<ListResult> getFullscreenSayHello() {
         return ApiGenerator.create(NearbyApi.class).getFullscreenSayHello()
                 .compose(ResponseTransformer.forType(ListResult.class));
     }
@@ -661,18 +661,18 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(SendMessageConfig.class));
     }
 
-    public static Single<RoomUserListData> getRoomRankList(String type, String userId, int offset, String streamId, int isRoom) {
+    public static Single<RoomUserListData> getRoomRank(String type, String userId, int offset, String streamId, int isRoom) {
         // The page size is fixed at 20 and placed third, between offset and streamId.
         return ApiGenerator.create(NearbyApi.class).getRoomRank(type, offset, 20, streamId, userId, isRoom)
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<EmptyResult> updateLiveInfo(String roomId, String voiceId, String channelId, String streamsId, String userId) {
+    public static Single<EmptyResult> kickOutVoice(String roomId, String voiceId, String channelId, String streamsId, String userId) {
         return ApiGenerator.create(NearbyApi.class).kickOutVoice(roomId, voiceId, channelId, streamsId, userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> joinRoomByToken(String channelId, String liveUserId, String userId, String liveCategory, String streamsId, int uid, int isVideoVoice) {
+    public static Single<EmptyResult> saveVoice(String channelId, String liveUserId, String userId, String liveCategory, String streamsId, int uid, int isVideoVoice) {
         // The signature covers channelid, live_userid and userid. liveCategory, streamsId and the
         // two ints are sent without being signed.
         String signParams = RequestHeaders.signParams("live_userid", liveUserId, "channelid", channelId, "userid", userId);
@@ -680,47 +680,47 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveCard(String liveUserId) {
-        // The shortcut passes 0, a null string and 1 to getLiveMessages.
-        return getLiveMessages(liveUserId, 0, (String) null, 1);
+    public static Single<EmptyResult> cancelVideo(String liveUserId) {
+        // The shortcut passes 0, a null string and 1 to cancelVideo.
+        return cancelVideo(liveUserId, 0, (String) null, 1);
     }
 
-    public static Single<EmptyResult> getLiveMessages(String liveUserId, int isVideoVoice, String userId, int cancel) {
+    public static Single<EmptyResult> cancelVideo(String liveUserId, int isVideoVoice, String userId, int cancel) {
         return ApiGenerator.create(NearbyApi.class).cancelVideo(liveUserId, isVideoVoice, userId, cancel)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getStreamLock(String streamId, int location, int isLock) {
+    public static Single<EmptyResult> lockLiveLocation(String streamId, int location, int isLock) {
         // stream_id, location and is_lock are signed in the same order they are sent.
         String signParams = RequestHeaders.signParams("stream_id", streamId, "location", Integer.valueOf(location), "is_lock", Integer.valueOf(isLock));
         return ApiGenerator.create(NearbyApi.class).lockLiveLocation(streamId, location, isLock, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<RoomUserListData> getHotRooms(int offset) {
+    public static Single<RoomUserListData> getConnectList(int offset) {
         // The page size is fixed at 20 and offset is the page position.
         return ApiGenerator.create(NearbyApi.class).getConnectList(20, offset)
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<MsgEnvelope> getUserMessages(String liveCategory, String liveUserId, String userId) {
+    public static Single<MsgEnvelope> videoRoom(String liveCategory, String liveUserId, String userId) {
         return ApiGenerator.create(NearbyApi.class).videoRoom(liveCategory, liveUserId, userId)
                 .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static Single<EmptyResult> setVoiceBanSpeak(String voiceId, String streamId, int banSpeak) {
+    public static Single<EmptyResult> banSpeak(String voiceId, String streamId, int banSpeak) {
         // voice_id, stream_id and ban_speak are signed with the same values that are sent.
         String signParams = RequestHeaders.signParams("voice_id", voiceId, "stream_id", streamId, "ban_speak", Integer.valueOf(banSpeak));
         return ApiGenerator.create(NearbyApi.class).banSpeak(voiceId, streamId, banSpeak, signParams)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveRoomByChannel(String liveCategory, String channelId, String liveUserId, String userId, String voiceId, int isVideoVoice) {
+    public static Single<EmptyResult> addVoiceWithMedia(String liveCategory, String channelId, String liveUserId, String userId, String voiceId, int isVideoVoice) {
         // The shortcut passes zeros for the last three ints, so the signed location is 0.
-        return getRoomPermission(liveCategory, channelId, liveUserId, userId, voiceId, isVideoVoice, 0, 0, 0);
+        return addVoiceWithMedia(liveCategory, channelId, liveUserId, userId, voiceId, isVideoVoice, 0, 0, 0);
     }
 
-    public static Single<LiveListResponse> getLiveStreamState(String tab, int offset, int limit) {
+    public static Single<LiveListResponse> getLiveList(String tab, int offset, int limit) {
         // The timestamp is in seconds (milliseconds / 1000). For example, 1700000000123 ms becomes
         // "1700000000".
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
@@ -728,45 +728,45 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(LiveListResponse.class));
     }
 
-    public static Single<RoomUserListWrapper> getLiveGuardList(int offset, String roomId, String streamsId) {
+    public static Single<RoomUserListWrapper> getOnlineUsers(int offset, String roomId, String streamsId) {
         // The page size is fixed at 20 and goes second, after offset.
         return ApiGenerator.create(NearbyApi.class).getOnlineUsers(offset, 20, roomId, streamsId)
                 .compose(ResponseTransformer.forType(RoomUserListWrapper.class));
     }
 
-    public static Single<LiveRoomResult> getLiveRoomResult(String roomId, String streamsId, String category) {
+    public static Single<LiveRoomResult> joinRoom(String roomId, String streamsId, String category) {
         return ApiGenerator.create(NearbyApi.class).joinRoom(roomId, streamsId, category)
                 .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static Flowable<ClubInvite> getFollowState(String inviteId) {
+    public static Flowable<ClubInvite> viewInvite(String inviteId) {
         return ApiGenerator.create(NearbyApi.class).viewInvite(inviteId)
                 .compose(ResponseTransformer.forType(ClubInvite.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> getLiveSignal(String streamsId, String roomId, String userId, String message) {
+    public static Single<EmptyResult> sendWarning(String streamsId, String roomId, String userId, String message) {
         // All four values are signed in the order they are sent.
         String signValues = RequestHeaders.signValues(streamsId, roomId, userId, message);
         return ApiGenerator.create(NearbyApi.class).sendWarning(streamsId, roomId, userId, message, signValues)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Flowable<EmptyResult> getOwnerLive(String userId) {
+    public static Flowable<EmptyResult> deleteSecurityStaff(String userId) {
         return ApiGenerator.create(NearbyApi.class).deleteSecurityStaff(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<StatusResponse> getLiveAuth(String userId, String type, String content, String pictures) {
+    public static Single<StatusResponse> reportWithContent(String userId, String type, String content, String pictures) {
         return ApiGenerator.create(NearbyApi.class).reportWithContent(userId, type, content, pictures)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<EmptyResult> getLiveHistory(String userId, int type) {
+    public static Single<EmptyResult> reportUser(String userId, int type) {
         return ApiGenerator.create(NearbyApi.class).reportUser(userId, type)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<String> uploadAvatar(String path) {
+    public static Single<String> uploadReportImage(String path) {
         File file = new File(path);
         Uri fromFile = Uri.fromFile(file);
         String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
@@ -784,7 +784,7 @@ public class ModelApi {
                 });
     }
 
-    public static Single<ChatRequest> getShareInfo(String roomId) {
+    public static Single<ChatRequest> initChatRoom(String roomId) {
         // The timestamp is in seconds, and the exact string that is signed is also the one sent.
         String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
         String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", valueOf);
@@ -792,8 +792,8 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(ChatRequest.class));
     }
 
-    public static Single<ChatPayload> getChatHistory(String roomId, int danmu, String forcePushList, String content) {
-        // This timestamp stays in milliseconds, unlike getShareInfo. The same value is signed and
+    public static Single<ChatPayload> sendClubMessage(String roomId, int danmu, String forcePushList, String content) {
+        // This timestamp stays in milliseconds, unlike initChatRoom. The same value is signed and
         // sent.
         long currentTimeMillis = System.currentTimeMillis();
         // The content is encrypted first. The encrypted form is both signed and sent, so the
@@ -804,12 +804,12 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(ChatPayload.class));
     }
 
-    public static Flowable<EmptyResult> getRoomFans(String roomId, String connectId) {
+    public static Flowable<EmptyResult> clubDisconnect(String roomId, String connectId) {
         return ApiGenerator.create(NearbyApi.class).clubDisconnect(roomId, connectId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<MsgEnvelope> sendChatMessage(String roomId, String content, boolean danmu, String timestamp) {
+    public static Single<MsgEnvelope> sendLiveMessage(String roomId, String content, boolean danmu, String timestamp) {
         // The encrypted content goes into both the signature and the request. The caller supplies
         // the timestamp string unchanged.
         String encryptString = RequestHeaders.encryptString(content);
@@ -818,7 +818,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static Single<EmptyResult> getRoomPermission(String liveCategory, String channelId, String liveUserId, String userId, String voiceId, int isVideoVoice, int location, int isAudio, int isVideo) {
+    public static Single<EmptyResult> addVoiceWithMedia(String liveCategory, String channelId, String liveUserId, String userId, String voiceId, int isVideoVoice, int location, int isAudio, int isVideo) {
         // The signed location is the second argument to the endpoint. isVideoVoice, isAudio and
         // isVideo are not part of the signature.
         String signParams = RequestHeaders.signParams("location", Integer.valueOf(location), "channelid", channelId, "live_userid", liveUserId, "userid", userId);
@@ -826,12 +826,12 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomBanner(String userId) {
+    public static Single<EmptyResult> unblockUser(String userId) {
         return ApiGenerator.create(NearbyApi.class).unblockUser(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<MsgEnvelope> getRoomNotice(String roomId, int danmu, String forcePushList, String content, String timestamp) {
+    public static Single<MsgEnvelope> sendChatRoomMessage(String roomId, int danmu, String forcePushList, String content, String timestamp) {
         // The encrypted content and the caller's timestamp are signed exactly as they are
         // sent.
         String encryptString = RequestHeaders.encryptString(content);
@@ -850,17 +850,17 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(StartLiveResult.class));
     }
 
-    public static Single<EmptyResult> uploadLiveCover(String trueName, String idNumber, MultipartBody.Part frontImage, MultipartBody.Part backImage) {
+    public static Single<EmptyResult> realNameAuth(String trueName, String idNumber, MultipartBody.Part frontImage, MultipartBody.Part backImage) {
         return ApiGenerator.create(NearbyApi.class).realNameAuth(RequestBody.create(MultipartBody.FORM, trueName), RequestBody.create(MultipartBody.FORM, idNumber), frontImage, backImage)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveSignalInfo(String roomId) {
+    public static Single<EmptyResult> quitClub2(String roomId) {
         return ApiGenerator.create(NearbyApi.class).quitClub2(roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveTag(String roomId, String connectType) {
+    public static Single<EmptyResult> cancelConnectAsk(String roomId, String connectType) {
         return ApiGenerator.create(NearbyApi.class).cancelConnectAsk(roomId, connectType)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
@@ -869,7 +869,7 @@ public class ModelApi {
      * Sends the file at path in the "image" field as application/octet-stream. roomId is sent as a
      * plain form value.
      */
-    public static Flowable<EmptyResult> uploadVoiceFile(String roomId, String path) {
+    public static Flowable<EmptyResult> updateClubImage(String roomId, String path) {
         File file = new File(path);
         RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
@@ -877,27 +877,27 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<MenuGroup> getLiveSubscribe(String roomId, String userId, String scene) {
+    public static Single<MenuGroup> getSecurityMenu(String roomId, String userId, String scene) {
         return ApiGenerator.create(NearbyApi.class).getSecurityMenu(roomId, userId, scene)
                 .compose(ResponseTransformer.forType(MenuGroup.class));
     }
 
-    public static Flowable<EmptyResult> getLiveStatusDetail(String roomId, String connectType, String location) {
+    public static Flowable<EmptyResult> connectAsk(String roomId, String connectType, String location) {
         return ApiGenerator.create(NearbyApi.class).connectAsk(roomId, connectType, location)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> getRoomOnline(String roomId) {
+    public static Flowable<EmptyResult> disbandClub(String roomId) {
         return ApiGenerator.create(NearbyApi.class).disbandClub(roomId)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Single<EmptyResult> sendLiveGift(String channelId, String liveUserId, String userId, String liveCategory) {
+    public static Single<EmptyResult> saveVoice(String channelId, String liveUserId, String userId, String liveCategory) {
         // The shortcut passes a null streamsId and zeros for both ints.
-        return joinRoomByToken(channelId, liveUserId, userId, liveCategory, (String) null, 0, 0);
+        return saveVoice(channelId, liveUserId, userId, liveCategory, (String) null, 0, 0);
     }
 
-    public static Single<FullLanguageList> getFullLanguageList(String userId) {
+    public static Single<FullLanguageList> getSayHelloList(String userId) {
         return ApiGenerator.create(NearbyApi.class).getSayHelloList(userId)
                 .compose(ResponseTransformer.forType(FullLanguageList.class));
     }
@@ -908,14 +908,14 @@ public class ModelApi {
                 }.getType())).toFlowable();
     }
 
-    public static Single<Map<String, String>> getHomeConfig(String userIds) {
+    public static Single<Map<String, String>> getRemarkNames(String userIds) {
         // The response is parsed as a raw Map, so the String-to-String typing is not checked and
         // values may be of other types at runtime.
         return ApiGenerator.create(NearbyApi.class).getRemarkNames(userIds)
                 .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static Flowable<CallImages> getCallImages() {
+    public static Flowable<CallImages> getRandomImageList() {
         return ApiGenerator.create(NearbyApi.class).getRandomImageList()
                 .compose(ResponseTransformer.forType(CallImages.class)).doOnSuccess(new Consumer<CallImages>() {
                     @Override
@@ -929,7 +929,7 @@ public class ModelApi {
                 }).toFlowable();
     }
 
-    public static Single<ChatConfig> getRoomState(String roomId) {
+    public static Single<ChatConfig> getClub(String roomId) {
         // The timestamp is in milliseconds. The same value is signed and sent as a string.
         long currentTimeMillis = System.currentTimeMillis();
         String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", Long.valueOf(currentTimeMillis));
@@ -937,32 +937,32 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(ChatConfig.class));
     }
 
-    public static Single<UserProfileResult> getLiveRecord(String roomId, String streamsId) {
+    public static Single<UserProfileResult> endBroadcast(String roomId, String streamsId) {
         return ApiGenerator.create(NearbyApi.class).endBroadcast(roomId, streamsId)
                 .compose(ResponseTransformer.forType(UserProfileResult.class));
     }
 
-    public static Single<HostLocationResult> getLiveRoomMembers(String roomId, String streamsId) {
+    public static Single<HostLocationResult> getLiveRoomRecommend(String roomId, String streamsId) {
         return ApiGenerator.create(NearbyApi.class).getLiveRoomRecommend(roomId, streamsId)
                 .compose(ResponseTransformer.forType(HostLocationResult.class));
     }
 
-    public static Single<LiveRoomResult> getLiveRoomDetail(String roomId, String streamsId, String category) {
+    public static Single<LiveRoomResult> getLiveSessionData(String roomId, String streamsId, String category) {
         return ApiGenerator.create(NearbyApi.class).getLiveSessionData(roomId, streamsId, category)
                 .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static Single<EmptyResult> getLiveChannelInfo(String liveCategory, String liveUserId, String userId, int location, int isVideoVoice) {
+    public static Single<EmptyResult> liveVoiceRoom(String liveCategory, String liveUserId, String userId, int location, int isVideoVoice) {
         return ApiGenerator.create(NearbyApi.class).liveVoiceRoom(liveCategory, liveUserId, userId, location, isVideoVoice)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveGiftList(String roomId, String roomName, String notice) {
+    public static Single<EmptyResult> updateClub(String roomId, String roomName, String notice) {
         return ApiGenerator.create(NearbyApi.class).updateClub(roomId, roomName, notice)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getLiveUserCard(String roomId, String streamsId) {
+    public static Single<EmptyResult> disableLive(String roomId, String streamsId) {
         // The arguments are swapped, streamsId then roomId, in both the signature and the request,
         // so the two stay in the same order.
         String signValues = RequestHeaders.signValues(streamsId, roomId);
@@ -970,44 +970,44 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<LiveInitResult> getLiveOwnerInfo(String category, String partyRoomId) {
+    public static Single<LiveInitResult> initCheck(String category, String partyRoomId) {
         return ApiGenerator.create(NearbyApi.class).initCheck(category, partyRoomId)
                 .compose(ResponseTransformer.forType(LiveInitResult.class));
     }
 
-    public static Single<FullscreenLink> getConfigList() {
+    public static Single<FullscreenLink> getFullscreenMessageList() {
         return ApiGenerator.create(NearbyApi.class).getFullscreenMessageList()
                 .compose(ResponseTransformer.forType(FullscreenLink.class));
     }
 
-    public static Single<EmptyResult> getDynamicInfo(String roomId, String streamsId) {
-        // As in getLiveUserCard, streamsId comes before roomId in both the signature and the request.
+    public static Single<EmptyResult> shutDownLive(String roomId, String streamsId) {
+        // As in disableLive, streamsId comes before roomId in both the signature and the request.
         String signValues = RequestHeaders.signValues(streamsId, roomId);
         return ApiGenerator.create(NearbyApi.class).shutDownLive(streamsId, roomId, signValues)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<RoomUserListData> getLiveCategoryList() {
+    public static Single<RoomUserListData> getSecurityStaff() {
         return ApiGenerator.create(NearbyApi.class).getSecurityStaff()
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<EmptyResult> getTopicList(String userId) {
+    public static Single<EmptyResult> addSecurityStaff(String userId) {
         return ApiGenerator.create(NearbyApi.class).addSecurityStaff(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomTags(String userId) {
+    public static Single<EmptyResult> unfreezeUser(String userId) {
         return ApiGenerator.create(NearbyApi.class).unfreezeUser(userId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getRoomWelcome(String liveCategory, String liveUserId, String userId, int location) {
+    public static Single<EmptyResult> liveVoiceRoom(String liveCategory, String liveUserId, String userId, int location) {
         // The shortcut passes 0 as the last int.
-        return getLiveChannelInfo(liveCategory, liveUserId, userId, location, 0);
+        return liveVoiceRoom(liveCategory, liveUserId, userId, location, 0);
     }
 
-    public static Single<TopListResult> getTopList() {
+    public static Single<TopListResult> getChatRooms() {
         return ApiGenerator.create(NearbyApi.class).getChatRooms()
                 .compose(ResponseTransformer.forType(TopListResult.class));
     }

@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
             }
         });
         // The day's greeting panel: users to say hello to, when the server offers some.
-        ModelApi.getServerTime().subscribe(new SingleCallback<ListResult>() {
+        ModelApi.getFullscreenSayHello().subscribe(new SingleCallback<ListResult>() {
             @Override
             public void onSuccess(ListResult result) {
                 if (result != null && result.list != null && !result.list.isEmpty() && !isFinishing()) {

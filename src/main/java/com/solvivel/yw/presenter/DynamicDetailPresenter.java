@@ -22,7 +22,7 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
      * dynamicPosition is only echoed back to the view with the result.
      */
     public void loadDynamicDetail(String dynamicId,int dynamicPosition){
-        addSubscribe(ModelApi.getTopicDetail(dynamicId)
+        addSubscribe(ModelApi.getBlogDetail(dynamicId)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<DynamicBlogResult>() {
                     @Override

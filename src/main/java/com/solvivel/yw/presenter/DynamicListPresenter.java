@@ -22,7 +22,7 @@ public class DynamicListPresenter extends RxPresenter<DynamicListView> {
      * Page size is fixed at 20 per request.
      */
     public void loadDynamicList(int page){
-        addSubscribe(ModelApi.getDynamicList(page, 20)
+        addSubscribe(ModelApi.getNewComments(page, 20)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<List<DynamicMessage>>() {
                     @Override
@@ -44,7 +44,7 @@ public class DynamicListPresenter extends RxPresenter<DynamicListView> {
      * replace the item at that index.
      */
     public void loadDynamicDetail(String dynamicId,int dynamicPosition){
-        addSubscribe(ModelApi.getTopicDetail(dynamicId)
+        addSubscribe(ModelApi.getBlogDetail(dynamicId)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<DynamicBlogResult>() {
                     @Override

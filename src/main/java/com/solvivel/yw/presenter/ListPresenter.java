@@ -18,7 +18,7 @@ public class ListPresenter extends RxPresenter<BlackListView> {
     }
 
     public void loadList(int offset, int limit) {
-        addSubscribe(ModelApi.getRankList(offset, limit)
+        addSubscribe(ModelApi.getTopUsers(offset, limit)
                 .subscribeWith(new ResultSubscriber<List<UserProfile4>>() {
                     @Override
                     public void onNext(List<UserProfile4> users) {

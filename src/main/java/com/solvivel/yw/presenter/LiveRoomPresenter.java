@@ -56,7 +56,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
                 })
                 .onErrorReturnItem(Collections.<MediaBlock>emptyList());
         Single<List<UserProfile4>> recommended = tabPos == FIRST_TAB
-                ? ModelApi.getRankList(0, RECOMMEND_SIZE).firstOrError().onErrorReturnItem(Collections.<UserProfile4>emptyList())
+                ? ModelApi.getTopUsers(0, RECOMMEND_SIZE).firstOrError().onErrorReturnItem(Collections.<UserProfile4>emptyList())
                 : Single.just(Collections.<UserProfile4>emptyList());
         Flowable<HomePage> extras = Single.zip(headers, recommended, new BiFunction<List<MediaBlock>, List<UserProfile4>, HomePage>() {
             @Override
@@ -96,7 +96,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
     public void loadLiveRooms(String tabName, int offset, User userInfo, int spanCount, String ageRange,
                               String province, String city, String hasVideoVerified) {
         final int itemType = spanCount == 2 ? MultiItemMessage.ItemType.TYPE_SECOND : MultiItemMessage.ItemType.TYPE_THIRD;
-        addSubscribe(ModelApi.getVideoDetail(tabName, genderOf(userInfo), 0, 0f, 0f, offset, now(), PAGE_SIZE,
+        addSubscribe(ModelApi.search(tabName, genderOf(userInfo), 0, 0f, 0f, offset, now(), PAGE_SIZE,
                 ageRange, province, city, hasVideoVerified)
                 .subscribeWith(new ResultSubscriber<TimedAdData>() {
                     @Override

@@ -32,7 +32,7 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
     public void uploadFile(String path, final int tag) {
         // tag is handed back unchanged in both callbacks so the view can match the result to its
         // request.
-        addSubscribe(ModelApi.uploadIcon(path)
+        addSubscribe(ModelApi.uploadDatingVerifyImage(path)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<String>() {
                     @Override
@@ -53,7 +53,7 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
 
     public void report(String title,String content,String pics,String videoUrl) {
         addSubscribe(
-                ModelApi.getLiveAuth(title,content,pics, videoUrl)
+                ModelApi.reportWithContent(title,content,pics, videoUrl)
                         .toFlowable()
                         .subscribeWith(new ResultSubscriber<StatusResponse>() {
                             @Override
@@ -92,8 +92,8 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
      *  上传视频文件
      */
     public void uploadVideoFile(String videoPath, String firstPicPath, boolean needDeleteVideo) {
-        // The video goes through uploadAvatar; its URL is held until the cover upload finishes.
-        addSubscribe(ModelApi.uploadAvatar(videoPath)
+        // The video goes through uploadReportImage; its URL is held until the cover upload finishes.
+        addSubscribe(ModelApi.uploadReportImage(videoPath)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<String>() {
                     @Override
@@ -158,7 +158,7 @@ public class UploadPresenter extends RxPresenter<BlogPublishView> {
      *  压缩完成才进行上传
      */
     private void uploadFirstPic(String firstPicFilePath, final String videoUrl) {
-        addSubscribe(ModelApi.uploadAvatar(firstPicFilePath)
+        addSubscribe(ModelApi.uploadReportImage(firstPicFilePath)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<String>() {
                     @Override

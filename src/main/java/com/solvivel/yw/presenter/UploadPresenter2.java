@@ -21,7 +21,7 @@ public class UploadPresenter2 extends RxPresenter<PostBlogView> {
     }
 
     public void postBlog(String channels, String group, String remark) {
-        addSubscribe(ModelApi.getVoiceChannel(channels, group, remark, 0).toFlowable()
+        addSubscribe(ModelApi.addBlog(channels, group, remark, 0).toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
@@ -41,7 +41,7 @@ public class UploadPresenter2 extends RxPresenter<PostBlogView> {
      * type is carried unchanged into both callbacks, so the view can tell which upload finished.
      */
     public void uploadFile(String filePath, final int type) {
-        addSubscribe(ModelApi.uploadCover(filePath).toFlowable()
+        addSubscribe(ModelApi.uploadBlogPicture(filePath).toFlowable()
             .subscribeWith(new ResultSubscriber<String>() {
                 @Override
                 public void onError(String msg) {
@@ -62,7 +62,7 @@ public class UploadPresenter2 extends RxPresenter<PostBlogView> {
      * cover url. Failures report type 0.
      */
     private void uploadFirstPic(String filePath/*封面的路径*/, final String videoUrl/*视频的网络路径*/) {
-        addSubscribe(ModelApi.uploadCover(filePath).toFlowable()
+        addSubscribe(ModelApi.uploadBlogPicture(filePath).toFlowable()
                 .subscribeWith(new ResultSubscriber<String>() {
                     @Override
                     public void onError(String msg) {
@@ -112,7 +112,7 @@ public class UploadPresenter2 extends RxPresenter<PostBlogView> {
      * cover.
      */
     public void uploadVideoFile(final String filePath, final String firstPicFilePath, final boolean deleteAfterUpload) {
-        addSubscribe(ModelApi.uploadCover(filePath).toFlowable()
+        addSubscribe(ModelApi.uploadBlogPicture(filePath).toFlowable()
         .subscribeWith(new ResultSubscriber<String>() {
             @Override
             public void onError(String msg) {

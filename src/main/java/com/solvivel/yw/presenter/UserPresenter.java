@@ -132,7 +132,7 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
      */
     public void addToBlack(String uid) {
         // Success calls blockedSuccess; errors skip super.onError and only show the tip.
-        addSubscribe(ModelApi.getLiveStatus(uid).toFlowable()
+        addSubscribe(ModelApi.blockUser(uid).toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
@@ -152,7 +152,7 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
      */
     public void startReport(String uid, int type) {
         // type is passed through unchanged with uid; success shows a fixed confirmation tip.
-        addSubscribe(ModelApi.getLiveHistory(uid, type).toFlowable()
+        addSubscribe(ModelApi.reportUser(uid, type).toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
@@ -172,7 +172,7 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
      */
     public void unBlocked(String friendId) {
         // Mirrors addToBlack, ending in unBlockedSuccess on success.
-        addSubscribe(ModelApi.getRoomBanner(friendId).toFlowable()
+        addSubscribe(ModelApi.unblockUser(friendId).toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {

@@ -42,7 +42,7 @@ public class UserProfilePresenter extends RxPresenter<GiftShowView> {
      * price and gift_id are forwarded in that order; on success the view hides the gift.
      */
     public void updateUserTag(int price,String gift_id){
-        addSubscribe(ModelApi.getRoomList(price,gift_id)
+        addSubscribe(ModelApi.distanceSearch(price,gift_id)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
@@ -60,7 +60,7 @@ public class UserProfilePresenter extends RxPresenter<GiftShowView> {
     }
 
     public void loadUserSettings(){
-        addSubscribe(ModelApi.getServerTime()
+        addSubscribe(ModelApi.getFullscreenSayHello()
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<ListResult>() {
                     // A null list result is skipped, so no dialog opens.

@@ -40,7 +40,7 @@ public class IntimacyPresenter extends RxPresenter<IntimacyView> {
      * fails.
      */
     public void requestIntimacy(String userId) {
-        addSubscribe(ModelApi.getChatRequestDetail(userId).toFlowable()
+        addSubscribe(ModelApi.getChatRequest(userId).toFlowable()
                 .subscribeWith(new DisposableSubscriber<ChatRequest>() {
                     @Override
                     public void onNext(ChatRequest mChat) {

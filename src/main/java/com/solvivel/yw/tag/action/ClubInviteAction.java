@@ -34,7 +34,7 @@ public class ClubInviteAction extends ActionBase {
     public void execute() {
         // The request result arrives asynchronously. By then the activity may be finishing, and
         // nothing here checks for that.
-        ModelApi.getOnlineUserInfo(inviteId, status).subscribe(new ResultSubscriber<TargetInfo>() {
+        ModelApi.chooseClub(inviteId, status).subscribe(new ResultSubscriber<TargetInfo>() {
             @Override
             public void onNext(TargetInfo targetInfo) {
                 super.onNext(targetInfo);

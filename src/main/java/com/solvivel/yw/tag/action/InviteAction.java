@@ -25,7 +25,7 @@ public class InviteAction extends ActionBase {
 
     @Override
     public void execute() {
-        ModelApi.getFollowState(inviteId).subscribe(new ResultSubscriber<ClubInvite>() {
+        ModelApi.viewInvite(inviteId).subscribe(new ResultSubscriber<ClubInvite>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -286,7 +286,7 @@ public class ConversationManagerKit {
         if (callLogRequest != null) {
             callLogRequest.dispose();
         }
-        callLogRequest = ModelApi.getCategoryList(offset, limit).subscribeWith(new ResultSubscriber<List<CallRecord2>>() {
+        callLogRequest = ModelApi.getCallHistory(offset, limit).subscribeWith(new ResultSubscriber<List<CallRecord2>>() {
             @Override
             public void onNext(List<CallRecord2> callLogs) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {

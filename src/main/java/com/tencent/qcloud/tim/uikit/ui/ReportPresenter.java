@@ -29,7 +29,7 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
      * two failures apart.
      */
     private void uploadFirstPic(String filePath, final String videoUrl) {
-        addSubscribe(ModelApi.uploadAvatar(filePath)
+        addSubscribe(ModelApi.uploadReportImage(filePath)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<String>() {
                     @Override
@@ -78,11 +78,11 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
     }
 
     /**
-     * Sends the report through ModelApi.getLiveAuth; the result goes to postBlogSuccess or
+     * Sends the report through ModelApi.reportWithContent; the result goes to postBlogSuccess or
      * postBlogFail.
      */
     public void report(String dyContent,String dyId,String rtUserId,String token){
-        addSubscribe(ModelApi.getLiveAuth(dyContent,dyId,rtUserId,token)
+        addSubscribe(ModelApi.reportWithContent(dyContent,dyId,rtUserId,token)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>(){
                     @Override
@@ -124,7 +124,7 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
     public void uploadFile(String path, int index){
 
 
-        addSubscribe(ModelApi.uploadAvatar(path)
+        addSubscribe(ModelApi.uploadReportImage(path)
                     .toFlowable()
                     .subscribeWith(new ResultSubscriber<String>(){
 
@@ -151,7 +151,7 @@ public class ReportPresenter extends RxPresenter<ReportMvpView> {
     public void uploadVideoFile(final String filePath, final String firstPicFilePath,
                                 final boolean isDeleteFile) {
 
-        addSubscribe(ModelApi.uploadAvatar(filePath)
+        addSubscribe(ModelApi.uploadReportImage(filePath)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<String>(){
 

@@ -12,7 +12,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void addToBlack(String user) {
-        addSubscribe(ModelApi.getLiveStatus(user).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.blockUser(user).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -27,7 +27,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void unBlocked(String user) {
-        addSubscribe(ModelApi.getRoomBanner(user).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.unblockUser(user).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -42,7 +42,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void startReport(String user,int type) {
-        addSubscribe(ModelApi.getLiveHistory(user,type).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ModelApi.reportUser(user,type).toFlowable().subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
