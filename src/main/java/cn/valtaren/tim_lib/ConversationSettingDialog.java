@@ -146,9 +146,9 @@ public class ConversationSettingDialog extends Dialog implements FriendView {
             removeFriendButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The dialog stays open until onUserLoaded; if the request fails, nothing is
+                    // The dialog stays open until onFriendDeleted; if the request fails, nothing is
                     // shown and the dialog is not dismissed.
-                    friendPresenter.loadUser(conversationInfo.getId());
+                    friendPresenter.deleteFriend(conversationInfo.getId());
 
                 }
             });
@@ -174,12 +174,12 @@ public class ConversationSettingDialog extends Dialog implements FriendView {
     }
 
     @Override
-    public void onUserLoadFail(String error) {
+    public void onDeleteFriendFail(String error) {
 
     }
 
     @Override
-    public void onUserLoaded(StatusResponse response) {
+    public void onFriendDeleted(StatusResponse response) {
         ConversationManagerKit.getInstance().delFriendSuccess();
         ToastUtils2.showPlain(response.info);
         dismiss();

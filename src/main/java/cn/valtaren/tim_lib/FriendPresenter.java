@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.StatusResponse;
 import com.dalretec.modellib.net.callback.ResultSubscriber;
 
 /**
- * Loads a user and sets friend status, sending each result to FriendView.
+ * Deletes or adds a friend, sending each result to FriendView.
  */
 public class FriendPresenter extends RxPresenter<FriendView> {
 
@@ -15,21 +15,21 @@ public class FriendPresenter extends RxPresenter<FriendView> {
     }
 
     /**
-     * The loaded user arrives as a StatusResponse in onUserLoaded; errors go to onUserLoadFail.
+     * The answer arrives as a StatusResponse in onFriendDeleted; errors go to onDeleteFriendFail.
      */
-    public void loadUser(String userId) {
+    public void deleteFriend(String userId) {
         addSubscribe(ModelApi.deleteFriend(userId).toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        mView.onUserLoadFail(msg);
+                        mView.onDeleteFriendFail(msg);
                     }
 
                     @Override
                     public void onNext(StatusResponse data) {
                         super.onNext(data);
-                        mView.onUserLoaded(data);
+                        mView.onFriendDeleted(data);
                     }
                 }));
     }

@@ -11,8 +11,8 @@ public interface FriendView extends TipView {
 
     public void setFriendsFail(String msg);
 
-    public void onUserLoaded(StatusResponse user);
+    public void onFriendDeleted(StatusResponse response);
 
-    public void onUserLoadFail(String msg);
+    public void onDeleteFriendFail(String msg);
 
 }
