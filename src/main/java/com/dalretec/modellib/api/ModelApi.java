@@ -85,10 +85,10 @@ public class ModelApi {
 
     public static Single<String> uploadDatingVerifyImage(String path) {
         File file = new File(path);
-        Uri fromFile = Uri.fromFile(file);
-        String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
-        RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppContext.getContext().getContentResolver().getType(uri);
+        RequestBody body = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
         return ApiGenerator.create(NearbyApi.class).uploadDatingVerifyImage(part)
                 .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                 }.getType())).map(new Function<Map<String, String>, String>() {
@@ -156,10 +156,10 @@ public class ModelApi {
 
     public static Single<String> uploadBlogPicture(String path) {
         File file = new File(path);
-        Uri fromFile = Uri.fromFile(file);
-        String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
-        RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppContext.getContext().getContentResolver().getType(uri);
+        RequestBody body = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
         return ApiGenerator.create(NearbyApi.class).uploadBlogPicture(part)
                 .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                 }.getType())).map(new Function<Map<String, String>, String>() {
@@ -388,8 +388,8 @@ public class ModelApi {
      */
     public static Single<RoomRecord> createClubWithImage(String roomName, String path) {
         File file = new File(path);
-        RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
         return ApiGenerator.create(NearbyApi.class).createClubWithImage(RequestBody.create(MultipartBody.FORM, roomName), part)
                 .compose(ResponseTransformer.forType(RoomRecord.class));
     }
@@ -723,8 +723,8 @@ public class ModelApi {
     public static Single<LiveListResponse> getLiveList(String tab, int offset, int limit) {
         // The timestamp is in seconds (milliseconds / 1000). For example, 1700000000123 ms becomes
         // "1700000000".
-        String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
-        return ApiGenerator.create(NearbyApi.class).getLiveList(tab, String.valueOf(offset), String.valueOf(limit), valueOf)
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        return ApiGenerator.create(NearbyApi.class).getLiveList(tab, String.valueOf(offset), String.valueOf(limit), timestamp)
                 .compose(ResponseTransformer.forType(LiveListResponse.class));
     }
 
@@ -768,10 +768,10 @@ public class ModelApi {
 
     public static Single<String> uploadReportImage(String path) {
         File file = new File(path);
-        Uri fromFile = Uri.fromFile(file);
-        String mimeType = AppContext.getContext().getContentResolver().getType(fromFile);
-        RequestBody create = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
+        Uri uri = Uri.fromFile(file);
+        String mimeType = AppContext.getContext().getContentResolver().getType(uri);
+        RequestBody body = RequestBody.create(MediaType.parse(mimeType == null ? "image/*" : mimeType), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
         return ApiGenerator.create(NearbyApi.class).uploadReportImage(part)
                 .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                 }.getType())).map(new Function<Map<String, String>, String>() {
@@ -786,9 +786,9 @@ public class ModelApi {
 
     public static Single<ChatRequest> initChatRoom(String roomId) {
         // The timestamp is in seconds, and the exact string that is signed is also the one sent.
-        String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
-        String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", valueOf);
-        return ApiGenerator.create(NearbyApi.class).initChatRoom(roomId, valueOf, signParams)
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String signParams = RequestHeaders.signParams("roomid", roomId, "timestamp", timestamp);
+        return ApiGenerator.create(NearbyApi.class).initChatRoom(roomId, timestamp, signParams)
                 .compose(ResponseTransformer.forType(ChatRequest.class));
     }
 
@@ -871,8 +871,8 @@ public class ModelApi {
      */
     public static Flowable<EmptyResult> updateClubImage(String roomId, String path) {
         File file = new File(path);
-        RequestBody create = RequestBody.create(MediaType.parse("application/octet-stream"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), create);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
         return ApiGenerator.create(NearbyApi.class).updateClubImage(RequestBody.create(MultipartBody.FORM, roomId), part)
                 .compose(ResponseTransformer.forType(EmptyResult.class)).toFlowable();
     }
