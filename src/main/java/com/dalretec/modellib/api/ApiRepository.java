@@ -69,11 +69,11 @@ public class ApiRepository {
         return  ApiGenerator.create(UserApi.class).getVipRecharge(uid).compose(forType(VipRecharge.class));
     }
 
-    public static Single<EmptyResult> bindPhone(String oldMobile,String newMobile){
-        oldMobile = RequestHeaders.encryptString(oldMobile);
-        newMobile = RequestHeaders.encryptString(newMobile);
+    public static Single<EmptyResult> resetLoginPassword(String newPassword,String repeatPassword){
+        newPassword = RequestHeaders.encryptString(newPassword);
+        repeatPassword = RequestHeaders.encryptString(repeatPassword);
         return ApiGenerator.create(UserApi.class)
-                .resetLoginPassword(oldMobile,newMobile).compose(forType(EmptyResult.class));
+                .resetLoginPassword(newPassword,repeatPassword).compose(forType(EmptyResult.class));
     }
 
     public static Single<EmptyResult> requestCodeByType(int type, String mobile) {
@@ -119,7 +119,7 @@ public class ApiRepository {
         });
     }
 
-    public static Single<StatusResponse> verifyMobileCode(String mobile, String code) {
+    public static Single<StatusResponse> bindMobile(String mobile, String code) {
         int verifyType = VerifyType.TYPE_3;
         String areaCode = "0086";
         String udid = RequestHeaders.buildDeviceInfo();
@@ -142,7 +142,7 @@ public class ApiRepository {
         });
     }
 
-    public static Single<RedPacketInfo> fetchRedPacketInfo(String redPacketId,String groupId,String fromUserId,String toUserId){
+    public static Single<RedPacketInfo> putRedPacket(String redPacketId,String groupId,String fromUserId,String toUserId){
         return ApiGenerator.create(UserApi.class).putRedPacket(redPacketId,groupId,fromUserId,toUserId)
                 .compose(forType(RedPacketInfo.class));
     }
@@ -530,7 +530,7 @@ public class ApiRepository {
         realm.close();
     }
 
-    public static Single<ListResponse> fetchUserInfo(String nickname) {
+    public static Single<ListResponse> setAlbum(String nickname) {
         return ApiGenerator.create(UserApi.class).setAlbum(nickname).compose(forType(ListResponse.class));
     }
 
@@ -549,16 +549,16 @@ public class ApiRepository {
                 .quickLogin(loginToken, deviceToken, device, sign).compose(forType(UserAccount.class));
     }
 
-    public static Flowable<MessageInbox> fetchPagedList(int action, int page, int pageSize) {
+    public static Flowable<MessageInbox> getQingmiList(int action, int page, int pageSize) {
         return ApiGenerator.create(UserApi.class).getQingmiList(action, page, pageSize)
                 .compose(forType(MessageInbox.class)).toFlowable();
     }
 
-    public static Flowable<SupeiRoomInfo> fetchHomeList() {
+    public static Flowable<SupeiRoomInfo> getSupeiIndex() {
         return ApiGenerator.create(UserApi.class).getSupeiIndex().compose(forType(SupeiRoomInfo.class)).toFlowable();
     }
 
-    public static Flowable<SupeiRoomInfo> fetchRoomConfig() {
+    public static Flowable<SupeiRoomInfo> getSupei() {
         return ApiGenerator.create(UserApi.class).getSupei().compose(forType(SupeiRoomInfo.class)).toFlowable();
     }
 
@@ -665,23 +665,23 @@ public class ApiRepository {
     }
 
 
-    public static Flowable<FeeResult> inviteToRoom(String roomId, String userId, String supeiId) {
+    public static Flowable<FeeResult> startSupei(String roomId, String userId, String supeiId) {
         String sign = RequestHeaders.signParams("roomid", roomId, "cmd", "video_joinroom_invite","supei_id",supeiId);
         return ApiGenerator.create(UserApi.class).startSupei(supeiId,roomId, userId,sign)
                 .compose(forType(FeeResult.class)).toFlowable();
     }
 
-    public static Flowable<CallSession> fetchUserTags(String roomId) {
+    public static Flowable<CallSession> createSupeiRoom(String roomId) {
         return ApiGenerator.create(UserApi.class).createSupeiRoom(roomId)
                 .compose(forType(CallSession.class)).toFlowable();
     }
 
-    public static Flowable<ApiResponse> fetchAllTags() {
+    public static Flowable<ApiResponse> getRandomName() {
         return ApiGenerator.create(UserApi.class).getRandomName()
                 .compose(forType(ApiResponse.class)).toFlowable();
     }
 
-    public static Single<ApiResponse> fetchTagConfig() {
+    public static Single<ApiResponse> clearUnreadMsgNum() {
         return ApiGenerator.create(UserApi.class).clearUnreadMsgNum()
                 .compose(forType(ApiResponse.class));
     }
@@ -755,7 +755,7 @@ public class ApiRepository {
         });
     }
 
-    public static Flowable<EmptyResult> verifyPassword(String mobile, String verifyCode,String password) {
+    public static Flowable<EmptyResult> resetDatingPassword(String mobile, String verifyCode,String password) {
         String  areaCode = "0086";
         password = RequestHeaders.encryptString(password);
         mobile = RequestHeaders.encryptString(mobile);
@@ -772,11 +772,11 @@ public class ApiRepository {
         return ApiGenerator.create(UserApi.class).accost(userId, timestamp, sign).compose(forType(AccostResult.class)).toFlowable();
     }
 
-    public static Single<GuardGift> fetchUserSettings(String userId) {
+    public static Single<GuardGift> getGuard(String userId) {
         return ApiGenerator.create(UserApi.class).getGuard(userId).compose(forType(GuardGift.class));
     }
 
-    public static Flowable<ApiResponse> fetchUserStats(String userId) {
+    public static Flowable<ApiResponse> deleteQingmi(String userId) {
         return ApiGenerator.create(UserApi.class).deleteQingmi(userId).compose(forType(ApiResponse.class)).toFlowable();
     }
 
@@ -786,21 +786,21 @@ public class ApiRepository {
                 }.getType())).toFlowable();
     }
 
-    public static Flowable<EmptyResult> fetchOrderStatus(String orderId, String sourceUserId,String targetUserId) {
+    public static Flowable<EmptyResult> dealSupei(String orderId, String sourceUserId,String targetUserId) {
         return ApiGenerator.create(UserApi.class).dealSupei(orderId, sourceUserId,targetUserId).compose(forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<EmptyResult> fetchVerifyResult(String sourceUserId, String targetUserId,String orderId) {
+    public static Flowable<EmptyResult> quitSupei(String sourceUserId, String targetUserId,String orderId) {
         return ApiGenerator.create(UserApi.class).quitSupei(sourceUserId, targetUserId,orderId).compose(forType(EmptyResult.class)).toFlowable();
     }
 
-    public static Flowable<RandomBoxCheckInfo> fetchRandomBoxInfo(String checkInterval) {
+    public static Flowable<RandomBoxCheckInfo> checkBoxOpen(String checkInterval) {
         return ApiGenerator.create(UserApi.class).checkBoxOpen(checkInterval).compose(forType(new TypeToken<RandomBoxCheckInfo>() {
         }.getType())).toFlowable();
     }
 
 
-    public static Flowable<RandomBoxPrizeResult> fetchRandomBoxPrize(String orderId) {
+    public static Flowable<RandomBoxPrizeResult> openBox(String orderId) {
         return ApiGenerator.create(UserApi.class).openBox(orderId).compose(forType(RandomBoxPrizeResult.class)).toFlowable();
     }
 
@@ -808,12 +808,12 @@ public class ApiRepository {
      * The work is subscribed to on a background scheduler, and results are delivered on the
      * Android main thread. No response transformation is applied here.
      */
-    public static Flowable<EmptyResult> fetchInboxAsync(String userId) {
+    public static Flowable<EmptyResult> getByUrl(String userId) {
         return ApiGenerator.create(UserApi.class).getByUrl(userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static Flowable<List<UserProfile4>> fetchContacts(String userId, String worldName,String tagNames) {
+    public static Flowable<List<UserProfile4>> getFollowList(String userId, String worldName,String tagNames) {
         return ApiGenerator.create(UserApi.class).getFollowList(userId, worldName,"1",tagNames).
                 compose(forType(new TypeToken<List<UserProfile4>>() {
                 }.getType())).toFlowable();
@@ -830,10 +830,10 @@ public class ApiRepository {
         }.getType())).toFlowable();
     }
 
-    public static Single<EmptyResult> observeUserDetail(String groupId){
+    public static Single<EmptyResult> addFollow(String groupId){
         return ApiGenerator.create(UserApi.class).addFollow(groupId).compose(forType(EmptyResult.class));
     }
-    public static Single<EmptyResult> fetchUserDetail(String helperTag){
+    public static Single<EmptyResult> delFollow(String helperTag){
         return ApiGenerator.create(UserApi.class).delFollow(helperTag).compose(forType(EmptyResult.class));
     }
 

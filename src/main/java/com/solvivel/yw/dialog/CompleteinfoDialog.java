@@ -206,7 +206,7 @@ public class CompleteinfoDialog extends BaseDialog2 implements View.OnClickListe
     }
 
     private void fetchRandomNickname() {
-        ApiRepository.fetchAllTags().firstOrError()
+        ApiRepository.getRandomName().firstOrError()
                 .subscribe(new SingleCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse data) {

@@ -13,7 +13,7 @@ public class AttentionPresenter extends RxPresenter {
     public void loadData(String uid) {
         // Both callbacks only defer to ResultSubscriber, so the response is consumed without
         // reaching any view.
-        addSubscribe(ApiRepository.fetchInboxAsync(uid).subscribeWith(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ApiRepository.getByUrl(uid).subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onNext(EmptyResult emptyResult) {
                 super.onNext(emptyResult);

@@ -15,7 +15,7 @@ public class InviteVideoPresenter extends RxPresenter<RefreshableView> {
     public void inviteToVideoRoom(String orderId, String maleId) {
         // The fixed string is sent along with orderId and maleId to mark this as a video room
         // invite.
-        addSubscribe(ApiRepository.fetchOrderStatus(orderId, "video_joinroom_invite", maleId).subscribeWith(new ResultSubscriber<EmptyResult>() {
+        addSubscribe(ApiRepository.dealSupei(orderId, "video_joinroom_invite", maleId).subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -32,7 +32,7 @@ public class ProfilePresenter extends RxPresenter<ProfileEditView> {
     }
 
     public void loadProfile(String albumJson) {
-        ApiRepository.fetchUserInfo(albumJson).subscribe(new SingleCallback<ListResponse>() {
+        ApiRepository.setAlbum(albumJson).subscribe(new SingleCallback<ListResponse>() {
             @Override
             public void onSuccess(ListResponse album) {
                 if (mView != null) {

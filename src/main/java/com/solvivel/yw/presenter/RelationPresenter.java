@@ -13,11 +13,11 @@ public class RelationPresenter extends RxPresenter<FollowView> {
     }
 
     /**
-     * Sends phone, password and third_id to verifyPassword. Success is reported to the view as
+     * Sends phone, password and third_id to resetDatingPassword. Success is reported to the view as
      * onFollowSuccess.
      */
     public void submitAction(String phone, String pwd, String third_id) {
-        addSubscribe(ApiRepository.verifyPassword(phone, pwd, third_id)
+        addSubscribe(ApiRepository.resetDatingPassword(phone, pwd, third_id)
         .subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override
             public void onError(String msg) {

@@ -13,11 +13,11 @@ public class ReportPresenter extends RxPresenter<ConfirmView> {
     }
 
     /**
-     * Sends vpanel and content through bindPhone. Success calls onConfirmed, and errors only show
-     * the message without calling the superclass handler.
+     * Sends vpanel and content through resetLoginPassword. Success calls onConfirmed, and errors
+     * only show the message without calling the superclass handler.
      */
     public void submitReport(String vpanel, String content) {
-        addSubscribe(ApiRepository.bindPhone(vpanel, content)
+        addSubscribe(ApiRepository.resetLoginPassword(vpanel, content)
         .toFlowable()
         .subscribeWith(new ResultSubscriber<EmptyResult>() {
             @Override

@@ -33,7 +33,7 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
     public void cancelFollow(String userId) {
         // A successful response reports through showFriendError, and an error is left to the base
         // subscriber, so the view gets no call on failure here.
-        addSubscribe(ApiRepository.fetchUserDetail(userId)
+        addSubscribe(ApiRepository.delFollow(userId)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
@@ -88,7 +88,7 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
     public void addFollow(String userId) {
        // On success the view is told to show loading and on failure it gets the error text as a
        // tip.
-       addSubscribe(ApiRepository.observeUserDetail(userId).toFlowable()
+       addSubscribe(ApiRepository.addFollow(userId).toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onError(String msg) {

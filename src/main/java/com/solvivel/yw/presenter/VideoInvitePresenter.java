@@ -26,7 +26,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
     }
 
     public void loadInviteInfo(String orderId){
-        addSubscribe(ApiRepository.fetchUserTags(orderId)
+        addSubscribe(ApiRepository.createSupeiRoom(orderId)
                 .subscribeWith(new ResultSubscriber<CallSession>() {
                     // Uses onSafeNext rather than onNext, and any error sends the view to its
                     // logout path.
@@ -45,7 +45,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
     }
 
     public void loadInviteList(){
-        addSubscribe(ApiRepository.fetchHomeList()
+        addSubscribe(ApiRepository.getSupeiIndex()
                 // passes the room info through unchanged
                 .map(new Function<SupeiRoomInfo, SupeiRoomInfo>() {
                     @Override
@@ -74,7 +74,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      * request but show nothing.
      */
     public void handleVideoInvite(FastVideoInviteMsg msg,String status){
-        addSubscribe(ApiRepository.fetchOrderStatus(msg.channelId,"video_joinroom_invite",status)
+        addSubscribe(ApiRepository.dealSupei(msg.channelId,"video_joinroom_invite",status)
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onNext(EmptyResult emptyResult) {
@@ -138,7 +138,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      * presenter's lifetime and keeps running after the view goes away.
      */
     public void reportHangup(String channelId,String callType){
-        ApiRepository.fetchVerifyResult(channelId,"video_joinroom_invite",callType)
+        ApiRepository.quitSupei(channelId,"video_joinroom_invite",callType)
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
                     public void onNext(EmptyResult result) {
@@ -157,7 +157,7 @@ public class VideoInvitePresenter extends ApiPresenter<MainPageView> {
      * Both callbacks check mView for null because the response may arrive after the view is gone.
      */
     public void loadInviteDetail(String type,String id){
-        addSubscribe(ApiRepository.inviteToRoom(type, "video_joinroom_invite", id)
+        addSubscribe(ApiRepository.startSupei(type, "video_joinroom_invite", id)
                 .subscribeWith(new ResultSubscriber<FeeResult>() {
                     @Override
                     public void onSafeNext(FeeResult feeResult) {

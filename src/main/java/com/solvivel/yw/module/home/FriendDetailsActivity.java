@@ -202,7 +202,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 if (friend == null || friend.isFollowed == 1) {
                     return;
                 }
-                ApiRepository.observeUserDetail(friendId).subscribe(new SingleCallback<EmptyResult>() {
+                ApiRepository.addFollow(friendId).subscribe(new SingleCallback<EmptyResult>() {
                     @Override
                     public void onSuccess(EmptyResult result) {
                         friend.isFollowed = 1;

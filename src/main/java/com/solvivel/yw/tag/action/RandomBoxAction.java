@@ -25,7 +25,7 @@ public class RandomBoxAction extends ActionBase {
 
     @Override
     public void execute() {
-        ApiRepository.fetchRandomBoxInfo(boxId).subscribe(new ResultSubscriber<RandomBoxCheckInfo>() {
+        ApiRepository.checkBoxOpen(boxId).subscribe(new ResultSubscriber<RandomBoxCheckInfo>() {
             @Override
             public void onNext(RandomBoxCheckInfo info) {
                 super.onNext(info);

@@ -91,7 +91,7 @@ public class BindPhoneActivity extends BaseActivity {
 
     private void bindPhone(String phone, String code) {
         loadingDialog.show();
-        ApiRepository.verifyMobileCode(phone, code).subscribe(new SingleCallback<StatusResponse>() {
+        ApiRepository.bindMobile(phone, code).subscribe(new SingleCallback<StatusResponse>() {
             @Override
             public void onSuccess(StatusResponse response) {
                 loadingDialog.dismiss();

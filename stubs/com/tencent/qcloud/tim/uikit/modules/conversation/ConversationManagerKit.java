@@ -298,7 +298,7 @@ public class ConversationManagerKit {
 
     /** Marks the intimate friends' messages read on the server (qingmi/clear_unreadmsgnum). */
     public void IntimateAllRead() {
-        ApiRepository.fetchTagConfig().subscribe(new SingleCallback<com.dalretec.modellib.data.model.ApiResponse>() {
+        ApiRepository.clearUnreadMsgNum().subscribe(new SingleCallback<com.dalretec.modellib.data.model.ApiResponse>() {
             @Override
             public void onSuccess(com.dalretec.modellib.data.model.ApiResponse response) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {
@@ -321,7 +321,7 @@ public class ConversationManagerKit {
 
     /** Takes a user off the intimate list on the server (qingmi/delete). */
     public void IntimateDelete(String userId, String lastMessage) {
-        ApiRepository.fetchUserStats(userId).subscribeWith(new ResultSubscriber<com.dalretec.modellib.data.model.ApiResponse>() {
+        ApiRepository.deleteQingmi(userId).subscribeWith(new ResultSubscriber<com.dalretec.modellib.data.model.ApiResponse>() {
             @Override
             public void onNext(com.dalretec.modellib.data.model.ApiResponse response) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {

@@ -39,7 +39,7 @@ public class GuardDialogHelper {
         User[] userArr = new User[1];
 
         Flowable.merge(
-                ApiRepository.fetchUserSettings(targetUid).toFlowable(),
+                ApiRepository.getGuard(targetUid).toFlowable(),
                 ApiRepository.fetchUserProfile(targetUid).toFlowable()
         ).subscribe(new ErrorHandlingSubscriber<Object>() {
             @Override
