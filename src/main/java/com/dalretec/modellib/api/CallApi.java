@@ -259,12 +259,12 @@ public class CallApi {
     }
 
     /**
-     * The image is sent as the multipart field "image".
+     * The video is sent as the multipart field "image".
      */
-    public static Single<EmptyResult> uploadImage(final File imageFile) {
-        RequestBody requestImg = RequestBody.create(MediaType.parse("application/octet-stream"), imageFile);
-        MultipartBody.Part imgPart = MultipartBody.Part.createFormData("image", imageFile.getName(), requestImg);
-        return ApiGenerator.create(VideoService.class).verifyVideo(imgPart)
+    public static Single<EmptyResult> verifyVideo(final File videoFile) {
+        RequestBody videoBody = RequestBody.create(MediaType.parse("application/octet-stream"), videoFile);
+        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("image", videoFile.getName(), videoBody);
+        return ApiGenerator.create(VideoService.class).verifyVideo(videoPart)
                 .compose(ResponseTransformer.forType(EmptyResult.class))
                 .doOnSuccess(new Consumer<EmptyResult>() {
                     @Override

@@ -124,7 +124,7 @@ public class VideoNameAuthActivity extends BaseActivity implements BaseDialog2.O
      * check enforces indirectly through videoFrame.
      */
     private void uploadVideo() {
-        CallApi.uploadImage(new File(videoPath)).subscribe(new SingleCallback<EmptyResult>() {
+        CallApi.verifyVideo(new File(videoPath)).subscribe(new SingleCallback<EmptyResult>() {
             @Override
             public void onError(String error) {
                 Toast.makeText(VideoNameAuthActivity.this, error, Toast.LENGTH_LONG).show();

@@ -56,7 +56,7 @@ public class VideoAuthPlayActivity extends PictureBaseActivity implements
     private void uploadVideo(final String path) {
         // The video file goes through the image upload call. On success the local file is deleted
         // and name auth starts.
-        CallApi.uploadImage(new File(path))
+        CallApi.verifyVideo(new File(path))
                 .subscribe(new SingleCallback<EmptyResult>() {
                     @Override
                     public void onError(String msg) {
