@@ -40,8 +40,7 @@ public class MediaVideoAdapter extends CursorAdapter {
 
     public Uri getVideoUri(Cursor cursor) {
         String id = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media._ID));
-        Uri uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
-        return uri;
+        return Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
     }
 
     // maxSizeMb == -1 means no size limit

@@ -67,8 +67,7 @@ public class GridReportImageAdapter extends RecyclerView.Adapter<GridReportImage
     @Override
     public GridReportImageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_report_post_pic, parent, false);
-        final ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -91,8 +91,7 @@ public class ReportContentAdapter extends RecyclerView.Adapter<ReportContentAdap
     public ReportContentAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with a null parent, so layout params from the item's root are not applied.
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_report_content, null);
-        ReportContentAdapter.ViewHolder viewHolder = new ReportContentAdapter.ViewHolder(itemView);
-        return viewHolder;
+        return new ReportContentAdapter.ViewHolder(itemView);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
