@@ -682,7 +682,7 @@ public class ModelApi {
 
     public static Single<EmptyResult> cancelVideo(String liveUserId) {
         // The shortcut passes 0, a null string and 1 to cancelVideo.
-        return cancelVideo(liveUserId, 0, (String) null, 1);
+        return cancelVideo(liveUserId, 0, null, 1);
     }
 
     public static Single<EmptyResult> cancelVideo(String liveUserId, int isVideoVoice, String userId, int cancel) {
@@ -894,7 +894,7 @@ public class ModelApi {
 
     public static Single<EmptyResult> saveVoice(String channelId, String liveUserId, String userId, String liveCategory) {
         // The shortcut passes a null streamsId and zeros for both ints.
-        return saveVoice(channelId, liveUserId, userId, liveCategory, (String) null, 0, 0);
+        return saveVoice(channelId, liveUserId, userId, liveCategory, null, 0, 0);
     }
 
     public static Single<FullLanguageList> getSayHelloList(String userId) {
