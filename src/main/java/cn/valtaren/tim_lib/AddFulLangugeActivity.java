@@ -97,7 +97,7 @@ public class AddFulLangugeActivity extends BaseActivity {
             }
             // The trimmed text is sent; the screen closes only on success, and on error it stays
             // open without any message.
-            ModelApi.getFollowList(editTextDescription.getText().toString().trim()).subscribe(new SingleObserver<EmptyResult>() {
+            ModelApi.addSayHello(editTextDescription.getText().toString().trim()).subscribe(new SingleObserver<EmptyResult>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }

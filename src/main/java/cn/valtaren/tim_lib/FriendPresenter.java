@@ -39,7 +39,7 @@ public class FriendPresenter extends RxPresenter<FriendView> {
      * default handling.
      */
     public void setFriends(String userId) {
-        addSubscribe(ModelApi.getLiveBlock(userId).toFlowable()
+        addSubscribe(ModelApi.addFriend(userId).toFlowable()
                 .subscribeWith(new ResultSubscriber<StatusResponse>() {
                     @Override
                     public void onError(String msg) {

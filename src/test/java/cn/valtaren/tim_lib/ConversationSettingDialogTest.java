@@ -74,7 +74,7 @@ public class ConversationSettingDialogTest {
         dialog.findViewById(R.id.set_mi_you).performClick();
         ImSession.waitFor(() -> !dialog.isShowing());
 
-        TestSubscriber<List<ChatSession>> friends = ModelApi.getRecommendRooms(0, 20).test();
+        TestSubscriber<List<ChatSession>> friends = ModelApi.getMyFriends(0, 20).test();
         ImSession.waitFor(() -> friends.valueCount() > 0);
         assertEquals(session.peer.userId, friends.values().get(0).get(0).toUserId);
     }

@@ -101,7 +101,7 @@ public class ModelApi {
                 });
     }
 
-    public static Single<EmptyResult> getSessionInfo(String blogId, String replyToId, String content) {
+    public static Single<EmptyResult> addBlogComment(String blogId, String replyToId, String content) {
         return ApiGenerator.create(NearbyApi.class).addBlogComment(blogId, replyToId, content)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
@@ -111,7 +111,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
 
-    public static Single<EmptyResult> getFollowList(String content) {
+    public static Single<EmptyResult> addSayHello(String content) {
         return ApiGenerator.create(NearbyApi.class).addSayHello(content)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
@@ -345,7 +345,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(RoomUserListData.class));
     }
 
-    public static Single<EmptyResult> getLiveInfo(String blogId) {
+    public static Single<EmptyResult> deleteBlog(String blogId) {
         return ApiGenerator.create(NearbyApi.class).deleteBlog(blogId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
@@ -426,7 +426,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
 
-    public static Single<EmptyResult> getChannelInfo(String blogId) {
+    public static Single<EmptyResult> praiseBlog(String blogId) {
         return ApiGenerator.create(NearbyApi.class).praiseBlog(blogId)
                 .compose(ResponseTransformer.forType(EmptyResult.class));
     }
@@ -840,7 +840,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(MsgEnvelope.class));
     }
 
-    public static Single<StatusResponse> getLiveBlock(String userId) {
+    public static Single<StatusResponse> addFriend(String userId) {
         return ApiGenerator.create(NearbyApi.class).addFriend(userId)
                 .compose(ResponseTransformer.forType(StatusResponse.class));
     }
@@ -902,7 +902,7 @@ public class ModelApi {
                 .compose(ResponseTransformer.forType(FullLanguageList.class));
     }
 
-    public static Flowable<List<ChatSession>> getRecommendRooms(int offset, int limit) {
+    public static Flowable<List<ChatSession>> getMyFriends(int offset, int limit) {
         return ApiGenerator.create(NearbyApi.class).getMyFriends(offset, limit)
                 .compose(ResponseTransformer.forType(new TypeToken<List<ChatSession>>() {
                 }.getType())).toFlowable();

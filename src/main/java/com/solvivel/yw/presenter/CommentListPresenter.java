@@ -24,7 +24,7 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      * failure the error text is shown as a tip.
      */
     public void deleteComment(String id){
-        addSubscribe(ModelApi.getLiveInfo(id)
+        addSubscribe(ModelApi.deleteBlog(id)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     // Does not call super.onError, so only the view sees the message.
@@ -44,7 +44,7 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      * The at argument is passed through unchanged alongside the channel id and content.
      */
     public void addComment(String channelId,String content,String at){
-        addSubscribe(ModelApi.getSessionInfo(channelId,content, at)
+        addSubscribe(ModelApi.addBlogComment(channelId,content, at)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
@@ -90,7 +90,7 @@ public class CommentListPresenter extends RxPresenter<BlogCommentView> {
      * succeed for it to be displayed.
      */
     public void loadCommentCount(String channelId,int count){
-        addSubscribe(ModelApi.getChannelInfo(channelId)
+        addSubscribe(ModelApi.praiseBlog(channelId)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override

@@ -42,7 +42,7 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
     }
 
     public void deleteDynamic(String dynamicId){
-        addSubscribe(ModelApi.getLiveInfo(dynamicId)
+        addSubscribe(ModelApi.deleteBlog(dynamicId)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override
@@ -85,7 +85,7 @@ public class DynamicDetailPresenter extends RxPresenter<DynamicDetailView> {
      * The like count displayed is the caller's value; the response only gates whether it is shown.
      */
     public void loadLikeStatus(String channelId,int likeCount){
-        addSubscribe(ModelApi.getChannelInfo(channelId)
+        addSubscribe(ModelApi.praiseBlog(channelId)
                 .toFlowable()
                 .subscribeWith(new ResultSubscriber<EmptyResult>() {
                     @Override

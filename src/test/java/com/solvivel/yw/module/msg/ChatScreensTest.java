@@ -155,7 +155,7 @@ public class ChatScreensTest {
     @Test
     public void theChatsSettingsRemarkReportAndPhrasesTakeTaps() {
         ChatActivity chat = chat(messagesTab(user("13800001192", "小明", 1), 0));
-        TestObserver<?> phrase = ModelApi.getFollowList("晚上好").test();
+        TestObserver<?> phrase = ModelApi.addSayHello("晚上好").test();
         await(() -> phrase.valueCount() > 0);
 
         // the settings sheet's remark row, then the remark dialog

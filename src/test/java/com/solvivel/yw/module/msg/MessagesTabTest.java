@@ -308,7 +308,7 @@ public class MessagesTabTest {
         V2TIMManager.InProcessServer.sendText(friend.userId, me.userId, "在吗");
         MainActivity main = signIn(me);
         // made a close friend from a chat's settings (FriendPresenter's call)
-        TestObserver<?> added = ModelApi.getLiveBlock(friend.userId).test();
+        TestObserver<?> added = ModelApi.addFriend(friend.userId).test();
         await(() -> added.valueCount() == 1);
 
         BaseQuickAdapter<?, ?> list = rows(messagesTab(main, 1), R.id.conversation_list);

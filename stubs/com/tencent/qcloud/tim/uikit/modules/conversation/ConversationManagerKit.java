@@ -265,7 +265,7 @@ public class ConversationManagerKit {
 
     /** Loads a page of the user's friends (intimate page) from the server for the watchers. */
     public void getMyFriends(final int offset, int limit) {
-        ModelApi.getRecommendRooms(offset, limit).subscribeWith(new ResultSubscriber<List<ChatSession>>() {
+        ModelApi.getMyFriends(offset, limit).subscribeWith(new ResultSubscriber<List<ChatSession>>() {
             @Override
             public void onNext(List<ChatSession> friends) {
                 for (IntimateMsgUnreadWatcher watcher : watchers) {

@@ -57,7 +57,7 @@ public class ChatFragmentPresenter extends RxPresenter<ChatFragmentMvpView> {
     }
 
     public void setFriends(String userid) {
-        addSubscribe(ModelApi.getLiveBlock(userid).toFlowable().subscribeWith(new ResultSubscriber<StatusResponse>() {
+        addSubscribe(ModelApi.addFriend(userid).toFlowable().subscribeWith(new ResultSubscriber<StatusResponse>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -128,7 +128,7 @@ public class ChatActivityTest {
     @Test
     public void aQuickReplyTappedGoesToThePeerAsAGreeting() throws Exception {
         // a quick phrase of mine, which the chat request hands back as the chat's quick replies
-        io.reactivex.observers.TestObserver<?> added = ModelApi.getFollowList("晚上好").test();
+        io.reactivex.observers.TestObserver<?> added = ModelApi.addSayHello("晚上好").test();
         ImSession.waitFor(() -> added.valueCount() > 0);
         ChatActivity activity = openChat();
 
@@ -146,7 +146,7 @@ public class ChatActivityTest {
 
     @Test
     public void aPhraseTappedInMyPhrasesReachesThePeer() throws Exception {
-        io.reactivex.observers.TestObserver<?> added = ModelApi.getFollowList("晚上好").test();
+        io.reactivex.observers.TestObserver<?> added = ModelApi.addSayHello("晚上好").test();
         ImSession.waitFor(() -> added.valueCount() > 0);
         ChatActivity activity = openChat();
 
