@@ -210,7 +210,7 @@ public class ApiRepository {
        return ApiGenerator.create(UserApi.class).openIdLogin(type, openId, unionId, openname, gender, headimgurl, deviceToken, device, sign).compose(forType(UserAccount.class));
     }
 
-    public static Single<UserUpdateResp> updateNicknameAndAvatar(String avatarVideoPictures,String avatarVideo){
+    public static Single<UserUpdateResp> updateVideo(String avatarVideoPictures,String avatarVideo){
         return ApiGenerator.create(UserApi.class).updateVideo(avatarVideoPictures,avatarVideo).compose(forType(UserUpdateResp.class)).doOnSuccess(new Consumer<UserUpdateResp>() {
             @Override
             public void accept(UserUpdateResp userUpdateResp) throws Exception {
@@ -534,7 +534,7 @@ public class ApiRepository {
         return ApiGenerator.create(UserApi.class).setAlbum(nickname).compose(forType(ListResponse.class));
     }
 
-    public static Single<UserStats> fetchRecommendList() {
+    public static Single<UserStats> getGrowth() {
         return ApiGenerator.create(UserApi.class).getGrowth().compose(forType(UserStats.class));
     }
 
@@ -740,9 +740,8 @@ public class ApiRepository {
                 });
     }
 
-    public static Single<StatusResponse> requestVoiceCode(String nickName, String mobile, String age, String avatarPath, String gender) {
-        // This is the voice variant of the registration code request. It signs the same four
-        // fields as the SMS request.
+    public static Single<StatusResponse> saveCard(String nickName, String mobile, String age, String avatarPath, String gender) {
+        // It signs the same four fields as the SMS code request.
         int verifyType = VerifyType.TYPE_6;
         String areaCode = "0086";
         String udid = RequestHeaders.buildDeviceInfo();
@@ -765,7 +764,7 @@ public class ApiRepository {
         String sign = RequestHeaders.signParams("areacode", areaCode, "mobile", mobile, "verifycode", verifyCode, "passwd_one", password);
         return ApiGenerator.create(UserApi.class).resetDatingPassword("1", areaCode, mobile, verifyCode, password, sign).compose(forType(EmptyResult.class)).toFlowable();
     }
-    public static Flowable<AccostResult> fetchUserGuardList(String userId) {
+    public static Flowable<AccostResult> accost(String userId) {
         // The timestamp is in seconds and covers both the user id and the request time.
         long timestamp = System.currentTimeMillis() / 1000;
         String sign = RequestHeaders.signParams("userid", userId, "timestamp", timestamp);
@@ -823,7 +822,7 @@ public class ApiRepository {
      * The latitude and longitude are passed as integers, so the caller must convert the
      * coordinates before calling.
      */
-    public static Flowable<List<UserProfile4>> fetchMessagePage(int type, int fate, String fateStatus,
+    public static Flowable<List<UserProfile4>> filterSearch(int type, int fate, String fateStatus,
                                                        String groupId, String ids,int lat,int lng) {
         return ApiGenerator.create(NearbyApi.class).filterSearch(type, fate, fateStatus,groupId,
                 ids,lat,lng).compose(forType(new TypeToken<List<UserProfile4>>() {

@@ -21,7 +21,7 @@ public class GiftPresenter extends RxPresenter<GiftListView> {
      * to this presenter's lifecycle.
      */
     public void loadGift(String uid) {
-        addSubscribe(ApiRepository.fetchUserGuardList(uid)
+        addSubscribe(ApiRepository.accost(uid)
         .subscribeWith(new ResultSubscriber<AccostResult>() {
             @Override
             public void onNext(AccostResult giftContainer) {
@@ -47,7 +47,7 @@ public class GiftPresenter extends RxPresenter<GiftListView> {
      */
     public void loadGiftList(int p, int pageSize, String channelId, String vpanel,
                              String subject, int type, int level) {
-        addSubscribe(ApiRepository.fetchMessagePage(p, pageSize, channelId, vpanel, subject, type, level)
+        addSubscribe(ApiRepository.filterSearch(p, pageSize, channelId, vpanel, subject, type, level)
                 .subscribeWith(new ErrorHandlingSubscriber<List<UserProfile4>>() {
                     @Override
                     public void onError(String msg) {

@@ -116,7 +116,7 @@ public class LiveRoomPresenter extends RxPresenter<LiveRoomView> {
      * Says hello to the user.
      */
     public void loadGifts(String userId) {
-        addSubscribe(ApiRepository.fetchUserGuardList(userId)
+        addSubscribe(ApiRepository.accost(userId)
                 .subscribeWith(new ResultSubscriber<AccostResult>() {
                     @Override
                     public void onNext(AccostResult result) {

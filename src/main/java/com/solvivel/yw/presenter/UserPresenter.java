@@ -106,8 +106,8 @@ public class UserPresenter extends RxPresenter<UserProfileView> {
 
     public void getGift(String u_id) {
         // No toFlowable step is chained here, unlike the other requests, so the callbacks run on
-        // whatever thread fetchUserGuardList delivers on.
-        addSubscribe(ApiRepository.fetchUserGuardList(u_id).subscribeWith(new ResultSubscriber<AccostResult>() {
+        // whatever thread accost delivers on.
+        addSubscribe(ApiRepository.accost(u_id).subscribeWith(new ResultSubscriber<AccostResult>() {
             @Override
             public void onNext(AccostResult giftContainer) {
                 super.onNext(giftContainer);

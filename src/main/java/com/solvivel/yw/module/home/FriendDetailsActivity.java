@@ -216,7 +216,7 @@ public class FriendDetailsActivity extends BaseActivity {
                 });
                 break;
             case R.id.tv_hello:
-                ApiRepository.fetchUserGuardList(friendId).subscribeWith(new ResultSubscriber<AccostResult>() {
+                ApiRepository.accost(friendId).subscribeWith(new ResultSubscriber<AccostResult>() {
                     @Override
                     public void onNext(AccostResult result) {
                         super.onNext(result);

@@ -329,7 +329,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
         // Set before the request, so a back press during the request closes the screen without
         // asking. It is not cleared when the request fails.
         published = true;
-        ApiRepository.updateNicknameAndAvatar(imageUrl, videoUrl).subscribe(new SingleCallback<UserUpdateResp>() {
+        ApiRepository.updateVideo(imageUrl, videoUrl).subscribe(new SingleCallback<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp data) {
                 com.dalretec.modellib.data.model.User me = UserCacheManager.getInstance().getUserInfo();

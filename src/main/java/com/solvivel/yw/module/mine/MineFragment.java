@@ -595,7 +595,7 @@ public class MineFragment extends BaseFragment2 {
     }
 
     private void loadStats() {
-        ApiRepository.fetchRecommendList()
+        ApiRepository.getGrowth()
                 .subscribe(new SingleCallback<UserStats>() {
                     @SuppressLint("SetTextI18n")
                     @Override

@@ -145,7 +145,7 @@ public class UpdateCardActivity extends BaseActivity {
                 if (userInfo != null && userInfo.userCard != null) {
                     userCard = userInfo.userCard.recordId;
                 }
-                ApiRepository.requestVoiceCode(userCard, phone, vertCode, weixin, qq)
+                ApiRepository.saveCard(userCard, phone, vertCode, weixin, qq)
                         .subscribe(new SingleCallback<StatusResponse>() {
                             @Override
                             public void onError(String msg) {
