@@ -62,14 +62,13 @@ import com.solvivel.yw.web.BrowserActivity;
 public final class ActivityLauncher {
 
     /**
-     * Shared request code for the screens opened for a result. The launchers below that pass a
-     * literal 200 use the same value, so one onActivityResult check on 200 covers all of them.
-     * Changing this constant alone would split them.
+     * Shared request code for the screens opened for a result, so one onActivityResult check on
+     * 200 covers all of them.
      */
     private static final int REQUEST_CODE = 200;
 
     public static void startBindPhone(Activity context, String jumpTag) {
-        context.startActivityForResult(new Intent(context, BindPhoneActivity.class).putExtra("jump_tag", jumpTag), 200);
+        context.startActivityForResult(new Intent(context, BindPhoneActivity.class).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     public static void startUpdateCard(Context context) {
@@ -94,22 +93,19 @@ public final class ActivityLauncher {
     }
 
     public static void startEditInformation(Activity context, String jumpTag) {
-        context.startActivityForResult(new Intent(context, EditInformationActivity.class).putExtra("jump_tag", jumpTag), 200);
+        context.startActivityForResult(new Intent(context, EditInformationActivity.class).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     public static void startVideoNameAuth(Context context) {
         context.startActivity(new Intent(context, VideoNameAuthActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /**
-     * REQUEST_CODE equals the literal 200 used by the sibling jump_tag launchers.
-     */
     public static void startVideoNameAuthForResult(Activity context, String jumpTag) {
         context.startActivityForResult(new Intent(context, VideoNameAuthActivity.class).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     public static void startChooseTag(Activity context, String jumpTag) {
-        context.startActivityForResult(new Intent(context, ChooseTagActivity.class).putExtra("jump_tag", jumpTag), 200);
+        context.startActivityForResult(new Intent(context, ChooseTagActivity.class).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     /**
@@ -242,7 +238,7 @@ public final class ActivityLauncher {
     }
 
     public static void startIdCardBind(Activity activity, String jumpTag) {
-        activity.startActivityForResult(new Intent(activity, IDCardBindActivity.class).putExtra("jump_tag", jumpTag), 200);
+        activity.startActivityForResult(new Intent(activity, IDCardBindActivity.class).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     public static void startIdCardBindDirect(Context context) {
@@ -329,7 +325,7 @@ public final class ActivityLauncher {
     public static void startManagePhoto(Activity context, String ggj, boolean userFace,String jumpTag) {
         // The photo string goes under "album_photo" and the face flag under "user_cae". The
         // receiver must read these exact keys.
-        context.startActivityForResult(new Intent(context, ManagePhotoActivity.class).putExtra("album_photo",ggj).putExtra("user_cae",userFace).putExtra("jump_tag", jumpTag), 200);
+        context.startActivityForResult(new Intent(context, ManagePhotoActivity.class).putExtra("album_photo",ggj).putExtra("user_cae",userFace).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     public static void startVideoRecordDefault(Context context) {
@@ -339,7 +335,7 @@ public final class ActivityLauncher {
     }
 
     public static void startHobbySet(Activity context, String jumpTag) {
-        context.startActivityForResult(new Intent(context, HobbySetActivity.class).putExtra("jump_tag", jumpTag), 200);
+        context.startActivityForResult(new Intent(context, HobbySetActivity.class).putExtra("jump_tag", jumpTag), REQUEST_CODE);
     }
 
     public static void startNameAuth(Context context) {
