@@ -95,7 +95,7 @@ public final class HttpRequestSender {
         // From API 11 on, the proxy comes from the https.proxyHost and https.proxyPort system
         // properties, and only on "wap" or unknown networks. Older releases use android.net.Proxy
         // defaults.
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             String fNetworkType = this.getNetworkTypeName();
             // getNetworkTypeName returns "none" on failure and never null as written. The null
             // check is only a guard.
@@ -205,7 +205,7 @@ public final class HttpRequestSender {
             // it.
             HttpParams proxyPreviously = client.client.getParams();
             HttpHost proxy = null;
-            if(Build.VERSION.SDK_INT >= 11) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 String networkType = this.getNetworkTypeName();
                 if(networkType == null || networkType.contains("wap")) {
                     URL url = this.parseUrl();

@@ -257,7 +257,7 @@ public class ImagePicker {
                 }
 
                 Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE, null);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // Only read permission is granted here, even though the camera app writes to
                     // the uri.
                     cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -247,7 +247,7 @@ public class HomeFragment extends BaseFragment2 implements TabLayout.OnTabSelect
     private void updateAlertVisibility() {
         // Overlay permission can only be checked from API 23; on older devices the alert bar is
         // left as it is.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // When the server config hides the alert, its visibility is never changed here.
             if (rl_alert_setting != null && !alertHidden) {
                 rl_alert_setting.setVisibility(Settings.canDrawOverlays(getActivity()) ? View.GONE : View.VISIBLE);
