@@ -224,9 +224,9 @@ public abstract class BaseAvCallActivity extends BaseActivity<UserInfoPresenter>
         avCall.addListener(this);
         peerUserId = userInfo.userId;
         if (isBeingCalled) {
-            ((UserInfoPresenter) presenter).requestUser(peerUserId);
+            presenter.requestUser(peerUserId);
         } else {
-            ((UserInfoPresenter) presenter).requestJoinInfo(peerUserId);
+            presenter.requestJoinInfo(peerUserId);
         }
         CallManager.getInstance().setCallStarted(true);
     }

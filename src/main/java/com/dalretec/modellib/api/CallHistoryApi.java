@@ -92,7 +92,7 @@ public class CallHistoryApi {
                         // copyFromRealm detaches the rows so the list stays usable after the Realm
                         // is closed. An invalid or empty result emits nothing and completes.
                         return results != null && results.isValid() && !results.isEmpty()
-                                ? Flowable.just((List<CategoryItem>) realm.copyFromRealm(results))
+                                ? Flowable.just(realm.copyFromRealm(results))
                                 : Flowable.<List<CategoryItem>>empty();
                     }
                 })

@@ -128,9 +128,9 @@ public class DoubleSlideSeekBar extends View {
                 unit = typedArray.getString(attr);
             } else if (attr == R.styleable.DoubleSlideSeekBar_maxValue) {
                 // The fallback used for both maxValue and minValue is 100.
-                maxValue = (int) typedArray.getInteger(attr, 100);
+                maxValue = typedArray.getInteger(attr, 100);
             } else if (attr == R.styleable.DoubleSlideSeekBar_minValue) {
-                minValue = (int) typedArray.getInteger(attr, 100);
+                minValue = typedArray.getInteger(attr, 100);
             }
         }
         typedArray.recycle();

@@ -62,7 +62,7 @@ int column = (position) % spanCount;
         headerPosition = 0;
         if (adapter != null) {
             for (int i = position - 1; i >= 0; i--) {
-                MultiItemMessage prev = (MultiItemMessage) adapter.getItem(i);
+                MultiItemMessage prev = adapter.getItem(i);
                 if (prev != null && prev.itemType == 0) {
                     headerPosition = i;
                     break;
@@ -82,7 +82,7 @@ int column = (position) % spanCount;
         if (adapter != null) {
             // Looks up the header-adjusted position, so headerCount must match the adapter's own
             // indexing.
-            MultiItemMessage item = (MultiItemMessage) adapter.getItem(position);
+            MultiItemMessage item = adapter.getItem(position);
             if (item!= null&& item.itemType == 0) {
                 leftFinal = spacingLeft;
                 rightFinal = spacingRight;

@@ -286,7 +286,7 @@ public class MineFragment extends BaseFragment2 {
                                             if (position >= block.getGallery().size() || position < 0) {
                                                 return;
                                             }
-                                            ImageLink link = (ImageLink) block.getGallery().get(position);
+                                            ImageLink link = block.getGallery().get(position);
                                             if (link == null) {
                                                 return;
                                             }

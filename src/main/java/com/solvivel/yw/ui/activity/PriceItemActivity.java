@@ -118,7 +118,7 @@ public class PriceItemActivity extends BaseActivity {
     private OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
         public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-            final CategoryItem categoryItem = (CategoryItem) PriceItemActivity.this.adapter.getItem(position);
+            final CategoryItem categoryItem = PriceItemActivity.this.adapter.getItem(position);
             // Clicks are ignored unless rank is 1; rank 2, the current choice, and rank 0, which
             // has no check icon, both do nothing.
             if (categoryItem == null || categoryItem.getRank() != 1) { // 1 可平选
