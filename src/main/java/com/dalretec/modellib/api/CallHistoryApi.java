@@ -135,9 +135,9 @@ public class CallHistoryApi {
                                         .findAll()
                                         .deleteAllFromRealm();
                                 for (CategoryItem item : data) {
-                                    // Each item's rank is set to the requested type before it is
+                                    // Each item's level is set to the requested type before it is
                                     // stored.
-                                    item.setRank(type);
+                                    item.setLevel(type);
                                 }
 
                                 realm.copyToRealm(data);

@@ -4,9 +4,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 
-/**
- * Setters and getters with the same base name often touch different fields.
- */
 public class CategoryItem extends RealmObject {
 
     @SerializedName("cid")
@@ -25,57 +22,51 @@ public class CategoryItem extends RealmObject {
     @SerializedName("selected")
     public int selected;
 
-    public void setSubject(String subject) {
+    public void setName(String subject) {
         this.name = subject;
     }
 
-    public String getSubject() {
+    public String getName() {
         return name;
     }
 
-    public int getCount() {
+    public int getLevel() {
         return level;
     }
 
-    public void setTitle(String title) {
+    public void setDesc(String title) {
         this.desc = title;
     }
 
-    public void setSlug(String slug) {
+    public void setExtDesc(String slug) {
         this.extDesc = slug;
     }
 
-    /**
-     * Writes cid, which getDetail reads; getCaption returns extDesc.
-     */
-    public void setCaption(String caption) {
+    public void setCid(String caption) {
         this.cid = caption;
     }
 
-    public int getRank() {
+    public int getSelected() {
         return selected;
     }
 
-    public String getCaption() {
+    public String getExtDesc() {
         return extDesc;
     }
 
-    /**
-     * Writes level, which getCount reads; getRank returns selected.
-     */
-    public void setRank(int rank) {
+    public void setLevel(int rank) {
         this.level = rank;
     }
 
-    public void setScore(int score) {
+    public void setSelected(int score) {
         this.selected = score;
     }
 
-    public String getKeyword() {
+    public String getDesc() {
         return desc;
     }
 
-    public String getDetail() {
+    public String getCid() {
         return cid;
     }
 }

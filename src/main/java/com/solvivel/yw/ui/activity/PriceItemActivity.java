@@ -41,7 +41,7 @@ public class PriceItemActivity extends BaseActivity {
     private int type = 0;
 
     /**
-     * Adapter index of the item whose rank is 2, or -1 while none is known; onSuccess clears that
+     * Adapter index of the item whose selected is 2, or -1 while none is known; onSuccess clears that
      * row before marking the new one.
      */
     private int checkedPosition = -1;
@@ -81,10 +81,10 @@ public class PriceItemActivity extends BaseActivity {
 
             @Override
             public void onNext(List<CategoryItem> categoryItems) {
-                // Only the first item with rank 2 is remembered; if none has it, checkedPosition
+                // Only the first item with selected 2 is remembered; if none has it, checkedPosition
                 // keeps its earlier value, -1 on first load.
                 for (int i = 0; i < categoryItems.size(); i++) {
-                    if (categoryItems.get(i).getRank() == 2) {
+                    if (categoryItems.get(i).getSelected() == 2) {
                         checkedPosition = i;
                         break;
                     }
@@ -119,9 +119,9 @@ public class PriceItemActivity extends BaseActivity {
         @Override
         public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
             final CategoryItem categoryItem = PriceItemActivity.this.adapter.getItem(position);
-            // Clicks are ignored unless rank is 1; rank 2, the current choice, and rank 0, which
+            // Clicks are ignored unless selected is 1; selected 2, the current choice, and selected 0, which
             // has no check icon, both do nothing.
-            if (categoryItem == null || categoryItem.getRank() != 1) { // 1 可平选
+            if (categoryItem == null || categoryItem.getSelected() != 1) { // 1 可平选
                 return;
             }
 
@@ -131,7 +131,7 @@ public class PriceItemActivity extends BaseActivity {
 
 
     /**
-     * Rank 0 hides the check icon, rank 2 shows it checked, any other rank shows it unchecked.
+     * Selected 0 hides the check icon, selected 2 shows it checked, any other value shows it unchecked.
      */
     static class FeeRateAdapter extends BaseQuickAdapter<CategoryItem, BaseViewHolder> {
 
@@ -141,10 +141,10 @@ public class PriceItemActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, CategoryItem item) {
-            helper.setText(R.id.tv_content, item.getSubject())
-                .setText(R.id.tv_level, item.getKeyword())
-                  .setGone(R.id.iv_check, item.getRank() != 0)
-                  .setImageResource(R.id.iv_check, item.getRank() == 2 ? R.mipmap.ic_check : R.mipmap.ic_uncheck);
+            helper.setText(R.id.tv_content, item.getName())
+                .setText(R.id.tv_level, item.getDesc())
+                  .setGone(R.id.iv_check, item.getSelected() != 0)
+                  .setImageResource(R.id.iv_check, item.getSelected() == 2 ? R.mipmap.ic_check : R.mipmap.ic_uncheck);
         }
     }
 
@@ -156,7 +156,7 @@ public class PriceItemActivity extends BaseActivity {
         if (!isFinishing()) {
             loadingDialog.show();
         }
-        CallHistoryApi.sendCallAction(type, item.getDetail())
+        CallHistoryApi.sendCallAction(type, item.getCid())
                 .subscribe(new SingleCallback<EmptyResult>() {
                     @Override
                     public void onSuccess(EmptyResult emptyResult) {
@@ -165,11 +165,11 @@ public class PriceItemActivity extends BaseActivity {
                         if (checkedPosition >= 0) {
                             CategoryItem previous = adapter.getItem(checkedPosition);
                             if (previous != null) {
-                                previous.setScore(1); // 1 可平选
+                                previous.setSelected(1); // 1 可平选
                                 adapter.notifyItemChanged(checkedPosition);
                             }
                         }
-                        item.setScore(2); // 2 已选择
+                        item.setSelected(2); // 2 已选择
 
                         adapter.notifyItemChanged(position);
                         checkedPosition = position;
@@ -180,10 +180,10 @@ public class PriceItemActivity extends BaseActivity {
                             // The saved profile gets the new fee text under the matching call
                             // kind, and PriceSettingActivity shows it in onResume.
                             if (type ==  1) {
-                                user.setAudioRateText(item.getSubject());
+                                user.setAudioRateText(item.getName());
                             }
                             if (type ==  0) {
-                                user.setVideoRateText(item.getSubject());
+                                user.setVideoRateText(item.getName());
                             }
                             ApiRepository.saveProfile(user);
                         }
