@@ -18,7 +18,7 @@ import com.solvivel.yw.R;
 
 /**
  * Bottom-anchored, full-width dialog with two mutually exclusive status options plus a reset and a
- * close control. The chosen value is only shown through background and text colour.
+ * close control. The chosen option's label is kept in statusValue and reported on close.
  */
 public class SearchChooseStatusDialog extends DialogFragment {
 
@@ -49,6 +49,7 @@ public class SearchChooseStatusDialog extends DialogFragment {
         zrrzText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                statusValue = zrrzText.getText().toString();
                 zrrzText.setBackground(getActivity().getResources()
                         .getDrawable(R.drawable.ren_zhen_status_bg));
                 zrrzText.setTextColor(getActivity().getResources()
@@ -67,6 +68,7 @@ public class SearchChooseStatusDialog extends DialogFragment {
         unRzText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                statusValue = unRzText.getText().toString();
                 zrrzText.setBackground(getActivity().getResources()
                         .getDrawable(R.drawable.ren_zhen_uncheck_bg));
                 zrrzText.setTextColor(getActivity().getResources()
@@ -84,6 +86,7 @@ public class SearchChooseStatusDialog extends DialogFragment {
         czText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                statusValue = null;
                 zrrzText.setBackground(getActivity().getResources()
                         .getDrawable(R.drawable.ren_zhen_uncheck_bg));
                 zrrzText.setTextColor(getActivity().getResources()
@@ -96,19 +99,20 @@ public class SearchChooseStatusDialog extends DialogFragment {
 
             }
         });
-        // Closes the dialog without calling statusListener and without setting statusValue.
+        // Reports statusValue (null when nothing is chosen) to statusListener, if one is set, and
+        // closes the dialog.
         wcText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (statusListener != null) {
+                    statusListener.onStatusSelected(statusValue);
+                }
                 SearchChooseStatusDialog.this.dismiss();
             }
         });
     }
 
-    /**
-     * Private and never called in this class, so statusListener stays null unless set from here.
-     */
-    private void setStatusListener(OnStatusSelectedListener statusListener) {
+    public void setStatusListener(OnStatusSelectedListener statusListener) {
         this.statusListener = statusListener;
     }
 

@@ -23,6 +23,7 @@ import backend.BackendState;
 import com.dalretec.modellib.data.model.UserProfile4;
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.solvivel.yw.R;
+import com.solvivel.yw.dialog.SearchChooseStatusDialog;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.adapter.SearchResultAdapter;
 
@@ -87,10 +88,13 @@ public class SearchActivityTest {
         search.findViewById(R.id.rz_status_layout).performClick();
         pause();
         DialogFragment status = (DialogFragment) search.getFragmentManager().findFragmentByTag("search");
+        List<String> picked = new ArrayList<>();
+        ((SearchChooseStatusDialog) status).setStatusListener(picked::add);
         status.getDialog().findViewById(R.id.zrrz_text).performClick();
         status.getDialog().findViewById(R.id.wc_text).performClick();
         pause();
         assertNull(search.getFragmentManager().findFragmentByTag("search"));
+        assertEquals(Collections.singletonList("已认证"), picked);
 
         RecyclerView list = search.findViewById(R.id.search_result);
         SearchResultAdapter results = (SearchResultAdapter) list.getAdapter();
