@@ -98,13 +98,18 @@ public class FriendTagAdapter extends BaseQuickAdapter<UserInfo2, BaseViewHolder
 
         // 没有任何图片或视频地址的条目直接从数据中移除
         if (item.getText6() == null && item.getText5() == null && item.getText2() == null) {
-            // Entries with no Text6, Text5 or Text2 are removed from the list while binding,
-            // without a notify call.
-            List<UserInfo2> datas = getData();
+            // Entries with no Text6, Text5 or Text2 are removed from the list, with a notify, once
+            // the bind is over, as the list may not change while it is being laid out.
+            helper.itemView.post(new Runnable() {
+                @Override
+                public void run() {
+                    List<UserInfo2> datas = getData();
 
-            if (datas.contains(item)) {
-                datas.remove(item);
-            }
+                    if (datas.contains(item)) {
+                        remove(datas.indexOf(item));
+                    }
+                }
+            });
 
             return;
         }
