@@ -92,19 +92,24 @@ public class PhotoVideoAdapter extends BaseQuickAdapter<UserInfo2, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, UserInfo2 item) {
-        // An entry with no Text6, Text5 or Text2 is dropped from the backing list during binding,
-        // without any notify call, so the adapter's item count is not updated at that point.
+        // An entry with no Text6, Text5 or Text2 is dropped from the backing list, with a notify,
+        // once the bind is over, as the list may not change while it is being laid out.
         if (item == null) {
             return;
         }
 
         // 没有任何图片或视频地址的条目直接从数据中移除
         if (item.getText6() == null && item.getText5() == null && item.getText2() == null) {
-            List<UserInfo2> datas = getData();
+            helper.itemView.post(new Runnable() {
+                @Override
+                public void run() {
+                    List<UserInfo2> datas = getData();
 
-            if (datas.contains(item)) {
-                datas.remove(item);
-            }
+                    if (datas.contains(item)) {
+                        remove(datas.indexOf(item));
+                    }
+                }
+            });
 
             return;
         }
