@@ -135,8 +135,11 @@ public class ChatNotifier {
         if (activeNow) {
             // 活跃
             resetMessageNotification(message);
-            notificationManager.notify(MESSAGE_NOTIFICATION_ID, messageNotification);
-            getActiveNotifications().put(MESSAGE_NOTIFICATION_ID, messageNotification);
+            // Only a notification this instance has built is posted; a fresh instance has none.
+            if (messageNotification != null) {
+                notificationManager.notify(MESSAGE_NOTIFICATION_ID, messageNotification);
+                getActiveNotifications().put(MESSAGE_NOTIFICATION_ID, messageNotification);
+            }
         } else {
             // 不活跃
             notificationManager.cancel(MESSAGE_NOTIFICATION_ID);
@@ -151,9 +154,11 @@ public class ChatNotifier {
         if (activeNow) {
             // 活跃
             resetCallNotification();
-            // The posted notification and the one recorded in the active map are different fields.
-            notificationManager.notify(CALL_NOTIFICATION_ID, pendingCallNotification);
-            getActiveNotifications().put(CALL_NOTIFICATION_ID, callNotification);
+            // Only a notification this instance has built is posted; a fresh instance has none.
+            if (callNotification != null) {
+                notificationManager.notify(CALL_NOTIFICATION_ID, callNotification);
+                getActiveNotifications().put(CALL_NOTIFICATION_ID, callNotification);
+            }
         } else {
             // 不活跃
             notificationManager.cancel(CALL_NOTIFICATION_ID);

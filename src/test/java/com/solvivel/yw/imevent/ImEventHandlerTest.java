@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import backend.BackendState;
 
+import cn.valtaren.tim_lib.ChatNotifier;
 import cn.valtaren.tim_lib.ImSession;
 
 import com.dalretec.apppublicmodule.msg.custommsg.BaseCustomMsg;
@@ -112,6 +113,11 @@ public class ImEventHandlerTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ChatActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(other.userId, ((ChatInfo) opens.getSerializableExtra("chatInfo")).getId());
+
+        // a notifier that has built none posts nothing when asked to refresh its notifications
+        new ChatNotifier(RuntimeEnvironment.getApplication()).updateCallNotification(true);
+        new ChatNotifier(RuntimeEnvironment.getApplication()).updateMessageNotification(null, true);
+        assertEquals(List.of(notification), shadowOf(notifications).getAllNotifications());
     }
 
     @Test
