@@ -273,6 +273,10 @@ public class ChooseCardDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Style must be set in onCreate, before the dialog is built, or it has no effect.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.ActionSheetDialogStyle);
+        // Rebuilt by the system (e.g. after rotation) without setData: nothing to show, so close.
+        if (cardInfo == null) {
+            dismiss();
+        }
     }
 
     @Nullable
@@ -281,7 +285,9 @@ public class ChooseCardDialog extends DialogFragment {
         // Removes the title bar; must run before the content view is attached.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_message_card_choose, null);
-        initViews(view);
+        if (cardInfo != null) {
+            initViews(view);
+        }
         return view;
     }
 

@@ -281,6 +281,22 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void theCardPickerClosesWhenTheChatIsRebuiltOnRotation() throws Exception {
+        User me = ApiRepository.getCachedProfile();
+        me.userCard.isCard = "1";
+        UserCacheManager.getInstance().saveUserAsync(me, null);
+        ChatActivity activity = openChat();
+        activity.findViewById(R.id.iv_send_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getFragmentManager().findFragmentByTag("card") != null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getFragmentManager().findFragmentByTag("card"));
+    }
+
+    @Test
     public void aRemarkGivenInTheChatSettingsBecomesTheChatTitle() throws Exception {
         ChatActivity activity = openChat();
 
