@@ -256,6 +256,10 @@ public class MessageSettingDialog extends DialogFragment implements ChatFragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.ActionSheetDialogStyle);
+        // Rebuilt by the system (e.g. after rotation) without setData: nothing to show, so close.
+        if (chatInfo == null) {
+            dismiss();
+        }
     }
 
     @Nullable
@@ -265,7 +269,9 @@ public class MessageSettingDialog extends DialogFragment implements ChatFragment
         View view = inflater.inflate(R.layout.message_dia_layout, null);
         // Created before initViews because the click handlers call the presenter.
         presenter = new ChatFragmentPresenter(this);
-        initViews(view);
+        if (chatInfo != null) {
+            initViews(view);
+        }
         return view;
     }
 

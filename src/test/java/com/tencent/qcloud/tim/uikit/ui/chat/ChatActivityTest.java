@@ -297,6 +297,19 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void theChatSettingsCloseWhenTheChatIsRebuiltOnRotation() throws Exception {
+        ChatActivity activity = openChat();
+        activity.findViewById(R.id.page_title_right_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getFragmentManager().findFragmentByTag("chat") != null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(controller.get().getFragmentManager().findFragmentByTag("chat"));
+    }
+
+    @Test
     public void aRemarkGivenInTheChatSettingsBecomesTheChatTitle() throws Exception {
         ChatActivity activity = openChat();
 
