@@ -52,7 +52,7 @@ public class BaseFrameView extends FrameLayout {
         if (view == null) {
             return;
         }
-        unbinder = ButterKnife.bind(view,this);
+        unbinder = ButterKnife.bind(this, view);
         onViewInit();
     }
 
