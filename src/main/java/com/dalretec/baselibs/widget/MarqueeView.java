@@ -362,12 +362,14 @@ public class MarqueeView extends View implements Runnable, Handler.Callback {
             displayText = content;
         }
 
+        // New content restarts the countdown, also while the old text is still scrolling.
         remainingMs = COUNTDOWN_MS;
         handler.removeMessages(MSG_TICK);
+        handler.removeMessages(MSG_STOP);
+        handler.sendEmptyMessage(MSG_TICK);
         if (!running) {
             // This makes the view visible again after the countdown hid it.
             setVisibility(View.VISIBLE);
-            handler.sendEmptyMessage(MSG_TICK);
             startScroll();
         }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,13 @@ import com.dalretec.apppublicmodule.R;
 import com.dalretec.apppublicmodule.TestSession;
 import com.dalretec.apppublicmodule.anim.gift.GiftComboLayout;
 import com.dalretec.apppublicmodule.anim.gift.GiftSimpleComboAnimView;
+import com.dalretec.apppublicmodule.msg.custommsg.LiveWarnMsg;
 import com.dalretec.apppublicmodule.msgparse.CustomMsgParser;
 import com.dalretec.dmlib2.danmaku.Danmaku;
 import com.dalretec.dmlib2.listener.DanmakuListener;
 import com.dalretec.dmlib2.widget.DMSurfaceView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,5 +94,17 @@ public class GlobalAnimViewTest {
         animView.dispatchMsg(CustomMsgParser.parse("{\"type\":100,\"info\":{\"cmd\":\"DANMU_GENERAL\","
                 + "\"title\":\"Ann\",\"subtitle\":\"hello\"}}"));
         TestSession.waitFor(() -> !shown.isEmpty());
+
+        // a warning shown again while the first still scrolls goes away a minute later
+        LiveWarnMsg warn = new LiveWarnMsg();
+        warn.color = "#FF9C00";
+        warn.bgColor = "#000000";
+        warn.message = "请注意音量";
+        animView.showLiveWarn(warn);
+        animView.showLiveWarn(warn);
+        View marquee = animView.findViewById(R.id.marquee);
+        assertEquals(View.VISIBLE, marquee.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(View.GONE, marquee.getVisibility());
     }
 }
