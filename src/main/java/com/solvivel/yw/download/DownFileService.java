@@ -254,10 +254,10 @@ public class DownFileService extends IntentService {
         notificationManager.notify(NOTIFICATION_ID, mNotification);
 
         //下载
-        startDownload();
         DownLoadUtil downLoadUtil = DownLoadUtil.instance;
         downLoadUtil.download(DownFileService.this, receiver);
         this.progressCallback = downLoadUtil.getProgressCallback();
+        startDownload();
     }
 
 
