@@ -49,14 +49,15 @@ public class ParcelableListenerWrapper extends ParcelableNetworkListener.Stub {
 
     /**
      * With no Handler the callback runs on the calling thread. Otherwise it is posted and runs
-     * later, after fields may have been cleared.
+     * later with the listener and context of the time it was posted, which onFinished may since
+     * have cleared.
      */
     private void dispatch(byte eventType, Object event) {
         Handler h = this.handler;
         if (h == null) {
-            this.dispatchCallback(eventType, event);
+            this.dispatchCallback(this.listener, this.userContext, eventType, event);
         } else {
-            h.post(new ListenerDispatchTask(this, eventType, event));
+            h.post(new ListenerDispatchTask(this, this.listener, this.userContext, eventType, event));
         }
     }
     /**
@@ -64,35 +65,35 @@ public class ParcelableListenerWrapper extends ParcelableNetworkListener.Stub {
      * exception from a listener, including a cast or null failure, is logged and swallowed so it
      * never reaches the remote caller.
      */
-    final void dispatchCallback(byte eventType, Object event) {
+    final void dispatchCallback(Callback2 listener, Object userContext, byte eventType, Object event) {
         try {
             if (eventType == 4) {
                 ParcelableHeader response = (ParcelableHeader) event;
-                ((Callbacks.HeaderCallback)this.listener).onHeaders(response.getResponseCode(), response.getHeader(), this.userContext);
+                ((Callbacks.HeaderCallback)listener).onHeaders(response.getResponseCode(), response.getHeader(), userContext);
                 if (ALog.isPrintLog(1)) {
                     ALog.d(LOG_TAG, "[onResponseCode]" + response, null);
                 }
             } else if (eventType == 2) {
                 DefaultProgressEvent progress = (DefaultProgressEvent) event;
                 if (progress != null) {
-                    progress.setContext(this.userContext);
+                    progress.setContext(userContext);
                 }
-                ((Callbacks.BodyCallback)this.listener).onBody(progress, this.userContext);
+                ((Callbacks.BodyCallback)listener).onBody(progress, userContext);
                 if (ALog.isPrintLog(1)) {
                     ALog.d(LOG_TAG, "[onDataReceived]" + progress, null);
                 }
             } else if (eventType == 1) {
                 DefaultFinishEvent finishEvent = (DefaultFinishEvent)event;
                 if (finishEvent != null) {
-                    finishEvent.setContext(this.userContext);
+                    finishEvent.setContext(userContext);
                 }
-                ((Callbacks.DataCallback)this.listener).onData(finishEvent, this.userContext);
+                ((Callbacks.DataCallback)listener).onData(finishEvent, userContext);
                 if (ALog.isPrintLog(1)) {
                     ALog.d(LOG_TAG, "[onFinished]" + finishEvent, null);
                 }
             } else if (eventType == 8) {
                 NetworkListener inputStreamListener = (NetworkListener)  event;
-                ((Callbacks.ResponseCallback)this.listener).onResponse(inputStreamListener, this.userContext);
+                ((Callbacks.ResponseCallback)listener).onResponse(inputStreamListener, userContext);
                 if (ALog.isPrintLog(1)) {
                     ALog.d(LOG_TAG, "[onInputStreamReceived]", null);
                 }
@@ -118,7 +119,7 @@ public class ParcelableListenerWrapper extends ParcelableNetworkListener.Stub {
         }
 	    // Dropping references after finish releases the listener and context, so any event that
 	    // arrives later is ignored by the flag checks or the catch. The finish event has already
-	    // been passed to dispatch first.
+	    // been passed to dispatch first, and a posted event carries the listener it was posted for.
 	    this.listener = null;
         this.userContext = null;
         this.handler = null;
