@@ -12,7 +12,7 @@ public class ResourceLookup {
     Class[] classes = null;
     Class targetClass = null;
     try {
-      classes = Class.forName(packageName + "").getClasses();
+      classes = Class.forName(packageName + ".R").getClasses();
       for (int i = 0; i < classes.length; i++) {
         String className = classes[i].getName();
 
