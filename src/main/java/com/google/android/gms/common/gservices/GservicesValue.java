@@ -17,7 +17,7 @@ public abstract class GservicesValue<T> {
     private static Context OooO0oO = null;
     @GuardedBy("sLock")
     private static HashSet<String> OooO0oo = null;
-    private static OooO00o_3 OooO0o0 = null;
+    static OooO00o_3 OooO0o0 = null;
     private static int OooO0o = 0;
     protected final T OooO0O0;
     protected final String OooO00o;

@@ -7,6 +7,6 @@ final class OooO0O0_2 extends GservicesValue<Boolean> {
 
     @Override
     protected final Boolean OooOO0O(String str) {
-        return ((GservicesValue.OooO00o_3) null).OooO0O0(this.OooO00o, this.OooO0O0);
+        return OooO0o0 == null ? this.OooO0O0 : OooO0o0.OooO0O0(this.OooO00o, this.OooO0O0);
     }
 }

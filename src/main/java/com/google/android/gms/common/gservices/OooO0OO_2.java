@@ -7,6 +7,6 @@ final class OooO0OO_2 extends GservicesValue<Long> {
 
     @Override
     protected final Long OooOO0O(String str) {
-        return ((GservicesValue.OooO00o_3) null).OooO0OO(this.OooO00o, this.OooO0O0);
+        return OooO0o0 == null ? this.OooO0O0 : OooO0o0.OooO0OO(this.OooO00o, this.OooO0O0);
     }
 }

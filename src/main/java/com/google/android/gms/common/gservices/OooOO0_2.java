@@ -7,6 +7,6 @@ final class OooOO0_2 extends GservicesValue<String> {
 
     @Override
     protected final String OooOO0O(String str) {
-        return ((GservicesValue.OooO00o_3) null).getString(this.OooO00o, this.OooO0O0);
+        return OooO0o0 == null ? this.OooO0O0 : OooO0o0.getString(this.OooO00o, this.OooO0O0);
     }
 }

@@ -7,6 +7,6 @@ final class OooO_2 extends GservicesValue<Float> {
 
     @Override
     protected final Float OooOO0O(String str) {
-        return ((GservicesValue.OooO00o_3) null).OooO00o(this.OooO00o, this.OooO0O0);
+        return OooO0o0 == null ? this.OooO0O0 : OooO0o0.OooO00o(this.OooO00o, this.OooO0O0);
     }
 }
