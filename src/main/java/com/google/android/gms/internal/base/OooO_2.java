@@ -160,8 +160,10 @@ public final class OooO_2 extends Drawable implements Drawable.Callback {
             return null;
         }
         // Stores the current mask so drawables built from this state report the same
-        // configurations.
+        // configurations, and the children's states so they get children of their own.
         this.OoooOOo.OooO00o = getChangingConfigurations();
+        this.OoooOOo.OooO0OO = this.OoooOo0.getConstantState();
+        this.OoooOOo.OooO0Oo = this.OoooOoO.getConstantState();
         return this.OoooOOo;
     }
 
