@@ -58,9 +58,8 @@ public abstract class o00O00OO<T> {
         return new o00O0O00(config, name, defaultValue);
     }
 
-    // Ignores the given default and always uses -3.0.
     static o00O00OO access$22500(o00O0OO0 config, String name, double defaultValue) {
-        return OooO0O0(config, name, -3.0D);
+        return OooO0O0(config, name, defaultValue);
     }
 
     static o00O00OO<Boolean> OooO0o0(o00O0OO0 config, String name, boolean defaultValue) {

@@ -39,8 +39,7 @@ public final class o00O0OO0 {
     }
 
     public final o00O00OO<Double> OooO0O0(String name, double defaultValue) {
-        // The passed default is ignored; every double flag made here defaults to -3.0.
-        return o00O00OO.access$22500(this, name, -3.0D);
+        return o00O00OO.access$22500(this, name, defaultValue);
     }
 
     public final o00O00OO<Boolean> OooO0OO(String name, boolean defaultValue) {
