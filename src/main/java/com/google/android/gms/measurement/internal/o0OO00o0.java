@@ -94,9 +94,7 @@ final class o0OO00o0 {
    @WorkerThread
    public final void OooO0o(Boolean consent) {
       this.OooO00o.OooO0O0().OooOO0O();
-      // Unlike most setters, this assigns the dirty flag instead of ORing it, so an unchanged
-      // value here clears any change recorded earlier.
-      this.OooOooO = !c.Oooo0o0(this.OooOo00, consent);
+      this.OooOooO |= !c.Oooo0o0(this.OooOo00, consent);
       this.OooOo00 = consent;
    }
 
@@ -272,9 +270,7 @@ final class o0OO00o0 {
    @WorkerThread
    public final void OooOooo(boolean enabled) {
       this.OooO00o.OooO0O0().OooOO0O();
-      // This assigns rather than ORs, so setting the same value clears the dirty flag even if
-      // other fields changed earlier.
-      this.OooOooO = this.OooOOo0 != enabled;
+      this.OooOooO |= this.OooOOo0 != enabled;
       this.OooOOo0 = enabled;
    }
 
@@ -354,9 +350,7 @@ final class o0OO00o0 {
    @WorkerThread
    public final void Oooo0oo(boolean enabled) {
       this.OooO00o.OooO0O0().OooOO0O();
-      // This also assigns the dirty flag rather than ORing it, with the same effect as the other
-      // boolean setter that does so.
-      this.OooOooO = this.OooOOo != enabled;
+      this.OooOooO |= this.OooOOo != enabled;
       this.OooOOo = enabled;
    }
 
