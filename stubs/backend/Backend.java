@@ -25,7 +25,7 @@ import okhttp3.tls.HeldCertificate;
  *
  * Its TLS key and self-signed certificate (naming the hosts of the hosts file) are those of
  * backend.jks beside this class, which the JVM is given as its trust store (javax.net.ssl.trustStore),
- * so every client trusts the server, not only the app's own, which trusts any certificate. Made once:
+ * so every client trusts the server, the app's own among them. Made once:
  * keytool -genkeypair -alias backend -keyalg EC -dname CN=app-server.example -ext SAN=dns:...,ip:127.0.0.1
  * -startdate 2025/01/01 -validity 36500 -storetype JKS -keystore backend.jks -storepass backend.
  *

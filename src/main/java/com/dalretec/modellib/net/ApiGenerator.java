@@ -14,6 +14,7 @@ import com.dalretec.modellib.net.callback.EmptyResult;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -28,6 +29,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -48,16 +50,17 @@ public class ApiGenerator {
 
     static {
 
-        //全部信任证书
-        X509TrustManager trustAllManager = new X509TrustManager() {
+        //按系统信任的证书校验服务器
+        final X509TrustManager systemTrustManager = Util.platformTrustManager();
+        X509TrustManager trustManager = new X509TrustManager() {
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType) {
 
             }
 
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                systemTrustManager.checkServerTrusted(chain, authType);
             }
 
             @Override
@@ -69,7 +72,7 @@ public class ApiGenerator {
         SSLContext sslContext = null;
         try {
             sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{ trustAllManager }, new SecureRandom());
+            sslContext.init(null, new TrustManager[]{ trustManager }, new SecureRandom());
         } catch (Exception e) {
         }
 
@@ -95,7 +98,7 @@ public class ApiGenerator {
             builder.addNetworkInterceptor(networkInterceptor);
         }
         if (sslContext != null) {
-            builder.sslSocketFactory(sslContext.getSocketFactory(), trustAllManager)
+            builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager)
                     .hostnameVerifier(allHostsValid);
         }
         OkHttpClient client = builder.build();

@@ -13,9 +13,18 @@ import com.dalretec.modellib.net.callback.EmptyResult;
 
 import io.reactivex.Single;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.KeyPair;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.cert.X509Certificate;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLHandshakeException;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -38,7 +47,8 @@ import retrofit2.http.Url;
 
 /**
  * The ApiResponse envelope as ApiGenerator's Retrofit reads it from the server: data as a list,
- * a primary model read from the whole body, an empty result, and an ordinary model.
+ * a primary model read from the whole body, an empty result, and an ordinary model; and a server
+ * whose certificate is not trusted is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -58,17 +68,25 @@ public class ApiGeneratorTest {
         Single<ApiResponse<MoneyInfo>> model(@Url String url);
     }
 
-    private static final String URL = "https://api-generator-test.example/envelope.php";
+    /** A host the trusted certificate names that no other call of the client reaches (it pools its connections) */
+    private static final String URL = "https://help.vendor.example/envelope.php";
 
     private final MockWebServer server = new MockWebServer();
     private final Queue<String> bodies = new ConcurrentLinkedQueue<>();
     private String proxyPort;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppContext.setApplication(RuntimeEnvironment.getApplication());
         RealmHelper.initRealm(RuntimeEnvironment.getApplication());
-        HeldCertificate certificate = new HeldCertificate.Builder().commonName("localhost").build();
+        proxyPort = System.getProperty("https.proxyPort");
+    }
+
+    /**
+     * Starts the server with this certificate; https calls go to it through the proxy setting
+     * (https.proxyHost is this machine in the tests).
+     */
+    private void serve(HeldCertificate certificate) throws Exception {
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build()
                 .sslSocketFactory(), true);
         server.setProtocolNegotiationEnabled(false);
@@ -88,10 +106,21 @@ public class ApiGeneratorTest {
             }
         });
         server.start();
-        // https calls go through the proxy setting (https.proxyHost is this machine in the tests)
-        proxyPort = System.getProperty("https.proxyPort");
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
+    }
+
+    /**
+     * The certificate the JVM's trust store holds (that of the backend stand-in, naming its hosts).
+     */
+    private static HeldCertificate trustedCertificate() throws Exception {
+        char[] password = "backend".toCharArray();
+        KeyStore keys = KeyStore.getInstance("JKS");
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            keys.load(in, password);
+        }
+        return new HeldCertificate(new KeyPair(keys.getCertificate("backend").getPublicKey(),
+                (PrivateKey) keys.getKey("backend", password)), (X509Certificate) keys.getCertificate("backend"));
     }
 
     @After
@@ -109,7 +138,8 @@ public class ApiGeneratorTest {
     }
 
     @Test
-    public void readsEachKindOfData() {
+    public void readsEachKindOfData() throws Exception {
+        serve(trustedCertificate());
         EnvelopeApi api = ApiGenerator.create(EnvelopeApi.class);
 
         answer("{\"code\":0,\"info\":\"\",\"data\":[{\"id\":\"7\",\"name\":\"rose\",\"num\":3}]}");
@@ -129,5 +159,14 @@ public class ApiGeneratorTest {
         answer("{\"code\":0,\"info\":\"\",\"data\":{\"money\":\"12\"}}");
         MoneyInfo money = api.model(URL).blockingGet().data;
         assertEquals("12", money.money);
+    }
+
+    @Test
+    public void refusesAServerCertificateNoTrustedAuthoritySigned() throws Exception {
+        serve(new HeldCertificate.Builder().addSubjectAlternativeName("api-generator-test.example").build());
+        answer("{\"code\":0,\"info\":\"\",\"data\":{\"money\":\"12\"}}");
+
+        ApiGenerator.create(EnvelopeApi.class).model("https://api-generator-test.example/envelope.php").test()
+                .awaitDone(30, TimeUnit.SECONDS).assertError(SSLHandshakeException.class);
     }
 }
