@@ -30,6 +30,7 @@ import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
+import okhttp3.internal.tls.OkHostnameVerifier;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -50,7 +51,7 @@ public class ApiGenerator {
 
     static {
 
-        //按系统信任的证书校验服务器
+        //按系统信任的证书校验服务器，并核对证书所属的主机
         final X509TrustManager systemTrustManager = Util.platformTrustManager();
         X509TrustManager trustManager = new X509TrustManager() {
             @Override
@@ -76,10 +77,10 @@ public class ApiGenerator {
         } catch (Exception e) {
         }
 
-        HostnameVerifier allHostsValid = new HostnameVerifier() {
+        HostnameVerifier hostnameVerifier = new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
             }
         };
         //日志拦截器
@@ -99,7 +100,7 @@ public class ApiGenerator {
         }
         if (sslContext != null) {
             builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager)
-                    .hostnameVerifier(allHostsValid);
+                    .hostnameVerifier(hostnameVerifier);
         }
         OkHttpClient client = builder.build();
 

@@ -25,6 +25,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -48,7 +49,7 @@ import retrofit2.http.Url;
 /**
  * The ApiResponse envelope as ApiGenerator's Retrofit reads it from the server: data as a list,
  * a primary model read from the whole body, an empty result, and an ordinary model; and a server
- * whose certificate is not trusted is refused.
+ * whose certificate is not trusted, or names another host, is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -168,5 +169,15 @@ public class ApiGeneratorTest {
 
         ApiGenerator.create(EnvelopeApi.class).model("https://api-generator-test.example/envelope.php").test()
                 .awaitDone(30, TimeUnit.SECONDS).assertError(SSLHandshakeException.class);
+    }
+
+    @Test
+    public void refusesACertificateForAnotherHost() throws Exception {
+        serve(trustedCertificate());
+        answer("{\"code\":0,\"info\":\"\",\"data\":{\"money\":\"12\"}}");
+
+        // a trusted certificate, but one that does not name this host
+        ApiGenerator.create(EnvelopeApi.class).model("https://api-generator-test.example/envelope.php").test()
+                .awaitDone(30, TimeUnit.SECONDS).assertError(SSLPeerUnverifiedException.class);
     }
 }
