@@ -88,7 +88,7 @@ public class Logger {
         if (exception == null) {
             return;
         }
-        Log.e(TAG, exception.getMessage());
+        Log.e(TAG, (prefix + separator) + exception.getMessage());
     }
 
     public static void logThrowable(String tag, Throwable throwable) {
