@@ -23,6 +23,7 @@ import com.solvivel.yw.R;
 import com.solvivel.yw.dialog.GreetDialog;
 import com.solvivel.yw.module.blogs.BlogFragment;
 import com.solvivel.yw.module.home.HomeFragment;
+import com.solvivel.yw.module.login.RedPacketDialog;
 import com.solvivel.yw.module.mine.MineFragment;
 import com.solvivel.yw.module.msg.ConversationFragment;
 import com.solvivel.yw.module.rank.RankFragment;
@@ -31,7 +32,8 @@ import com.solvivel.yw.session.SessionHelper;
 /**
  * The main screen: five tabs (home, ranking, blogs, messages, me) over a bottom bar. Extras:
  * "action" 1 logs out and opens the login screen; "tabPosition" picks the tab and
- * "fragmentPosition" the page inside the messages tab.
+ * "fragmentPosition" the page inside the messages tab; RedPacketDialog.KEY_RED_PACKET a red packet
+ * to show.
  */
 public class MainActivity extends BaseActivity {
     public static final int ACTION_RELOGIN = 1;
@@ -129,6 +131,14 @@ public class MainActivity extends BaseActivity {
             ActivityLauncher.startTpLogin(this);
             finish();
             return;
+        }
+        // The red packet of a sign-up finished on the screen that opened this one; taken off the
+        // intent once shown, so that a recreated screen does not show it twice.
+        if (intent.getSerializableExtra(RedPacketDialog.KEY_RED_PACKET) != null) {
+            RedPacketDialog redPacketDialog = new RedPacketDialog();
+            redPacketDialog.setArguments(intent.getExtras());
+            redPacketDialog.show(getSupportFragmentManager(), null);
+            intent.removeExtra(RedPacketDialog.KEY_RED_PACKET);
         }
         int tab = intent.getIntExtra("tabPosition", currentTab < 0 ? TAB_HOME : currentTab);
         selectTab(tab, intent.getIntExtra("fragmentPosition", 0));

@@ -1,5 +1,6 @@
 package com.solvivel.yw.module.login;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -26,6 +27,7 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import com.dalretec.modellib.net.callback.SingleCallback;
 import com.solvivel.yw.ActivityLauncher;
 import com.solvivel.yw.R;
+import com.solvivel.yw.module.MainActivity;
 
 import io.reactivex.functions.Function;
 import io.reactivex.SingleSource;
@@ -170,14 +172,14 @@ public class CompleteInfoActivity extends BaseActivity {
             public void onSuccess(User user) {
                 loadingDialog.dismiss();
                 UmengHelper.onUserLogin(CompleteInfoActivity.this, user.getUserId());
-                // Main is started before the red packet dialog is shown, and this activity then
-                // finishes.
-                ActivityLauncher.startMainCleared(CompleteInfoActivity.this);
+                // Main is started with the red packet, if any, for it to show, as this activity
+                // then finishes.
+                Intent intent = new Intent(CompleteInfoActivity.this, MainActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 if (updateResp != null && updateResp.redPacket != null) {
-                    new RedPacketDialog().setOpened(false)
-                            .setRedPacket(updateResp.redPacket)
-                            .show(getSupportFragmentManager(), null);
+                    intent.putExtra(RedPacketDialog.KEY_RED_PACKET, updateResp.redPacket);
                 }
+                startActivity(intent);
                 finish();
             }
 

@@ -3,6 +3,7 @@ package com.solvivel.yw.module.login;
 import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.lastToast;
 import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +30,7 @@ public class CompleteInfoActivityTest {
     /**
      * A new user follows the server's link to complete the basic profile: without a gender the
      * screen asks for one; a chosen gender reaches the server, completing the details, and the
-     * main screen opens anew.
+     * main screen opens anew with the sign-up's red packet.
      */
     @Test
     public void theSetInfoLinkAsksForAGenderAndSendsIt() {
@@ -51,7 +52,8 @@ public class CompleteInfoActivityTest {
         assertEquals(View.VISIBLE, complete.findViewById(R.id.ll_cautiom).getVisibility());
         complete.findViewById(R.id.btn_start).performClick();
         await(() -> complete.isFinishing());
-        startedScreen(MainActivity.class);
+        MainActivity home = startedScreen(MainActivity.class);
+        await(() -> shownFragment(home.getSupportFragmentManager(), RedPacketDialog.class) != null);
         assertEquals(2, user.profile.get("gender").getAsInt());
         assertEquals(2, ApiRepository.getCachedProfile().getGender());
         assertEquals(0, ApiRepository.getCachedProfile().getSetInfo());
