@@ -74,6 +74,7 @@ import com.solvivel.yw.ActivityLauncher;
 import com.solvivel.yw.R;
 import com.solvivel.yw.imevent.ImEventHandler;
 import com.solvivel.yw.listener.TeamMemberView;
+import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.presenter.LoginPresenter;
 import com.solvivel.yw.dialog.AgreementTipsDialog;
 import com.solvivel.yw.thirdparty.qq.QQActionActivity;
@@ -143,15 +144,13 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                             loadingDialog.dismiss();
                         }
                         UmengAnalytics.onSignIn(TPLoginActivity.this, data.getUserId());
-                        ActivityLauncher.startMainCleared(TPLoginActivity.this);
-                        // The dialog is shown after starting the main screen and before finish(),
-                        // and is attached to this activity's fragment manager.
+                        // The main screen shows the red packet, if any, as this activity finishes.
+                        Intent intent = new Intent(TPLoginActivity.this, MainActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         if (updateResp != null && updateResp.redPacket != null) {
-                            new RedPacketDialog()
-                                    .setOpened(false)
-                                    .setRedPacket(updateResp.redPacket)
-                                    .show(getSupportFragmentManager(), null);
+                            intent.putExtra(RedPacketDialog.KEY_RED_PACKET, updateResp.redPacket);
                         }
+                        startActivity(intent);
                         finish();
                     }
 
