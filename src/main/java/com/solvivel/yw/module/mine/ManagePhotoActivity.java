@@ -68,7 +68,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
     private List<LocalMedia> selectedMedia;
     /**
      * Position counted from 1, because uploaded photos are numbered starting at 1. It is sent as
-     * the order of the next upload.
+     * the order of the next upload, and each upload moves it on by one.
      */
     int clickedPosition;//被点击的位置
 
@@ -206,7 +206,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
 
     /**
      * This callback is used as the upload-success step: it receives the uploaded URL and saves it
-     * as an entry at clickedPosition with status "0".
+     * as an entry at clickedPosition with status "0", the next upload taking the number after.
      */
     @Override
     public void showBioError(String url) {
@@ -214,7 +214,7 @@ public class ManagePhotoActivity extends BaseActivity implements ProfileEditView
         List<Banner2> banner2List = new ArrayList<>();
         Banner2 banner2 = new Banner2();
         banner2.url = url;
-        banner2.order = clickedPosition;
+        banner2.order = clickedPosition++;
         banner2.status = "0";
         banner2List.add(banner2);
         loadingDialog.show();
