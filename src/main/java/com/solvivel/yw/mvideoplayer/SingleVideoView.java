@@ -39,8 +39,8 @@ public class SingleVideoView extends FrameLayout {
     }
 
     /**
-     * The position argument is unused. The player is created with the value last stored by
-     * startAt.
+     * The player is created with the volume last stored by startAt and moves to the position once
+     * it is prepared.
      */
     public void startFrom(String url, long position) {
         Log.e("videoView","start:"+url);
@@ -48,6 +48,7 @@ public class SingleVideoView extends FrameLayout {
         removeAllViews();
         // createPlayer releases whatever player another SingleVideoView was showing.
         addView(KsyPlayerManager.getInstance().createPlayer(getContext(), url, startPosition));
+        KsyPlayerManager.getInstance().getPlayer().seekTo(position);
     }
 
     /**

@@ -27,6 +27,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -74,6 +75,18 @@ public class RecyclerVideoControllerTest {
         assertEquals(View.GONE, newest.getVisibility());
         assertTrue(KsyPlayerManager.getInstance().getPlayer().isPlaying());
         assertEquals(older.getChildAt(0), KsyPlayerManager.getInstance().getPlayer());
+        KsyPlayerManager.getInstance().release();
+    }
+
+    @Test
+    public void aVideoStartedFromAPositionPlaysOnFromThere() {
+        String url = "https://cdn.example/v274.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        SingleVideoView view = new SingleVideoView(RuntimeEnvironment.getApplication());
+        view.startFrom(url, 1500);
+        KSYTextureView player = (KSYTextureView) view.getChildAt(0);
+        await(player::isPlaying);
+        assertTrue(player.getCurrentPosition() >= 1500);
         KsyPlayerManager.getInstance().release();
     }
 }
