@@ -180,14 +180,16 @@ public class CompleteinfoDialog extends BaseDialog2 implements View.OnClickListe
                         loadingDialog.dismiss();
                         UmengHelper.setUserId(getContext(), userInfo.getUserId());
                         // Only female accounts go straight to MainActivity, and that task replaces
-                        // the existing back stack.
+                        // the existing back stack; the new main screen shows the red packet, if any.
                         if (userInfo.getGender() == 2) {
                             Intent intent = new Intent(getContext(), MainActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            if (updateResp != null && updateResp.redPacket != null) {
+                                intent.putExtra(RedPacketDialog.KEY_RED_PACKET, updateResp.redPacket);
+                            }
                             startActivity(intent);
-                        }
-                        // A red packet is shown only when the update response included one.
-                        if (updateResp != null && updateResp.redPacket != null) {
+                        } else if (updateResp != null && updateResp.redPacket != null) {
+                            // Else this screen shows the red packet, when the response included one.
                             new RedPacketDialog()
                                     .setOpened(false)
                                     .setRedPacket(updateResp.redPacket)

@@ -4,6 +4,8 @@ import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.lastToast;
 import static com.solvivel.yw.AppTestSupport.pause;
 import static com.solvivel.yw.AppTestSupport.shownFragment;
+import static com.solvivel.yw.AppTestSupport.startedScreen;
+import static org.robolectric.Shadows.shadowOf;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,12 +56,16 @@ public class CompleteinfoDialogTest {
 
         pause();
         name.setText("小白");
-        ((RadioButton) dialog.getDialog().findViewById(R.id.rb_male)).setChecked(true);
+        ((RadioButton) dialog.getDialog().findViewById(R.id.rb_female)).setChecked(true);
+        dialog.getDialog().findViewById(R.id.again_confirm).performClick();
         dialog.getDialog().findViewById(R.id.btn_confirm).performClick();
-        await(() -> shownFragment(main.getSupportFragmentManager(), RedPacketDialog.class) != null);
+        // a female account goes on to a new main screen, which shows the red packet
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        MainActivity next = startedScreen(MainActivity.class);
+        await(() -> shownFragment(next.getSupportFragmentManager(), RedPacketDialog.class) != null);
         assertEquals("小白", user.profile.get("nickname").getAsString());
         assertEquals("小白", ApiRepository.getCachedProfile().getNickname());
-        assertEquals(1, ApiRepository.getCachedProfile().getGender());
+        assertEquals(2, ApiRepository.getCachedProfile().getGender());
         // nickname and gender complete the details: the dialog is not asked for again
         assertEquals(0, ApiRepository.getCachedProfile().getSetInfo());
     }
