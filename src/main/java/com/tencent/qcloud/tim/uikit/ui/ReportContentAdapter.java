@@ -60,14 +60,16 @@ public class ReportContentAdapter extends RecyclerView.Adapter<ReportContentAdap
     @Override
     public void onBindViewHolder(ReportContentAdapter.ViewHolder holder, final int position) {
         holder.textView.setText(data.get(position).label);
+        boolean checked = checkList.contains(data.get(position));
+        holder.textView.setTextColor(context.getResources().getColor(checked ? R.color.white : R.color.report_content_item));
+        holder.textView.setBackground(context.getResources().getDrawable(checked ? R.drawable.item_report_select : R.drawable.item_report_unselect));
 
         if(mItemClickListener != null) {
             holder.textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Clicking the selected item deselects it. Selecting another item changes only
-                    // the clicked row's colors, so the previously selected row keeps its selected
-                    // look until it is rebound.
+                    // Clicking the selected item deselects it. The clicked row's colors change at
+                    // once; every row is rebound from the selection after the listener has run.
                     if (checkList.contains(data.get(position))) {
                         checkList.clear();
                         holder.textView.setTextColor(context.getResources().getColor(R.color.report_content_item));
@@ -81,6 +83,7 @@ public class ReportContentAdapter extends RecyclerView.Adapter<ReportContentAdap
                     // Called after the selection has changed, so the listener reads the new state
                     // from getCheckContent().
                     mItemClickListener.onReportItemClick(position, view);
+                    notifyDataSetChanged();
                 }
             });
         }

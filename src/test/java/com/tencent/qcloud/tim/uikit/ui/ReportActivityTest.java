@@ -54,7 +54,14 @@ public class ReportActivityTest {
         RecyclerView reasons = activity.findViewById(R.id.report_content_list);
         reasons.measure(0, 0);
         reasons.layout(0, 0, 1000, 1000);
-        reasons.getChildAt(0).findViewById(R.id.item_content_text).performClick();
+        TextView reason = reasons.getChildAt(0).findViewById(R.id.item_content_text);
+        // chosen, unchosen, chosen again: it looks chosen
+        reason.performClick();
+        reason.performClick();
+        reason.performClick();
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 1000);
+        assertEquals(activity.getColor(R.color.white), ((TextView) reasons.getChildAt(0).findViewById(R.id.item_content_text)).getCurrentTextColor());
         activity.findViewById(R.id.report_commit_btn).performClick();
         ImSession.waitFor(activity::isFinishing);
 
