@@ -41,13 +41,16 @@ public class BaseFrameView extends FrameLayout {
         return null;
     }
 
-    // Inflates the layout id if one is given, otherwise uses the view from getViewLayout()
+    // Inflates the layout id if one is given, otherwise adds the view from getViewLayout()
     private void initView(Context c) {
         View view = null;
         if (getViewId() != 0) {
             view = LayoutInflater.from(c).inflate(getViewId(), this);
         } else {
             view = getViewLayout();
+            if (view != null) {
+                addView(view);
+            }
         }
         if (view == null) {
             return;
