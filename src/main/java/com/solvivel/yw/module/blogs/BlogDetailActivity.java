@@ -170,6 +170,8 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
         if (commentPanel != null) {
             commentPanel.reset();
         }
+        // The sent comment adds one to the post's total.
+        blog.setTagline(String.valueOf(commentTotal() + 1));
         // Resets paging to the first page so showComments replaces the list instead of appending.
         commentOffset = 0;
         blogPresenter.loadComments(this.blog.getDescription(), commentOffset);
@@ -349,14 +351,15 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
     @Override
     public void showComments(List<BlogCommentInfo> comments) {
         // Offset 0 means a first or reloaded page: replace data, store the count and comments on
-        // the post, and scroll to the top.
+        // the post, and scroll to the top. The count is the post's total, which a first page of up
+        // to 20 can only raise.
         if (commentOffset == 0) {
             commentAdapter.setNewData(comments);
-            blog.setTagline(String.valueOf(comments.size()));
+            blog.setTagline(String.valueOf(Math.max(comments.size(), commentTotal())));
             RealmList<BlogCommentInfo> list = new RealmList<>();
             list.addAll(comments);
             blog.setBlogComments(list);
-            tv_comment.setText(String.valueOf(comments.size()));
+            tv_comment.setText(blog.getSubtitleText());
             nl_wrap.scrollTo(0, 0);
         } else {
             // A null page counts as a failed load and leaves the offset unchanged so the same page
@@ -379,6 +382,12 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
             // skip or repeat comments.
             commentOffset += 20;
         }
+    }
+
+    /** The post's comment total: the list's count, plus the comments sent here; 0 when it has none. */
+    private int commentTotal() {
+        String total = blog.getSubtitleText();
+        return TextUtils.isEmpty(total) || !TextUtils.isDigitsOnly(total) ? 0 : Integer.parseInt(total);
     }
 
     @Override

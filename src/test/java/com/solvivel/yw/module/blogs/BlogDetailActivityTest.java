@@ -85,4 +85,28 @@ public class BlogDetailActivityTest {
         await(() -> Blogs.shownRow(feed, "今天去爬山") == null);
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
+
+    @Test
+    public void aBlogWithMoreCommentsThanAPageShowsTheirWholeCount() {
+        BackendState.Account other = user("13800001290", "小美", 2);
+        BackendState.Account me = user("13800001291", "小明", 1);
+        JsonObject mine = Blogs.post(me, "海边日落");
+        for (int i = 0; i < 21; i++) {
+            Blogs.comment(mine, other, "好看" + i);
+        }
+        View row = Blogs.row(Blogs.feed(signIn(me)), "海边日落");
+        pause();
+        row.performClick();
+
+        BlogDetailActivity detail = Blogs.opened(BlogDetailActivity.class);
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        TextView count = detail.findViewById(R.id.tv_comment);
+        // the first page holds 20 of the 21 comments; the count stays the whole one, and a reply adds one
+        await(() -> !Blogs.rows(comments, R.id.tv_content).isEmpty()
+                && !((BaseQuickAdapter<?, ?>) comments.getAdapter()).isLoading());
+        assertEquals("21", count.getText().toString());
+        ((EditText) detail.findViewById(R.id.et_input)).setText("真美");
+        detail.findViewById(R.id.btn_comment).performClick();
+        await(() -> "22".equals(count.getText().toString()));
+    }
 }
