@@ -3,6 +3,7 @@ package com.dalretec.modellib.api;
 import com.dalretec.modellib.cache2.UserCacheManager;
 import com.dalretec.modellib.data.model.CallSettings;
 import com.dalretec.modellib.data.model.CategoryItem;
+import com.dalretec.modellib.data.model.GuessSetting;
 import com.dalretec.modellib.data.model.HomeData;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.callback.ApiResponse;
@@ -269,14 +270,16 @@ public class CallHistoryApi {
                                 }
 
                                 if (userStatus != null) {
-                                    // Any non-null userStatus sets the session user's status to
-                                    // "2"; the passed value itself is not stored.
+                                    // userStatus is sent as guess_set, the guess switch (2 off);
+                                    // the session keeps it in its switch config, which the home
+                                    // screen reads.
                                     HomeData session = UserCacheManager.getInstance().getSessionInfo();
                                     // Returning here ends the transaction before
                                     // copyToRealmOrUpdate, so without a session the settings are
                                     // not saved.
                                     if (session == null) return;
-                                    session.getUser().setStatus("2");
+                                    if (session.getSwitchConfig() == null) session.o0OOOOO(new GuessSetting());
+                                    session.getSwitchConfig().o0OooO0(String.valueOf(userStatus));
                                     UserCacheManager.getInstance().saveSessionAsync(session);
                                 }
                                 realm.copyToRealmOrUpdate(callSettings);
