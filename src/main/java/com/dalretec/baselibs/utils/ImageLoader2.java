@@ -13,9 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.dalretec.baselibs.AppContext;
 import com.dalretec.baselibs.R;
@@ -24,7 +28,7 @@ import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * Facade over Glide that also tracks, per ImageView, the last source it was asked to load, so
- * repeated calls with an equal source do nothing.
+ * repeated calls with an equal source do nothing unless that load failed.
  */
 public class ImageLoader2 {
     /**
@@ -56,10 +60,21 @@ public class ImageLoader2 {
         // Skip reloading when the view already shows this source
         if (!(imageView.getTag(R.id.tag_glide_img) != null && url.equals(imageView.getTag(R.id.tag_glide_img)))) {
             // The tag is cleared before the request starts and set only after into() returns. If
-            // into() throws, the view keeps no stale source and the next call with the same url
-            // retries.
+            // into() throws or the load fails, the view keeps no stale source and the next call
+            // with the same url retries.
             imageView.setTag(R.id.tag_glide_img, null);
-            Glide.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).listener(new RequestListener<Drawable>() {
+                @Override
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    imageView.setTag(R.id.tag_glide_img, null);
+                    return false;
+                }
+
+                @Override
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    return false;
+                }
+            }).into(imageView);
             // Equality uses url.equals, so the same path as a String and as another type (for
             // example a Uri) counts as different sources.
             imageView.setTag(R.id.tag_glide_img, url);

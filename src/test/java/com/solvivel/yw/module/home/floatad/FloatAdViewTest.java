@@ -2,14 +2,19 @@ package com.solvivel.yw.module.home.floatad;
 
 import static com.solvivel.yw.AppTestSupport.await;
 import static com.solvivel.yw.AppTestSupport.pause;
+import static com.solvivel.yw.AppTestSupport.shownFragment;
 import static com.solvivel.yw.AppTestSupport.signIn;
 import static com.solvivel.yw.AppTestSupport.startedScreen;
 import static com.solvivel.yw.AppTestSupport.user;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.Backend;
 import backend.BackendState;
@@ -19,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.solvivel.yw.R;
 import com.solvivel.yw.module.MainActivity;
 import com.solvivel.yw.module.home.FriendDetailsActivity;
+import com.solvivel.yw.module.home.NewFriendListFragment;
 
 import io.realm.Realm;
 
@@ -26,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -35,9 +42,11 @@ public class FloatAdViewTest {
     @After
     public void noMoreAd() {
         Backend.start().state().floatAd = null;
+        Backend.start().state().files.remove("/ad/7.png");
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theFeedsFloatAdOpensItsTargetAndClosesReportingBoth() {
         BackendState state = Backend.start().state();
         BackendState.Account advertised = user("13800000231", "晓晓231", 2);
@@ -60,6 +69,17 @@ public class FloatAdViewTest {
         await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
         FloatAdView adView = main.findViewById(R.id.fl_ad);
         assertEquals(View.VISIBLE, adView.getVisibility());
+        // Its picture, not on the CDN at first, shows once a pull loads the page again.
+        ImageView picture = adView.findViewById(R.id.iv_ad);
+        await(() -> picture.getDrawable() != null);
+        state.picture("/ad/7.png", 0x43A047);
+        SwipeRefreshLayout pull = main.findViewById(R.id.refreshLayout);
+        pull.setRefreshing(true);
+        shownFragment(main.getSupportFragmentManager(), NewFriendListFragment.class).onRefresh();
+        await(() -> {
+            Bitmap shown = picture.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) picture.getDrawable()).getBitmap() : null;
+            return shown != null && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == 0xFF43A047;
+        });
 
         pause();
         adView.findViewById(R.id.iv_ad).performClick();
